@@ -1,0 +1,29 @@
+package me.proton.android.drive.di;
+
+import g8.Factory;
+import g8.Preconditions;
+
+import me.proton.core.compose.theme.AppTheme;
+
+public final class ApplicationModule_ProvideAppThemeFactory implements Factory<AppTheme> {
+  /**
+   * Created lazily on the first create(); the JVM guarantees a single instance even under
+   * concurrent first calls.
+   */
+  private static final class InstanceHolder {
+    static final ApplicationModule_ProvideAppThemeFactory INSTANCE = new ApplicationModule_ProvideAppThemeFactory();
+  }
+
+  @Override
+  public AppTheme get() {
+    return provideAppTheme();
+  }
+
+  public static ApplicationModule_ProvideAppThemeFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static AppTheme provideAppTheme() {
+    return Preconditions.d(ApplicationModule.INSTANCE.provideAppTheme());
+  }
+}

@@ -1,0 +1,58 @@
+package me.proton.android.drive.lock.domain.usecase;
+
+import g8.c_2;
+import g8.g_2;
+
+import java.util.Map;
+
+import me.proton.android.drive.lock.domain.entity.AppLockType;
+import me.proton.android.drive.lock.domain.lock.Lock;
+import me.proton.android.drive.lock.domain.manager.AppLockManager;
+import me.proton.android.drive.lock.domain.repository.AppLockRepository;
+
+/**
+ * UnlockApp takes the manager, repository, lock map and BuildAppKey, in that order, matching the
+ * constructor call below.
+ */
+public final class UnlockApp_Factory implements c_2<UnlockApp> {
+  private final g_2<AppLockManager> appLockManagerProvider;
+
+  private final g_2<AppLockRepository> appLockRepositoryProvider;
+
+  private final g_2<Map<AppLockType, Lock>> locksProvider;
+
+  private final g_2<BuildAppKey> buildAppKeyProvider;
+
+  /**
+   * Private, so instances come only through create().
+   */
+  private UnlockApp_Factory(g_2<AppLockManager> appLockManagerProvider,
+      g_2<AppLockRepository> appLockRepositoryProvider,
+      g_2<Map<AppLockType, Lock>> locksProvider,
+      g_2<BuildAppKey> buildAppKeyProvider) {
+    this.appLockManagerProvider = appLockManagerProvider;
+    this.appLockRepositoryProvider = appLockRepositoryProvider;
+    this.locksProvider = locksProvider;
+    this.buildAppKeyProvider = buildAppKeyProvider;
+  }
+
+  @Override
+  public UnlockApp get() {
+    // All four providers are resolved on every call and nothing is cached, so each UnlockApp is
+    // distinct.
+    return newInstance(appLockManagerProvider.get(), appLockRepositoryProvider.get(), locksProvider.get(), buildAppKeyProvider.get());
+  }
+
+  public static UnlockApp_Factory create(g_2<AppLockManager> appLockManagerProvider,
+      g_2<AppLockRepository> appLockRepositoryProvider,
+      g_2<Map<AppLockType, Lock>> locksProvider,
+      g_2<BuildAppKey> buildAppKeyProvider) {
+    return new UnlockApp_Factory(appLockManagerProvider, appLockRepositoryProvider, locksProvider, buildAppKeyProvider);
+  }
+
+  public static UnlockApp newInstance(AppLockManager appLockManager,
+      AppLockRepository appLockRepository, Map<AppLockType, Lock> locks,
+      BuildAppKey buildAppKey) {
+    return new UnlockApp(appLockManager, appLockRepository, locks, buildAppKey);
+  }
+}

@@ -1,0 +1,7 @@
+package me.proton.android.drive.photos;
+
+public final class R {
+
+  private R() {
+  }
+}

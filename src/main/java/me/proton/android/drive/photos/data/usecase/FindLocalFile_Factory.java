@@ -1,0 +1,74 @@
+package me.proton.android.drive.photos.data.usecase;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
+import me.proton.core.drive.crypto.domain.usecase.DecryptLinkName;
+import me.proton.core.drive.crypto.domain.usecase.file.GetContentHash;
+import me.proton.core.drive.key.domain.usecase.GetNodeKey;
+import me.proton.core.drive.link.domain.usecase.GetLink;
+import me.proton.core.drive.photo.domain.usecase.ScanFileByName;
+import me.proton.core.drive.upload.domain.resolver.UriResolver;
+
+/**
+ * Factory for FindLocalFile, holding seven final dependency holders.
+ */
+public final class FindLocalFile_Factory implements c_2<FindLocalFile> {
+  private final g_2<ScanFileByName> scanFileByNameProvider;
+
+  private final g_2<GetLink> getLinkProvider;
+
+  private final g_2<UriResolver> uriResolverProvider;
+
+  private final g_2<GetNodeKey> getNodeKeyProvider;
+
+  private final g_2<DecryptLinkName> decryptLinkNameProvider;
+
+  private final g_2<GetContentHash> getContentHashProvider;
+
+  private final g_2<ConfigurationProvider> configurationProvider;
+
+  /**
+   * The same seven types appear in the same order here, in create and in newInstance. Since all
+   * seven types differ, reordering one list alone stops the code from compiling rather than
+   * silently swapping values.
+   */
+  private FindLocalFile_Factory(g_2<ScanFileByName> scanFileByNameProvider,
+      g_2<GetLink> getLinkProvider, g_2<UriResolver> uriResolverProvider,
+      g_2<GetNodeKey> getNodeKeyProvider, g_2<DecryptLinkName> decryptLinkNameProvider,
+      g_2<GetContentHash> getContentHashProvider,
+      g_2<ConfigurationProvider> configurationProvider) {
+    this.scanFileByNameProvider = scanFileByNameProvider;
+    this.getLinkProvider = getLinkProvider;
+    this.uriResolverProvider = uriResolverProvider;
+    this.getNodeKeyProvider = getNodeKeyProvider;
+    this.decryptLinkNameProvider = decryptLinkNameProvider;
+    this.getContentHashProvider = getContentHashProvider;
+    this.configurationProvider = configurationProvider;
+  }
+
+  @Override
+  public FindLocalFile get() {
+    // Every call asks all seven holders for a value, in declaration order, and returns a new
+    // FindLocalFile.
+    return newInstance(scanFileByNameProvider.get(), getLinkProvider.get(), uriResolverProvider.get(), getNodeKeyProvider.get(), decryptLinkNameProvider.get(), getContentHashProvider.get(), configurationProvider.get());
+  }
+
+  public static FindLocalFile_Factory create(g_2<ScanFileByName> scanFileByNameProvider,
+      g_2<GetLink> getLinkProvider, g_2<UriResolver> uriResolverProvider,
+      g_2<GetNodeKey> getNodeKeyProvider, g_2<DecryptLinkName> decryptLinkNameProvider,
+      g_2<GetContentHash> getContentHashProvider,
+      g_2<ConfigurationProvider> configurationProvider) {
+    return new FindLocalFile_Factory(scanFileByNameProvider, getLinkProvider, uriResolverProvider, getNodeKeyProvider, decryptLinkNameProvider, getContentHashProvider, configurationProvider);
+  }
+
+  /**
+   * No null checks happen here, so arguments go to the constructor unchanged.
+   */
+  public static FindLocalFile newInstance(ScanFileByName scanFileByName, GetLink getLink,
+      UriResolver uriResolver, GetNodeKey getNodeKey, DecryptLinkName decryptLinkName,
+      GetContentHash getContentHash, ConfigurationProvider configurationProvider) {
+    return new FindLocalFile(scanFileByName, getLink, uriResolver, getNodeKey, decryptLinkName, getContentHash, configurationProvider);
+  }
+}

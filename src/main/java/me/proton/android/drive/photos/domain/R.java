@@ -1,0 +1,5 @@
+package me.proton.android.drive.photos.domain;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,40 @@
+package me.proton.android.drive.photos.domain.usecase;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.drive.backup.domain.manager.BackupManager;
+import me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare;
+
+/**
+ * Wires IsPhotosEnabled to the lookup-only GetPhotoShare and to BackupManager.
+ */
+public final class IsPhotosEnabled_Factory implements c_2<IsPhotosEnabled> {
+  private final g_2<GetPhotoShare> getPhotoShareProvider;
+
+  private final g_2<BackupManager> backupManagerProvider;
+
+  private IsPhotosEnabled_Factory(g_2<GetPhotoShare> getPhotoShareProvider,
+      g_2<BackupManager> backupManagerProvider) {
+    this.getPhotoShareProvider = getPhotoShareProvider;
+    this.backupManagerProvider = backupManagerProvider;
+  }
+
+  public static IsPhotosEnabled_Factory create(g_2<GetPhotoShare> getPhotoShareProvider,
+      g_2<BackupManager> backupManagerProvider) {
+    return new IsPhotosEnabled_Factory(getPhotoShareProvider, backupManagerProvider);
+  }
+
+  public static IsPhotosEnabled newInstance(GetPhotoShare getPhotoShare,
+      BackupManager backupManager) {
+    // The two arguments have distinct types, so swapping them would not compile.
+    return new IsPhotosEnabled(getPhotoShare, backupManager);
+  }
+
+  @Override
+  public IsPhotosEnabled get() {
+    // Both dependencies are fetched anew per call. This factory never returns a shared
+    // IsPhotosEnabled.
+    return newInstance(getPhotoShareProvider.get(), backupManagerProvider.get());
+  }
+}

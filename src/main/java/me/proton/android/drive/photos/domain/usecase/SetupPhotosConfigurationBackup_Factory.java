@@ -1,0 +1,55 @@
+package me.proton.android.drive.photos.domain.usecase;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.android.drive.photos.domain.provider.PhotosDefaultConfigurationProvider;
+import me.proton.core.drive.backup.domain.usecase.GetConfiguration;
+import me.proton.core.drive.backup.domain.usecase.UpdateConfiguration;
+
+/**
+ * Builds SetupPhotosConfigurationBackup from three held providers. The constructor is private, so
+ * instances come only through create.
+ */
+public final class SetupPhotosConfigurationBackup_Factory implements c_2<SetupPhotosConfigurationBackup> {
+  private final g_2<GetConfiguration> getConfigurationProvider;
+
+  private final g_2<UpdateConfiguration> updateConfigurationProvider;
+
+  /**
+   * Despite the shared name, this field holds a wrapper. The newInstance parameter of the same
+   * name is the unwrapped PhotosDefaultConfigurationProvider.
+   */
+  private final g_2<PhotosDefaultConfigurationProvider> photosDefaultConfigurationProvider;
+
+  private SetupPhotosConfigurationBackup_Factory(
+      g_2<GetConfiguration> getConfigurationProvider,
+      g_2<UpdateConfiguration> updateConfigurationProvider,
+      g_2<PhotosDefaultConfigurationProvider> photosDefaultConfigurationProvider) {
+    this.getConfigurationProvider = getConfigurationProvider;
+    this.updateConfigurationProvider = updateConfigurationProvider;
+    this.photosDefaultConfigurationProvider = photosDefaultConfigurationProvider;
+  }
+
+  @Override
+  public SetupPhotosConfigurationBackup get() {
+    // Every call reads all three providers and constructs a new use case. Nothing is cached here.
+    return newInstance(getConfigurationProvider.get(), updateConfigurationProvider.get(), photosDefaultConfigurationProvider.get());
+  }
+
+  public static SetupPhotosConfigurationBackup_Factory create(
+      g_2<GetConfiguration> getConfigurationProvider,
+      g_2<UpdateConfiguration> updateConfigurationProvider,
+      g_2<PhotosDefaultConfigurationProvider> photosDefaultConfigurationProvider) {
+    return new SetupPhotosConfigurationBackup_Factory(getConfigurationProvider, updateConfigurationProvider, photosDefaultConfigurationProvider);
+  }
+
+  /**
+   * Lets callers that already hold the dependencies build the use case directly.
+   */
+  public static SetupPhotosConfigurationBackup newInstance(
+      GetConfiguration getConfiguration, UpdateConfiguration updateConfiguration,
+      PhotosDefaultConfigurationProvider photosDefaultConfigurationProvider) {
+    return new SetupPhotosConfigurationBackup(getConfiguration, updateConfiguration, photosDefaultConfigurationProvider);
+  }
+}

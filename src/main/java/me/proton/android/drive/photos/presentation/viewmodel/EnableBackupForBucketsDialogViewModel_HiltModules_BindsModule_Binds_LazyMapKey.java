@@ -1,0 +1,11 @@
+package me.proton.android.drive.photos.presentation.viewmodel;
+
+/**
+ * Holds the same key string as the KeyModule key class for this view model.
+ */
+public final class EnableBackupForBucketsDialogViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  // Fully qualified class name used as the lazy map key.
+  public static String lazyClassKeyName = "me.proton.android.drive.photos.presentation.viewmodel.EnableBackupForBucketsDialogViewModel";
+
+  static EnableBackupForBucketsDialogViewModel keepFieldType;
+}

@@ -1,0 +1,57 @@
+package me.proton.android.drive.receiver;
+
+import U7.b_2;
+
+import g8.g_2;
+
+import me.proton.core.accountmanager.domain.AccountManager;
+import me.proton.core.drive.backup.domain.manager.BackupManager;
+
+/**
+ * Sets the accountManager and backupManager fields on a receiver. The static inject methods assign
+ * those fields directly, so they must stay visible from this package.
+ */
+public final class BatteryLowBroadcastReceiver_MembersInjector implements b_2<BatteryLowBroadcastReceiver> {
+  private final g_2<AccountManager> accountManagerProvider;
+
+  private final g_2<BackupManager> backupManagerProvider;
+
+  private BatteryLowBroadcastReceiver_MembersInjector(g_2<AccountManager> accountManagerProvider,
+      g_2<BackupManager> backupManagerProvider) {
+    this.accountManagerProvider = accountManagerProvider;
+    this.backupManagerProvider = backupManagerProvider;
+  }
+
+  public static b_2<BatteryLowBroadcastReceiver> create(
+      g_2<AccountManager> accountManagerProvider,
+      g_2<BackupManager> backupManagerProvider) {
+    return new BatteryLowBroadcastReceiver_MembersInjector(accountManagerProvider, backupManagerProvider);
+  }
+
+  /**
+   * This overload takes an untyped instance. Passing anything other than a
+   * BatteryLowBroadcastReceiver throws ClassCastException.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((BatteryLowBroadcastReceiver)instance);
+  }
+
+  /**
+   * Each injection calls get() once on each field, account manager first. The receiver keeps
+   * whatever instances those calls return.
+   */
+  public void injectMembers(BatteryLowBroadcastReceiver instance) {
+    injectAccountManager(instance, accountManagerProvider.get());
+    injectBackupManager(instance, backupManagerProvider.get());
+  }
+
+  public static void injectAccountManager(BatteryLowBroadcastReceiver instance,
+      AccountManager accountManager) {
+    instance.accountManager = accountManager;
+  }
+
+  public static void injectBackupManager(BatteryLowBroadcastReceiver instance,
+      BackupManager backupManager) {
+    instance.backupManager = backupManager;
+  }
+}

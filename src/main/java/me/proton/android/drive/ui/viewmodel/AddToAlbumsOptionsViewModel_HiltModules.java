@@ -1,0 +1,27 @@
+package me.proton.android.drive.ui.viewmodel;
+
+import androidx.lifecycle.Y_2;
+
+public final class AddToAlbumsOptionsViewModel_HiltModules {
+  private AddToAlbumsOptionsViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract Y_2 binds(AddToAlbumsOptionsViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true; it takes no arguments and depends on no state.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

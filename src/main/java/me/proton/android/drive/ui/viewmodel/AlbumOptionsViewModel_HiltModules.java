@@ -1,0 +1,27 @@
+package me.proton.android.drive.ui.viewmodel;
+
+import androidx.lifecycle.Y_2;
+
+public final class AlbumOptionsViewModel_HiltModules {
+  private AlbumOptionsViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract Y_2 binds(AlbumOptionsViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true; it takes no arguments and reads no state at all.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package me.proton.android.drive.ui.viewmodel;
+
+/**
+ * A utility class to retrieve the map key for {@link AlbumOptionsViewModel} without an instance.
+ */
+public final class AlbumOptionsViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Leaves the map key value in a field so that it can be found in the list of view model keys.
+   */
+  public static String lazyClassKeyName = "me.proton.android.drive.ui.viewmodel.AlbumOptionsViewModel";
+
+  /**
+   * A field of the ViewModel type so that type errors are caught when this class is compiled.
+   */
+  static AlbumOptionsViewModel keepFieldType;
+}

@@ -1,0 +1,90 @@
+package me.proton.android.drive.ui.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.M_2;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.android.drive.photos.domain.usecase.SaveChildrenAndDeleteAlbum;
+import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
+import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
+import me.proton.core.drive.drivelink.domain.usecase.GetDriveLink;
+import me.proton.core.drive.photo.domain.usecase.DeleteAlbum;
+import me.proton.core.drive.photo.domain.usecase.GetAllAlbumDirectChildren;
+
+/**
+ * Builds ConfirmDeleteAlbumDialogViewModel from eight providers. Unlike
+ * ComputersViewModel_Factory, the saved state handle comes first here.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ConfirmDeleteAlbumDialogViewModel_Factory implements c_2<ConfirmDeleteAlbumDialogViewModel> {
+  private final g_2<M_2> savedStateHandleProvider;
+
+  private final g_2<GetDriveLink> getDriveLinkProvider;
+
+  private final g_2<Context> appContextProvider;
+
+  private final g_2<DeleteAlbum> deleteAlbumProvider;
+
+  private final g_2<SaveChildrenAndDeleteAlbum> saveChildrenAndDeleteAlbumProvider;
+
+  private final g_2<ConfigurationProvider> configurationProvider;
+
+  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+
+  private final g_2<GetAllAlbumDirectChildren> getAllAlbumDirectChildrenProvider;
+
+  // Only stores the providers. No dependency is resolved until get(), so the factory can be
+  // created before any of them are usable.
+  private ConfirmDeleteAlbumDialogViewModel_Factory(g_2<M_2> savedStateHandleProvider,
+      g_2<GetDriveLink> getDriveLinkProvider, g_2<Context> appContextProvider,
+      g_2<DeleteAlbum> deleteAlbumProvider,
+      g_2<SaveChildrenAndDeleteAlbum> saveChildrenAndDeleteAlbumProvider,
+      g_2<ConfigurationProvider> configurationProvider,
+      g_2<BroadcastMessages> broadcastMessagesProvider,
+      g_2<GetAllAlbumDirectChildren> getAllAlbumDirectChildrenProvider) {
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.getDriveLinkProvider = getDriveLinkProvider;
+    this.appContextProvider = appContextProvider;
+    this.deleteAlbumProvider = deleteAlbumProvider;
+    this.saveChildrenAndDeleteAlbumProvider = saveChildrenAndDeleteAlbumProvider;
+    this.configurationProvider = configurationProvider;
+    this.broadcastMessagesProvider = broadcastMessagesProvider;
+    this.getAllAlbumDirectChildrenProvider = getAllAlbumDirectChildrenProvider;
+  }
+
+  // Resolves all eight providers on every call. Each dialog view model therefore gets its own
+  // instances of whatever those providers return.
+  @Override
+  public ConfirmDeleteAlbumDialogViewModel get() {
+    return newInstance(savedStateHandleProvider.get(), getDriveLinkProvider.get(), appContextProvider.get(), deleteAlbumProvider.get(), saveChildrenAndDeleteAlbumProvider.get(), configurationProvider.get(), broadcastMessagesProvider.get(), getAllAlbumDirectChildrenProvider.get());
+  }
+
+  // The only public way to build the factory. Argument order must match the private constructor,
+  // since several positions share a provider type.
+  public static ConfirmDeleteAlbumDialogViewModel_Factory create(
+      g_2<M_2> savedStateHandleProvider,
+      g_2<GetDriveLink> getDriveLinkProvider, g_2<Context> appContextProvider,
+      g_2<DeleteAlbum> deleteAlbumProvider,
+      g_2<SaveChildrenAndDeleteAlbum> saveChildrenAndDeleteAlbumProvider,
+      g_2<ConfigurationProvider> configurationProvider,
+      g_2<BroadcastMessages> broadcastMessagesProvider,
+      g_2<GetAllAlbumDirectChildren> getAllAlbumDirectChildrenProvider) {
+    return new ConfirmDeleteAlbumDialogViewModel_Factory(savedStateHandleProvider, getDriveLinkProvider, appContextProvider, deleteAlbumProvider, saveChildrenAndDeleteAlbumProvider, configurationProvider, broadcastMessagesProvider, getAllAlbumDirectChildrenProvider);
+  }
+
+  // Parameter order mirrors the ConfirmDeleteAlbumDialogViewModel constructor. DeleteAlbum and
+  // SaveChildrenAndDeleteAlbum are separate arguments and must not be swapped.
+  public static ConfirmDeleteAlbumDialogViewModel newInstance(M_2 savedStateHandle,
+      GetDriveLink getDriveLink, Context appContext, DeleteAlbum deleteAlbum,
+      SaveChildrenAndDeleteAlbum saveChildrenAndDeleteAlbum,
+      ConfigurationProvider configurationProvider, BroadcastMessages broadcastMessages,
+      GetAllAlbumDirectChildren getAllAlbumDirectChildren) {
+    return new ConfirmDeleteAlbumDialogViewModel(savedStateHandle, getDriveLink, appContext, deleteAlbum, saveChildrenAndDeleteAlbum, configurationProvider, broadcastMessages, getAllAlbumDirectChildren);
+  }
+}

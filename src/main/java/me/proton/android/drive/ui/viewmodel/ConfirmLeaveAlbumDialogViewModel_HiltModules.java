@@ -1,0 +1,29 @@
+package me.proton.android.drive.ui.viewmodel;
+
+import androidx.lifecycle.Y_2;
+
+@SuppressWarnings("ALL")
+public final class ConfirmLeaveAlbumDialogViewModel_HiltModules {
+  /**
+   * Private: this class only groups BindsModule and KeyModule and cannot be instantiated from
+   * outside.
+   */
+  private ConfirmLeaveAlbumDialogViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract Y_2 binds(ConfirmLeaveAlbumDialogViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

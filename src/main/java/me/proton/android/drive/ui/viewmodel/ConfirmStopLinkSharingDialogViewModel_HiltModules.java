@@ -1,0 +1,28 @@
+package me.proton.android.drive.ui.viewmodel;
+
+import androidx.lifecycle.Y_2;
+
+public final class ConfirmStopLinkSharingDialogViewModel_HiltModules {
+  /**
+   * The private constructor keeps this holder from being instantiated; only its nested modules are
+   * used.
+   */
+  private ConfirmStopLinkSharingDialogViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract Y_2 binds(ConfirmStopLinkSharingDialogViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package me.proton.android.drive.ui.viewmodel;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ConfirmStopSyncFolderDialogViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  // Never assigned here, so it stays null; only its declared type ties it to the ViewModel.
+  static ConfirmStopSyncFolderDialogViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "me.proton.android.drive.ui.viewmodel.ConfirmStopSyncFolderDialogViewModel";
+}

@@ -1,0 +1,105 @@
+package me.proton.android.drive.ui.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.M_2;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.android.drive.photos.domain.usecase.ClearNewAlbum;
+import me.proton.android.drive.photos.domain.usecase.CreateNewAlbum;
+import me.proton.android.drive.photos.domain.usecase.GetNewAlbumName;
+import me.proton.android.drive.photos.domain.usecase.GetPagedAddToAlbumPhotoListings;
+import me.proton.android.drive.photos.domain.usecase.RemoveFromAlbumInfo;
+import me.proton.android.drive.photos.domain.usecase.UpdateAlbumName;
+import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
+import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
+import me.proton.core.drive.drivelink.photo.domain.paging.PhotoDriveLinks;
+
+/**
+ * The largest factory here, with eleven providers. Unlike the dialog factories, savedStateHandle
+ * comes first and appContext third, so order cannot be copied between factories.
+ */
+@SuppressWarnings("rawtypes")
+public final class CreateNewAlbumViewModel_Factory implements c_2<CreateNewAlbumViewModel> {
+  private final g_2<M_2> savedStateHandleProvider;
+
+  private final g_2<GetPagedAddToAlbumPhotoListings> getPagedAddToAlbumPhotoListingsProvider;
+
+  private final g_2<Context> appContextProvider;
+
+  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+
+  private final g_2<ConfigurationProvider> configurationProvider;
+
+  private final g_2<UpdateAlbumName> updateAlbumNameProvider;
+
+  private final g_2<ClearNewAlbum> clearNewAlbumProvider;
+
+  private final g_2<GetNewAlbumName> getNewAlbumNameProvider;
+
+  private final g_2<PhotoDriveLinks> photoDriveLinksProvider;
+
+  private final g_2<CreateNewAlbum> createNewAlbumProvider;
+
+  private final g_2<RemoveFromAlbumInfo> removeFromAlbumInfoProvider;
+
+  /**
+   * Private, so instances come only through create(). Each of the eleven parameters has a
+   * different declared type, and each is stored in the field of the same name.
+   */
+  private CreateNewAlbumViewModel_Factory(g_2<M_2> savedStateHandleProvider,
+      g_2<GetPagedAddToAlbumPhotoListings> getPagedAddToAlbumPhotoListingsProvider,
+      g_2<Context> appContextProvider, g_2<BroadcastMessages> broadcastMessagesProvider,
+      g_2<ConfigurationProvider> configurationProvider,
+      g_2<UpdateAlbumName> updateAlbumNameProvider,
+      g_2<ClearNewAlbum> clearNewAlbumProvider, g_2<GetNewAlbumName> getNewAlbumNameProvider,
+      g_2<PhotoDriveLinks> photoDriveLinksProvider,
+      g_2<CreateNewAlbum> createNewAlbumProvider,
+      g_2<RemoveFromAlbumInfo> removeFromAlbumInfoProvider) {
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.getPagedAddToAlbumPhotoListingsProvider = getPagedAddToAlbumPhotoListingsProvider;
+    this.appContextProvider = appContextProvider;
+    this.broadcastMessagesProvider = broadcastMessagesProvider;
+    this.configurationProvider = configurationProvider;
+    this.updateAlbumNameProvider = updateAlbumNameProvider;
+    this.clearNewAlbumProvider = clearNewAlbumProvider;
+    this.getNewAlbumNameProvider = getNewAlbumNameProvider;
+    this.photoDriveLinksProvider = photoDriveLinksProvider;
+    this.createNewAlbumProvider = createNewAlbumProvider;
+    this.removeFromAlbumInfoProvider = removeFromAlbumInfoProvider;
+  }
+
+  @Override
+  public CreateNewAlbumViewModel get() {
+    // One call makes eleven provider calls and returns a new ViewModel. Keep the argument order
+    // identical to newInstance, which forwards it to the constructor.
+    return newInstance(savedStateHandleProvider.get(), getPagedAddToAlbumPhotoListingsProvider.get(), appContextProvider.get(), broadcastMessagesProvider.get(), configurationProvider.get(), updateAlbumNameProvider.get(), clearNewAlbumProvider.get(), getNewAlbumNameProvider.get(), photoDriveLinksProvider.get(), createNewAlbumProvider.get(), removeFromAlbumInfoProvider.get());
+  }
+
+  public static CreateNewAlbumViewModel_Factory create(g_2<M_2> savedStateHandleProvider,
+      g_2<GetPagedAddToAlbumPhotoListings> getPagedAddToAlbumPhotoListingsProvider,
+      g_2<Context> appContextProvider, g_2<BroadcastMessages> broadcastMessagesProvider,
+      g_2<ConfigurationProvider> configurationProvider,
+      g_2<UpdateAlbumName> updateAlbumNameProvider,
+      g_2<ClearNewAlbum> clearNewAlbumProvider, g_2<GetNewAlbumName> getNewAlbumNameProvider,
+      g_2<PhotoDriveLinks> photoDriveLinksProvider,
+      g_2<CreateNewAlbum> createNewAlbumProvider,
+      g_2<RemoveFromAlbumInfo> removeFromAlbumInfoProvider) {
+    return new CreateNewAlbumViewModel_Factory(savedStateHandleProvider, getPagedAddToAlbumPhotoListingsProvider, appContextProvider, broadcastMessagesProvider, configurationProvider, updateAlbumNameProvider, clearNewAlbumProvider, getNewAlbumNameProvider, photoDriveLinksProvider, createNewAlbumProvider, removeFromAlbumInfoProvider);
+  }
+
+  /**
+   * The ninth parameter is named photoDriveLinksParam, but it goes into the ninth constructor slot
+   * like the others. The arguments pass through unchanged.
+   */
+  public static CreateNewAlbumViewModel newInstance(M_2 savedStateHandle,
+      GetPagedAddToAlbumPhotoListings getPagedAddToAlbumPhotoListings, Context appContext,
+      BroadcastMessages broadcastMessages, ConfigurationProvider configurationProvider,
+      UpdateAlbumName updateAlbumName, ClearNewAlbum clearNewAlbum,
+      GetNewAlbumName getNewAlbumName, PhotoDriveLinks photoDriveLinksParam,
+      CreateNewAlbum createNewAlbum, RemoveFromAlbumInfo removeFromAlbumInfo) {
+    return new CreateNewAlbumViewModel(savedStateHandle, getPagedAddToAlbumPhotoListings, appContext, broadcastMessages, configurationProvider, updateAlbumName, clearNewAlbum, getNewAlbumName, photoDriveLinksParam, createNewAlbum, removeFromAlbumInfo);
+  }
+}

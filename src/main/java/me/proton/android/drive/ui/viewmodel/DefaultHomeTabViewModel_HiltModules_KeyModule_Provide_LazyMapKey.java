@@ -1,0 +1,10 @@
+package me.proton.android.drive.ui.viewmodel;
+
+public final class DefaultHomeTabViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Never assigned. It only ties this class to the view model type.
+   */
+  static DefaultHomeTabViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "me.proton.android.drive.ui.viewmodel.DefaultHomeTabViewModel";
+}

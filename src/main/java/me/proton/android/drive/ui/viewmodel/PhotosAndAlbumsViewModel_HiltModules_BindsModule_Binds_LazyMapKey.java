@@ -1,0 +1,10 @@
+package me.proton.android.drive.ui.viewmodel;
+
+public final class PhotosAndAlbumsViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static PhotosAndAlbumsViewModel keepFieldType;
+
+  /**
+   * Must stay equal to PhotosAndAlbumsViewModel's fully qualified name through any rename or move.
+   */
+  public static String lazyClassKeyName = "me.proton.android.drive.ui.viewmodel.PhotosAndAlbumsViewModel";
+}

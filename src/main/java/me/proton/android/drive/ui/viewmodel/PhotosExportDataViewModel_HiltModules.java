@@ -1,0 +1,31 @@
+package me.proton.android.drive.ui.viewmodel;
+
+import androidx.lifecycle.Y_2;
+
+/**
+ * Holder for the binding and key modules. The private constructor keeps it from being
+ * instantiated.
+ */
+public final class PhotosExportDataViewModel_HiltModules {
+  private PhotosExportDataViewModel_HiltModules() {
+  }
+
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract Y_2 binds(PhotosExportDataViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true; nothing in it depends on state.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

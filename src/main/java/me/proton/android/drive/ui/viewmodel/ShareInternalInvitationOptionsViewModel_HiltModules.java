@@ -1,0 +1,32 @@
+package me.proton.android.drive.ui.viewmodel;
+
+import androidx.lifecycle.Y_2;
+
+/**
+ * Only holds the two nested modules. The private constructor keeps it from being instantiated.
+ */
+public final class ShareInternalInvitationOptionsViewModel_HiltModules {
+  private ShareInternalInvitationOptionsViewModel_HiltModules() {
+  }
+
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract Y_2 binds(
+        ShareInternalInvitationOptionsViewModel viewModel);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true, as every KeyModule in these files does, so the value cannot tell view
+     * models apart.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

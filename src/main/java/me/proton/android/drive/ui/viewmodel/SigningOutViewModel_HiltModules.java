@@ -1,0 +1,32 @@
+package me.proton.android.drive.ui.viewmodel;
+
+import androidx.lifecycle.Y_2;
+
+/**
+ * Only groups the two binding pieces for this view model. Its private constructor means it is
+ * never instantiated.
+ */
+public final class SigningOutViewModel_HiltModules {
+  private SigningOutViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Declares the view model as a Y_2 and has no body.
+     */
+    public abstract Y_2 binds(SigningOutViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      // Always true; the result carries no data of its own.
+      return true;
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package me.proton.android.drive.ui.viewmodel;
+
+public final class SortingDialogViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  // Keeps a reference to the view model type named by the key below.
+  static SortingDialogViewModel keepFieldType;
+
+  /**
+   * Must equal SortingDialogViewModel's fully qualified name; a rename is not compiler-checked.
+   */
+  public static String lazyClassKeyName = "me.proton.android.drive.ui.viewmodel.SortingDialogViewModel";
+}

@@ -1,0 +1,11 @@
+package me.proton.android.drive.ui.viewmodel;
+
+public final class SpringSalePromoViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  // Keeps a reference to the view model type named by the key below.
+  static SpringSalePromoViewModel keepFieldType;
+
+  /**
+   * Must equal SpringSalePromoViewModel's fully qualified name; a rename goes unchecked.
+   */
+  public static String lazyClassKeyName = "me.proton.android.drive.ui.viewmodel.SpringSalePromoViewModel";
+}

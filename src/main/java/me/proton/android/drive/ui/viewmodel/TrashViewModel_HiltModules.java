@@ -1,0 +1,27 @@
+package me.proton.android.drive.ui.viewmodel;
+
+import androidx.lifecycle.Y_2;
+
+/**
+ * Holds the two nested modules only; the private constructor keeps it from being instantiated.
+ */
+public final class TrashViewModel_HiltModules {
+    private TrashViewModel_HiltModules() {
+    }
+
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        public abstract Y_2 binds(TrashViewModel vm);
+    }
+
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        public static boolean provide() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package me.proton.android.drive.ui.viewmodel;
+
+import androidx.lifecycle.Y_2;
+
+/**
+ * Holds the binding and key modules only; the private constructor blocks instantiation.
+ */
+public final class UploadToViewModel_HiltModules {
+    private UploadToViewModel_HiltModules() {
+    }
+
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        public abstract Y_2 binds(UploadToViewModel vm);
+    }
+
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        public static boolean provide() {
+            return true;
+        }
+    }
+}

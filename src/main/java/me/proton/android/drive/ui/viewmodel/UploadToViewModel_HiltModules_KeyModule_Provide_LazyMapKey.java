@@ -1,0 +1,11 @@
+package me.proton.android.drive.ui.viewmodel;
+
+/**
+ * This key must match the one in the BindsModule key class exactly.
+ */
+public final class UploadToViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static UploadToViewModel keepFieldType;
+
+    // Class name used as the lazy map key.
+    public static String lazyClassKeyName = "me.proton.android.drive.ui.viewmodel.UploadToViewModel";
+}

@@ -1,0 +1,7 @@
+package me.proton.android.drive.usecase;
+
+/**
+ * Final with no members, so it holds no state and cannot be subclassed.
+ */
+public final class EmptyUseCaseMarkerB {
+}

@@ -1,0 +1,48 @@
+package me.proton.android.drive.usecase.notification;
+
+import android.content.Context;
+
+import g8.ValueFactory;
+import g8.ValueProvider;
+
+/**
+ * Supplies StorageFullNotificationBuilder from context, common builder and content intent
+ * providers.
+ */
+public final class StorageFullNotificationBuilder_Factory implements ValueFactory<StorageFullNotificationBuilder> {
+  private final ValueProvider<Context> appContextProvider;
+
+  private final ValueProvider<CommonNotificationBuilder> commonBuilderProvider;
+
+  private final ValueProvider<CreateContentPendingIntent> contentIntentProvider;
+
+  private StorageFullNotificationBuilder_Factory(ValueProvider<Context> appContextProvider,
+      ValueProvider<CommonNotificationBuilder> commonBuilderProvider,
+      ValueProvider<CreateContentPendingIntent> contentIntentProvider) {
+    this.appContextProvider = appContextProvider;
+    this.commonBuilderProvider = commonBuilderProvider;
+    this.contentIntentProvider = contentIntentProvider;
+  }
+
+  @Override
+  public StorageFullNotificationBuilder get() {
+    // Every call resolves the three providers afresh and returns a distinct builder. Callers that
+    // need one shared instance must keep it themselves.
+    return newInstance(appContextProvider.get(), commonBuilderProvider.get(), contentIntentProvider.get());
+  }
+
+  public static StorageFullNotificationBuilder_Factory create(
+      ValueProvider<Context> appContextProvider,
+      ValueProvider<CommonNotificationBuilder> commonBuilderProvider,
+      ValueProvider<CreateContentPendingIntent> contentIntentProvider) {
+    return new StorageFullNotificationBuilder_Factory(appContextProvider, commonBuilderProvider, contentIntentProvider);
+  }
+
+  /**
+   * This construction path skips the providers. Argument order mirrors the constructor.
+   */
+  public static StorageFullNotificationBuilder newInstance(Context appContext,
+      CommonNotificationBuilder commonBuilder, CreateContentPendingIntent contentIntent) {
+    return new StorageFullNotificationBuilder(appContext, commonBuilder, contentIntent);
+  }
+}

@@ -1,0 +1,50 @@
+package me.proton.android.drive.usecase.notification;
+
+import g8.ValueFactory;
+import g8.ValueProvider;
+
+import me.proton.core.drive.notification.domain.manager.NotificationManager;
+
+/**
+ * Supplies the notifier that combines a user notification id factory, the transfer data builder
+ * and the notification manager.
+ */
+public final class TransferDataNotificationEventWorkerNotifier_Factory implements ValueFactory<TransferDataNotificationEventWorkerNotifier> {
+  private final ValueProvider<CreateUserNotificationId> createUserNotificationIdProvider;
+
+  private final ValueProvider<TransferDataNotificationBuilder> builderProvider;
+
+  private final ValueProvider<NotificationManager> notificationManagerProvider;
+
+  private TransferDataNotificationEventWorkerNotifier_Factory(
+      ValueProvider<CreateUserNotificationId> createUserNotificationIdProvider,
+      ValueProvider<TransferDataNotificationBuilder> builderProvider,
+      ValueProvider<NotificationManager> notificationManagerProvider) {
+    this.createUserNotificationIdProvider = createUserNotificationIdProvider;
+    this.builderProvider = builderProvider;
+    this.notificationManagerProvider = notificationManagerProvider;
+  }
+
+  @Override
+  public TransferDataNotificationEventWorkerNotifier get() {
+    // The three providers are resolved in this order on each call, and a new notifier is returned
+    // every time. No instance is held by the factory.
+    return newInstance(createUserNotificationIdProvider.get(), builderProvider.get(), notificationManagerProvider.get());
+  }
+
+  public static TransferDataNotificationEventWorkerNotifier_Factory create(
+      ValueProvider<CreateUserNotificationId> createUserNotificationIdProvider,
+      ValueProvider<TransferDataNotificationBuilder> builderProvider,
+      ValueProvider<NotificationManager> notificationManagerProvider) {
+    return new TransferDataNotificationEventWorkerNotifier_Factory(createUserNotificationIdProvider, builderProvider, notificationManagerProvider);
+  }
+
+  /**
+   * Constructs directly: the caller supplies each collaborator and no provider is consulted.
+   */
+  public static TransferDataNotificationEventWorkerNotifier newInstance(
+      CreateUserNotificationId createUserNotificationId, TransferDataNotificationBuilder builder,
+      NotificationManager notificationManager) {
+    return new TransferDataNotificationEventWorkerNotifier(createUserNotificationId, builder, notificationManager);
+  }
+}

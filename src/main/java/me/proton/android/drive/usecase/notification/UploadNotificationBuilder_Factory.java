@@ -1,0 +1,48 @@
+package me.proton.android.drive.usecase.notification;
+
+import android.content.Context;
+
+import g8.ValueFactory;
+import g8.ValueProvider;
+
+/**
+ * Supplies UploadNotificationBuilder. The context, common builder and content intent providers are
+ * stored unresolved.
+ */
+public final class UploadNotificationBuilder_Factory implements ValueFactory<UploadNotificationBuilder> {
+  private final ValueProvider<Context> appContextProvider;
+
+  private final ValueProvider<CommonNotificationBuilder> commonBuilderProvider;
+
+  private final ValueProvider<CreateContentPendingIntent> contentIntentProvider;
+
+  private UploadNotificationBuilder_Factory(ValueProvider<Context> appContextProvider,
+      ValueProvider<CommonNotificationBuilder> commonBuilderProvider,
+      ValueProvider<CreateContentPendingIntent> contentIntentProvider) {
+    this.appContextProvider = appContextProvider;
+    this.commonBuilderProvider = commonBuilderProvider;
+    this.contentIntentProvider = contentIntentProvider;
+  }
+
+  @Override
+  public UploadNotificationBuilder get() {
+    // Returns a fresh builder per call, with each dependency taken from its provider at call time.
+    return newInstance(appContextProvider.get(), commonBuilderProvider.get(), contentIntentProvider.get());
+  }
+
+  public static UploadNotificationBuilder_Factory create(
+      ValueProvider<Context> appContextProvider,
+      ValueProvider<CommonNotificationBuilder> commonBuilderProvider,
+      ValueProvider<CreateContentPendingIntent> contentIntentProvider) {
+    return new UploadNotificationBuilder_Factory(appContextProvider, commonBuilderProvider, contentIntentProvider);
+  }
+
+  /**
+   * Skips the providers for callers that already hold the dependencies. Arguments follow
+   * constructor order.
+   */
+  public static UploadNotificationBuilder newInstance(Context appContext,
+      CommonNotificationBuilder commonBuilder, CreateContentPendingIntent contentIntent) {
+    return new UploadNotificationBuilder(appContext, commonBuilder, contentIntent);
+  }
+}

@@ -1,0 +1,11 @@
+package me.proton.android.drive.worker;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+
+/**
+ * Exposes the assisted factory under the generic worker-factory type.
+ */
+public interface AccountRemovedCleanUpWorker_HiltModule {
+  WorkerAssistedFactory<? extends ListenableWorker> bind(AccountRemovedCleanUpWorker_AssistedFactory factory);
+}

@@ -1,0 +1,96 @@
+package me.proton.core.accountmanager.data;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.account.domain.repository.AccountRepository;
+import me.proton.core.accountmanager.domain.AccountManager;
+import me.proton.core.accountmanager.domain.migrator.AccountMigrator;
+import me.proton.core.accountrecovery.presentation.compose.AccountRecoveryNotificationSetup;
+import me.proton.core.auth.presentation.DeviceApprovalNotificationSetup;
+import me.proton.core.domain.entity.Product;
+import me.proton.core.notification.presentation.NotificationSetup;
+import me.proton.core.user.domain.UserManager;
+import me.proton.core.util.kotlin.CoroutineScopeProvider;
+
+/**
+ * Supplies AccountStateHandler from nine providers. These cover scope, user and account access,
+ * the migrator, three notification setups and the product.
+ */
+@SuppressWarnings("unchecked")
+public final class AccountStateHandler_Factory implements c_2<AccountStateHandler> {
+  private final g_2<CoroutineScopeProvider> scopeProvider;
+
+  private final g_2<UserManager> userManagerProvider;
+
+  private final g_2<AccountManager> accountManagerProvider;
+
+  private final g_2<AccountRepository> accountRepositoryProvider;
+
+  private final g_2<AccountMigrator> accountMigratorProvider;
+
+  private final g_2<NotificationSetup> notificationSetupProvider;
+
+  private final g_2<AccountRecoveryNotificationSetup> accountRecoveryNotificationSetupProvider;
+
+  private final g_2<Product> productProvider;
+
+  private final g_2<DeviceApprovalNotificationSetup> deviceApprovalNotificationSetupProvider;
+
+  /**
+   * Private, so instances come only through create(). Product is the eighth argument, between the
+   * account recovery and device approval setups, and every signature here keeps that position.
+   */
+  private AccountStateHandler_Factory(g_2<CoroutineScopeProvider> scopeProvider,
+      g_2<UserManager> userManagerProvider,
+      g_2<AccountManager> accountManagerProvider,
+      g_2<AccountRepository> accountRepositoryProvider,
+      g_2<AccountMigrator> accountMigratorProvider,
+      g_2<NotificationSetup> notificationSetupProvider,
+      g_2<AccountRecoveryNotificationSetup> accountRecoveryNotificationSetupProvider,
+      g_2<Product> productProvider,
+      g_2<DeviceApprovalNotificationSetup> deviceApprovalNotificationSetupProvider) {
+    this.scopeProvider = scopeProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.accountManagerProvider = accountManagerProvider;
+    this.accountRepositoryProvider = accountRepositoryProvider;
+    this.accountMigratorProvider = accountMigratorProvider;
+    this.notificationSetupProvider = notificationSetupProvider;
+    this.accountRecoveryNotificationSetupProvider = accountRecoveryNotificationSetupProvider;
+    this.productProvider = productProvider;
+    this.deviceApprovalNotificationSetupProvider = deviceApprovalNotificationSetupProvider;
+  }
+
+  /**
+   * Reads all nine providers on every call, in field order. Each call always yields a new handler.
+   */
+  @Override
+  public AccountStateHandler get() {
+    return newInstance(scopeProvider.get(), userManagerProvider.get(), accountManagerProvider.get(), accountRepositoryProvider.get(), accountMigratorProvider.get(), notificationSetupProvider.get(), accountRecoveryNotificationSetupProvider.get(), productProvider.get(), deviceApprovalNotificationSetupProvider.get());
+  }
+
+  public static AccountStateHandler_Factory create(g_2<CoroutineScopeProvider> scopeProvider,
+      g_2<UserManager> userManagerProvider,
+      g_2<AccountManager> accountManagerProvider,
+      g_2<AccountRepository> accountRepositoryProvider,
+      g_2<AccountMigrator> accountMigratorProvider,
+      g_2<NotificationSetup> notificationSetupProvider,
+      g_2<AccountRecoveryNotificationSetup> accountRecoveryNotificationSetupProvider,
+      g_2<Product> productProvider,
+      g_2<DeviceApprovalNotificationSetup> deviceApprovalNotificationSetupProvider) {
+    return new AccountStateHandler_Factory(scopeProvider, userManagerProvider, accountManagerProvider, accountRepositoryProvider, accountMigratorProvider, notificationSetupProvider, accountRecoveryNotificationSetupProvider, productProvider, deviceApprovalNotificationSetupProvider);
+  }
+
+  /**
+   * Arguments go to AccountStateHandler in this exact order; reordering them here requires the
+   * same change in create() and the constructor.
+   */
+  public static AccountStateHandler newInstance(CoroutineScopeProvider scope,
+      UserManager userManager, AccountManager accountManager,
+      AccountRepository accountRepository, AccountMigrator accountMigrator,
+      NotificationSetup notificationSetup,
+      AccountRecoveryNotificationSetup accountRecoveryNotificationSetup, Product product,
+      DeviceApprovalNotificationSetup deviceApprovalNotificationSetup) {
+    return new AccountStateHandler(scope, userManager, accountManager, accountRepository, accountMigrator, notificationSetup, accountRecoveryNotificationSetup, product, deviceApprovalNotificationSetup);
+  }
+}

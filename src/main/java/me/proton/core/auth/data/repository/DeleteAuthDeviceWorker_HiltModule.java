@@ -1,0 +1,12 @@
+package me.proton.core.auth.data.repository;
+
+import androidx.work.ListenableWorker;
+
+import v2.WorkerAssistedFactory;
+
+public interface DeleteAuthDeviceWorker_HiltModule {
+  /**
+   * Exposes this worker's factory under the WorkerAssistedFactory type that all workers share.
+   */
+  WorkerAssistedFactory<? extends ListenableWorker> bind(DeleteAuthDeviceWorker_AssistedFactory factory);
+}

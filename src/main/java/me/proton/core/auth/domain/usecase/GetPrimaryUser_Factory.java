@@ -1,0 +1,41 @@
+package me.proton.core.auth.domain.usecase;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.account.domain.repository.AccountRepository;
+import me.proton.core.user.domain.repository.UserRepository;
+
+/**
+ * Builds GetPrimaryUser from account and user repositories. AccountAvailability_Factory takes its
+ * output as a dependency.
+ */
+public final class GetPrimaryUser_Factory implements c_2<GetPrimaryUser> {
+  private final g_2<AccountRepository> accountRepositoryProvider;
+
+  private final g_2<UserRepository> userRepositoryProvider;
+
+  private GetPrimaryUser_Factory(g_2<AccountRepository> accountRepositoryProvider,
+      g_2<UserRepository> userRepositoryProvider) {
+    this.accountRepositoryProvider = accountRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public GetPrimaryUser get() {
+    // The account repository comes before the user repository, as in the constructor. Each call
+    // makes a new instance.
+    return new GetPrimaryUser(accountRepositoryProvider.get(), userRepositoryProvider.get());
+  }
+
+  public static GetPrimaryUser_Factory create(
+      g_2<AccountRepository> accountRepositoryProvider,
+      g_2<UserRepository> userRepositoryProvider) {
+    return new GetPrimaryUser_Factory(accountRepositoryProvider, userRepositoryProvider);
+  }
+
+  public static GetPrimaryUser newInstance(AccountRepository accountRepository,
+      UserRepository userRepository) {
+    return new GetPrimaryUser(accountRepository, userRepository);
+  }
+}

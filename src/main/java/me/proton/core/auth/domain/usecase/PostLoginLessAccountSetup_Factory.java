@@ -1,0 +1,59 @@
+package me.proton.core.auth.domain.usecase;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.accountmanager.domain.AccountWorkflowHandler;
+import me.proton.core.accountmanager.domain.SessionManager;
+import me.proton.core.network.domain.server.ServerClock;
+import me.proton.core.user.domain.UserManager;
+
+/**
+ * Login-less setup takes five dependencies: four it shares with PostLoginAccountSetup, plus a
+ * ServerClock that the full setup does not take. The order is not alphabetical; it follows the
+ * PostLoginLessAccountSetup constructor call and must stay aligned across the fields, create and
+ * newInstance.
+ */
+public final class PostLoginLessAccountSetup_Factory implements c_2<PostLoginLessAccountSetup> {
+  private final g_2<AccountWorkflowHandler> accountWorkflowProvider;
+
+  private final g_2<PostLoginAccountSetup.UserCheck> userCheckProvider;
+
+  private final g_2<UserManager> userManagerProvider;
+
+  private final g_2<SessionManager> sessionManagerProvider;
+
+  private final g_2<ServerClock> serverClockProvider;
+
+  private PostLoginLessAccountSetup_Factory(g_2<AccountWorkflowHandler> accountWorkflowProvider,
+      g_2<PostLoginAccountSetup.UserCheck> userCheckProvider,
+      g_2<UserManager> userManagerProvider, g_2<SessionManager> sessionManagerProvider,
+      g_2<ServerClock> serverClockProvider) {
+    this.accountWorkflowProvider = accountWorkflowProvider;
+    this.userCheckProvider = userCheckProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.serverClockProvider = serverClockProvider;
+  }
+
+  @Override
+  public PostLoginLessAccountSetup get() {
+    // Each call re-reads all five providers left to right and returns a new instance, so nothing
+    // is cached between calls.
+    return newInstance(accountWorkflowProvider.get(), userCheckProvider.get(), userManagerProvider.get(), sessionManagerProvider.get(), serverClockProvider.get());
+  }
+
+  public static PostLoginLessAccountSetup_Factory create(
+      g_2<AccountWorkflowHandler> accountWorkflowProvider,
+      g_2<PostLoginAccountSetup.UserCheck> userCheckProvider,
+      g_2<UserManager> userManagerProvider, g_2<SessionManager> sessionManagerProvider,
+      g_2<ServerClock> serverClockProvider) {
+    return new PostLoginLessAccountSetup_Factory(accountWorkflowProvider, userCheckProvider, userManagerProvider, sessionManagerProvider, serverClockProvider);
+  }
+
+  public static PostLoginLessAccountSetup newInstance(AccountWorkflowHandler accountWorkflow,
+      PostLoginAccountSetup.UserCheck userCheck, UserManager userManager,
+      SessionManager sessionManager, ServerClock serverClock) {
+    return new PostLoginLessAccountSetup(accountWorkflow, userCheck, userManager, sessionManager, serverClock);
+  }
+}

@@ -1,0 +1,76 @@
+package me.proton.core.auth.domain.usecase.signup;
+
+import g8.Factory;
+import g8.Provider;
+
+import me.proton.core.auth.domain.repository.AuthRepository;
+import me.proton.core.auth.domain.usecase.GetPrimaryUser;
+import me.proton.core.challenge.domain.ChallengeManager;
+import me.proton.core.crypto.common.keystore.KeyStoreCrypto;
+import me.proton.core.crypto.common.srp.SrpCrypto;
+import me.proton.core.network.domain.session.SessionProvider;
+import me.proton.core.user.domain.repository.UserRepository;
+
+@SuppressWarnings("all")
+public final class PerformCreateUser_Factory implements Factory<PerformCreateUser> {
+  private final Provider<AuthRepository> authRepositoryProvider;
+
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  /**
+   * Holds a Provider of SessionProvider. get() unwraps it once, so the use case receives the
+   * SessionProvider itself.
+   */
+  private final Provider<SessionProvider> sessionProvider;
+
+  private final Provider<SrpCrypto> srpCryptoProvider;
+
+  private final Provider<KeyStoreCrypto> keyStoreCryptoProvider;
+
+  private final Provider<ChallengeManager> challengeManagerProvider;
+
+  private final Provider<SignupChallengeConfig> challengeConfigProvider;
+
+  private final Provider<GetPrimaryUser> getPrimaryUserProvider;
+
+  private PerformCreateUser_Factory(Provider<AuthRepository> authRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider, Provider<SessionProvider> sessionProvider,
+      Provider<SrpCrypto> srpCryptoProvider, Provider<KeyStoreCrypto> keyStoreCryptoProvider,
+      Provider<ChallengeManager> challengeManagerProvider,
+      Provider<SignupChallengeConfig> challengeConfigProvider,
+      Provider<GetPrimaryUser> getPrimaryUserProvider) {
+    this.authRepositoryProvider = authRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.sessionProvider = sessionProvider;
+    this.srpCryptoProvider = srpCryptoProvider;
+    this.keyStoreCryptoProvider = keyStoreCryptoProvider;
+    this.challengeManagerProvider = challengeManagerProvider;
+    this.challengeConfigProvider = challengeConfigProvider;
+    this.getPrimaryUserProvider = getPrimaryUserProvider;
+  }
+
+  @Override
+  public PerformCreateUser get() {
+    return newInstance(authRepositoryProvider.get(), userRepositoryProvider.get(), sessionProvider.get(), srpCryptoProvider.get(), keyStoreCryptoProvider.get(), challengeManagerProvider.get(), challengeConfigProvider.get(), getPrimaryUserProvider.get());
+  }
+
+  public static PerformCreateUser_Factory create(Provider<AuthRepository> authRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider, Provider<SessionProvider> sessionProvider,
+      Provider<SrpCrypto> srpCryptoProvider, Provider<KeyStoreCrypto> keyStoreCryptoProvider,
+      Provider<ChallengeManager> challengeManagerProvider,
+      Provider<SignupChallengeConfig> challengeConfigProvider,
+      Provider<GetPrimaryUser> getPrimaryUserProvider) {
+    return new PerformCreateUser_Factory(authRepositoryProvider, userRepositoryProvider, sessionProvider, srpCryptoProvider, keyStoreCryptoProvider, challengeManagerProvider, challengeConfigProvider, getPrimaryUserProvider);
+  }
+
+  /**
+   * Parameter order must match the PerformCreateUser constructor. All eight types differ, so a
+   * misordering is a compile error, not a silent miswiring.
+   */
+  public static PerformCreateUser newInstance(AuthRepository authRepository,
+      UserRepository userRepository, SessionProvider sessionProvider, SrpCrypto srpCrypto,
+      KeyStoreCrypto keyStoreCrypto, ChallengeManager challengeManager,
+      SignupChallengeConfig challengeConfig, GetPrimaryUser getPrimaryUser) {
+    return new PerformCreateUser(authRepository, userRepository, sessionProvider, srpCrypto, keyStoreCrypto, challengeManager, challengeConfig, getPrimaryUser);
+  }
+}

@@ -1,0 +1,43 @@
+package me.proton.core.auth.presentation.alert;
+
+import U7.MembersInjector;
+
+import android.app.Activity;
+
+import g.ResultRegistry;
+
+import g8.Provider;
+
+import java.util.Optional;
+
+import me.proton.core.auth.fido.domain.usecase.PerformTwoFaWithSecurityKey;
+
+public final class TwoFAInputDialog_MembersInjector implements MembersInjector<TwoFAInputDialog> {
+  /**
+   * Wrapped in Optional, so the dialog must cope with an empty value when no security-key flow is
+   * supplied.
+   */
+  private final Provider<Optional<PerformTwoFaWithSecurityKey<ResultRegistry, Activity>>> performTwoFaWithSecurityKeyProvider;
+
+  private TwoFAInputDialog_MembersInjector(
+      Provider<Optional<PerformTwoFaWithSecurityKey<ResultRegistry, Activity>>> performTwoFaWithSecurityKeyProvider) {
+    this.performTwoFaWithSecurityKeyProvider = performTwoFaWithSecurityKeyProvider;
+  }
+
+  public static MembersInjector<TwoFAInputDialog> create(
+      Provider<Optional<PerformTwoFaWithSecurityKey<ResultRegistry, Activity>>> performTwoFaWithSecurityKeyProvider) {
+    return new TwoFAInputDialog_MembersInjector(performTwoFaWithSecurityKeyProvider);
+  }
+
+  @Override
+  public void injectMembers(TwoFAInputDialog instance) {
+    // The provider is asked on every injection, not once per injector.
+    injectPerformTwoFaWithSecurityKey(instance, performTwoFaWithSecurityKeyProvider.get());
+  }
+
+  public static void injectPerformTwoFaWithSecurityKey(TwoFAInputDialog instance,
+      Optional<PerformTwoFaWithSecurityKey<ResultRegistry, Activity>> performTwoFaWithSecurityKey) {
+    // Assigns the field directly, so it must stay non-private and reachable from this package.
+    instance.performTwoFaWithSecurityKey = performTwoFaWithSecurityKey;
+  }
+}

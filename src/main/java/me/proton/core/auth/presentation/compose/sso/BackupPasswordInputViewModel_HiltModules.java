@@ -1,0 +1,30 @@
+package me.proton.core.auth.presentation.compose.sso;
+
+import androidx.lifecycle.Y_2;
+
+/**
+ * The private constructor means this holder is never instantiated.
+ */
+public final class BackupPasswordInputViewModel_HiltModules {
+  private BackupPasswordInputViewModel_HiltModules() {
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This compiles only while BackupPasswordInputViewModel stays assignable to Y_2.
+     */
+    public abstract Y_2 binds(BackupPasswordInputViewModel vm);
+  }
+}

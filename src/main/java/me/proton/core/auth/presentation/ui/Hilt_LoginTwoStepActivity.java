@@ -1,0 +1,100 @@
+package me.proton.core.auth.presentation.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import managers.ActivityComponentManager;
+
+import contextaware.OnContextAvailableListener;
+
+import components.ComponentManager;
+import components.ComponentManagerHolder;
+import components.UnsafeCasts;
+
+import viewmodels.HiltViewModelFactory;
+
+/**
+ * Base for LoginTwoStepActivity, on WebPageListenerActivity. inject casts unchecked to
+ * LoginTwoStepActivity.
+ */
+public abstract class Hilt_LoginTwoStepActivity extends WebPageListenerActivity implements ComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    Hilt_LoginTwoStepActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        // Injection fires on context availability, before onCreate, so fields are set before the
+        // subclass uses them.
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    private void initSavedStateHandleHolders() {
+        activityComponentManager().initialize();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return activityComponentManager().generatedComponent();
+    }
+
+    public ComponentManager componentManager() {
+        return activityComponentManager();
+    }
+
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    protected void inject() {
+        // Guard so injection happens once per instance.
+        if (!injected) {
+            injected = true;
+            ((LoginTwoStepActivity_GeneratedInjector) this.generatedComponent()).injectLoginTwoStepActivity(((LoginTwoStepActivity) UnsafeCasts.unsafeCast(this)));
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Graph-known view models come from the component, and the rest from the default factory.
+        return HiltViewModelFactory.createForActivity(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Kept after super.onCreate, so the manager initializes for a created activity.
+        initSavedStateHandleHolders();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Released after the activity's own destroy.
+        activityComponentManager().release();
+    }
+
+    public final ActivityComponentManager activityComponentManager() {
+        // Double-checked locking. The volatile field and locked recheck yield a single manager.
+        if (componentManager == null) {
+            Object componentManagerLock;
+            componentManagerLock = this.componentManagerLock;
+            synchronized (componentManagerLock) {
+                if (componentManager==null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+}

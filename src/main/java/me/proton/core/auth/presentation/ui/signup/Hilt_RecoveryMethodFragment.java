@@ -1,0 +1,145 @@
+package me.proton.core.auth.presentation.ui.signup;
+
+import contextfix.ContextFixUtils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import managers.FragmentComponentManager;
+
+import components.GeneratedComponentManager;
+import components.GeneratedComponentManagerHolder;
+import components.Preconditions;
+import components.UnsafeCasts;
+
+import viewmodels.DefaultViewModelFactories;
+
+/**
+ * Injection base for RecoveryMethodFragment. The only allowed subclass is RecoveryMethodFragment,
+ * because inject casts this to that type without a check.
+ */
+public abstract class Hilt_RecoveryMethodFragment extends SignupFragment implements GeneratedComponentManagerHolder {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix = false;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_RecoveryMethodFragment() {
+    super();
+  }
+
+  Hilt_RecoveryMethodFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  /**
+   * Built once, on the first attach or getContext call. Later calls keep that wrapper even if the
+   * base context changes.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = ContextFixUtils.shouldDisableGetContextFix(super.getContext());
+    }
+  }
+
+  public GeneratedComponentManager componentManager() {
+    return getComponentManager();
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  /**
+   * Once attached, this returns the wrapper rather than the raw host context, so the fragment's
+   * component stays reachable.
+   */
+  @Override
+  public Context getContext() {
+    // Not attached yet: report no context unless the context fix is disabled.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * Both onAttach overloads call this, and the flag limits injection to one run. The flag is set
+   * first, so a failed injection is never retried.
+   */
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((RecoveryMethodFragment_GeneratedInjector) generatedComponent()).injectRecoveryMethodFragment(UnsafeCasts.<RecoveryMethodFragment>unsafeCast(this));
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+    // The inflater is cloned around the component-aware context, so inflated views can resolve
+    // their own injections.
+    return result.cloneInContext(FragmentComponentManager.createLayoutInflater(result, this));
+  }
+
+  /**
+   * Double-checked locking. Thanks to the volatile field, the unlocked read sees a fully built
+   * manager, and the lock allows only one to be created.
+   */
+  public final FragmentComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * A second attach must target the activity the stored wrapper was built from. A retained
+   * fragment moved to another activity fails here.
+   */
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    Preconditions.checkState(
+        wrappedContext == null 
+            || FragmentComponentManager.findActivity(wrappedContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+}

@@ -1,0 +1,28 @@
+package me.proton.core.auth.presentation.viewmodel;
+
+import androidx.lifecycle.Y_2;
+
+public final class AddAccountViewModel_HiltModules {
+  /**
+   * The private constructor means this class only holds the nested types and is never
+   * instantiated.
+   */
+  private AddAccountViewModel_HiltModules() {}
+
+  public static abstract class BindsModule {
+    private BindsModule() {}
+
+    public abstract Y_2 binds(AddAccountViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Always returns true, whatever the caller.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package me.proton.core.auth.presentation.viewmodel;
+
+import androidx.lifecycle.Y_2;
+
+public final class LoginViewModel_HiltModules {
+  /**
+   * Never instantiated. Only the nested types are used.
+   */
+  private LoginViewModel_HiltModules() {}
+
+  public static abstract class BindsModule {
+    private BindsModule() {}
+
+    public abstract Y_2 binds(LoginViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Always returns true, whatever the caller.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,290 @@
+package me.proton.core.configuration;
+
+public final class R {
+
+    public static final class attr {
+        public static final int alpha = 0x7f040037;
+        public static final int font = 0x7f0401fc;
+        public static final int fontProviderAuthority = 0x7f0401fe;
+        public static final int fontProviderCerts = 0x7f0401ff;
+        public static final int fontProviderFetchStrategy = 0x7f040201;
+        public static final int fontProviderFetchTimeout = 0x7f040202;
+        public static final int fontProviderPackage = 0x7f040203;
+        public static final int fontProviderQuery = 0x7f040204;
+        public static final int fontProviderSystemFontFamily = 0x7f040205;
+        public static final int fontStyle = 0x7f040206;
+        public static final int fontVariationSettings = 0x7f040207;
+        public static final int fontWeight = 0x7f040208;
+        public static final int lStar = 0x7f04026e;
+        public static final int nestedScrollViewStyle = 0x7f040370;
+        public static final int queryPatterns = 0x7f0403e4;
+        public static final int shortcutMatchRequired = 0x7f04041e;
+        public static final int ttcIndex = 0x7f04052d;
+
+        private attr() {
+        }
+    }
+
+    public static final class color {
+        public static final int androidx_core_ripple_material_light = 0x7f06001c;
+        public static final int androidx_core_secondary_text_default_material_light = 0x7f06001d;
+        public static final int notification_action_color_filter = 0x7f0602b9;
+        public static final int notification_icon_bg_color = 0x7f0602bb;
+        public static final int ripple_material_light = 0x7f0602ef;
+        public static final int secondary_text_default_material_light = 0x7f0602fa;
+
+        private color() {
+        }
+    }
+
+    public static final class dimen {
+        public static final int compat_button_inset_horizontal_material = 0x7f070071;
+        public static final int compat_button_inset_vertical_material = 0x7f070072;
+        public static final int compat_button_padding_horizontal_material = 0x7f070073;
+        public static final int compat_button_padding_vertical_material = 0x7f070074;
+        public static final int compat_control_corner_material = 0x7f070075;
+        public static final int compat_notification_large_icon_max_height = 0x7f070076;
+        public static final int compat_notification_large_icon_max_width = 0x7f070077;
+        public static final int notification_action_icon_size = 0x7f0702c5;
+        public static final int notification_action_text_size = 0x7f0702c6;
+        public static final int notification_big_circle_margin = 0x7f0702c7;
+        public static final int notification_content_margin_start = 0x7f0702c8;
+        public static final int notification_large_icon_height = 0x7f0702c9;
+        public static final int notification_large_icon_width = 0x7f0702ca;
+        public static final int notification_main_column_padding_top = 0x7f0702cb;
+        public static final int notification_media_narrow_margin = 0x7f0702cc;
+        public static final int notification_right_icon_size = 0x7f0702cd;
+        public static final int notification_right_side_padding_top = 0x7f0702ce;
+        public static final int notification_small_icon_background_padding = 0x7f0702cf;
+        public static final int notification_small_icon_size_as_large = 0x7f0702d0;
+        public static final int notification_subtext_size = 0x7f0702d1;
+        public static final int notification_top_pad = 0x7f0702d2;
+        public static final int notification_top_pad_large_text = 0x7f0702d3;
+
+        private dimen() {
+        }
+    }
+
+    public static final class drawable {
+        public static final int notification_action_background = 0x7f080580;
+        public static final int notification_bg = 0x7f080581;
+        public static final int notification_bg_low = 0x7f080582;
+        public static final int notification_bg_low_normal = 0x7f080583;
+        public static final int notification_bg_low_pressed = 0x7f080584;
+        public static final int notification_bg_normal = 0x7f080585;
+        public static final int notification_bg_normal_pressed = 0x7f080586;
+        public static final int notification_icon_background = 0x7f080587;
+        public static final int notification_template_icon_bg = 0x7f080589;
+        public static final int notification_template_icon_low_bg = 0x7f08058a;
+        public static final int notification_tile_bg = 0x7f08058b;
+        public static final int notify_panel_notification_icon_bg = 0x7f08058c;
+
+        private drawable() {
+        }
+    }
+
+    public static final class id {
+        public static final int accessibility_action_clickable_span = 0x7f0a000f;
+        public static final int accessibility_custom_action_0 = 0x7f0a0010;
+        public static final int accessibility_custom_action_1 = 0x7f0a0011;
+        public static final int accessibility_custom_action_10 = 0x7f0a0012;
+        public static final int accessibility_custom_action_11 = 0x7f0a0013;
+        public static final int accessibility_custom_action_12 = 0x7f0a0014;
+        public static final int accessibility_custom_action_13 = 0x7f0a0015;
+        public static final int accessibility_custom_action_14 = 0x7f0a0016;
+        public static final int accessibility_custom_action_15 = 0x7f0a0017;
+        public static final int accessibility_custom_action_16 = 0x7f0a0018;
+        public static final int accessibility_custom_action_17 = 0x7f0a0019;
+        public static final int accessibility_custom_action_18 = 0x7f0a001a;
+        public static final int accessibility_custom_action_19 = 0x7f0a001b;
+        public static final int accessibility_custom_action_2 = 0x7f0a001c;
+        public static final int accessibility_custom_action_20 = 0x7f0a001d;
+        public static final int accessibility_custom_action_21 = 0x7f0a001e;
+        public static final int accessibility_custom_action_22 = 0x7f0a001f;
+        public static final int accessibility_custom_action_23 = 0x7f0a0020;
+        public static final int accessibility_custom_action_24 = 0x7f0a0021;
+        public static final int accessibility_custom_action_25 = 0x7f0a0022;
+        public static final int accessibility_custom_action_26 = 0x7f0a0023;
+        public static final int accessibility_custom_action_27 = 0x7f0a0024;
+        public static final int accessibility_custom_action_28 = 0x7f0a0025;
+        public static final int accessibility_custom_action_29 = 0x7f0a0026;
+        public static final int accessibility_custom_action_3 = 0x7f0a0027;
+        public static final int accessibility_custom_action_30 = 0x7f0a0028;
+        public static final int accessibility_custom_action_31 = 0x7f0a0029;
+        public static final int accessibility_custom_action_4 = 0x7f0a002a;
+        public static final int accessibility_custom_action_5 = 0x7f0a002b;
+        public static final int accessibility_custom_action_6 = 0x7f0a002c;
+        public static final int accessibility_custom_action_7 = 0x7f0a002d;
+        public static final int accessibility_custom_action_8 = 0x7f0a002e;
+        public static final int accessibility_custom_action_9 = 0x7f0a002f;
+        public static final int action_container = 0x7f0a0049;
+        public static final int action_divider = 0x7f0a004b;
+        public static final int action_image = 0x7f0a004c;
+        public static final int action_text = 0x7f0a0052;
+        public static final int actions = 0x7f0a0053;
+        public static final int async = 0x7f0a006d;
+        public static final int blocking = 0x7f0a007c;
+        public static final int chronometer = 0x7f0a00a8;
+        public static final int dialog_button = 0x7f0a00ee;
+        public static final int forever = 0x7f0a0169;
+        public static final int fragment_container_view_tag = 0x7f0a016d;
+        public static final int icon = 0x7f0a0195;
+        public static final int icon_group = 0x7f0a0196;
+        public static final int info = 0x7f0a01a0;
+        public static final int italic = 0x7f0a01a8;
+        public static final int line1 = 0x7f0a01b6;
+        public static final int line3 = 0x7f0a01b7;
+        public static final int normal = 0x7f0a0221;
+        public static final int notification_background = 0x7f0a0223;
+        public static final int notification_main_column = 0x7f0a0224;
+        public static final int notification_main_column_container = 0x7f0a0225;
+        public static final int right_icon = 0x7f0a0280;
+        public static final int right_side = 0x7f0a0281;
+        public static final int special_effects_controller_view_tag = 0x7f0a02c3;
+        public static final int tag_accessibility_actions = 0x7f0a02ea;
+        public static final int tag_accessibility_clickable_spans = 0x7f0a02eb;
+        public static final int tag_accessibility_heading = 0x7f0a02ec;
+        public static final int tag_accessibility_pane_title = 0x7f0a02ed;
+        public static final int tag_on_apply_window_listener = 0x7f0a02ef;
+        public static final int tag_on_receive_content_listener = 0x7f0a02f0;
+        public static final int tag_on_receive_content_mime_types = 0x7f0a02f1;
+        public static final int tag_screen_reader_focusable = 0x7f0a02f2;
+        public static final int tag_state_description = 0x7f0a02f3;
+        public static final int tag_transition_group = 0x7f0a02f5;
+        public static final int tag_unhandled_key_event_manager = 0x7f0a02f6;
+        public static final int tag_unhandled_key_listeners = 0x7f0a02f7;
+        public static final int tag_window_insets_animation_callback = 0x7f0a02f8;
+        public static final int text = 0x7f0a02fb;
+        public static final int text2 = 0x7f0a02fc;
+        public static final int time = 0x7f0a030d;
+        public static final int title = 0x7f0a030e;
+        public static final int view_tree_lifecycle_owner = 0x7f0a033c;
+        public static final int view_tree_on_back_pressed_dispatcher_owner = 0x7f0a033d;
+        public static final int view_tree_saved_state_registry_owner = 0x7f0a033e;
+        public static final int view_tree_view_model_store_owner = 0x7f0a033f;
+        public static final int visible_removing_fragment_view_tag = 0x7f0a0341;
+
+        private id() {
+        }
+    }
+
+    public static final class integer {
+        public static final int status_bar_notification_info_maxnum = 0x7f0b005f;
+
+        private integer() {
+        }
+    }
+
+    public static final class layout {
+        public static final int custom_dialog = 0x7f0d0040;
+        public static final int notification_action = 0x7f0d00b2;
+        public static final int notification_action_tombstone = 0x7f0d00b3;
+        public static final int notification_template_custom_big = 0x7f0d00ba;
+        public static final int notification_template_icon_group = 0x7f0d00bb;
+        public static final int notification_template_part_chronometer = 0x7f0d00bf;
+        public static final int notification_template_part_time = 0x7f0d00c0;
+
+        private layout() {
+        }
+    }
+
+    public static final class string {
+        public static final int status_bar_notification_info_overflow = 0x7f130613;
+
+        private string() {
+        }
+    }
+
+    public static final class anim {
+        public static final int fragment_fast_out_extra_slow_in = 0x7f01001c;
+
+        private anim() {
+        }
+    }
+
+    public static final class animator {
+        public static final int fragment_close_enter = 0x7f020003;
+        public static final int fragment_close_exit = 0x7f020004;
+        public static final int fragment_fade_enter = 0x7f020005;
+        public static final int fragment_fade_exit = 0x7f020006;
+        public static final int fragment_open_enter = 0x7f020007;
+        public static final int fragment_open_exit = 0x7f020008;
+
+        private animator() {
+        }
+    }
+
+    public static final class style {
+        public static final int TextAppearance_Compat_Notification = 0x7f140234;
+        public static final int TextAppearance_Compat_Notification_Info = 0x7f140235;
+        public static final int TextAppearance_Compat_Notification_Line2 = 0x7f140237;
+        public static final int TextAppearance_Compat_Notification_Time = 0x7f14023a;
+        public static final int TextAppearance_Compat_Notification_Title = 0x7f14023c;
+        public static final int Widget_Compat_NotificationActionContainer = 0x7f140399;
+        public static final int Widget_Compat_NotificationActionText = 0x7f14039a;
+
+        private style() {
+        }
+    }
+
+    public static final class styleable {
+        public static final int[] Capability = {2130969572, 2130969630};
+        public static final int Capability_queryPatterns = 0x00000000;
+        public static final int Capability_shortcutMatchRequired = 0x00000001;
+        public static final int[] ColorStateListItem = {16843173, 16843551, 16844359, 2130968631, 2130969198};
+        public static final int ColorStateListItem_alpha = 0x00000003;
+        public static final int ColorStateListItem_android_alpha = 0x00000001;
+        public static final int ColorStateListItem_android_color = 0x00000000;
+        public static final int ColorStateListItem_android_lStar = 0x00000002;
+        public static final int ColorStateListItem_lStar = 0x00000004;
+        public static final int[] FontFamily = {2130969086, 2130969087, 2130969088, 2130969089, 2130969090, 2130969091, 2130969092, 2130969093};
+        public static final int FontFamilyFont_android_font = 0x00000000;
+        public static final int FontFamilyFont_android_fontStyle = 0x00000002;
+        public static final int FontFamilyFont_android_fontVariationSettings = 0x00000004;
+        public static final int FontFamilyFont_android_fontWeight = 0x00000001;
+        public static final int FontFamilyFont_android_ttcIndex = 0x00000003;
+        public static final int FontFamilyFont_font = 0x00000005;
+        public static final int FontFamilyFont_fontStyle = 0x00000006;
+        public static final int FontFamilyFont_fontVariationSettings = 0x00000007;
+        public static final int FontFamilyFont_fontWeight = 0x00000008;
+        public static final int FontFamilyFont_ttcIndex = 0x00000009;
+        public static final int[] FontFamilyFont = {16844082, 16844083, 16844095, 16844143, 16844144, 2130969084, 2130969094, 2130969095, 2130969096, 2130969901};
+        public static final int FontFamily_fontProviderAuthority = 0x00000000;
+        public static final int FontFamily_fontProviderCerts = 0x00000001;
+        public static final int FontFamily_fontProviderFallbackQuery = 0x00000002;
+        public static final int FontFamily_fontProviderFetchStrategy = 0x00000003;
+        public static final int FontFamily_fontProviderFetchTimeout = 0x00000004;
+        public static final int FontFamily_fontProviderPackage = 0x00000005;
+        public static final int FontFamily_fontProviderQuery = 0x00000006;
+        public static final int FontFamily_fontProviderSystemFontFamily = 0x00000007;
+        public static final int[] Fragment = {16842755, 16842960, 16842961};
+        public static final int Fragment_android_id = 0x00000001;
+        public static final int Fragment_android_name = 0x00000000;
+        public static final int Fragment_android_tag = 0x00000002;
+        public static final int[] FragmentContainerView = {16842755, 16842961};
+        public static final int FragmentContainerView_android_name = 0x00000000;
+        public static final int FragmentContainerView_android_tag = 0x00000001;
+        public static final int[] GradientColor = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+        public static final int GradientColorItem_android_color = 0x00000000;
+        public static final int GradientColorItem_android_offset = 0x00000001;
+        public static final int[] GradientColorItem = {16843173, 16844052};
+        public static final int GradientColor_android_centerColor = 0x00000007;
+        public static final int GradientColor_android_centerX = 0x00000003;
+        public static final int GradientColor_android_centerY = 0x00000004;
+        public static final int GradientColor_android_endColor = 0x00000001;
+        public static final int GradientColor_android_endX = 0x0000000a;
+        public static final int GradientColor_android_endY = 0x0000000b;
+        public static final int GradientColor_android_gradientRadius = 0x00000005;
+        public static final int GradientColor_android_startColor = 0x00000000;
+        public static final int GradientColor_android_startX = 0x00000008;
+        public static final int GradientColor_android_startY = 0x00000009;
+        public static final int GradientColor_android_tileMode = 0x00000006;
+        public static final int GradientColor_android_type = 0x00000002;
+
+        private styleable() {
+        }
+    }
+
+    private R() {
+    }
+}

@@ -1,0 +1,9 @@
+package me.proton.core.drive;
+
+/**
+ * Has no members, and the private constructor blocks construction.
+ */
+public final class DriveResources {
+    private DriveResources() {
+    }
+}

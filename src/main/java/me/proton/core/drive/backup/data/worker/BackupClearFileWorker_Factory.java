@@ -1,0 +1,45 @@
+package me.proton.core.drive.backup.data.worker;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import g8.g_2;
+
+import me.proton.core.drive.backup.domain.usecase.AddBackupError;
+import me.proton.core.drive.backup.domain.usecase.MarkAsCompleted;
+
+/**
+ * Holds providers rather than instances, so each worker gets whatever MarkAsCompleted and
+ * AddBackupError they return at build time.
+ */
+public final class BackupClearFileWorker_Factory {
+  private final g_2<MarkAsCompleted> markAsCompletedProvider;
+
+  private final g_2<AddBackupError> addBackupErrorProvider;
+
+  private BackupClearFileWorker_Factory(g_2<MarkAsCompleted> markAsCompletedProvider,
+      g_2<AddBackupError> addBackupErrorProvider) {
+    this.markAsCompletedProvider = markAsCompletedProvider;
+    this.addBackupErrorProvider = addBackupErrorProvider;
+  }
+
+  /**
+   * MarkAsCompleted is fetched before AddBackupError, since Java evaluates arguments left to
+   * right.
+   */
+  public BackupClearFileWorker get(Context appContext, WorkerParameters params) {
+    return newInstance(appContext, params, markAsCompletedProvider.get(), addBackupErrorProvider.get());
+  }
+
+  public static BackupClearFileWorker_Factory create(
+      g_2<MarkAsCompleted> markAsCompletedProvider,
+      g_2<AddBackupError> addBackupErrorProvider) {
+    return new BackupClearFileWorker_Factory(markAsCompletedProvider, addBackupErrorProvider);
+  }
+
+  public static BackupClearFileWorker newInstance(Context appContext, WorkerParameters params,
+      MarkAsCompleted markAsCompleted, AddBackupError addBackupError) {
+    return new BackupClearFileWorker(appContext, params, markAsCompleted, addBackupError);
+  }
+}

@@ -1,0 +1,43 @@
+package me.proton.core.drive.backup.data.worker;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import g8.g_2;
+
+import me.proton.core.drive.backup.domain.usecase.PostBackupNotification;
+
+/**
+ * Has a single dependency, the postBackupNotification provider, which is read again on every get
+ * call.
+ */
+public final class BackupNotificationWorker_Factory {
+  private final g_2<PostBackupNotification> postBackupNotificationProvider;
+
+  /**
+   * The constructor is private, so callers hand over the provider through create.
+   */
+  private BackupNotificationWorker_Factory(
+      g_2<PostBackupNotification> postBackupNotificationProvider) {
+    this.postBackupNotificationProvider = postBackupNotificationProvider;
+  }
+
+  public BackupNotificationWorker get(Context context, WorkerParameters workerParams) {
+    return newInstance(context, workerParams, postBackupNotificationProvider.get());
+  }
+
+  public static BackupNotificationWorker_Factory create(
+      g_2<PostBackupNotification> postBackupNotificationProvider) {
+    return new BackupNotificationWorker_Factory(postBackupNotificationProvider);
+  }
+
+  /**
+   * The argument order must match the worker constructor: context, parameters, then
+   * postBackupNotification.
+   */
+  public static BackupNotificationWorker newInstance(Context appContext, WorkerParameters params,
+      PostBackupNotification postBackupNotification) {
+    return new BackupNotificationWorker(appContext, params, postBackupNotification);
+  }
+}

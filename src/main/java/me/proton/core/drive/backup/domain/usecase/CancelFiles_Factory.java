@@ -1,0 +1,48 @@
+package me.proton.core.drive.backup.domain.usecase;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.drive.backup.domain.repository.BackupFileRepository;
+import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
+import me.proton.core.drive.upload.domain.usecase.CancelAllUpload;
+
+/**
+ * Combines a BackupFileRepository, a ConfigurationProvider and a CancelAllUpload into a new
+ * CancelFiles on every get call.
+ */
+public final class CancelFiles_Factory implements c_2<CancelFiles> {
+  private final g_2<BackupFileRepository> backupFileRepositoryProvider;
+
+  /**
+   * Despite its name, this field holds a source of ConfigurationProvider rather than the
+   * configuration itself. get() must be called to reach the ConfigurationProvider.
+   */
+  private final g_2<ConfigurationProvider> configurationProvider;
+
+  private final g_2<CancelAllUpload> cancelAllUploadProvider;
+
+  private CancelFiles_Factory(g_2<BackupFileRepository> backupFileRepositoryProvider,
+      g_2<ConfigurationProvider> configurationProvider,
+      g_2<CancelAllUpload> cancelAllUploadProvider) {
+    this.backupFileRepositoryProvider = backupFileRepositoryProvider;
+    this.configurationProvider = configurationProvider;
+    this.cancelAllUploadProvider = cancelAllUploadProvider;
+  }
+
+  @Override
+  public CancelFiles get() {
+    return newInstance(backupFileRepositoryProvider.get(), configurationProvider.get(), cancelAllUploadProvider.get());
+  }
+
+  public static CancelFiles_Factory create(g_2<BackupFileRepository> backupFileRepositoryProvider,
+      g_2<ConfigurationProvider> configurationProvider,
+      g_2<CancelAllUpload> cancelAllUploadProvider) {
+    return new CancelFiles_Factory(backupFileRepositoryProvider, configurationProvider, cancelAllUploadProvider);
+  }
+
+  public static CancelFiles newInstance(BackupFileRepository backupFileRepository,
+      ConfigurationProvider configurationProvider, CancelAllUpload cancelAllUpload) {
+    return new CancelFiles(backupFileRepository, configurationProvider, cancelAllUpload);
+  }
+}

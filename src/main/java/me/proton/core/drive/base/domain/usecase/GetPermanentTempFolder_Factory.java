@@ -1,0 +1,34 @@
+package me.proton.core.drive.base.domain.usecase;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.drive.base.domain.provider.StorageLocationProvider;
+
+/**
+ * Each get() builds a new GetPermanentTempFolder. The factory keeps no instance of the use case,
+ * so nothing is shared between calls.
+ */
+public final class GetPermanentTempFolder_Factory implements c_2<GetPermanentTempFolder> {
+  private final g_2<StorageLocationProvider> storageLocationProvider;
+
+  private GetPermanentTempFolder_Factory(g_2<StorageLocationProvider> storageLocationProvider) {
+    this.storageLocationProvider = storageLocationProvider;
+  }
+
+  @Override
+  public GetPermanentTempFolder get() {
+    // The location provider is read at this call, not at construction, so the use case receives
+    // whatever the provider yields at that moment.
+    return newInstance(storageLocationProvider.get());
+  }
+
+  public static GetPermanentTempFolder_Factory create(
+      g_2<StorageLocationProvider> storageLocationProvider) {
+    return new GetPermanentTempFolder_Factory(storageLocationProvider);
+  }
+
+  public static GetPermanentTempFolder newInstance(StorageLocationProvider storageLocationProvider) {
+    return new GetPermanentTempFolder(storageLocationProvider);
+  }
+}

@@ -1,0 +1,39 @@
+package me.proton.core.drive.base.domain.usecase;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.user.domain.UserManager;
+
+/**
+ * Each use case built here gets its own lookup of UserManager and ReportError.
+ */
+public final class GetUserEmail_Factory implements c_2<GetUserEmail> {
+  private final g_2<UserManager> userManagerProvider;
+
+  private final g_2<ReportError> reportErrorProvider;
+
+  private GetUserEmail_Factory(g_2<UserManager> userManagerProvider,
+      g_2<ReportError> reportErrorProvider) {
+    this.userManagerProvider = userManagerProvider;
+    this.reportErrorProvider = reportErrorProvider;
+  }
+
+  @Override
+  public GetUserEmail get() {
+    // Both providers are asked again on every call, and a new GetUserEmail is returned each time.
+    return newInstance(userManagerProvider.get(), reportErrorProvider.get());
+  }
+
+  public static GetUserEmail_Factory create(g_2<UserManager> userManagerProvider,
+      g_2<ReportError> reportErrorProvider) {
+    return new GetUserEmail_Factory(userManagerProvider, reportErrorProvider);
+  }
+
+  /**
+   * For callers that already hold both dependencies, this skips the providers entirely.
+   */
+  public static GetUserEmail newInstance(UserManager userManager, ReportError reportError) {
+    return new GetUserEmail(userManager, reportError);
+  }
+}

@@ -1,0 +1,9 @@
+package me.proton.core.drive.block.data;
+
+/**
+ * Holds no members, and the private constructor blocks instantiation.
+ */
+public final class ResourceIds {
+    private ResourceIds() {
+    }
+}

@@ -1,0 +1,33 @@
+package me.proton.core.drive.contact.domain.usecase;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.contact.domain.repository.ContactRepository;
+
+/**
+ * Builds a GetContacts use case around a ContactRepository. Every get() call constructs a new
+ * instance.
+ */
+public final class GetContacts_Factory implements c_2<GetContacts> {
+  private final g_2<ContactRepository> contactRepositoryProvider;
+
+  private GetContacts_Factory(g_2<ContactRepository> contactRepositoryProvider) {
+    this.contactRepositoryProvider = contactRepositoryProvider;
+  }
+
+  @Override
+  public GetContacts get() {
+    // The repository is fetched on each call, and this factory keeps no reference to the result.
+    return newInstance(contactRepositoryProvider.get());
+  }
+
+  public static GetContacts_Factory create(
+      g_2<ContactRepository> contactRepositoryProvider) {
+    return new GetContacts_Factory(contactRepositoryProvider);
+  }
+
+  public static GetContacts newInstance(ContactRepository contactRepository) {
+    return new GetContacts(contactRepository);
+  }
+}

@@ -1,0 +1,45 @@
+package me.proton.core.drive.crypto.domain.usecase;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.crypto.common.context.CryptoContext;
+import me.proton.core.user.domain.repository.PassphraseRepository;
+
+/**
+ * Builds GetSessionForkPayload from a PassphraseRepository, a CryptoContext and an EncryptData.
+ * EncryptData is not imported, so it resolves to the class in this package.
+ */
+public final class GetSessionForkPayload_Factory implements c_2<GetSessionForkPayload> {
+  private final g_2<PassphraseRepository> passphraseRepositoryProvider;
+
+  private final g_2<CryptoContext> cryptoContextProvider;
+
+  private final g_2<EncryptData> encryptDataProvider;
+
+  private GetSessionForkPayload_Factory(
+      g_2<PassphraseRepository> passphraseRepositoryProvider,
+      g_2<CryptoContext> cryptoContextProvider, g_2<EncryptData> encryptDataProvider) {
+    this.passphraseRepositoryProvider = passphraseRepositoryProvider;
+    this.cryptoContextProvider = cryptoContextProvider;
+    this.encryptDataProvider = encryptDataProvider;
+  }
+
+  @Override
+  public GetSessionForkPayload get() {
+    // Each get() pulls a fresh value from all three providers, so any sharing comes from the
+    // providers, not from here.
+    return newInstance(passphraseRepositoryProvider.get(), cryptoContextProvider.get(), encryptDataProvider.get());
+  }
+
+  public static GetSessionForkPayload_Factory create(
+      g_2<PassphraseRepository> passphraseRepositoryProvider,
+      g_2<CryptoContext> cryptoContextProvider, g_2<EncryptData> encryptDataProvider) {
+    return new GetSessionForkPayload_Factory(passphraseRepositoryProvider, cryptoContextProvider, encryptDataProvider);
+  }
+
+  public static GetSessionForkPayload newInstance(PassphraseRepository passphraseRepository,
+      CryptoContext cryptoContext, EncryptData encryptData) {
+    return new GetSessionForkPayload(passphraseRepository, cryptoContext, encryptData);
+  }
+}

@@ -1,0 +1,44 @@
+package me.proton.core.drive.crypto.domain.usecase.base;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.drive.cryptobase.domain.usecase.GetPublicKeyRing;
+
+/**
+ * This has the same name clash as UseHashKey: the wrapped cryptobase UseSessionKey is a different
+ * type from the UseSessionKey produced here.
+ */
+public final class UseSessionKey_Factory implements c_2<UseSessionKey> {
+  private final g_2<me.proton.core.drive.cryptobase.domain.usecase.UseSessionKey> useSessionKeyProvider;
+
+  private final g_2<GetPublicKeyRing> getPublicKeyRingProvider;
+
+  private UseSessionKey_Factory(
+      g_2<me.proton.core.drive.cryptobase.domain.usecase.UseSessionKey> useSessionKeyProvider,
+      g_2<GetPublicKeyRing> getPublicKeyRingProvider) {
+    this.useSessionKeyProvider = useSessionKeyProvider;
+    this.getPublicKeyRingProvider = getPublicKeyRingProvider;
+  }
+
+  @Override
+  public UseSessionKey get() {
+    return newInstance(useSessionKeyProvider.get(), getPublicKeyRingProvider.get());
+  }
+
+  public static UseSessionKey_Factory create(
+      g_2<me.proton.core.drive.cryptobase.domain.usecase.UseSessionKey> useSessionKeyProvider,
+      g_2<GetPublicKeyRing> getPublicKeyRingProvider) {
+    return new UseSessionKey_Factory(useSessionKeyProvider, getPublicKeyRingProvider);
+  }
+
+  /**
+   * The arguments go straight to the constructor by position, so their order here must match
+   * UseSessionKey's constructor.
+   */
+  public static UseSessionKey newInstance(
+      me.proton.core.drive.cryptobase.domain.usecase.UseSessionKey useSessionKey,
+      GetPublicKeyRing getPublicKeyRing) {
+    return new UseSessionKey(useSessionKey, getPublicKeyRing);
+  }
+}

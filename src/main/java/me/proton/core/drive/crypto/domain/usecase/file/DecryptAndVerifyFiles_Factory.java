@@ -1,0 +1,58 @@
+package me.proton.core.drive.crypto.domain.usecase.file;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.drive.crypto.domain.usecase.base.UseSessionKey;
+import me.proton.core.drive.cryptobase.domain.usecase.DecryptFile;
+import me.proton.core.drive.cryptobase.domain.usecase.GetPublicKeyRing;
+import me.proton.core.drive.cryptobase.domain.usecase.VerifyFileSignature;
+
+/**
+ * Builds DecryptAndVerifyFiles from four providers. Only the providers are stored, so no
+ * dependency is resolved until get() runs.
+ */
+public final class DecryptAndVerifyFiles_Factory implements c_2<DecryptAndVerifyFiles> {
+  private final g_2<UseSessionKey> useSessionKeyProvider;
+
+  private final g_2<DecryptFile> decryptFileProvider;
+
+  private final g_2<VerifyFileSignature> verifyFileSignatureProvider;
+
+  private final g_2<GetPublicKeyRing> getPublicKeyRingProvider;
+
+  private DecryptAndVerifyFiles_Factory(g_2<UseSessionKey> useSessionKeyProvider,
+      g_2<DecryptFile> decryptFileProvider,
+      g_2<VerifyFileSignature> verifyFileSignatureProvider,
+      g_2<GetPublicKeyRing> getPublicKeyRingProvider) {
+    this.useSessionKeyProvider = useSessionKeyProvider;
+    this.decryptFileProvider = decryptFileProvider;
+    this.verifyFileSignatureProvider = verifyFileSignatureProvider;
+    this.getPublicKeyRingProvider = getPublicKeyRingProvider;
+  }
+
+  @Override
+  public DecryptAndVerifyFiles get() {
+    // Every call asks each provider again and constructs a new DecryptAndVerifyFiles. Whether the
+    // dependencies are shared between calls is up to the providers.
+    return newInstance(useSessionKeyProvider.get(), decryptFileProvider.get(), verifyFileSignatureProvider.get(), getPublicKeyRingProvider.get());
+  }
+
+  public static DecryptAndVerifyFiles_Factory create(
+      g_2<UseSessionKey> useSessionKeyProvider,
+      g_2<DecryptFile> decryptFileProvider,
+      g_2<VerifyFileSignature> verifyFileSignatureProvider,
+      g_2<GetPublicKeyRing> getPublicKeyRingProvider) {
+    return new DecryptAndVerifyFiles_Factory(useSessionKeyProvider, decryptFileProvider, verifyFileSignatureProvider, getPublicKeyRingProvider);
+  }
+
+  /**
+   * Argument order must match the DecryptAndVerifyFiles constructor: session key, decrypt, verify
+   * signature, public key ring.
+   */
+  public static DecryptAndVerifyFiles newInstance(UseSessionKey useSessionKey,
+      DecryptFile decryptFile, VerifyFileSignature verifyFileSignature,
+      GetPublicKeyRing getPublicKeyRing) {
+    return new DecryptAndVerifyFiles(useSessionKey, decryptFile, verifyFileSignature, getPublicKeyRing);
+  }
+}

@@ -1,0 +1,63 @@
+package me.proton.core.drive.crypto.domain.usecase.share;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.drive.crypto.domain.usecase.base.ReencryptKeyPacket;
+import me.proton.core.drive.key.domain.usecase.GenerateShareKey;
+import me.proton.core.drive.link.domain.usecase.GetLink;
+import me.proton.core.drive.share.domain.usecase.GetAddressId;
+import me.proton.core.drive.share.domain.usecase.GetShare;
+
+/**
+ * Builds CreateShareInfo from five g_2 fields. The constructor is private, so create is the only
+ * way to get a factory, and the fields are set once there and never change.
+ */
+public final class CreateShareInfo_Factory implements c_2<CreateShareInfo> {
+  private final g_2<GetAddressId> getAddressIdProvider;
+
+  private final g_2<GenerateShareKey> generateShareKeyProvider;
+
+  private final g_2<ReencryptKeyPacket> reencryptKeyPacketProvider;
+
+  private final g_2<GetShare> getShareProvider;
+
+  private final g_2<GetLink> getLinkProvider;
+
+  private CreateShareInfo_Factory(g_2<GetAddressId> getAddressIdProvider,
+      g_2<GenerateShareKey> generateShareKeyProvider,
+      g_2<ReencryptKeyPacket> reencryptKeyPacketProvider, g_2<GetShare> getShareProvider,
+      g_2<GetLink> getLinkProvider) {
+    this.getAddressIdProvider = getAddressIdProvider;
+    this.generateShareKeyProvider = generateShareKeyProvider;
+    this.reencryptKeyPacketProvider = reencryptKeyPacketProvider;
+    this.getShareProvider = getShareProvider;
+    this.getLinkProvider = getLinkProvider;
+  }
+
+  /**
+   * Nothing is cached here. Each call reads all five fields again and returns a new
+   * CreateShareInfo.
+   */
+  @Override
+  public CreateShareInfo get() {
+    return newInstance(getAddressIdProvider.get(), generateShareKeyProvider.get(), reencryptKeyPacketProvider.get(), getShareProvider.get(), getLinkProvider.get());
+  }
+
+  public static CreateShareInfo_Factory create(g_2<GetAddressId> getAddressIdProvider,
+      g_2<GenerateShareKey> generateShareKeyProvider,
+      g_2<ReencryptKeyPacket> reencryptKeyPacketProvider, g_2<GetShare> getShareProvider,
+      g_2<GetLink> getLinkProvider) {
+    return new CreateShareInfo_Factory(getAddressIdProvider, generateShareKeyProvider, reencryptKeyPacketProvider, getShareProvider, getLinkProvider);
+  }
+
+  /**
+   * The argument order must match the CreateShareInfo constructor, from getAddressId to getLink,
+   * because get() passes values by position.
+   */
+  public static CreateShareInfo newInstance(GetAddressId getAddressId,
+      GenerateShareKey generateShareKey, ReencryptKeyPacket reencryptKeyPacket, GetShare getShare,
+      GetLink getLink) {
+    return new CreateShareInfo(getAddressId, generateShareKey, reencryptKeyPacket, getShare, getLink);
+  }
+}

@@ -1,0 +1,48 @@
+package me.proton.core.drive.crypto.domain.usecase.upload;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.drive.crypto.domain.usecase.base.UseSessionKey;
+import me.proton.core.drive.cryptobase.domain.usecase.EncryptAndSignData;
+import me.proton.core.drive.key.domain.usecase.GetAddressKeys;
+
+/**
+ * Builds EncryptUploadThumbnail. Its UseSessionKey is the crypto.domain.usecase.base type, not the
+ * cryptobase type used by EncryptUploadBlocks_Factory.
+ */
+public final class EncryptUploadThumbnail_Factory implements c_2<EncryptUploadThumbnail> {
+  private final g_2<UseSessionKey> useSessionKeyProvider;
+
+  private final g_2<EncryptAndSignData> encryptAndSignDataProvider;
+
+  private final g_2<GetAddressKeys> getAddressKeysProvider;
+
+  private EncryptUploadThumbnail_Factory(g_2<UseSessionKey> useSessionKeyProvider,
+      g_2<EncryptAndSignData> encryptAndSignDataProvider,
+      g_2<GetAddressKeys> getAddressKeysProvider) {
+    this.useSessionKeyProvider = useSessionKeyProvider;
+    this.encryptAndSignDataProvider = encryptAndSignDataProvider;
+    this.getAddressKeysProvider = getAddressKeysProvider;
+  }
+
+  /**
+   * Returns a new EncryptUploadThumbnail per call, built from fresh values of all three fields.
+   */
+  @Override
+  public EncryptUploadThumbnail get() {
+    return newInstance(useSessionKeyProvider.get(), encryptAndSignDataProvider.get(), getAddressKeysProvider.get());
+  }
+
+  public static EncryptUploadThumbnail_Factory create(
+      g_2<UseSessionKey> useSessionKeyProvider,
+      g_2<EncryptAndSignData> encryptAndSignDataProvider,
+      g_2<GetAddressKeys> getAddressKeysProvider) {
+    return new EncryptUploadThumbnail_Factory(useSessionKeyProvider, encryptAndSignDataProvider, getAddressKeysProvider);
+  }
+
+  public static EncryptUploadThumbnail newInstance(UseSessionKey useSessionKey,
+      EncryptAndSignData encryptAndSignData, GetAddressKeys getAddressKeys) {
+    return new EncryptUploadThumbnail(useSessionKey, encryptAndSignData, getAddressKeys);
+  }
+}

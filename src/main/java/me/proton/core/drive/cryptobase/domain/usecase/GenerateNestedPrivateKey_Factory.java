@@ -1,0 +1,46 @@
+package me.proton.core.drive.cryptobase.domain.usecase;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.crypto.common.context.CryptoContext;
+import me.proton.core.user.domain.repository.UserAddressRepository;
+
+/**
+ * Supplies GenerateNestedPrivateKey with three dependencies. Each one is pulled from its own
+ * provider when get() runs, so nothing is resolved until an instance is requested.
+ */
+public final class GenerateNestedPrivateKey_Factory implements c_2<GenerateNestedPrivateKey> {
+  private final g_2<CryptoContext> cryptoContextProvider;
+
+  private final g_2<UserAddressRepository> userAddressRepositoryProvider;
+
+  private final g_2<GeneratePassphrase> generatePassphraseProvider;
+
+  private GenerateNestedPrivateKey_Factory(g_2<CryptoContext> cryptoContextProvider,
+      g_2<UserAddressRepository> userAddressRepositoryProvider,
+      g_2<GeneratePassphrase> generatePassphraseProvider) {
+    this.cryptoContextProvider = cryptoContextProvider;
+    this.userAddressRepositoryProvider = userAddressRepositoryProvider;
+    this.generatePassphraseProvider = generatePassphraseProvider;
+  }
+
+  @Override
+  public GenerateNestedPrivateKey get() {
+    // Arguments must stay in constructor order: context, address repository, then passphrase
+    // generator. The three types differ, so a swap fails to compile.
+    return newInstance(cryptoContextProvider.get(), userAddressRepositoryProvider.get(), generatePassphraseProvider.get());
+  }
+
+  public static GenerateNestedPrivateKey_Factory create(
+      g_2<CryptoContext> cryptoContextProvider,
+      g_2<UserAddressRepository> userAddressRepositoryProvider,
+      g_2<GeneratePassphrase> generatePassphraseProvider) {
+    return new GenerateNestedPrivateKey_Factory(cryptoContextProvider, userAddressRepositoryProvider, generatePassphraseProvider);
+  }
+
+  public static GenerateNestedPrivateKey newInstance(CryptoContext cryptoContext,
+      UserAddressRepository userAddressRepository, GeneratePassphrase generatePassphrase) {
+    return new GenerateNestedPrivateKey(cryptoContext, userAddressRepository, generatePassphrase);
+  }
+}

@@ -1,0 +1,7 @@
+package me.proton.core.drive.device;
+
+public final class R {
+
+    private R() {
+    }
+}

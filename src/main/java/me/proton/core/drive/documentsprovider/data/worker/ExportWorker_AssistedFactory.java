@@ -1,0 +1,16 @@
+package me.proton.core.drive.documentsprovider.data.worker;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import m3.AssistedFactory;
+
+/**
+ * The caller supplies the Context and WorkerParameters when it creates the worker.
+ */
+public interface ExportWorker_AssistedFactory extends AssistedFactory {
+  @Override
+  ListenableWorker create(Context appContext, WorkerParameters workerParams);
+}

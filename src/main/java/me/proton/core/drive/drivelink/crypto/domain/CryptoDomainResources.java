@@ -1,0 +1,5 @@
+package me.proton.core.drive.drivelink.crypto.domain;
+
+public final class CryptoDomainResources {
+    private CryptoDomainResources() {}
+}

@@ -1,0 +1,42 @@
+package me.proton.core.drive.drivelink.data.usecase;
+
+import android.content.Context;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.drive.share.domain.usecase.GetShare;
+
+/**
+ * This factory holds only the two providers and caches nothing.
+ */
+public final class UpdateDriveLinkDisplayNameImpl_Factory implements c_2<UpdateDriveLinkDisplayNameImpl> {
+  private final g_2<Context> appContextProvider;
+
+  private final g_2<GetShare> getShareProvider;
+
+  private UpdateDriveLinkDisplayNameImpl_Factory(g_2<Context> appContextProvider,
+      g_2<GetShare> getShareProvider) {
+    this.appContextProvider = appContextProvider;
+    this.getShareProvider = getShareProvider;
+  }
+
+  @Override
+  public UpdateDriveLinkDisplayNameImpl get() {
+    // Both providers are read on every call, so each get() returns a new use case.
+    return newInstance(appContextProvider.get(), getShareProvider.get());
+  }
+
+  public static UpdateDriveLinkDisplayNameImpl_Factory create(g_2<Context> appContextProvider,
+      g_2<GetShare> getShareProvider) {
+    return new UpdateDriveLinkDisplayNameImpl_Factory(appContextProvider, getShareProvider);
+  }
+
+  /**
+   * The Context is passed on unchanged as the appContext argument.
+   */
+  public static UpdateDriveLinkDisplayNameImpl newInstance(Context appContext,
+      GetShare getShare) {
+    return new UpdateDriveLinkDisplayNameImpl(appContext, getShare);
+  }
+}

@@ -1,0 +1,42 @@
+package me.proton.core.drive.drivelink.device.domain.usecase;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.drive.crypto.domain.usecase.DecryptLinkName;
+import me.proton.core.drive.link.domain.usecase.GetLink;
+
+/**
+ * Both providers are read again on every get(), so each call yields a new use case, and this
+ * factory keeps no instance.
+ */
+public final class DecryptNameOrKeepEncrypted_Factory implements c_2<DecryptNameOrKeepEncrypted> {
+  private final g_2<DecryptLinkName> decryptLinkNameProvider;
+
+  private final g_2<GetLink> getLinkProvider;
+
+  private DecryptNameOrKeepEncrypted_Factory(g_2<DecryptLinkName> decryptLinkNameProvider,
+      g_2<GetLink> getLinkProvider) {
+    this.decryptLinkNameProvider = decryptLinkNameProvider;
+    this.getLinkProvider = getLinkProvider;
+  }
+
+  @Override
+  public DecryptNameOrKeepEncrypted get() {
+    return newInstance(decryptLinkNameProvider.get(), getLinkProvider.get());
+  }
+
+  public static DecryptNameOrKeepEncrypted_Factory create(
+      g_2<DecryptLinkName> decryptLinkNameProvider, g_2<GetLink> getLinkProvider) {
+    return new DecryptNameOrKeepEncrypted_Factory(decryptLinkNameProvider, getLinkProvider);
+  }
+
+  /**
+   * This static path is for callers that already hold both dependencies. It never touches the
+   * providers.
+   */
+  public static DecryptNameOrKeepEncrypted newInstance(DecryptLinkName decryptLinkName,
+      GetLink getLink) {
+    return new DecryptNameOrKeepEncrypted(decryptLinkName, getLink);
+  }
+}

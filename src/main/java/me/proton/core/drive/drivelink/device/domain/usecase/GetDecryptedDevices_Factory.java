@@ -1,0 +1,40 @@
+package me.proton.core.drive.drivelink.device.domain.usecase;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.drive.device.domain.usecase.GetDevices;
+
+/**
+ * This factory holds only the two providers, and each get() reads both of them again.
+ */
+public final class GetDecryptedDevices_Factory implements c_2<GetDecryptedDevices> {
+  private final g_2<GetDevices> getDevicesProvider;
+
+  private final g_2<DecryptNameOrKeepEncrypted> decryptNameOrKeepEncryptedProvider;
+
+  private GetDecryptedDevices_Factory(g_2<GetDevices> getDevicesProvider,
+      g_2<DecryptNameOrKeepEncrypted> decryptNameOrKeepEncryptedProvider) {
+    this.getDevicesProvider = getDevicesProvider;
+    this.decryptNameOrKeepEncryptedProvider = decryptNameOrKeepEncryptedProvider;
+  }
+
+  @Override
+  public GetDecryptedDevices get() {
+    return newInstance(getDevicesProvider.get(), decryptNameOrKeepEncryptedProvider.get());
+  }
+
+  public static GetDecryptedDevices_Factory create(g_2<GetDevices> getDevicesProvider,
+      g_2<DecryptNameOrKeepEncrypted> decryptNameOrKeepEncryptedProvider) {
+    return new GetDecryptedDevices_Factory(getDevicesProvider, decryptNameOrKeepEncryptedProvider);
+  }
+
+  /**
+   * The argument order mirrors the GetDecryptedDevices constructor: device listing first, then
+   * name decryption. Swapping the arguments would not compile, since their types differ.
+   */
+  public static GetDecryptedDevices newInstance(GetDevices getDevices,
+      DecryptNameOrKeepEncrypted decryptNameOrKeepEncrypted) {
+    return new GetDecryptedDevices(getDevices, decryptNameOrKeepEncrypted);
+  }
+}

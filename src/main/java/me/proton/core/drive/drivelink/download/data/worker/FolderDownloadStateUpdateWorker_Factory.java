@@ -1,0 +1,66 @@
+package me.proton.core.drive.drivelink.download.data.worker;
+
+import L7.a_2;
+
+import android.content.Context;
+
+import androidx.work.S_2;
+import androidx.work.WorkerParameters;
+
+import me.proton.core.drive.drivelink.domain.usecase.GetDriveLink;
+import me.proton.core.drive.folder.domain.usecase.GetDescendants;
+import me.proton.core.drive.linkdownload.domain.usecase.AreAllFilesDownloaded;
+import me.proton.core.drive.linkdownload.domain.usecase.SetDownloadState;
+
+public final class FolderDownloadStateUpdateWorker_Factory {
+  private final a_2<S_2> workManagerProvider;
+
+  private final a_2<SetDownloadState> setDownloadStateProvider;
+
+  private final a_2<AreAllFilesDownloaded> areAllFilesDownloadedProvider;
+
+  private final a_2<GetDriveLink> getDriveLinkProvider;
+
+  private final a_2<GetDescendants> getDescendantsProvider;
+
+  /**
+   * Stores five a_2 sources without resolving them. The work manager, SetDownloadState,
+   * AreAllFilesDownloaded, GetDriveLink and GetDescendants are all fetched later.
+   */
+  public FolderDownloadStateUpdateWorker_Factory(a_2<S_2> workManagerProvider,
+      a_2<SetDownloadState> setDownloadStateProvider,
+      a_2<AreAllFilesDownloaded> areAllFilesDownloadedProvider,
+      a_2<GetDriveLink> getDriveLinkProvider, a_2<GetDescendants> getDescendantsProvider) {
+    this.workManagerProvider = workManagerProvider;
+    this.setDownloadStateProvider = setDownloadStateProvider;
+    this.areAllFilesDownloadedProvider = areAllFilesDownloadedProvider;
+    this.getDriveLinkProvider = getDriveLinkProvider;
+    this.getDescendantsProvider = getDescendantsProvider;
+  }
+
+  /**
+   * Calls get on all five sources once per worker built. The factory keeps none of the results, so
+   * the next worker triggers five fresh calls.
+   */
+  public FolderDownloadStateUpdateWorker get(Context appContext, WorkerParameters params) {
+    return newInstance(appContext, params, workManagerProvider.get(), setDownloadStateProvider.get(), areAllFilesDownloadedProvider.get(), getDriveLinkProvider.get(), getDescendantsProvider.get());
+  }
+
+  public static FolderDownloadStateUpdateWorker_Factory create(a_2<S_2> workManagerProvider,
+      a_2<SetDownloadState> setDownloadStateProvider,
+      a_2<AreAllFilesDownloaded> areAllFilesDownloadedProvider,
+      a_2<GetDriveLink> getDriveLinkProvider, a_2<GetDescendants> getDescendantsProvider) {
+    return new FolderDownloadStateUpdateWorker_Factory(workManagerProvider, setDownloadStateProvider, areAllFilesDownloadedProvider, getDriveLinkProvider, getDescendantsProvider);
+  }
+
+  /**
+   * Arguments are forwarded to the FolderDownloadStateUpdateWorker constructor in this exact
+   * order, so both signatures must change together.
+   */
+  public static FolderDownloadStateUpdateWorker newInstance(Context appContext, WorkerParameters params,
+      S_2 workManager, SetDownloadState setDownloadState,
+      AreAllFilesDownloaded areAllFilesDownloaded, GetDriveLink getDriveLink,
+      GetDescendants getDescendants) {
+    return new FolderDownloadStateUpdateWorker(appContext, params, workManager, setDownloadState, areAllFilesDownloaded, getDriveLink, getDescendants);
+  }
+}

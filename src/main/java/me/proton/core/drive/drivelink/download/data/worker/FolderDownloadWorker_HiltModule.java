@@ -1,0 +1,12 @@
+package me.proton.core.drive.drivelink.download.data.worker;
+
+import assisted.WorkerAssistedFactory;
+
+import androidx.work.ListenableWorker;
+
+/**
+ * Exposes FolderDownloadWorker's assisted factory as a generic worker factory binding.
+ */
+public interface FolderDownloadWorker_HiltModule {
+  WorkerAssistedFactory<? extends ListenableWorker> bind(FolderDownloadWorker_AssistedFactory factory);
+}

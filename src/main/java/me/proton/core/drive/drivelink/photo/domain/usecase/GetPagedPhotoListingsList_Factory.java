@@ -1,0 +1,62 @@
+package me.proton.core.drive.drivelink.photo.domain.usecase;
+
+import L7.a_2;
+
+import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
+import me.proton.core.drive.photo.domain.repository.PhotoRepository;
+import me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare;
+
+import q7.c_2;
+
+/**
+ * One of the five inputs is itself a GetPagedPhotoListings. Its own factory's dependencies are
+ * resolved through that source, not here.
+ */
+public final class GetPagedPhotoListingsList_Factory implements c_2<GetPagedPhotoListingsList> {
+  private final a_2<GetPagedPhotoListings> getPagedPhotoListingsProvider;
+
+  private final a_2<GetPhotoShare> getPhotoShareProvider;
+
+  private final a_2<PhotoRepository> photoRepositoryProvider;
+
+  private final a_2<FetchPhotoListingPage> fetchPhotoListingPageProvider;
+
+  private final a_2<ConfigurationProvider> configurationProvider;
+
+  public GetPagedPhotoListingsList_Factory(
+      a_2<GetPagedPhotoListings> getPagedPhotoListingsProvider,
+      a_2<GetPhotoShare> getPhotoShareProvider, a_2<PhotoRepository> photoRepositoryProvider,
+      a_2<FetchPhotoListingPage> fetchPhotoListingPageProvider,
+      a_2<ConfigurationProvider> configurationProvider) {
+    this.getPagedPhotoListingsProvider = getPagedPhotoListingsProvider;
+    this.getPhotoShareProvider = getPhotoShareProvider;
+    this.photoRepositoryProvider = photoRepositoryProvider;
+    this.fetchPhotoListingPageProvider = fetchPhotoListingPageProvider;
+    this.configurationProvider = configurationProvider;
+  }
+
+  @Override
+  public GetPagedPhotoListingsList get() {
+    // Java evaluates arguments left to right. GetPagedPhotoListings is therefore obtained first,
+    // and a source that throws stops the call before later sources are read.
+    return newInstance(getPagedPhotoListingsProvider.get(), getPhotoShareProvider.get(), photoRepositoryProvider.get(), fetchPhotoListingPageProvider.get(), configurationProvider.get());
+  }
+
+  public static GetPagedPhotoListingsList_Factory create(
+      a_2<GetPagedPhotoListings> getPagedPhotoListingsProvider,
+      a_2<GetPhotoShare> getPhotoShareProvider, a_2<PhotoRepository> photoRepositoryProvider,
+      a_2<FetchPhotoListingPage> fetchPhotoListingPageProvider,
+      a_2<ConfigurationProvider> configurationProvider) {
+    return new GetPagedPhotoListingsList_Factory(getPagedPhotoListingsProvider, getPhotoShareProvider, photoRepositoryProvider, fetchPhotoListingPageProvider, configurationProvider);
+  }
+
+  /**
+   * Positional order must match the GetPagedPhotoListingsList constructor. Every parameter has a
+   * distinct type, so a mismatch fails to compile.
+   */
+  public static GetPagedPhotoListingsList newInstance(GetPagedPhotoListings getPagedPhotoListings,
+      GetPhotoShare getPhotoShare, PhotoRepository photoRepository,
+      FetchPhotoListingPage fetchPhotoListingPage, ConfigurationProvider configurationProvider) {
+    return new GetPagedPhotoListingsList(getPagedPhotoListings, getPhotoShare, photoRepository, fetchPhotoListingPage, configurationProvider);
+  }
+}

@@ -1,0 +1,42 @@
+package me.proton.core.drive.drivelink.photo.domain.usecase;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare;
+
+public final class GetPhotoCount_Factory implements c_2<GetPhotoCount> {
+  /**
+   * Fully qualified because this package declares its own GetPhotoCount. This field holds the
+   * photo-domain one, which newInstance passes in.
+   */
+  private final g_2<me.proton.core.drive.photo.domain.usecase.GetPhotoCount> getPhotoCountProvider;
+
+  private final g_2<GetPhotoShare> getPhotoShareProvider;
+
+  private GetPhotoCount_Factory(
+      g_2<me.proton.core.drive.photo.domain.usecase.GetPhotoCount> getPhotoCountProvider,
+      g_2<GetPhotoShare> getPhotoShareProvider) {
+    this.getPhotoCountProvider = getPhotoCountProvider;
+    this.getPhotoShareProvider = getPhotoShareProvider;
+  }
+
+  @Override
+  public GetPhotoCount get() {
+    // Order matters: the lower-level counter comes first, then the photo share lookup, matching
+    // the constructor.
+    return newInstance(getPhotoCountProvider.get(), getPhotoShareProvider.get());
+  }
+
+  public static GetPhotoCount_Factory create(
+      g_2<me.proton.core.drive.photo.domain.usecase.GetPhotoCount> getPhotoCountProvider,
+      g_2<GetPhotoShare> getPhotoShareProvider) {
+    return new GetPhotoCount_Factory(getPhotoCountProvider, getPhotoShareProvider);
+  }
+
+  public static GetPhotoCount newInstance(
+      me.proton.core.drive.photo.domain.usecase.GetPhotoCount getPhotoCount,
+      GetPhotoShare getPhotoShare) {
+    return new GetPhotoCount(getPhotoCount, getPhotoShare);
+  }
+}

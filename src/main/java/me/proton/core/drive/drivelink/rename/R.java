@@ -1,0 +1,6 @@
+package me.proton.core.drive.drivelink.rename;
+
+public final class R {
+    private R() {
+    }
+}

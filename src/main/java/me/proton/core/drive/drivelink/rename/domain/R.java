@@ -1,0 +1,6 @@
+package me.proton.core.drive.drivelink.rename.domain;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,30 @@
+package me.proton.core.drive.drivelink.shared.presentation.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Container only. Its private constructor keeps it from ever being instantiated.
+ */
+public final class ManageAccessViewModel_HiltModules {
+  private ManageAccessViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Exposes ManageAccessViewModel as its base ViewModel type and has no body.
+     */
+    public abstract ViewModel binds(ManageAccessViewModel viewmodel);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

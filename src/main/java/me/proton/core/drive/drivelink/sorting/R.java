@@ -1,0 +1,6 @@
+package me.proton.core.drive.drivelink.sorting;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package me.proton.core.drive.drivelink.upload;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package me.proton.core.drive.entitlement.domain;
+
+public final class EntitlementDomainResources {
+
+    private EntitlementDomainResources() {}
+}

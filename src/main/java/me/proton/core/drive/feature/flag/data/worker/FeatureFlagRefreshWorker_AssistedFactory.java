@@ -1,0 +1,16 @@
+package me.proton.core.drive.feature.flag.data.worker;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import v2.b_2;
+
+/**
+ * The caller supplies Context and WorkerParameters each time a worker is created.
+ */
+public interface FeatureFlagRefreshWorker_AssistedFactory extends b_2 {
+  @Override
+  ListenableWorker create(Context context, WorkerParameters workerParams);
+}

@@ -1,0 +1,38 @@
+package me.proton.core.drive.feature.flag.domain.usecase;
+
+import g8.c_2;
+import g8.g_2;
+
+import java.util.Map;
+
+import me.proton.core.drive.feature.flag.domain.handler.FeatureFlagHandler;
+
+/**
+ * Builds HandleFeatureFlags from the handler map keyed by String.
+ */
+public final class HandleFeatureFlags_Factory implements c_2<HandleFeatureFlags> {
+  private final g_2<Map<String, FeatureFlagHandler>> handlersProvider;
+
+  private HandleFeatureFlags_Factory(g_2<Map<String, FeatureFlagHandler>> handlersProvider) {
+    this.handlersProvider = handlersProvider;
+  }
+
+  @Override
+  public HandleFeatureFlags get() {
+    // The map is fetched again on every call and passed on as received; each call returns a new
+    // instance.
+    return newInstance(handlersProvider.get());
+  }
+
+  /**
+   * Stores the g_2 without calling it.
+   */
+  public static HandleFeatureFlags_Factory create(
+      g_2<Map<String, FeatureFlagHandler>> handlersProvider) {
+    return new HandleFeatureFlags_Factory(handlersProvider);
+  }
+
+  public static HandleFeatureFlags newInstance(Map<String, FeatureFlagHandler> handlers) {
+    return new HandleFeatureFlags(handlers);
+  }
+}

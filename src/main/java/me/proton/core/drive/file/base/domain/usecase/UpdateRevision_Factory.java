@@ -1,0 +1,54 @@
+package me.proton.core.drive.file.base.domain.usecase;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
+import me.proton.core.drive.eventmanager.base.domain.usecase.UpdateEventAction;
+import me.proton.core.drive.file.base.domain.repository.FileRepository;
+
+/**
+ * Combines the repository, an UpdateEventAction and configuration. All three are fetched afresh on
+ * each get().
+ */
+public final class UpdateRevision_Factory implements c_2<UpdateRevision> {
+  private final g_2<FileRepository> fileRepositoryProvider;
+
+  private final g_2<UpdateEventAction> updateEventActionProvider;
+
+  private final g_2<ConfigurationProvider> configurationProvider;
+
+  private UpdateRevision_Factory(g_2<FileRepository> fileRepositoryProvider,
+      g_2<UpdateEventAction> updateEventActionProvider,
+      g_2<ConfigurationProvider> configurationProvider) {
+    this.fileRepositoryProvider = fileRepositoryProvider;
+    this.updateEventActionProvider = updateEventActionProvider;
+    this.configurationProvider = configurationProvider;
+  }
+
+  /**
+   * Only entry point for building the factory. The parameter order must match the private
+   * constructor.
+   */
+  public static UpdateRevision_Factory create(g_2<FileRepository> fileRepositoryProvider,
+      g_2<UpdateEventAction> updateEventActionProvider,
+      g_2<ConfigurationProvider> configurationProvider) {
+    return new UpdateRevision_Factory(fileRepositoryProvider, updateEventActionProvider, configurationProvider);
+  }
+
+  /**
+   * Argument order matches the UpdateRevision constructor: repository, event action,
+   * configuration.
+   */
+  public static UpdateRevision newInstance(FileRepository fileRepository,
+      UpdateEventAction updateEventAction, ConfigurationProvider configurationProvider) {
+    return new UpdateRevision(fileRepository, updateEventAction, configurationProvider);
+  }
+
+  @Override
+  public UpdateRevision get() {
+    // Each call reads all three providers and builds a new UpdateRevision. No instance is reused
+    // by this class.
+    return newInstance(fileRepositoryProvider.get(), updateEventActionProvider.get(), configurationProvider.get());
+  }
+}

@@ -1,0 +1,8 @@
+package me.proton.core.drive.files.domain;
+
+/**
+ * Has no members; the private constructor keeps it from being instantiated.
+ */
+public final class FilesDomainResources {
+    private FilesDomainResources() {}
+}

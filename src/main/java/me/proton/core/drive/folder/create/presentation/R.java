@@ -1,0 +1,6 @@
+package me.proton.core.drive.folder.create.presentation;
+
+public final class R {
+  private R() {
+  }
+}

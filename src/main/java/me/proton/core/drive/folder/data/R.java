@@ -1,0 +1,6 @@
+package me.proton.core.drive.folder.data;
+
+public final class R {
+  private R() {
+  }
+}

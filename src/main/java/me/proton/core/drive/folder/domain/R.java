@@ -1,0 +1,6 @@
+package me.proton.core.drive.folder.domain;
+
+public final class R {
+  private R() {
+  }
+}

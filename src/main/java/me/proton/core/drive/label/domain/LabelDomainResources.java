@@ -1,0 +1,6 @@
+package me.proton.core.drive.label.domain;
+
+public final class LabelDomainResources {
+    private LabelDomainResources() {
+    }
+}

@@ -1,0 +1,6 @@
+package me.proton.core.drive.link;
+
+public final class LinkResources {
+    private LinkResources() {
+    }
+}

@@ -1,0 +1,6 @@
+package me.proton.core.drive.link.domain;
+
+public final class LinkDomainResources {
+    private LinkDomainResources() {
+    }
+}

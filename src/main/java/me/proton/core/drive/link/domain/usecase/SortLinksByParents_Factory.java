@@ -1,0 +1,22 @@
+package me.proton.core.drive.link.domain.usecase;
+
+import g8.c_2;
+
+public final class SortLinksByParents_Factory implements c_2<SortLinksByParents> {
+  @Override
+  public SortLinksByParents get() {
+    return newInstance();
+  }
+
+  public static SortLinksByParents_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static SortLinksByParents newInstance() {
+    return new SortLinksByParents();
+  }
+
+  private static final class InstanceHolder {
+    static final SortLinksByParents_Factory INSTANCE = new SortLinksByParents_Factory();
+  }
+}

@@ -1,0 +1,34 @@
+package me.proton.core.drive.link.selection.domain.usecase;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.drive.link.selection.domain.repository.LinkSelectionRepository;
+
+/**
+ * Builds CleanupSelections from a repository provider. The constructor is private, so factories
+ * come only from create().
+ */
+public final class CleanupSelections_Factory implements c_2<CleanupSelections> {
+  private final g_2<LinkSelectionRepository> repositoryProvider;
+
+  private CleanupSelections_Factory(g_2<LinkSelectionRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public CleanupSelections get() {
+    // Each call looks up the repository and returns a new CleanupSelections; this factory caches
+    // nothing.
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static CleanupSelections_Factory create(
+      g_2<LinkSelectionRepository> repositoryProvider) {
+    return new CleanupSelections_Factory(repositoryProvider);
+  }
+
+  public static CleanupSelections newInstance(LinkSelectionRepository repository) {
+    return new CleanupSelections(repository);
+  }
+}

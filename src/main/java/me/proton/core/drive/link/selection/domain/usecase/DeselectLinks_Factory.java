@@ -1,0 +1,33 @@
+package me.proton.core.drive.link.selection.domain.usecase;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.drive.link.selection.domain.repository.LinkSelectionRepository;
+
+/**
+ * Builds DeselectLinks from a repository provider. The constructor is private, so factories come
+ * only from create().
+ */
+public final class DeselectLinks_Factory implements c_2<DeselectLinks> {
+  private final g_2<LinkSelectionRepository> repositoryProvider;
+
+  private DeselectLinks_Factory(g_2<LinkSelectionRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public DeselectLinks get() {
+    // Each call looks up the repository and returns a new DeselectLinks; this factory caches
+    // nothing.
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static DeselectLinks_Factory create(g_2<LinkSelectionRepository> repositoryProvider) {
+    return new DeselectLinks_Factory(repositoryProvider);
+  }
+
+  public static DeselectLinks newInstance(LinkSelectionRepository repository) {
+    return new DeselectLinks(repository);
+  }
+}

@@ -1,0 +1,5 @@
+package me.proton.core.drive.linknode;
+
+public final class R {
+    private R() {}
+}

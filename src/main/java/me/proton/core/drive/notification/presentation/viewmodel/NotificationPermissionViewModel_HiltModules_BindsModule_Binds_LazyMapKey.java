@@ -1,0 +1,16 @@
+package me.proton.core.drive.notification.presentation.viewmodel;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class NotificationPermissionViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  // Must match the view model's fully qualified name; update it when the class is renamed or
+  // moved.
+  public static String lazyClassKeyName = "me.proton.core.drive.notification.presentation.viewmodel.NotificationPermissionViewModel";
+
+  static NotificationPermissionViewModel keepFieldType;
+}

@@ -1,0 +1,40 @@
+package me.proton.core.drive.observability.domain.constraint;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.drive.observability.domain.repository.CounterRepository;
+
+/**
+ * Builds CountConstraint around a CounterRepository; get() creates a new constraint on every call
+ * rather than reusing one.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class CountConstraint_Factory implements c_2<CountConstraint> {
+  private final g_2<CounterRepository> counterRepositoryProvider;
+
+  private CountConstraint_Factory(g_2<CounterRepository> counterRepositoryProvider) {
+    this.counterRepositoryProvider = counterRepositoryProvider;
+  }
+
+  @Override
+  public CountConstraint get() {
+    return newInstance(counterRepositoryProvider.get());
+  }
+
+  public static CountConstraint_Factory create(
+      g_2<CounterRepository> counterRepositoryProvider) {
+    return new CountConstraint_Factory(counterRepositoryProvider);
+  }
+
+  // Used by get() and callable directly with an existing repository.
+  public static CountConstraint newInstance(CounterRepository counterRepository) {
+    return new CountConstraint(counterRepository);
+  }
+}

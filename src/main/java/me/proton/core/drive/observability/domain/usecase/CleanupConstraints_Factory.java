@@ -1,0 +1,40 @@
+package me.proton.core.drive.observability.domain.usecase;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.drive.observability.domain.repository.CounterRepository;
+
+/**
+ * Builds CleanupConstraints on the same CounterRepository type that CountConstraint uses; a new
+ * use case per get() call.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class CleanupConstraints_Factory implements c_2<CleanupConstraints> {
+  private final g_2<CounterRepository> counterRepositoryProvider;
+
+  private CleanupConstraints_Factory(g_2<CounterRepository> counterRepositoryProvider) {
+    this.counterRepositoryProvider = counterRepositoryProvider;
+  }
+
+  @Override
+  public CleanupConstraints get() {
+    return newInstance(counterRepositoryProvider.get());
+  }
+
+  public static CleanupConstraints_Factory create(
+      g_2<CounterRepository> counterRepositoryProvider) {
+    return new CleanupConstraints_Factory(counterRepositoryProvider);
+  }
+
+  // Takes the repository as given, without going through the field or checking it.
+  public static CleanupConstraints newInstance(CounterRepository counterRepository) {
+    return new CleanupConstraints(counterRepository);
+  }
+}

@@ -1,0 +1,13 @@
+package me.proton.core.drive.photo.data.worker;
+
+import androidx.work.ListenableWorker;
+
+import worker.WorkerAssistedFactory;
+
+/**
+ * Exposes this worker's assisted factory under the general WorkerAssistedFactory type.
+ */
+public interface TagsMigrationExtractTagsForVolumeWorker_HiltModule {
+  WorkerAssistedFactory<? extends ListenableWorker> bind(
+      TagsMigrationExtractTagsForVolumeWorker_AssistedFactory factory);
+}

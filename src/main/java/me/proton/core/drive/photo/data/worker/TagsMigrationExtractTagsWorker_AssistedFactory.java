@@ -1,0 +1,17 @@
+package me.proton.core.drive.photo.data.worker;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import worker.WorkerAssistedFactory;
+
+/**
+ * Lets the worker machinery build this worker from the Context and WorkerParameters it supplies at
+ * run time.
+ */
+public interface TagsMigrationExtractTagsWorker_AssistedFactory extends WorkerAssistedFactory {
+  @Override
+  ListenableWorker create(Context context, WorkerParameters parameters);
+}

@@ -1,0 +1,13 @@
+package me.proton.core.drive.photo.data.worker;
+
+import androidx.work.ListenableWorker;
+
+import worker.WorkerAssistedFactory;
+
+/**
+ * Exposes this worker's assisted factory under the general WorkerAssistedFactory type.
+ */
+public interface TagsMigrationPrepareFileForVolumeWorker_HiltModule {
+  WorkerAssistedFactory<? extends ListenableWorker> bind(
+      TagsMigrationPrepareFileForVolumeWorker_AssistedFactory factory);
+}

@@ -1,0 +1,34 @@
+package me.proton.core.drive.share.domain.usecase;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.drive.share.domain.repository.ShareRepository;
+
+/**
+ * Supplies DeleteLockedShares, which needs only the ShareRepository.
+ * GetOldestUnlockedShare_Factory depends on this use case.
+ */
+public final class DeleteLockedShares_Factory implements c_2<DeleteLockedShares> {
+    private final g_2<ShareRepository> shareRepositoryProvider;
+
+    private DeleteLockedShares_Factory(g_2<ShareRepository> shareRepositoryProvider) {
+        this.shareRepositoryProvider = shareRepositoryProvider;
+    }
+
+    public static DeleteLockedShares_Factory create(g_2<ShareRepository> shareRepositoryProvider) {
+        return new DeleteLockedShares_Factory(shareRepositoryProvider);
+    }
+
+    public static DeleteLockedShares newInstance(ShareRepository shareRepository) {
+        return new DeleteLockedShares(shareRepository);
+    }
+
+    /**
+     * Creates a new use case on every call, reading the repository from the provider each time.
+     */
+    @Override
+    public DeleteLockedShares get() {
+        return newInstance(this.shareRepositoryProvider.get());
+    }
+}

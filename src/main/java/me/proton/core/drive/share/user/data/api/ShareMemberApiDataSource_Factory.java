@@ -1,0 +1,35 @@
+package me.proton.core.drive.share.user.data.api;
+
+import dagger.internal.Factory;
+
+import g8.g_2;
+
+import me.proton.core.network.data.ApiProvider;
+
+/**
+ * Dagger factory for ShareMemberApiDataSource, with its single ApiProvider dependency.
+ */
+public final class ShareMemberApiDataSource_Factory implements Factory<ShareMemberApiDataSource> {
+  private final g_2<ApiProvider> apiProvider;
+
+  /**
+   * Private, so create() is the only way to obtain this factory.
+   */
+  private ShareMemberApiDataSource_Factory(g_2<ApiProvider> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public ShareMemberApiDataSource get() {
+    // Nothing is cached here, so every get() returns a distinct instance.
+    return newInstance(apiProvider.get());
+  }
+
+  public static ShareMemberApiDataSource_Factory create(g_2<ApiProvider> apiProvider) {
+    return new ShareMemberApiDataSource_Factory(apiProvider);
+  }
+
+  public static ShareMemberApiDataSource newInstance(ApiProvider apiProvider) {
+    return new ShareMemberApiDataSource(apiProvider);
+  }
+}

@@ -1,0 +1,35 @@
+package me.proton.core.drive.share.user.data.manager;
+
+import androidx.work.WorkManager;
+
+import dagger.internal.Factory;
+
+import g8.g_2;
+
+/**
+ * Dagger factory for ShareUserManagerImpl, whose only dependency is a WorkManager.
+ */
+public final class ShareUserManagerImpl_Factory implements Factory<ShareUserManagerImpl> {
+  private final g_2<WorkManager> workManagerProvider;
+
+  /**
+   * Private, so create() is the only way to obtain this factory.
+   */
+  private ShareUserManagerImpl_Factory(g_2<WorkManager> workManagerProvider) {
+    this.workManagerProvider = workManagerProvider;
+  }
+
+  @Override
+  public ShareUserManagerImpl get() {
+    // WorkManager is fetched when get() runs, not when the factory is created.
+    return newInstance(workManagerProvider.get());
+  }
+
+  public static ShareUserManagerImpl_Factory create(g_2<WorkManager> workManagerProvider) {
+    return new ShareUserManagerImpl_Factory(workManagerProvider);
+  }
+
+  public static ShareUserManagerImpl newInstance(WorkManager workManager) {
+    return new ShareUserManagerImpl(workManager);
+  }
+}

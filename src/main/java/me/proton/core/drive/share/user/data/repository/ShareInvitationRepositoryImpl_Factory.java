@@ -1,0 +1,46 @@
+package me.proton.core.drive.share.user.data.repository;
+
+import dagger.internal.Factory;
+
+import g8.g_2;
+
+import me.proton.core.drive.share.user.data.api.ShareInvitationApiDataSource;
+import me.proton.core.drive.share.user.data.db.ShareUserDatabase;
+
+/**
+ * Dagger factory for ShareInvitationRepositoryImpl, which combines its data source with
+ * ShareUserDatabase.
+ */
+public final class ShareInvitationRepositoryImpl_Factory implements Factory<ShareInvitationRepositoryImpl> {
+  private final g_2<ShareInvitationApiDataSource> apiProvider;
+
+  private final g_2<ShareUserDatabase> dbProvider;
+
+  /**
+   * Private, so create() is the only way to obtain this factory.
+   */
+  private ShareInvitationRepositoryImpl_Factory(
+      g_2<ShareInvitationApiDataSource> apiProvider, g_2<ShareUserDatabase> dbProvider) {
+    this.apiProvider = apiProvider;
+    this.dbProvider = dbProvider;
+  }
+
+  @Override
+  public ShareInvitationRepositoryImpl get() {
+    // Both dependencies are resolved on each call, so each get() yields a new repository.
+    return newInstance(apiProvider.get(), dbProvider.get());
+  }
+
+  public static ShareInvitationRepositoryImpl_Factory create(
+      g_2<ShareInvitationApiDataSource> apiProvider, g_2<ShareUserDatabase> dbProvider) {
+    return new ShareInvitationRepositoryImpl_Factory(apiProvider, dbProvider);
+  }
+
+  /**
+   * Argument order, data source then database, must match the repository constructor.
+   */
+  public static ShareInvitationRepositoryImpl newInstance(
+      ShareInvitationApiDataSource apiProvider, ShareUserDatabase db) {
+    return new ShareInvitationRepositoryImpl(apiProvider, db);
+  }
+}

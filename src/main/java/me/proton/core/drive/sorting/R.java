@@ -1,0 +1,7 @@
+package me.proton.core.drive.sorting;
+
+@SuppressWarnings("unused")
+public final class R {
+
+    private R() { }
+}

@@ -1,0 +1,7 @@
+package me.proton.core.drive.sorting.domain;
+
+@SuppressWarnings("unused")
+public final class R {
+
+    private R() { }
+}

@@ -1,0 +1,9 @@
+package me.proton.core.drive.stats.data;
+
+public final class R_2 {
+  /**
+   * The private constructor and lack of members mean this class is never instantiated.
+   */
+  private R_2() {
+  }
+}

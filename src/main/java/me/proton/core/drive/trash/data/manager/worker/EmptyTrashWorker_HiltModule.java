@@ -1,0 +1,11 @@
+package me.proton.core.drive.trash.data.manager.worker;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+
+/**
+ * Exposes the assisted factory under the common WorkerAssistedFactory type.
+ */
+public interface EmptyTrashWorker_HiltModule {
+  WorkerAssistedFactory<? extends ListenableWorker> bind(EmptyTrashWorker_AssistedFactory factory);
+}

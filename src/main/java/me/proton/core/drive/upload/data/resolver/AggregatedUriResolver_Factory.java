@@ -1,0 +1,35 @@
+package me.proton.core.drive.upload.data.resolver;
+
+import g8.c_2;
+import g8.g_2;
+
+import java.util.Map;
+
+import me.proton.core.drive.upload.domain.resolver.UriResolver;
+
+public final class AggregatedUriResolver_Factory implements c_2<AggregatedUriResolver> {
+  /**
+   * A single provider supplies the whole map of resolvers keyed by String. It is fetched again on
+   * every get() and handed to the constructor.
+   */
+  private final g_2<Map<String, UriResolver>> uriResolversProvider;
+
+  private AggregatedUriResolver_Factory(
+      g_2<Map<String, UriResolver>> uriResolversProvider) {
+    this.uriResolversProvider = uriResolversProvider;
+  }
+
+  @Override
+  public AggregatedUriResolver get() {
+    return newInstance(uriResolversProvider.get());
+  }
+
+  public static AggregatedUriResolver_Factory create(
+      g_2<Map<String, UriResolver>> uriResolversProvider) {
+    return new AggregatedUriResolver_Factory(uriResolversProvider);
+  }
+
+  public static AggregatedUriResolver newInstance(Map<String, UriResolver> uriResolvers) {
+    return new AggregatedUriResolver(uriResolvers);
+  }
+}

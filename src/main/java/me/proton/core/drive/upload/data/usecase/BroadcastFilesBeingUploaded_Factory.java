@@ -1,0 +1,41 @@
+package me.proton.core.drive.upload.data.usecase;
+
+import android.content.Context;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
+
+/**
+ * Builds BroadcastFilesBeingUploaded from the application Context and BroadcastMessages.
+ * UploadWorkManagerImpl takes this type and BroadcastMessages as separate dependencies as well.
+ */
+public final class BroadcastFilesBeingUploaded_Factory implements c_2<BroadcastFilesBeingUploaded> {
+  private final g_2<Context> appContextProvider;
+
+  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+
+  private BroadcastFilesBeingUploaded_Factory(g_2<Context> appContextProvider,
+      g_2<BroadcastMessages> broadcastMessagesProvider) {
+    this.appContextProvider = appContextProvider;
+    this.broadcastMessagesProvider = broadcastMessagesProvider;
+  }
+
+  @Override
+  public BroadcastFilesBeingUploaded get() {
+    // Both providers are read on every call, so each new instance gets whatever they return at
+    // that moment.
+    return newInstance(appContextProvider.get(), broadcastMessagesProvider.get());
+  }
+
+  public static BroadcastFilesBeingUploaded_Factory create(g_2<Context> appContextProvider,
+      g_2<BroadcastMessages> broadcastMessagesProvider) {
+    return new BroadcastFilesBeingUploaded_Factory(appContextProvider, broadcastMessagesProvider);
+  }
+
+  public static BroadcastFilesBeingUploaded newInstance(Context appContext,
+      BroadcastMessages broadcastMessages) {
+    return new BroadcastFilesBeingUploaded(appContext, broadcastMessages);
+  }
+}

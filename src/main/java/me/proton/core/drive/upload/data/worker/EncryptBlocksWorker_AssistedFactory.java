@@ -1,0 +1,13 @@
+package me.proton.core.drive.upload.data.worker;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+import androidx.work.x_2;
+
+import v2.b_2;
+
+public interface EncryptBlocksWorker_AssistedFactory extends b_2 {
+  @Override
+  x_2 create(Context appContext, WorkerParameters workerParams);
+}

@@ -1,0 +1,44 @@
+package me.proton.core.drive.upload.data.worker;
+
+import B8.a_2;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import g8.d_2;
+import g8.g_2;
+
+/**
+ * Passes the assisted factory call on to GetBlocksUploadUrlWorker_Factory and holds no state
+ * besides that single delegate.
+ */
+public final class GetBlocksUploadUrlWorker_AssistedFactory_Impl implements GetBlocksUploadUrlWorker_AssistedFactory {
+  private final GetBlocksUploadUrlWorker_Factory delegateFactory;
+
+  GetBlocksUploadUrlWorker_AssistedFactory_Impl(GetBlocksUploadUrlWorker_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  /**
+   * The return type is narrowed to GetBlocksUploadUrlWorker, so that worker must be a subtype of
+   * x_2.
+   */
+  @Override
+  public GetBlocksUploadUrlWorker create(Context appContext, WorkerParameters workerParams) {
+    return delegateFactory.get(appContext, workerParams);
+  }
+
+  /**
+   * Both static methods wrap a new instance the same way and differ only in declared return type.
+   */
+  public static g_2<GetBlocksUploadUrlWorker_AssistedFactory> createFactoryProvider(
+      GetBlocksUploadUrlWorker_Factory delegateFactory) {
+    return d_2.a(new GetBlocksUploadUrlWorker_AssistedFactory_Impl(delegateFactory));
+  }
+
+  public static a_2<GetBlocksUploadUrlWorker_AssistedFactory> create(
+      GetBlocksUploadUrlWorker_Factory delegateFactory) {
+    return d_2.a(new GetBlocksUploadUrlWorker_AssistedFactory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,45 @@
+package me.proton.core.drive.upload.data.worker;
+
+import B8.a_2;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import g8.d_2;
+import g8.g_2;
+
+/**
+ * Adds no state of its own. Each worker comes from delegateFactory.get, so the delegate alone
+ * decides its dependencies.
+ */
+public final class RecreateFileWorker_AssistedFactory_Impl implements RecreateFileWorker_AssistedFactory {
+  private final RecreateFileWorker_Factory delegateFactory;
+
+  RecreateFileWorker_AssistedFactory_Impl(RecreateFileWorker_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  /**
+   * The covariant return type gives callers holding this class a RecreateFileWorker without a
+   * cast.
+   */
+  @Override
+  public RecreateFileWorker create(Context context, WorkerParameters workerParams) {
+    return delegateFactory.get(context, workerParams);
+  }
+
+  /**
+   * Both static methods wrap a newly built impl with d_2.a. They differ only in the declared
+   * return type, and each call creates a separate impl.
+   */
+  public static g_2<RecreateFileWorker_AssistedFactory> createFactoryProvider(
+      RecreateFileWorker_Factory delegateFactory) {
+    return d_2.a(new RecreateFileWorker_AssistedFactory_Impl(delegateFactory));
+  }
+
+  public static a_2<RecreateFileWorker_AssistedFactory> create(
+      RecreateFileWorker_Factory delegateFactory) {
+    return d_2.a(new RecreateFileWorker_AssistedFactory_Impl(delegateFactory));
+  }
+}

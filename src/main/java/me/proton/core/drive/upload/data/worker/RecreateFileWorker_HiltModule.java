@@ -1,0 +1,13 @@
+package me.proton.core.drive.upload.data.worker;
+
+import androidx.work.x_2;
+
+import v2.b_2;
+
+/**
+ * Exposes the assisted factory under the wider b_2<? extends x_2> type.
+ */
+public interface RecreateFileWorker_HiltModule {
+  b_2<? extends x_2> bind(
+      RecreateFileWorker_AssistedFactory factory);
+}

@@ -1,0 +1,14 @@
+package me.proton.core.drive.upload.data.worker;
+
+import androidx.work.ListenableWorker;
+
+import v2.WorkerAssistedFactory;
+
+/**
+ * Exposes UpdateEmptyFileLinkWorker_AssistedFactory as a WorkerAssistedFactory of some
+ * ListenableWorker.
+ */
+public interface UpdateEmptyFileLinkWorker_HiltModule {
+  WorkerAssistedFactory<? extends ListenableWorker> bind(
+      UpdateEmptyFileLinkWorker_AssistedFactory factory);
+}

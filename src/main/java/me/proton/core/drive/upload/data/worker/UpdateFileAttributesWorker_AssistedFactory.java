@@ -1,0 +1,21 @@
+package me.proton.core.drive.upload.data.worker;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import v2.WorkerAssistedFactory;
+
+/**
+ * Assisted factory that creates UpdateFileAttributesWorker instances.
+ */
+public interface UpdateFileAttributesWorker_AssistedFactory extends
+    WorkerAssistedFactory {
+  /**
+   * Declared to return ListenableWorker; the implementation narrows it to
+   * UpdateFileAttributesWorker.
+   */
+  @Override
+  ListenableWorker create(Context p0, WorkerParameters p1);
+}

@@ -1,0 +1,14 @@
+package me.proton.core.drive.upload.data.worker;
+
+import androidx.work.ListenableWorker;
+
+import v2.WorkerAssistedFactory;
+
+/**
+ * Exposes UpdateFileAttributesWorker_AssistedFactory as a WorkerAssistedFactory of some
+ * ListenableWorker.
+ */
+public interface UpdateFileAttributesWorker_HiltModule {
+  WorkerAssistedFactory<? extends ListenableWorker> bind(
+      UpdateFileAttributesWorker_AssistedFactory factory);
+}

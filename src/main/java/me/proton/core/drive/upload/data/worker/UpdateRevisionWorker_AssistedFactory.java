@@ -1,0 +1,20 @@
+package me.proton.core.drive.upload.data.worker;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import v2.WorkerAssistedFactory;
+
+/**
+ * Assisted factory that creates UpdateRevisionWorker instances.
+ */
+public interface UpdateRevisionWorker_AssistedFactory extends
+    WorkerAssistedFactory {
+  /**
+   * Declared to return ListenableWorker; the implementation narrows it to UpdateRevisionWorker.
+   */
+  @Override
+  ListenableWorker create(Context p0, WorkerParameters p1);
+}

@@ -1,0 +1,12 @@
+package me.proton.core.drive.upload.data.worker;
+
+import androidx.work.ListenableWorker;
+
+import v2.WorkerAssistedFactory;
+
+public interface UploadEventWorker_HiltModule {
+  /**
+   * Exposes this worker's assisted factory under the common WorkerAssistedFactory type.
+   */
+  WorkerAssistedFactory<? extends ListenableWorker> bind(UploadEventWorker_AssistedFactory factory);
+}

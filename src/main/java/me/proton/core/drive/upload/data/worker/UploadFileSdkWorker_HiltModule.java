@@ -1,0 +1,10 @@
+package me.proton.core.drive.upload.data.worker;
+
+import androidx.work.ListenableWorker;
+
+import v2.WorkerAssistedFactory;
+
+public interface UploadFileSdkWorker_HiltModule {
+  WorkerAssistedFactory<? extends ListenableWorker> bind(
+      UploadFileSdkWorker_AssistedFactory factory);
+}

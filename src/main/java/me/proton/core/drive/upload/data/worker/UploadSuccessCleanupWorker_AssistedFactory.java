@@ -1,0 +1,16 @@
+package me.proton.core.drive.upload.data.worker;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import v2.WorkerAssistedFactory;
+
+public interface UploadSuccessCleanupWorker_AssistedFactory extends WorkerAssistedFactory {
+  /**
+   * Takes only the two values WorkManager supplies when it starts the job.
+   */
+  @Override
+  ListenableWorker create(Context appContext, WorkerParameters workerParams);
+}

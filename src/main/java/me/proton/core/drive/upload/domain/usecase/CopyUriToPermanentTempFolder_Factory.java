@@ -1,0 +1,41 @@
+package me.proton.core.drive.upload.domain.usecase;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.drive.base.domain.usecase.GetPermanentTempFolder;
+import me.proton.core.drive.upload.domain.resolver.UriResolver;
+
+/**
+ * Supplies CopyUriToPermanentTempFolder. It has the same shape as the cache variant, but the
+ * target folder comes from GetPermanentTempFolder.
+ */
+public final class CopyUriToPermanentTempFolder_Factory implements c_2<CopyUriToPermanentTempFolder> {
+  private final g_2<UriResolver> uriResolverProvider;
+
+  private final g_2<GetPermanentTempFolder> getPermanentTempFolderProvider;
+
+  private CopyUriToPermanentTempFolder_Factory(g_2<UriResolver> uriResolverProvider,
+      g_2<GetPermanentTempFolder> getPermanentTempFolderProvider) {
+    this.uriResolverProvider = uriResolverProvider;
+    this.getPermanentTempFolderProvider = getPermanentTempFolderProvider;
+  }
+
+  @Override
+  public CopyUriToPermanentTempFolder get() {
+    // Both holders are read on each call, so every returned instance is constructed anew with the
+    // new operator.
+    return newInstance(uriResolverProvider.get(), getPermanentTempFolderProvider.get());
+  }
+
+  public static CopyUriToPermanentTempFolder_Factory create(
+      g_2<UriResolver> uriResolverProvider,
+      g_2<GetPermanentTempFolder> getPermanentTempFolderProvider) {
+    return new CopyUriToPermanentTempFolder_Factory(uriResolverProvider, getPermanentTempFolderProvider);
+  }
+
+  public static CopyUriToPermanentTempFolder newInstance(UriResolver uriResolver,
+      GetPermanentTempFolder getPermanentTempFolder) {
+    return new CopyUriToPermanentTempFolder(uriResolver, getPermanentTempFolder);
+  }
+}

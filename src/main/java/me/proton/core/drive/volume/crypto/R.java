@@ -1,0 +1,6 @@
+package me.proton.core.drive.volume.crypto;
+
+public final class R {
+  private R() {
+  }
+}

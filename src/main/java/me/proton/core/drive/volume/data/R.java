@@ -1,0 +1,6 @@
+package me.proton.core.drive.volume.data;
+
+public final class R {
+  private R() {
+  }
+}

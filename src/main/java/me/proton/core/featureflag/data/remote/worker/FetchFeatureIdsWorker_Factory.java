@@ -1,0 +1,39 @@
+package me.proton.core.featureflag.data.remote.worker;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import g8.g_2;
+
+import me.proton.core.featureflag.domain.usecase.FetchFeatureIdsRemote;
+
+/**
+ * Not a plain provider: get() needs Context and WorkerParameters from the caller, and only
+ * FetchFeatureIdsRemote is injected.
+ */
+public final class FetchFeatureIdsWorker_Factory {
+  private final g_2<FetchFeatureIdsRemote> fetchFeatureIdsRemoteProvider;
+
+  private FetchFeatureIdsWorker_Factory(g_2<FetchFeatureIdsRemote> fetchFeatureIdsRemoteProvider) {
+    this.fetchFeatureIdsRemoteProvider = fetchFeatureIdsRemoteProvider;
+  }
+
+  public FetchFeatureIdsWorker get(Context context, WorkerParameters parameters) {
+    // The use case is taken from its provider per call, not stored by this factory.
+    return newInstance(context, parameters, fetchFeatureIdsRemoteProvider.get());
+  }
+
+  public static FetchFeatureIdsWorker_Factory create(
+      g_2<FetchFeatureIdsRemote> fetchFeatureIdsRemoteProvider) {
+    return new FetchFeatureIdsWorker_Factory(fetchFeatureIdsRemoteProvider);
+  }
+
+  /**
+   * Order matches the worker constructor: context, params, then the use case.
+   */
+  public static FetchFeatureIdsWorker newInstance(Context appContext, WorkerParameters params,
+      FetchFeatureIdsRemote fetchFeatureIdsRemote) {
+    return new FetchFeatureIdsWorker(appContext, params, fetchFeatureIdsRemote);
+  }
+}

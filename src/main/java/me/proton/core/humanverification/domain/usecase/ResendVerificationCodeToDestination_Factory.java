@@ -1,0 +1,41 @@
+package me.proton.core.humanverification.domain.usecase;
+
+import me.proton.core.humanverification.domain.repository.UserVerificationRepository;
+
+import r9.b_2;
+
+import t9.a_2;
+
+/**
+ * Supplies ResendVerificationCodeToDestination. Each get() resolves the repository provider again
+ * and returns a new instance.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ResendVerificationCodeToDestination_Factory implements b_2<ResendVerificationCodeToDestination> {
+  private final a_2<UserVerificationRepository> userVerificationRepositoryProvider;
+
+  public ResendVerificationCodeToDestination_Factory(
+      a_2<UserVerificationRepository> userVerificationRepositoryProvider) {
+    this.userVerificationRepositoryProvider = userVerificationRepositoryProvider;
+  }
+
+  @Override
+  public ResendVerificationCodeToDestination get() {
+    return newInstance(userVerificationRepositoryProvider.get());
+  }
+
+  public static ResendVerificationCodeToDestination_Factory create(
+      a_2<UserVerificationRepository> userVerificationRepositoryProvider) {
+    return new ResendVerificationCodeToDestination_Factory(userVerificationRepositoryProvider);
+  }
+
+  // Builds the use case directly when the repository is already at hand, without going through the
+  // provider.
+  public static ResendVerificationCodeToDestination newInstance(
+      UserVerificationRepository userVerificationRepository) {
+    return new ResendVerificationCodeToDestination(userVerificationRepository);
+  }
+}

@@ -1,0 +1,41 @@
+package me.proton.core.humanverification.domain.usecase;
+
+import me.proton.core.humanverification.domain.repository.UserVerificationRepository;
+
+import r9.b_2;
+
+import t9.a_2;
+
+/**
+ * Supplies SendVerificationCodeToEmailDestination. Each get() resolves the repository provider
+ * again and returns a new instance.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SendVerificationCodeToEmailDestination_Factory implements b_2<SendVerificationCodeToEmailDestination> {
+  private final a_2<UserVerificationRepository> userVerificationRepositoryProvider;
+
+  public SendVerificationCodeToEmailDestination_Factory(
+      a_2<UserVerificationRepository> userVerificationRepositoryProvider) {
+    this.userVerificationRepositoryProvider = userVerificationRepositoryProvider;
+  }
+
+  @Override
+  public SendVerificationCodeToEmailDestination get() {
+    return newInstance(userVerificationRepositoryProvider.get());
+  }
+
+  public static SendVerificationCodeToEmailDestination_Factory create(
+      a_2<UserVerificationRepository> userVerificationRepositoryProvider) {
+    return new SendVerificationCodeToEmailDestination_Factory(userVerificationRepositoryProvider);
+  }
+
+  // Builds the use case directly when the repository is already at hand, without going through the
+  // provider.
+  public static SendVerificationCodeToEmailDestination newInstance(
+      UserVerificationRepository userVerificationRepository) {
+    return new SendVerificationCodeToEmailDestination(userVerificationRepository);
+  }
+}

@@ -1,0 +1,31 @@
+package me.proton.core.humanverification.presentation.viewmodel.hv2.verification;
+
+import androidx.lifecycle.ViewModel;
+
+public final class HumanVerificationEmailViewModel_HiltModules {
+  private HumanVerificationEmailViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Exposes HumanVerificationEmailViewModel under the ViewModel type.
+     */
+    public abstract ViewModel binds(HumanVerificationEmailViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Key is the fully qualified HumanVerificationEmailViewModel class name; keep it in step with
+     * the class's package and name.
+     */
+    public static String provide() {
+      return "me.proton.core.humanverification.presentation.viewmodel.hv2.verification.HumanVerificationEmailViewModel";
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package me.proton.core.humanverification.presentation.viewmodel.verification;
+
+import me.proton.core.humanverification.domain.usecase.CheckCreationTokenValidity;
+import me.proton.core.humanverification.domain.usecase.ResendVerificationCodeToDestination;
+
+import r9.b_2;
+
+import t9.a_2;
+
+/**
+ * Builds a new HumanVerificationEnterCodeViewModel on every get(). Nothing is cached here, so two
+ * calls give two separate view models.
+ */
+public final class HumanVerificationEnterCodeViewModel_Factory implements b_2<HumanVerificationEnterCodeViewModel> {
+  private final a_2<ResendVerificationCodeToDestination> resendVerificationCodeToDestinationProvider;
+
+  private final a_2<CheckCreationTokenValidity> checkCreationTokenValidityProvider;
+
+  public HumanVerificationEnterCodeViewModel_Factory(
+      a_2<ResendVerificationCodeToDestination> resendVerificationCodeToDestinationProvider,
+      a_2<CheckCreationTokenValidity> checkCreationTokenValidityProvider) {
+    this.resendVerificationCodeToDestinationProvider = resendVerificationCodeToDestinationProvider;
+    this.checkCreationTokenValidityProvider = checkCreationTokenValidityProvider;
+  }
+
+  public static HumanVerificationEnterCodeViewModel_Factory create(
+      a_2<ResendVerificationCodeToDestination> resendVerificationCodeToDestinationProvider,
+      a_2<CheckCreationTokenValidity> checkCreationTokenValidityProvider) {
+    return new HumanVerificationEnterCodeViewModel_Factory(resendVerificationCodeToDestinationProvider, checkCreationTokenValidityProvider);
+  }
+
+  /**
+   * Arguments go straight to the constructor in the same order. If that constructor's parameters
+   * change, this method and get() must change with them.
+   */
+  public static HumanVerificationEnterCodeViewModel newInstance(
+      ResendVerificationCodeToDestination resendVerificationCodeToDestination,
+      CheckCreationTokenValidity checkCreationTokenValidity) {
+    return new HumanVerificationEnterCodeViewModel(resendVerificationCodeToDestination, checkCreationTokenValidity);
+  }
+
+  @Override
+  public HumanVerificationEnterCodeViewModel get() {
+    // Java evaluates arguments left to right, so the resend provider is always asked before the
+    // token-validity one.
+    return newInstance(resendVerificationCodeToDestinationProvider.get(), checkCreationTokenValidityProvider.get());
+  }
+}

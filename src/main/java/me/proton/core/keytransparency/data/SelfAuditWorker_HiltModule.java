@@ -1,0 +1,12 @@
+package me.proton.core.keytransparency.data;
+
+import androidx.work.ListenableWorker;
+
+import v2.WorkerAssistedFactory;
+
+public interface SelfAuditWorker_HiltModule {
+  /**
+   * Exposes the self-audit assisted factory under the general WorkerAssistedFactory type.
+   */
+  WorkerAssistedFactory<? extends ListenableWorker> bind(SelfAuditWorker_AssistedFactory factory);
+}

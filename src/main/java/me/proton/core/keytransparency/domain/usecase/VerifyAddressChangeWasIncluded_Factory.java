@@ -1,0 +1,73 @@
+package me.proton.core.keytransparency.domain.usecase;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.key.domain.repository.PublicAddressRepository;
+import me.proton.core.keytransparency.domain.repository.KeyTransparencyRepository;
+
+/**
+ * Factory for VerifyAddressChangeWasIncluded, which has six dependencies. Adding or reordering one
+ * means changing the fields, the constructor, create, newInstance and get together.
+ */
+public final class VerifyAddressChangeWasIncluded_Factory implements c_2<VerifyAddressChangeWasIncluded> {
+  private final g_2<VerifyProofInEpoch> verifyProofInEpochProvider;
+
+  private final g_2<KeyTransparencyRepository> keyTransparencyRepositoryProvider;
+
+  private final g_2<PublicAddressRepository> publicAddressRepositoryProvider;
+
+  private final g_2<GetCurrentTime> getCurrentTimeProvider;
+
+  private final g_2<VerifySignedKeyListSignature> verifySignedKeyListSignatureProvider;
+
+  private final g_2<VerifyObsolescenceInclusion> verifyObsolescenceInclusionProvider;
+
+  /**
+   * Private, so instances come only through create(). It stores providers and resolves none of
+   * them.
+   */
+  private VerifyAddressChangeWasIncluded_Factory(
+      g_2<VerifyProofInEpoch> verifyProofInEpochProvider,
+      g_2<KeyTransparencyRepository> keyTransparencyRepositoryProvider,
+      g_2<PublicAddressRepository> publicAddressRepositoryProvider,
+      g_2<GetCurrentTime> getCurrentTimeProvider,
+      g_2<VerifySignedKeyListSignature> verifySignedKeyListSignatureProvider,
+      g_2<VerifyObsolescenceInclusion> verifyObsolescenceInclusionProvider) {
+    this.verifyProofInEpochProvider = verifyProofInEpochProvider;
+    this.keyTransparencyRepositoryProvider = keyTransparencyRepositoryProvider;
+    this.publicAddressRepositoryProvider = publicAddressRepositoryProvider;
+    this.getCurrentTimeProvider = getCurrentTimeProvider;
+    this.verifySignedKeyListSignatureProvider = verifySignedKeyListSignatureProvider;
+    this.verifyObsolescenceInclusionProvider = verifyObsolescenceInclusionProvider;
+  }
+
+  public static VerifyAddressChangeWasIncluded_Factory create(
+      g_2<VerifyProofInEpoch> verifyProofInEpochProvider,
+      g_2<KeyTransparencyRepository> keyTransparencyRepositoryProvider,
+      g_2<PublicAddressRepository> publicAddressRepositoryProvider,
+      g_2<GetCurrentTime> getCurrentTimeProvider,
+      g_2<VerifySignedKeyListSignature> verifySignedKeyListSignatureProvider,
+      g_2<VerifyObsolescenceInclusion> verifyObsolescenceInclusionProvider) {
+    return new VerifyAddressChangeWasIncluded_Factory(verifyProofInEpochProvider, keyTransparencyRepositoryProvider, publicAddressRepositoryProvider, getCurrentTimeProvider, verifySignedKeyListSignatureProvider, verifyObsolescenceInclusionProvider);
+  }
+
+  /**
+   * The six parameters all have distinct types, so a swapped pair fails to compile instead of
+   * wiring the wrong dependency. The order still has to mirror the target constructor.
+   */
+  public static VerifyAddressChangeWasIncluded newInstance(VerifyProofInEpoch verifyProofInEpoch,
+      KeyTransparencyRepository keyTransparencyRepository,
+      PublicAddressRepository publicAddressRepository, GetCurrentTime getCurrentTime,
+      VerifySignedKeyListSignature verifySignedKeyListSignature,
+      VerifyObsolescenceInclusion verifyObsolescenceInclusion) {
+    return new VerifyAddressChangeWasIncluded(verifyProofInEpoch, keyTransparencyRepository, publicAddressRepository, getCurrentTime, verifySignedKeyListSignature, verifyObsolescenceInclusion);
+  }
+
+  @Override
+  public VerifyAddressChangeWasIncluded get() {
+    // Resolves all six providers on each call, left to right, and returns a new
+    // VerifyAddressChangeWasIncluded every time.
+    return newInstance(verifyProofInEpochProvider.get(), keyTransparencyRepositoryProvider.get(), publicAddressRepositoryProvider.get(), getCurrentTimeProvider.get(), verifySignedKeyListSignatureProvider.get(), verifyObsolescenceInclusionProvider.get());
+  }
+}

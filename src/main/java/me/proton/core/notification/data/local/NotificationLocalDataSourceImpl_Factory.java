@@ -1,0 +1,37 @@
+package me.proton.core.notification.data.local;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.notification.data.local.db.NotificationDatabase;
+
+/**
+ * Builds a NotificationLocalDataSourceImpl from the stored database source. The database is read
+ * only when get() runs, never at construction, and every call returns a new instance.
+ */
+public final class NotificationLocalDataSourceImpl_Factory implements c_2<NotificationLocalDataSourceImpl> {
+  private final g_2<NotificationDatabase> notificationDatabaseProvider;
+
+  private NotificationLocalDataSourceImpl_Factory(
+      g_2<NotificationDatabase> notificationDatabaseProvider) {
+    this.notificationDatabaseProvider = notificationDatabaseProvider;
+  }
+
+  @Override
+  public NotificationLocalDataSourceImpl get() {
+    return newInstance(notificationDatabaseProvider.get());
+  }
+
+  public static NotificationLocalDataSourceImpl_Factory create(
+      g_2<NotificationDatabase> notificationDatabaseProvider) {
+    return new NotificationLocalDataSourceImpl_Factory(notificationDatabaseProvider);
+  }
+
+  /**
+   * Construction path with no stored source. The caller passes the database directly.
+   */
+  public static NotificationLocalDataSourceImpl newInstance(
+      NotificationDatabase notificationDatabase) {
+    return new NotificationLocalDataSourceImpl(notificationDatabase);
+  }
+}

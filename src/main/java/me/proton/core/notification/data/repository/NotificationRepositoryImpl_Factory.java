@@ -1,0 +1,46 @@
+package me.proton.core.notification.data.repository;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.notification.domain.repository.NotificationLocalDataSource;
+import me.proton.core.util.kotlin.CoroutineScopeProvider;
+
+/**
+ * Builds a NotificationRepositoryImpl from two stored sources. Nothing is read or kept between
+ * calls, so every get() fetches both dependencies again.
+ */
+public final class NotificationRepositoryImpl_Factory implements c_2<NotificationRepositoryImpl> {
+  private final g_2<NotificationLocalDataSource> localDataSourceProvider;
+
+  private final g_2<CoroutineScopeProvider> scopeProvider;
+
+  private NotificationRepositoryImpl_Factory(
+      g_2<NotificationLocalDataSource> localDataSourceProvider,
+      g_2<CoroutineScopeProvider> scopeProvider) {
+    this.localDataSourceProvider = localDataSourceProvider;
+    this.scopeProvider = scopeProvider;
+  }
+
+  @Override
+  public NotificationRepositoryImpl get() {
+    // Java evaluates arguments left to right, so the local data source is fetched before the scope
+    // provider. If the first get() throws, the second is never called.
+    return newInstance(localDataSourceProvider.get(), scopeProvider.get());
+  }
+
+  public static NotificationRepositoryImpl_Factory create(
+      g_2<NotificationLocalDataSource> localDataSourceProvider,
+      g_2<CoroutineScopeProvider> scopeProvider) {
+    return new NotificationRepositoryImpl_Factory(localDataSourceProvider, scopeProvider);
+  }
+
+  /**
+   * Argument order matches the NotificationRepositoryImpl constructor, so callers can build one
+   * without the stored sources.
+   */
+  public static NotificationRepositoryImpl newInstance(
+      NotificationLocalDataSource localDataSource, CoroutineScopeProvider scopeProvider) {
+    return new NotificationRepositoryImpl(localDataSource, scopeProvider);
+  }
+}

@@ -1,0 +1,380 @@
+package me.proton.core.observability;
+
+/**
+ * Resource ids grouped by type. Every int field is a compile-time constant, so Java copies its
+ * value into each class that reads it; a changed id only takes effect after those classes are
+ * recompiled. The int[] fields are not constants and are shared by reference.
+ */
+public final class ObservabilityResources {
+    /**
+     * No instances. The nested classes are only namespaces for the constants.
+     */
+    private ObservabilityResources() {}
+
+    /**
+     * A single entry. The id is a handle for a resource lookup, not the animation itself.
+     */
+    public static final class anim {
+        public static final int fragment_fast_out_extra_slow_in = 2130771996;
+
+        private anim() {}
+    }
+
+    /**
+     * These six ids are consecutive and follow declaration order: fragment_close_enter is
+     * 2130837507 and fragment_open_exit is 2130837512.
+     */
+    public static final class animator {
+        public static final int fragment_close_enter = 2130837507;
+        public static final int fragment_close_exit = 2130837508;
+        public static final int fragment_fade_enter = 2130837509;
+        public static final int fragment_fade_exit = 2130837510;
+        public static final int fragment_open_enter = 2130837511;
+        public static final int fragment_open_exit = 2130837512;
+
+        private animator() {}
+    }
+
+    /**
+     * Several of these ids are elements of the styleable arrays. For example, alpha is 2130968631,
+     * which is element 3 of ColorStateListItem, and ColorStateListItem_alpha is 3.
+     */
+    public static final class attr {
+        public static final int alpha = 2130968631;
+        public static final int font = 2130969084;
+        public static final int fontProviderAuthority = 2130969086;
+        public static final int fontProviderCerts = 2130969087;
+        public static final int fontProviderFetchStrategy = 2130969089;
+        public static final int fontProviderFetchTimeout = 2130969090;
+        public static final int fontProviderPackage = 2130969091;
+        public static final int fontProviderQuery = 2130969092;
+        public static final int fontProviderSystemFontFamily = 2130969093;
+        public static final int fontStyle = 2130969094;
+        public static final int fontVariationSettings = 2130969095;
+        public static final int fontWeight = 2130969096;
+        public static final int lStar = 2130969198;
+        public static final int nestedScrollViewStyle = 2130969456;
+        public static final int queryPatterns = 2130969572;
+        public static final int shortcutMatchRequired = 2130969630;
+        public static final int ttcIndex = 2130969901;
+
+        private attr() {}
+    }
+
+    /**
+     * Each field is the id of a boolean resource, not the boolean itself.
+     * core_feature_observability_enabled is an int here and has to be read through a resource
+     * lookup to get true or false.
+     */
+    public static final class bool {
+        public static final int core_feature_observability_enabled = 2131034137;
+        public static final int enable_system_alarm_service_default = 2131034142;
+        public static final int enable_system_foreground_service_default = 2131034143;
+        public static final int enable_system_job_service_default = 2131034144;
+        public static final int workmanager_test_configuration = 2131034150;
+
+        private bool() {}
+    }
+
+    /**
+     * Colour resource ids. The colour value comes from a runtime lookup and can differ by
+     * configuration.
+     */
+    public static final class color {
+        public static final int androidx_core_ripple_material_light = 2131099676;
+        public static final int androidx_core_secondary_text_default_material_light = 2131099677;
+        public static final int notification_action_color_filter = 2131100345;
+        public static final int notification_icon_bg_color = 2131100347;
+        public static final int ripple_material_light = 2131100399;
+        public static final int secondary_text_default_material_light = 2131100410;
+
+        private color() {}
+    }
+
+    /**
+     * Dimension resource ids, not sizes. Pixel values are only known after a lookup against the
+     * current display.
+     */
+    public static final class dimen {
+        public static final int compat_button_inset_horizontal_material = 2131165297;
+        public static final int compat_button_inset_vertical_material = 2131165298;
+        public static final int compat_button_padding_horizontal_material = 2131165299;
+        public static final int compat_button_padding_vertical_material = 2131165300;
+        public static final int compat_control_corner_material = 2131165301;
+        public static final int compat_notification_large_icon_max_height = 2131165302;
+        public static final int compat_notification_large_icon_max_width = 2131165303;
+        public static final int notification_action_icon_size = 2131165893;
+        public static final int notification_action_text_size = 2131165894;
+        public static final int notification_big_circle_margin = 2131165895;
+        public static final int notification_content_margin_start = 2131165896;
+        public static final int notification_large_icon_height = 2131165897;
+        public static final int notification_large_icon_width = 2131165898;
+        public static final int notification_main_column_padding_top = 2131165899;
+        public static final int notification_media_narrow_margin = 2131165900;
+        public static final int notification_right_icon_size = 2131165901;
+        public static final int notification_right_side_padding_top = 2131165902;
+        public static final int notification_small_icon_background_padding = 2131165903;
+        public static final int notification_small_icon_size_as_large = 2131165904;
+        public static final int notification_subtext_size = 2131165905;
+        public static final int notification_top_pad = 2131165906;
+        public static final int notification_top_pad_large_text = 2131165907;
+
+        private dimen() {}
+    }
+
+    /**
+     * Drawable ids rise in declaration order, but not always by one: notification_icon_background
+     * is 2131232135 and notification_template_icon_bg is 2131232137.
+     */
+    public static final class drawable {
+        public static final int notification_action_background = 2131232128;
+        public static final int notification_bg = 2131232129;
+        public static final int notification_bg_low = 2131232130;
+        public static final int notification_bg_low_normal = 2131232131;
+        public static final int notification_bg_low_pressed = 2131232132;
+        public static final int notification_bg_normal = 2131232133;
+        public static final int notification_bg_normal_pressed = 2131232134;
+        public static final int notification_icon_background = 2131232135;
+        public static final int notification_template_icon_bg = 2131232137;
+        public static final int notification_template_icon_low_bg = 2131232138;
+        public static final int notification_tile_bg = 2131232139;
+        public static final int notify_panel_notification_icon_bg = 2131232140;
+
+        private drawable() {}
+    }
+
+    /**
+     * The accessibility_custom_action ids follow string order of the names, not numeric order. _0
+     * is 2131361808, _1 is 2131361809, _10 is 2131361810 and _2 is 2131361820, so an action number
+     * cannot be derived from the id by subtracting a base.
+     */
+    public static final class id {
+        public static final int accessibility_action_clickable_span = 2131361807;
+        public static final int accessibility_custom_action_0 = 2131361808;
+        public static final int accessibility_custom_action_1 = 2131361809;
+        public static final int accessibility_custom_action_10 = 2131361810;
+        public static final int accessibility_custom_action_11 = 2131361811;
+        public static final int accessibility_custom_action_12 = 2131361812;
+        public static final int accessibility_custom_action_13 = 2131361813;
+        public static final int accessibility_custom_action_14 = 2131361814;
+        public static final int accessibility_custom_action_15 = 2131361815;
+        public static final int accessibility_custom_action_16 = 2131361816;
+        public static final int accessibility_custom_action_17 = 2131361817;
+        public static final int accessibility_custom_action_18 = 2131361818;
+        public static final int accessibility_custom_action_19 = 2131361819;
+        public static final int accessibility_custom_action_2 = 2131361820;
+        public static final int accessibility_custom_action_20 = 2131361821;
+        public static final int accessibility_custom_action_21 = 2131361822;
+        public static final int accessibility_custom_action_22 = 2131361823;
+        public static final int accessibility_custom_action_23 = 2131361824;
+        public static final int accessibility_custom_action_24 = 2131361825;
+        public static final int accessibility_custom_action_25 = 2131361826;
+        public static final int accessibility_custom_action_26 = 2131361827;
+        public static final int accessibility_custom_action_27 = 2131361828;
+        public static final int accessibility_custom_action_28 = 2131361829;
+        public static final int accessibility_custom_action_29 = 2131361830;
+        public static final int accessibility_custom_action_3 = 2131361831;
+        public static final int accessibility_custom_action_30 = 2131361832;
+        public static final int accessibility_custom_action_31 = 2131361833;
+        public static final int accessibility_custom_action_4 = 2131361834;
+        public static final int accessibility_custom_action_5 = 2131361835;
+        public static final int accessibility_custom_action_6 = 2131361836;
+        public static final int accessibility_custom_action_7 = 2131361837;
+        public static final int accessibility_custom_action_8 = 2131361838;
+        public static final int accessibility_custom_action_9 = 2131361839;
+        public static final int action_container = 2131361865;
+        public static final int action_divider = 2131361867;
+        public static final int action_image = 2131361868;
+        public static final int action_text = 2131361874;
+        public static final int actions = 2131361875;
+        public static final int async = 2131361901;
+        public static final int blocking = 2131361916;
+        public static final int chronometer = 2131361960;
+        public static final int dialog_button = 2131362030;
+        public static final int forever = 2131362153;
+        public static final int fragment_container_view_tag = 2131362157;
+        public static final int icon = 2131362197;
+        public static final int icon_group = 2131362198;
+        public static final int info = 2131362208;
+        public static final int italic = 2131362216;
+        public static final int line1 = 2131362230;
+        public static final int line3 = 2131362231;
+        public static final int normal = 2131362337;
+        public static final int notification_background = 2131362339;
+        public static final int notification_main_column = 2131362340;
+        public static final int notification_main_column_container = 2131362341;
+        public static final int right_icon = 2131362432;
+        public static final int right_side = 2131362433;
+        public static final int special_effects_controller_view_tag = 2131362499;
+        public static final int tag_accessibility_actions = 2131362538;
+        public static final int tag_accessibility_clickable_spans = 2131362539;
+        public static final int tag_accessibility_heading = 2131362540;
+        public static final int tag_accessibility_pane_title = 2131362541;
+        public static final int tag_on_apply_window_listener = 2131362543;
+        public static final int tag_on_receive_content_listener = 2131362544;
+        public static final int tag_on_receive_content_mime_types = 2131362545;
+        public static final int tag_screen_reader_focusable = 2131362546;
+        public static final int tag_state_description = 2131362547;
+        public static final int tag_transition_group = 2131362549;
+        public static final int tag_unhandled_key_event_manager = 2131362550;
+        public static final int tag_unhandled_key_listeners = 2131362551;
+        public static final int tag_window_insets_animation_callback = 2131362552;
+        public static final int text = 2131362555;
+        public static final int text2 = 2131362556;
+        public static final int time = 2131362573;
+        public static final int title = 2131362574;
+        public static final int view_tree_lifecycle_owner = 2131362620;
+        public static final int view_tree_on_back_pressed_dispatcher_owner = 2131362621;
+        public static final int view_tree_saved_state_registry_owner = 2131362622;
+        public static final int view_tree_view_model_store_owner = 2131362623;
+        public static final int visible_removing_fragment_view_tag = 2131362625;
+
+        private id() {}
+    }
+
+    /**
+     * A single integer resource id. The integer itself is read through a lookup.
+     */
+    public static final class integer {
+        public static final int status_bar_notification_info_maxnum = 2131427423;
+
+        private integer() {}
+    }
+
+    /**
+     * Layout ids to inflate, not views.
+     */
+    public static final class layout {
+        public static final int custom_dialog = 2131558464;
+        public static final int notification_action = 2131558578;
+        public static final int notification_action_tombstone = 2131558579;
+        public static final int notification_template_custom_big = 2131558586;
+        public static final int notification_template_icon_group = 2131558587;
+        public static final int notification_template_part_chronometer = 2131558591;
+        public static final int notification_template_part_time = 2131558592;
+
+        private layout() {}
+    }
+
+    /**
+     * String resource ids. The text depends on the locale at lookup time.
+     */
+    public static final class string {
+        public static final int androidx_startup = 2131951744;
+        public static final int status_bar_notification_info_overflow = 2131953171;
+
+        private string() {}
+    }
+
+    /**
+     * Style ids. Each underscore in a field name takes the place of a dot in the style name.
+     */
+    public static final class style {
+        public static final int TextAppearance_Compat_Notification = 2132017716;
+        public static final int TextAppearance_Compat_Notification_Info = 2132017717;
+        public static final int TextAppearance_Compat_Notification_Line2 = 2132017719;
+        public static final int TextAppearance_Compat_Notification_Time = 2132017722;
+        public static final int TextAppearance_Compat_Notification_Title = 2132017724;
+        public static final int Widget_Compat_NotificationActionContainer = 2132018073;
+        public static final int Widget_Compat_NotificationActionText = 2132018074;
+
+        private style() {}
+    }
+
+    /**
+     * Each Name_attr constant is a position in the int[] named Name, not an attribute id.
+     * Positions are per array: Fragment_android_tag is 2 but FragmentContainerView_android_tag is
+     * 1, even though both arrays hold 16842961 at that position.
+     */
+    public static final class styleable {
+        /**
+         * Capability holds {2130969572, 2130969630}, which are attr.queryPatterns and
+         * attr.shortcutMatchRequired at positions 0 and 1.
+         */
+        public static final int Capability_queryPatterns = 0;
+        public static final int Capability_shortcutMatchRequired = 1;
+        /**
+         * Position 3 of ColorStateListItem is attr.alpha (2130968631). Position 1 holds a
+         * different id for android_alpha.
+         */
+        public static final int ColorStateListItem_alpha = 3;
+        public static final int ColorStateListItem_android_alpha = 1;
+        public static final int ColorStateListItem_android_color = 0;
+        public static final int ColorStateListItem_android_lStar = 2;
+        public static final int ColorStateListItem_lStar = 4;
+        /**
+         * The android_ entries come first (0 to 4) because their ids are lower than the 2130… ids
+         * that follow at 5 to 9.
+         */
+        public static final int FontFamilyFont_android_font = 0;
+        public static final int FontFamilyFont_android_fontStyle = 2;
+        public static final int FontFamilyFont_android_fontVariationSettings = 4;
+        public static final int FontFamilyFont_android_fontWeight = 1;
+        public static final int FontFamilyFont_android_ttcIndex = 3;
+        public static final int FontFamilyFont_font = 5;
+        public static final int FontFamilyFont_fontStyle = 6;
+        public static final int FontFamilyFont_fontVariationSettings = 7;
+        public static final int FontFamilyFont_fontWeight = 8;
+        public static final int FontFamilyFont_ttcIndex = 9;
+        /**
+         * FontFamily positions follow ascending id order, from 2130969086 at 0 to 2130969093 at 7.
+         */
+        public static final int FontFamily_fontProviderAuthority = 0;
+        public static final int FontFamily_fontProviderCerts = 1;
+        public static final int FontFamily_fontProviderFallbackQuery = 2;
+        public static final int FontFamily_fontProviderFetchStrategy = 3;
+        public static final int FontFamily_fontProviderFetchTimeout = 4;
+        public static final int FontFamily_fontProviderPackage = 5;
+        public static final int FontFamily_fontProviderQuery = 6;
+        public static final int FontFamily_fontProviderSystemFontFamily = 7;
+        public static final int FragmentContainerView_android_name = 0;
+        public static final int FragmentContainerView_android_tag = 1;
+        public static final int Fragment_android_id = 1;
+        public static final int Fragment_android_name = 0;
+        public static final int Fragment_android_tag = 2;
+        public static final int GradientColorItem_android_color = 0;
+        public static final int GradientColorItem_android_offset = 1;
+        /**
+         * These positions do not follow name order. centerColor is 7 while endColor is 1, because
+         * each position matches where its id sits in the ascending GradientColor array.
+         */
+        public static final int GradientColor_android_centerColor = 7;
+        public static final int GradientColor_android_centerX = 3;
+        public static final int GradientColor_android_centerY = 4;
+        public static final int GradientColor_android_endColor = 1;
+        public static final int GradientColor_android_endX = 10;
+        public static final int GradientColor_android_endY = 11;
+        public static final int GradientColor_android_gradientRadius = 5;
+        public static final int GradientColor_android_startColor = 0;
+        public static final int GradientColor_android_startX = 8;
+        public static final int GradientColor_android_startY = 9;
+        public static final int GradientColor_android_tileMode = 6;
+        public static final int GradientColor_android_type = 2;
+        /**
+         * Every array is in ascending order, and the position constants above point into it.
+         * Inserting, removing or reordering an element shifts every later position and breaks each
+         * constant that refers to it.
+         */
+        public static final int[] Capability = {2130969572, 2130969630};
+        /**
+         * Position 0 is 16843173, matching ColorStateListItem_android_color = 0. The same id is at
+         * position 0 of GradientColorItem.
+         */
+        public static final int[] ColorStateListItem = {16843173, 16843551, 16844359, 2130968631, 2130969198};
+        public static final int[] FontFamily = {2130969086, 2130969087, 2130969088, 2130969089, 2130969090, 2130969091, 2130969092, 2130969093};
+        public static final int[] FontFamilyFont = {16844082, 16844083, 16844095, 16844143, 16844144, 2130969084, 2130969094, 2130969095, 2130969096, 2130969901};
+        /**
+         * Fragment and FragmentContainerView share 16842755 at position 0. FragmentContainerView
+         * has no entry for 16842960, so its tag entry moves up to position 1.
+         */
+        public static final int[] Fragment = {16842755, 16842960, 16842961};
+        public static final int[] FragmentContainerView = {16842755, 16842961};
+        /**
+         * Twelve entries for positions 0 to 11. endY is 11, the last position.
+         */
+        public static final int[] GradientColor = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+        public static final int[] GradientColorItem = {16843173, 16844052};
+
+        private styleable() {}
+    }
+}

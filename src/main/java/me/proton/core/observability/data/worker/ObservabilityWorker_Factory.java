@@ -1,0 +1,37 @@
+package me.proton.core.observability.data.worker;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import g8.g_2;
+
+import me.proton.core.observability.domain.usecase.ProcessObservabilityEvents;
+
+/**
+ * Unlike the other factories, get needs a context and parameters for each worker, so only
+ * ProcessObservabilityEvents comes from a provider.
+ */
+public final class ObservabilityWorker_Factory {
+  private final g_2<ProcessObservabilityEvents> processObservabilityEventsProvider;
+
+  private ObservabilityWorker_Factory(
+      g_2<ProcessObservabilityEvents> processObservabilityEventsProvider) {
+    this.processObservabilityEventsProvider = processObservabilityEventsProvider;
+  }
+
+  public ObservabilityWorker get(Context appContext, WorkerParameters params) {
+    // The processing use case is resolved anew for each worker that is created.
+    return newInstance(appContext, params, processObservabilityEventsProvider.get());
+  }
+
+  public static ObservabilityWorker_Factory create(
+      g_2<ProcessObservabilityEvents> processObservabilityEventsProvider) {
+    return new ObservabilityWorker_Factory(processObservabilityEventsProvider);
+  }
+
+  public static ObservabilityWorker newInstance(Context appContext, WorkerParameters params,
+      ProcessObservabilityEvents processObservabilityEvents) {
+    return new ObservabilityWorker(appContext, params, processObservabilityEvents);
+  }
+}

@@ -1,0 +1,41 @@
+package me.proton.core.payment.data;
+
+import android.content.Context;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.featureflag.domain.FeatureFlagManager;
+
+public final class IsOmnichannelEnabledImpl_Factory implements c_2<IsOmnichannelEnabledImpl> {
+  private final g_2<Context> contextProvider;
+
+  private final g_2<FeatureFlagManager> featureFlagManagerProvider;
+
+  private IsOmnichannelEnabledImpl_Factory(g_2<Context> contextProvider,
+      g_2<FeatureFlagManager> featureFlagManagerProvider) {
+    this.contextProvider = contextProvider;
+    this.featureFlagManagerProvider = featureFlagManagerProvider;
+  }
+
+  @Override
+  public IsOmnichannelEnabledImpl get() {
+    // Both providers are queried on every get(). The factory keeps no IsOmnichannelEnabledImpl of
+    // its own, so each call yields a new object.
+    return newInstance(contextProvider.get(), featureFlagManagerProvider.get());
+  }
+
+  public static IsOmnichannelEnabledImpl_Factory create(g_2<Context> contextProvider,
+      g_2<FeatureFlagManager> featureFlagManagerProvider) {
+    return new IsOmnichannelEnabledImpl_Factory(contextProvider, featureFlagManagerProvider);
+  }
+
+  /**
+   * Takes already-resolved dependencies, so code that holds a Context and FeatureFlagManager can
+   * build one without any provider.
+   */
+  public static IsOmnichannelEnabledImpl newInstance(Context context,
+      FeatureFlagManager featureFlagManager) {
+    return new IsOmnichannelEnabledImpl(context, featureFlagManager);
+  }
+}

@@ -1,0 +1,42 @@
+package me.proton.core.payment.data;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.payment.domain.usecase.GetAvailablePaymentProviders;
+import me.proton.core.user.domain.UserManager;
+
+/**
+ * Builds PaymentManagerImpl from a UserManager and a GetAvailablePaymentProviders. Both providers
+ * are asked on every get(), so this factory caches neither dependency nor result.
+ */
+public final class PaymentManagerImpl_Factory implements c_2<PaymentManagerImpl> {
+  private final g_2<UserManager> userManagerProvider;
+
+  private final g_2<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider;
+
+  private PaymentManagerImpl_Factory(g_2<UserManager> userManagerProvider,
+      g_2<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider) {
+    this.userManagerProvider = userManagerProvider;
+    this.getAvailablePaymentProvidersProvider = getAvailablePaymentProvidersProvider;
+  }
+
+  @Override
+  public PaymentManagerImpl get() {
+    return newInstance(userManagerProvider.get(), getAvailablePaymentProvidersProvider.get());
+  }
+
+  public static PaymentManagerImpl_Factory create(g_2<UserManager> userManagerProvider,
+      g_2<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider) {
+    return new PaymentManagerImpl_Factory(userManagerProvider, getAvailablePaymentProvidersProvider);
+  }
+
+  /**
+   * Takes resolved instances rather than providers, so a caller that already holds both can build
+   * a PaymentManagerImpl directly.
+   */
+  public static PaymentManagerImpl newInstance(UserManager userManager,
+      GetAvailablePaymentProviders getAvailablePaymentProviders) {
+    return new PaymentManagerImpl(userManager, getAvailablePaymentProviders);
+  }
+}

@@ -1,0 +1,133 @@
+package me.proton.core.payment.presentation.ui;
+
+import Y7.a_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import c8.g_2;
+
+import f8.b_2;
+import f8.c_2;
+import f8.d_2;
+import f8.e_2;
+
+import me.proton.core.presentation.ui.ProtonFragment;
+
+/**
+ * Base for BillingFragment. It supplies its own context and layout inflater, and it injects only
+ * on the first attach.
+ */
+abstract class Hilt_BillingFragment extends ProtonFragment implements c_2 {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private volatile g_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_BillingFragment() {
+    super();
+  }
+
+  Hilt_BillingFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = componentContext;
+    // A later attach must be to the same activity the stored wrapper was built from. A retained
+    // fragment that is reattached elsewhere fails this check.
+    d_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  /**
+   * Only the first call builds the wrapper and reads the flag. Later attaches keep both.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = g_2.b(super.getContext(), this);
+      disableGetContextFix = a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager_2().generatedComponent();
+  }
+
+  public b_2 componentManager() {
+    return this.componentManager_2();
+  }
+
+  protected g_2 createComponentManager() {
+    return new g_2(this);
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach or after detach, the base context is null, so null is returned unless
+    // disableGetContextFix was set at first initialization.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return b8.a_2.b(
+        this,
+        super.getDefaultViewModelProviderFactory());
+  }
+
+  protected void inject() {
+    if (!injected) {
+      // Set before injecting, so calls from both onAttach overloads and a failed injection never
+      // inject a second time.
+      injected = true;
+      BillingFragment_GeneratedInjector injectorInterface = ((BillingFragment_GeneratedInjector) this.generatedComponent());
+      BillingFragment fragment = (BillingFragment) e_2.a(this);
+      injectorInterface.injectBillingFragment(fragment);
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The inflater from super is cloned, not altered, and only the clone carries the new context.
+    return inflater.cloneInContext(g_2.c(inflater, this));
+  }
+
+  // Lazily creates the component manager using double-checked locking.
+  public final g_2 componentManager_2() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+}

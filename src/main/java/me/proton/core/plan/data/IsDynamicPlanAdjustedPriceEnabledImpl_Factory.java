@@ -1,0 +1,42 @@
+package me.proton.core.plan.data;
+
+import android.content.Context;
+
+import cd.a_2;
+
+import kc.c_2;
+
+import me.proton.core.featureflag.domain.FeatureFlagManager;
+
+/**
+ * Builds a new IsDynamicPlanAdjustedPriceEnabledImpl on every get(). Nothing is cached here, so
+ * two calls give two distinct instances.
+ */
+public final class IsDynamicPlanAdjustedPriceEnabledImpl_Factory implements c_2<IsDynamicPlanAdjustedPriceEnabledImpl> {
+  private final a_2<Context> contextProvider;
+
+  private final a_2<FeatureFlagManager> featureFlagManagerProvider;
+
+  public IsDynamicPlanAdjustedPriceEnabledImpl_Factory(a_2<Context> contextProvider,
+      a_2<FeatureFlagManager> featureFlagManagerProvider) {
+    this.contextProvider = contextProvider;
+    this.featureFlagManagerProvider = featureFlagManagerProvider;
+  }
+
+  @Override
+  public IsDynamicPlanAdjustedPriceEnabledImpl get() {
+    // Both dependencies are fetched again on each call, in the order newInstance takes them: the
+    // context first, then the flag manager.
+    return newInstance(contextProvider.get(), featureFlagManagerProvider.get());
+  }
+
+  public static IsDynamicPlanAdjustedPriceEnabledImpl_Factory create(
+      a_2<Context> contextProvider, a_2<FeatureFlagManager> featureFlagManagerProvider) {
+    return new IsDynamicPlanAdjustedPriceEnabledImpl_Factory(contextProvider, featureFlagManagerProvider);
+  }
+
+  public static IsDynamicPlanAdjustedPriceEnabledImpl newInstance(Context context,
+      FeatureFlagManager featureFlagManager) {
+    return new IsDynamicPlanAdjustedPriceEnabledImpl(context, featureFlagManager);
+  }
+}

@@ -1,0 +1,44 @@
+package me.proton.core.plan.data;
+
+import android.content.Context;
+
+import cd.a_2;
+
+import kc.c_2;
+
+import me.proton.core.featureflag.domain.FeatureFlagManager;
+
+/**
+ * Each get() pulls a Context and a FeatureFlagManager and returns a new IsDynamicPlanEnabledImpl,
+ * the same way as the adjusted-price factory.
+ */
+public final class IsDynamicPlanEnabledImpl_Factory implements c_2<IsDynamicPlanEnabledImpl> {
+  private final a_2<Context> contextProvider;
+
+  private final a_2<FeatureFlagManager> featureFlagManagerProvider;
+
+  public IsDynamicPlanEnabledImpl_Factory(a_2<Context> contextProvider,
+      a_2<FeatureFlagManager> featureFlagManagerProvider) {
+    this.contextProvider = contextProvider;
+    this.featureFlagManagerProvider = featureFlagManagerProvider;
+  }
+
+  @Override
+  public IsDynamicPlanEnabledImpl get() {
+    return newInstance(contextProvider.get(), featureFlagManagerProvider.get());
+  }
+
+  public static IsDynamicPlanEnabledImpl_Factory create(a_2<Context> contextProvider,
+      a_2<FeatureFlagManager> featureFlagManagerProvider) {
+    return new IsDynamicPlanEnabledImpl_Factory(contextProvider, featureFlagManagerProvider);
+  }
+
+  /**
+   * This static entry point ignores the stored dependencies, so callers can pass their own
+   * instances directly.
+   */
+  public static IsDynamicPlanEnabledImpl newInstance(Context context,
+      FeatureFlagManager featureFlagManager) {
+    return new IsDynamicPlanEnabledImpl(context, featureFlagManager);
+  }
+}

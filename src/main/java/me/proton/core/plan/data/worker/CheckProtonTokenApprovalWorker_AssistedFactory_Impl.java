@@ -1,0 +1,41 @@
+package me.proton.core.plan.data.worker;
+
+import B8.ProviderDelegate;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import g8.InstanceFactory;
+import g8.Provider;
+
+/**
+ * Adapts CheckProtonTokenApprovalWorker_Factory to the assisted factory interface. The caller
+ * supplies Context and WorkerParameters, and the delegate supplies the rest.
+ */
+public final class CheckProtonTokenApprovalWorker_AssistedFactory_Impl implements CheckProtonTokenApprovalWorker_AssistedFactory {
+  private final CheckProtonTokenApprovalWorker_Factory delegateFactory;
+
+  CheckProtonTokenApprovalWorker_AssistedFactory_Impl(CheckProtonTokenApprovalWorker_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public CheckProtonTokenApprovalWorker create(Context context, WorkerParameters parameters) {
+    return delegateFactory.get(context, parameters);
+  }
+
+  /**
+   * Both static methods wrap a new Impl around the same delegate and differ only in declared
+   * return type.
+   */
+  public static ProviderDelegate<CheckProtonTokenApprovalWorker_AssistedFactory> create(
+      CheckProtonTokenApprovalWorker_Factory delegateFactory) {
+    return InstanceFactory.a(new CheckProtonTokenApprovalWorker_AssistedFactory_Impl(delegateFactory));
+  }
+
+  public static Provider<CheckProtonTokenApprovalWorker_AssistedFactory> createFactoryProvider(
+      CheckProtonTokenApprovalWorker_Factory delegateFactory) {
+    return InstanceFactory.a(new CheckProtonTokenApprovalWorker_AssistedFactory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,41 @@
+package me.proton.core.plan.data.worker;
+
+import B8.ProviderDelegate;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import g8.InstanceFactory;
+import g8.Provider;
+
+/**
+ * Adapts CreateProtonTokenWorker_Factory to the assisted factory interface. The caller supplies
+ * Context and WorkerParameters, and the delegate supplies the rest.
+ */
+public final class CreateProtonTokenWorker_AssistedFactory_Impl implements CreateProtonTokenWorker_AssistedFactory {
+  private final CreateProtonTokenWorker_Factory delegateFactory;
+
+  CreateProtonTokenWorker_AssistedFactory_Impl(CreateProtonTokenWorker_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public CreateProtonTokenWorker create(Context context, WorkerParameters parameters) {
+    return delegateFactory.get(context, parameters);
+  }
+
+  /**
+   * Both static methods wrap a new Impl around the same delegate and differ only in declared
+   * return type.
+   */
+  public static ProviderDelegate<CreateProtonTokenWorker_AssistedFactory> create(
+      CreateProtonTokenWorker_Factory delegateFactory) {
+    return InstanceFactory.a(new CreateProtonTokenWorker_AssistedFactory_Impl(delegateFactory));
+  }
+
+  public static Provider<CreateProtonTokenWorker_AssistedFactory> createFactoryProvider(
+      CreateProtonTokenWorker_Factory delegateFactory) {
+    return InstanceFactory.a(new CreateProtonTokenWorker_AssistedFactory_Impl(delegateFactory));
+  }
+}

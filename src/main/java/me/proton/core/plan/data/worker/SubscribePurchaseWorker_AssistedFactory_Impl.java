@@ -1,0 +1,41 @@
+package me.proton.core.plan.data.worker;
+
+import B8.ProviderDelegate;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import g8.InstanceFactory;
+import g8.Provider;
+
+/**
+ * Adapts SubscribePurchaseWorker_Factory to the assisted factory interface. The caller supplies
+ * Context and WorkerParameters, and the delegate supplies the rest.
+ */
+public final class SubscribePurchaseWorker_AssistedFactory_Impl implements SubscribePurchaseWorker_AssistedFactory {
+  private final SubscribePurchaseWorker_Factory delegateFactory;
+
+  SubscribePurchaseWorker_AssistedFactory_Impl(SubscribePurchaseWorker_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public SubscribePurchaseWorker create(Context context, WorkerParameters parameters) {
+    return delegateFactory.get(context, parameters);
+  }
+
+  /**
+   * Both static methods wrap a new Impl around the same delegate and differ only in declared
+   * return type.
+   */
+  public static ProviderDelegate<SubscribePurchaseWorker_AssistedFactory> create(
+      SubscribePurchaseWorker_Factory delegateFactory) {
+    return InstanceFactory.a(new SubscribePurchaseWorker_AssistedFactory_Impl(delegateFactory));
+  }
+
+  public static Provider<SubscribePurchaseWorker_AssistedFactory> createFactoryProvider(
+      SubscribePurchaseWorker_Factory delegateFactory) {
+    return InstanceFactory.a(new SubscribePurchaseWorker_AssistedFactory_Impl(delegateFactory));
+  }
+}

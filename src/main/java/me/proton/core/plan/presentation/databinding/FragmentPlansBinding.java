@@ -1,0 +1,207 @@
+package me.proton.core.plan.presentation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import me.proton.core.plan.presentation.R;
+import me.proton.core.plan.presentation.view.PlansListView;
+
+import y6.a_2;
+import y6.b_2;
+
+/**
+ * Holds typed references to the views of fragment_plans. The constructor is private, so instances
+ * come only from inflate or bind, and these guarantee that every field is non-null.
+ */
+public final class FragmentPlansBinding implements a_2 {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout connectivityIssueView;
+
+  @NonNull
+  public final ImageView icCalendar;
+
+  @NonNull
+  public final ImageView icDrive;
+
+  @NonNull
+  public final ImageView icMail;
+
+  @NonNull
+  public final ImageView icVpn;
+
+  @NonNull
+  public final PlansListView planSelection;
+
+  @NonNull
+  public final TextView plansSubtitle;
+
+  @NonNull
+  public final TextView plansTitle;
+
+  @NonNull
+  public final FrameLayout progressParent;
+
+  @NonNull
+  public final LinearLayout protonServicesLayout;
+
+  @NonNull
+  public final NestedScrollView scrollContent;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  private FragmentPlansBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull ConstraintLayout connectivityIssueView, @NonNull ImageView icCalendar,
+      @NonNull ImageView icDrive, @NonNull ImageView icMail, @NonNull ImageView icVpn,
+      @NonNull PlansListView planSelection, @NonNull TextView plansSubtitle,
+      @NonNull TextView plansTitle, @NonNull FrameLayout progressParent,
+      @NonNull LinearLayout protonServicesLayout, @NonNull NestedScrollView scrollContent,
+      @NonNull MaterialToolbar toolbar) {
+    this.rootView = rootView;
+    this.connectivityIssueView = connectivityIssueView;
+    this.icCalendar = icCalendar;
+    this.icDrive = icDrive;
+    this.icMail = icMail;
+    this.icVpn = icVpn;
+    this.planSelection = planSelection;
+    this.plansSubtitle = plansSubtitle;
+    this.plansTitle = plansTitle;
+    this.progressParent = progressParent;
+    this.protonServicesLayout = protonServicesLayout;
+    this.scrollContent = scrollContent;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentPlansBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentPlansBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflater from attaching the view. The explicit addView below then
+    // adds the root only once, while parent still supplies its layout params.
+    View root = inflater.inflate(R.layout.fragment_plans, parent, false);
+    if (attachToParent) {
+      // A non-null parent is required whenever attachToParent is true; otherwise this throws a
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentPlansBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is missing.
+    int id;
+    // Lookups run in a fixed order and stop at the first null. If several views are missing, only
+    // the first one's id is reported, so reordering the checks changes which name appears in the
+    // error.
+    missingId: {
+      id = R.id_2.connectivityIssueView;
+      ConstraintLayout connectivityIssueView = b_2.a(rootView, id);
+      if (connectivityIssueView == null) {
+        break missingId;
+      }
+
+      id = R.id_2.ic_calendar;
+      ImageView icCalendar = b_2.a(rootView, id);
+      if (icCalendar == null) {
+        break missingId;
+      }
+
+      id = R.id_2.ic_drive;
+      ImageView icDrive = b_2.a(rootView, id);
+      if (icDrive == null) {
+        break missingId;
+      }
+
+      id = R.id_2.ic_mail;
+      ImageView icMail = b_2.a(rootView, id);
+      if (icMail == null) {
+        break missingId;
+      }
+
+      id = R.id_2.ic_vpn;
+      ImageView icVpn = b_2.a(rootView, id);
+      if (icVpn == null) {
+        break missingId;
+      }
+
+      id = R.id_2.plan_selection;
+      PlansListView planSelection = b_2.a(rootView, id);
+      if (planSelection == null) {
+        break missingId;
+      }
+
+      id = R.id_2.plansSubtitle;
+      TextView plansSubtitle = b_2.a(rootView, id);
+      if (plansSubtitle == null) {
+        break missingId;
+      }
+
+      id = R.id_2.plansTitle;
+      TextView plansTitle = b_2.a(rootView, id);
+      if (plansTitle == null) {
+        break missingId;
+      }
+
+      id = R.id_2.progressParent;
+      FrameLayout progressParent = b_2.a(rootView, id);
+      if (progressParent == null) {
+        break missingId;
+      }
+
+      id = R.id_2.protonServicesLayout;
+      LinearLayout protonServicesLayout = b_2.a(rootView, id);
+      if (protonServicesLayout == null) {
+        break missingId;
+      }
+
+      id = R.id_2.scrollContent;
+      NestedScrollView scrollContent = b_2.a(rootView, id);
+      if (scrollContent == null) {
+        break missingId;
+      }
+
+      id = R.id_2.toolbar;
+      MaterialToolbar toolbar = b_2.a(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // Reached only when all twelve lookups succeeded. A root that is not a CoordinatorLayout
+      // throws ClassCastException here.
+      return new FragmentPlansBinding((CoordinatorLayout) rootView, connectivityIssueView,
+          icCalendar, icDrive, icMail, icVpn, planSelection, plansSubtitle, plansTitle,
+          progressParent, protonServicesLayout, scrollContent, toolbar);
+    }
+    // id still holds the value set just before the failing lookup, and that value is turned into a
+    // resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,137 @@
+package me.proton.core.plan.presentation.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.a1_2;
+
+import cc.a_2;
+
+import gc.g_2;
+
+import jc.b_2;
+import jc.c_2;
+import jc.d_2;
+
+/**
+ * Base for SignupPlansFragment that runs Hilt member injection when attached. inject() casts this
+ * instance to SignupPlansFragment, so no other subclass may extend it.
+ */
+public abstract class Hilt_SignupPlansFragment extends BasePlansFragment implements b_2
+{
+    private ContextWrapper componentContext;
+
+    private volatile g_2 componentManager;
+
+    private final Object componentManagerLock;
+
+    private boolean disableGetContextFix;
+
+    private boolean injected;
+
+    Hilt_SignupPlansFragment() {
+        componentManagerLock = new Object();
+        injected = false;
+    }
+
+    Hilt_SignupPlansFragment(int layoutId) {
+        super(layoutId);
+        componentManagerLock = new Object();
+        injected = false;
+    }
+
+    /**
+     * Built once only. Later calls keep the first wrapper even if the host context changes, which
+     * is why onAttach(Activity) rejects a different Activity.
+     */
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = g_2.b(super.getContext(), this);
+            this.disableGetContextFix = a_2.a(super.getContext());
+        }
+    }
+
+    public b_2 componentManager() {
+        return this.getComponentManager();
+    }
+
+    protected g_2 createComponentManager() {
+        return new g_2(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
+    }
+
+    /**
+     * While detached this returns null, unless disableGetContextFix was set on a previous attach.
+     * In every other case the component context is returned in place of the host context.
+     */
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        this.initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public a1_2.b_2 getDefaultViewModelProviderFactory() {
+        return fc.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The injected flag makes repeated onAttach calls inject members only once. The flag is set
+     * before injecting, so a failure during injection is not retried.
+     */
+    protected void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((SignupPlansFragment_GeneratedInjector)this.generatedComponent()).injectSignupPlansFragment((SignupPlansFragment)d_2.a(this));
+        }
+    }
+
+    @Override
+    public void onAttach(final Context context) {
+        super.onAttach(context);
+        this.initializeComponentContext();
+        this.inject();
+    }
+
+    @Override
+    public void onAttach(final Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper componentContext = this.componentContext;
+        // The first attach always passes because componentContext is still null. A later attach to
+        // another Activity fails, since a retained fragment would keep the old component.
+        c_2.d(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initializeComponentContext();
+        this.inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(final Bundle bundle) {
+        final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return onGetLayoutInflater.cloneInContext(g_2.c(onGetLayoutInflater, this));
+    }
+
+    /**
+     * Double-checked locking. The volatile field makes the unlocked read safe to publish, and the
+     * lock ensures createComponentManager() runs at most once.
+     */
+    public final g_2 getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = this.createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+}

@@ -1,0 +1,32 @@
+package me.proton.core.plan.presentation.viewmodel;
+
+import androidx.lifecycle.x0_2;
+
+/**
+ * Holder only. The private constructors prevent instantiation.
+ */
+public final class UpgradePlansViewModel_HiltModules
+{
+    private UpgradePlansViewModel_HiltModules() {
+    }
+
+    public abstract static class BindsModule
+    {
+        private BindsModule() {
+        }
+
+        public abstract x0_2 binds(final UpgradePlansViewModel p0);
+    }
+
+    public static final class KeyModule
+    {
+        private KeyModule() {
+        }
+
+        public static String provide() {
+            // The key is the fully qualified view model class name. It must change whenever the
+            // class is renamed or moved.
+            return "me.proton.core.plan.presentation.viewmodel.UpgradePlansViewModel";
+        }
+    }
+}

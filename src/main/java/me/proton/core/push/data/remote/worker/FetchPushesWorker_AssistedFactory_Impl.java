@@ -1,0 +1,38 @@
+package me.proton.core.push.data.remote.worker;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import g8.InstanceFactory;
+import g8.Provider;
+
+public final class FetchPushesWorker_AssistedFactory_Impl implements FetchPushesWorker_AssistedFactory {
+  private final FetchPushesWorker_Factory delegateFactory;
+
+  FetchPushesWorker_AssistedFactory_Impl(FetchPushesWorker_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  /**
+   * Only the run-time arguments come from the caller. FetchPushesRemote is resolved by the
+   * delegate factory.
+   */
+  @Override
+  public FetchPushesWorker create(Context context, WorkerParameters parameters) {
+    return delegateFactory.get(context, parameters);
+  }
+
+  public static Provider<FetchPushesWorker_AssistedFactory> createFactoryProvider(
+      FetchPushesWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new FetchPushesWorker_AssistedFactory_Impl(delegateFactory));
+  }
+
+  /**
+   * Same as createFactoryProvider but typed as B8.Provider. Each call wraps a newly built Impl.
+   */
+  public static B8.Provider<FetchPushesWorker_AssistedFactory> create(
+      FetchPushesWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new FetchPushesWorker_AssistedFactory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,17 @@
+package me.proton.core.report.data.work;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import v2.b_2;
+
+/**
+ * Creates the bug report worker from the Context and WorkerParameters supplied when the worker is
+ * requested.
+ */
+public interface BugReportWorker_AssistedFactory extends b_2 {
+  @Override
+  ListenableWorker create(Context context, WorkerParameters workerParams);
+}

@@ -1,0 +1,41 @@
+package me.proton.core.userrecovery.data.worker;
+
+import B8.a_2;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import g8.d_2;
+import g8.g_2;
+
+public final class SetRecoverySecretWorker_AssistedFactory_Impl implements SetRecoverySecretWorker_AssistedFactory {
+    private final SetRecoverySecretWorker_Factory delegateFactory;
+
+    SetRecoverySecretWorker_AssistedFactory_Impl(SetRecoverySecretWorker_Factory delegateFactory) {
+        this.delegateFactory = delegateFactory;
+    }
+
+    /**
+     * This is a covariant return, so SetRecoverySecretWorker must remain a subtype of x_2 for the
+     * override to compile.
+     */
+    @Override
+    public SetRecoverySecretWorker create(Context context, WorkerParameters params) {
+        return delegateFactory.get(context, params);
+    }
+
+    /**
+     * Each call builds a new Impl around the same delegate. The two builders differ only in
+     * declared return type.
+     */
+    public static g_2<SetRecoverySecretWorker_AssistedFactory> createFactoryProvider(
+            SetRecoverySecretWorker_Factory delegateFactory) {
+        return d_2.a(new SetRecoverySecretWorker_AssistedFactory_Impl(delegateFactory));
+    }
+
+    public static a_2<SetRecoverySecretWorker_AssistedFactory> create(
+            SetRecoverySecretWorker_Factory delegateFactory) {
+        return d_2.a(new SetRecoverySecretWorker_AssistedFactory_Impl(delegateFactory));
+    }
+}

@@ -1,0 +1,60 @@
+package me.proton.core.usersettings.domain.usecase;
+
+import g8.c_2;
+import g8.g_2;
+
+import me.proton.core.account.domain.repository.AccountRepository;
+import me.proton.core.auth.domain.repository.AuthRepository;
+import me.proton.core.crypto.common.context.CryptoContext;
+import me.proton.core.user.domain.UserManager;
+import me.proton.core.user.domain.repository.UserRepository;
+
+/**
+ * Takes the same five dependency types as PerformResetUserPassword_Factory but in a different
+ * order: here UserManager is fourth, after the auth repository.
+ */
+public final class PerformUpdateUserPassword_Factory implements c_2<PerformUpdateUserPassword> {
+  private final g_2<CryptoContext> contextProvider;
+
+  private final g_2<AccountRepository> accountRepositoryProvider;
+
+  private final g_2<AuthRepository> authRepositoryProvider;
+
+  private final g_2<UserManager> userManagerProvider;
+
+  private final g_2<UserRepository> userRepositoryProvider;
+
+  private PerformUpdateUserPassword_Factory(g_2<CryptoContext> contextProvider,
+      g_2<AccountRepository> accountRepositoryProvider,
+      g_2<AuthRepository> authRepositoryProvider, g_2<UserManager> userManagerProvider,
+      g_2<UserRepository> userRepositoryProvider) {
+    this.contextProvider = contextProvider;
+    this.accountRepositoryProvider = accountRepositoryProvider;
+    this.authRepositoryProvider = authRepositoryProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public PerformUpdateUserPassword get() {
+    // Order matches newInstance: context, account, auth, user manager, user repository. Each call
+    // resolves all five again and yields a new use case.
+    return newInstance(contextProvider.get(), accountRepositoryProvider.get(), authRepositoryProvider.get(), userManagerProvider.get(), userRepositoryProvider.get());
+  }
+
+  public static PerformUpdateUserPassword_Factory create(g_2<CryptoContext> contextProvider,
+      g_2<AccountRepository> accountRepositoryProvider,
+      g_2<AuthRepository> authRepositoryProvider, g_2<UserManager> userManagerProvider,
+      g_2<UserRepository> userRepositoryProvider) {
+    return new PerformUpdateUserPassword_Factory(contextProvider, accountRepositoryProvider, authRepositoryProvider, userManagerProvider, userRepositoryProvider);
+  }
+
+  /**
+   * The first parameter is the CryptoContext value taken from the provider in get().
+   */
+  public static PerformUpdateUserPassword newInstance(CryptoContext contextProvider,
+      AccountRepository accountRepository, AuthRepository authRepository,
+      UserManager userManager, UserRepository userRepository) {
+    return new PerformUpdateUserPassword(contextProvider, accountRepository, authRepository, userManager, userRepository);
+  }
+}

@@ -1,0 +1,30 @@
+package me.proton.core.usersettings.presentation.compose.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public final class SecurityKeysInfoViewModel_HiltModules {
+  /**
+   * Holder only; never instantiated.
+   */
+  private SecurityKeysInfoViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(SecurityKeysInfoViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true; takes no input and reads no state.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package me.proton.core.util.android.dagger;
+
+import android.content.Context;
+
+import g8.c_2;
+import g8.f_2;
+import g8.g_2;
+
+import me.proton.core.util.android.datetime.DateTimeFormat;
+
+/**
+ * Holds only the Context source. Each get() reads the Context again and requests a new
+ * DateTimeFormat from the companion, caching nothing.
+ */
+public final class CoreAndroidModule_Companion_ProvideDataTimeFormat$util_android_dagger_releaseFactory implements c_2<DateTimeFormat> {
+  private final g_2<Context> contextProvider;
+
+  private CoreAndroidModule_Companion_ProvideDataTimeFormat$util_android_dagger_releaseFactory(
+      g_2<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public DateTimeFormat get() {
+    return provideDataTimeFormat$util_android_dagger_release(contextProvider.get());
+  }
+
+  public static CoreAndroidModule_Companion_ProvideDataTimeFormat$util_android_dagger_releaseFactory create(
+      g_2<Context> contextProvider) {
+    // Not a shared singleton like the argument-free factories, because each instance is tied to
+    // the Context source it was given.
+    return new CoreAndroidModule_Companion_ProvideDataTimeFormat$util_android_dagger_releaseFactory(contextProvider);
+  }
+
+  public static DateTimeFormat provideDataTimeFormat$util_android_dagger_release(
+      Context context) {
+    // The companion's result is passed through f_2.d before it is returned.
+    return f_2.d(CoreAndroidModule.Companion.provideDataTimeFormat$util_android_dagger_release(context));
+  }
+}

@@ -1,0 +1,27 @@
+package proton.sdk
+
+/**
+ * Protobuf type `CancellationTokenSourceCreateRequest`
+ */
+object CancellationTokenSourceCreateRequestKt {
+  /**
+   * Wraps a builder so a block can edit it in place; the private constructor leaves _create as the
+   * only way to get one.
+   */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: proton.sdk.ProtonSdk.CancellationTokenSourceCreateRequest.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: proton.sdk.ProtonSdk.CancellationTokenSourceCreateRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): proton.sdk.ProtonSdk.CancellationTokenSourceCreateRequest = _builder.build()
+
+  }
+}
