@@ -31,9 +31,11 @@ public object CancellationTokenSourceCancelRequestKt {
       set(value) {
         _builder.setCancellationTokenSourceHandle(value)
       }
+
     public fun clearCancellationTokenSourceHandle() {
       _builder.clearCancellationTokenSourceHandle()
     }
+
     /**
      * @return Whether the cancellationTokenSourceHandle field is set.
      */

@@ -156,6 +156,8 @@ object SessionResumeRequestKt {
       return _builder.hasRefreshToken()
     }
 
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    class ScopesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * `repeated string scopes;`
      */

@@ -13,7 +13,7 @@ public inline fun accountRequest(block: proton.drive.sdk.AccountRequestKt.Dsl.()
 public object AccountRequestKt {
   // Each property reads and writes the wrapped builder directly. Nothing is copied until _build()
   // returns the finished message.
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: proton.drive.sdk.ProtonDriveSdk.AccountRequest.Builder

@@ -13,7 +13,7 @@ public inline fun additionalMetadataProperty(block: proton.drive.sdk.AdditionalM
 public object AdditionalMetadataPropertyKt {
   // Wraps the builder, and _build() turns the accumulated settings into an immutable
   // AdditionalMetadataProperty.
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: proton.drive.sdk.ProtonDriveSdk.AdditionalMetadataProperty.Builder

@@ -12,7 +12,7 @@ public inline fun author(block: proton.drive.sdk.AuthorKt.Dsl.() -> kotlin.Unit)
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object AuthorKt {
   // Wraps the builder, and _build() produces the immutable Author once the block has run.
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: proton.drive.sdk.ProtonDriveSdk.Author.Builder

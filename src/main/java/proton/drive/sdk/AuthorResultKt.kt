@@ -12,7 +12,7 @@ public inline fun authorResult(block: proton.drive.sdk.AuthorResultKt.Dsl.() -> 
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object AuthorResultKt {
   // Wraps the builder, and _build() produces the immutable AuthorResult.
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: proton.drive.sdk.ProtonDriveSdk.AuthorResult.Builder

@@ -3,16 +3,10 @@ package proton.drive.sdk
 /**
  * Protobuf type `proton.drive.sdk.BlockVerificationErrorEventPayload`
  */
-@kotlin.jvm.JvmName("-initializeblockVerificationErrorEventPayload")
-public inline fun blockVerificationErrorEventPayload(block: proton.drive.sdk.BlockVerificationErrorEventPayloadKt.Dsl.() -> kotlin.Unit): proton.drive.sdk.ProtonDriveSdk.BlockVerificationErrorEventPayload =
-  proton.drive.sdk.BlockVerificationErrorEventPayloadKt.Dsl._create(proton.drive.sdk.ProtonDriveSdk.BlockVerificationErrorEventPayload.newBuilder()).apply { block() }._build()
-/**
- * Protobuf type `proton.drive.sdk.BlockVerificationErrorEventPayload`
- */
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object BlockVerificationErrorEventPayloadKt {
   // Wraps the builder, and _build() turns the block's settings into an immutable payload message.
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: proton.drive.sdk.ProtonDriveSdk.BlockVerificationErrorEventPayload.Builder

@@ -16,30 +16,30 @@ public inline fun ProtonDriveSdk.DegradedFileNode.copy(block: DegradedFileNodeKt
 /**
  * Returns null when name is unset, where getName would return the default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val ProtonDriveSdk.DegradedFileNodeOrBuilder.nameOrNull: ProtonDriveSdk.StringResult?
   get() = if (hasName()) getName() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val ProtonDriveSdk.DegradedFileNodeOrBuilder.nameAuthorOrNull: ProtonDriveSdk.AuthorResult?
   get() = if (hasNameAuthor()) getNameAuthor() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val ProtonDriveSdk.DegradedFileNodeOrBuilder.activeRevisionOrNull: ProtonDriveSdk.DegradedRevision?
   get() = if (hasActiveRevision()) getActiveRevision() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val ProtonDriveSdk.DegradedFileNodeOrBuilder.creationTimeOrNull: com.google.protobuf.Timestamp?
   get() = if (hasCreationTime()) getCreationTime() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val ProtonDriveSdk.DegradedFileNodeOrBuilder.ownedByOrNull: ProtonDriveSdk.OwnedBy?
   get() = if (hasOwnedBy()) getOwnedBy() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val ProtonDriveSdk.DegradedFileNodeOrBuilder.authorOrNull: ProtonDriveSdk.AuthorResult?
   get() = if (hasAuthor()) getAuthor() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val ProtonDriveSdk.DegradedFileNodeOrBuilder.trashTimeOrNull: com.google.protobuf.Timestamp?
   get() = if (hasTrashTime()) getTrashTime() else null

@@ -27,14 +27,21 @@ public object DownloadControllerAwaitCompletionRequestKt {
       set(value) {
         _builder.setDownloadControllerHandle(value)
       }
-    public fun clearDownloadControllerHandle() {
-      _builder.clearDownloadControllerHandle()
-    }
+
     /**
+     * `int64 downloadControllerHandle = 1;`
+     */
+    public fun clearDownloadControllerHandle() {
+        // Clearing resets the handle to 0 and makes hasDownloadControllerHandle return false.
+        _builder.clearDownloadControllerHandle()
+    }
+
+    /**
+     * `int64 downloadControllerHandle = 1;`
      * @return Whether the downloadControllerHandle field is set.
      */
     public fun hasDownloadControllerHandle(): kotlin.Boolean {
-      return _builder.hasDownloadControllerHandle()
+        return _builder.hasDownloadControllerHandle()
     }
   }
 }

@@ -21,6 +21,10 @@ object DriveClientEnumerateFolderChildrenRequestKt {
       internal fun _create(builder: proton.drive.sdk.ProtonDriveSdk.DriveClientEnumerateFolderChildrenRequest.Builder): Dsl = Dsl(builder)
     }
 
+    /**
+     * PublishedApi lets the public inline functions call this internal member. JvmSynthetic hides
+     * it from Java callers.
+     */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): proton.drive.sdk.ProtonDriveSdk.DriveClientEnumerateFolderChildrenRequest = _builder.build()
@@ -40,6 +44,7 @@ object DriveClientEnumerateFolderChildrenRequestKt {
       set(value) {
         _builder.setClientHandle(value)
       }
+
     /**
      * <pre>
      * ProtonDriveClient instance handle to perform the operation.
@@ -48,6 +53,7 @@ object DriveClientEnumerateFolderChildrenRequestKt {
     public fun clearClientHandle() {
       _builder.clearClientHandle()
     }
+
     /**
      * <pre>
      * ProtonDriveClient instance handle to perform the operation.
@@ -74,6 +80,7 @@ object DriveClientEnumerateFolderChildrenRequestKt {
       set(value) {
         _builder.setFolderUid(value)
       }
+
     /**
      * <pre>
      * Identifier of the folder whose children are enumerated.
@@ -82,6 +89,7 @@ object DriveClientEnumerateFolderChildrenRequestKt {
     public fun clearFolderUid() {
       _builder.clearFolderUid()
     }
+
     /**
      * <pre>
      * Identifier of the folder whose children are enumerated.
@@ -110,6 +118,7 @@ object DriveClientEnumerateFolderChildrenRequestKt {
       set(value) {
         _builder.setCancellationTokenSourceHandle(value)
       }
+
     /**
      * <pre>
      * Handle of a CancellationTokenSource to use as cancellation token.
@@ -118,6 +127,7 @@ object DriveClientEnumerateFolderChildrenRequestKt {
     public fun clearCancellationTokenSourceHandle() {
       _builder.clearCancellationTokenSourceHandle()
     }
+
     /**
      * <pre>
      * Handle of a CancellationTokenSource to use as cancellation token.
@@ -144,6 +154,7 @@ object DriveClientEnumerateFolderChildrenRequestKt {
       set(value) {
         _builder.setYieldAction(value)
       }
+
     /**
      * <pre>
      * Action to invoked with the results for each node.
@@ -152,6 +163,7 @@ object DriveClientEnumerateFolderChildrenRequestKt {
     public fun clearYieldAction() {
       _builder.clearYieldAction()
     }
+
     /**
      * <pre>
      * Action to invoked with the results for each node.

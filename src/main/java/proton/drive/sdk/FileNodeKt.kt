@@ -13,7 +13,7 @@ object FileNodeKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: ProtonDriveSdk.FileNode.Builder
+        private val _builder: ProtonDriveSdk.FileNode.Builder
     ) {
         companion object {
             /**

@@ -10,7 +10,7 @@ object FileRevisionKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: ProtonDriveSdk.FileRevision.Builder
+        private val _builder: ProtonDriveSdk.FileRevision.Builder
     ) {
         companion object {
             @kotlin.jvm.JvmSynthetic

@@ -7,7 +7,7 @@ object FileThumbnailKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ProtonDriveSdk.FileThumbnail.Builder
+    private val _builder: ProtonDriveSdk.FileThumbnail.Builder
   ) {
     /**
      * _create is published so the public inline fileThumbnail and copy can call it; JvmSynthetic

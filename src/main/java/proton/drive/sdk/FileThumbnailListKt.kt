@@ -7,7 +7,7 @@ object FileThumbnailListKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ProtonDriveSdk.FileThumbnailList.Builder
+    private val _builder: ProtonDriveSdk.FileThumbnailList.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

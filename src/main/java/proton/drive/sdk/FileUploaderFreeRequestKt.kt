@@ -7,7 +7,7 @@ object FileUploaderFreeRequestKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ProtonDriveSdk.FileUploaderFreeRequest.Builder
+    private val _builder: ProtonDriveSdk.FileUploaderFreeRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -7,7 +7,7 @@ object FolderChildrenListKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ProtonDriveSdk.FolderChildrenList.Builder
+    private val _builder: ProtonDriveSdk.FolderChildrenList.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -1,12 +1,5 @@
 package proton.drive.sdk
 
-/**
- * Builds the request from a fresh builder. Leaving addressId unassigned leaves hasAddressId false
- * on the result.
- */
-@kotlin.jvm.JvmName("-initializegetAddressRequest")
-inline fun getAddressRequest(block: proton.drive.sdk.GetAddressRequestKt.Dsl.() -> kotlin.Unit): proton.drive.sdk.ProtonDriveSdk.GetAddressRequest =
-  proton.drive.sdk.GetAddressRequestKt.Dsl._create(proton.drive.sdk.ProtonDriveSdk.GetAddressRequest.newBuilder()).apply { block() }._build()
 object GetAddressRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -45,8 +38,3 @@ object GetAddressRequestKt {
     }
   }
 }
-/**
- * Modifies a toBuilder copy and returns the rebuilt request. The original is untouched.
- */
-inline fun proton.drive.sdk.ProtonDriveSdk.GetAddressRequest.copy(block: proton.drive.sdk.GetAddressRequestKt.Dsl.() -> kotlin.Unit): proton.drive.sdk.ProtonDriveSdk.GetAddressRequest =
-  proton.drive.sdk.GetAddressRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

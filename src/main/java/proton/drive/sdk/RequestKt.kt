@@ -12,7 +12,7 @@ public object RequestKt {
    * fields on this outer request through an implicit receiver. The constructor is private, so
    * instances only come from _create.
    */
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: proton.drive.sdk.ProtonDriveSdk.Request.Builder
@@ -63,6 +63,7 @@ public object RequestKt {
         // drive_client_create.
         _builder.setDriveClientCreate(value)
       }
+
     /**
      * `.proton.drive.sdk.DriveClientCreateRequest drive_client_create`
      */
@@ -71,6 +72,7 @@ public object RequestKt {
       // payload is set, that payload stays in place and payloadCase does not change.
       _builder.clearDriveClientCreate()
     }
+
     /**
      * `.proton.drive.sdk.DriveClientCreateRequest drive_client_create`
      * @return Whether the driveClientCreate field is set.
@@ -93,12 +95,14 @@ public object RequestKt {
         // payload set earlier is dropped, even though both fields create a drive client.
         _builder.setDriveClientCreateFromSession(value)
       }
+
     /**
      * `.proton.drive.sdk.DriveClientCreateFromSessionRequest drive_client_create_from_session`
      */
     public fun clearDriveClientCreateFromSession() {
       _builder.clearDriveClientCreateFromSession()
     }
+
     /**
      * `.proton.drive.sdk.DriveClientCreateFromSessionRequest drive_client_create_from_session`
      * @return Whether the driveClientCreateFromSession field is set.
@@ -119,12 +123,14 @@ public object RequestKt {
         // combined with another call in the same Request.
         _builder.setDriveClientFree(value)
       }
+
     /**
      * `.proton.drive.sdk.DriveClientFreeRequest drive_client_free`
      */
     public fun clearDriveClientFree() {
       _builder.clearDriveClientFree()
     }
+
     /**
      * `.proton.drive.sdk.DriveClientFreeRequest drive_client_free`
      * @return Whether the driveClientFree field is set.
@@ -145,12 +151,14 @@ public object RequestKt {
         // same builder block.
         _builder.setDriveClientGetMyFilesFolder(value)
       }
+
     /**
      * `.proton.drive.sdk.DriveClientGetMyFilesFolderRequest drive_client_get_my_files_folder`
      */
     public fun clearDriveClientGetMyFilesFolder() {
       _builder.clearDriveClientGetMyFilesFolder()
     }
+
     /**
      * `.proton.drive.sdk.DriveClientGetMyFilesFolderRequest drive_client_get_my_files_folder`
      * @return Whether the driveClientGetMyFilesFolder field is set.
@@ -171,12 +179,14 @@ public object RequestKt {
         // is cleared and hasDriveClientEnumerateFolderChildren() turns false.
         _builder.setDriveClientEnumerateFolderChildren(value)
       }
+
     /**
      * `.proton.drive.sdk.DriveClientEnumerateFolderChildrenRequest drive_client_enumerate_folder_children`
      */
     public fun clearDriveClientEnumerateFolderChildren() {
       _builder.clearDriveClientEnumerateFolderChildren()
     }
+
     /**
      * `.proton.drive.sdk.DriveClientEnumerateFolderChildrenRequest drive_client_enumerate_folder_children`
      * @return Whether the driveClientEnumerateFolderChildren field is set.
@@ -197,12 +207,14 @@ public object RequestKt {
         // instead of combining the two.
         _builder.setDriveClientEnumerateTrash(value)
       }
+
     /**
      * `.proton.drive.sdk.DriveClientEnumerateTrashRequest drive_client_enumerate_trash`
      */
     public fun clearDriveClientEnumerateTrash() {
       _builder.clearDriveClientEnumerateTrash()
     }
+
     /**
      * `.proton.drive.sdk.DriveClientEnumerateTrashRequest drive_client_enumerate_trash`
      * @return Whether the driveClientEnumerateTrash field is set.
@@ -223,12 +235,14 @@ public object RequestKt {
         // cases, and only one of them can be active at a time.
         _builder.setDriveClientEnumerateThumbnails(value)
       }
+
     /**
      * `.proton.drive.sdk.DriveClientEnumerateThumbnailsRequest drive_client_enumerate_thumbnails`
      */
     public fun clearDriveClientEnumerateThumbnails() {
       _builder.clearDriveClientEnumerateThumbnails()
     }
+
     /**
      * `.proton.drive.sdk.DriveClientEnumerateThumbnailsRequest drive_client_enumerate_thumbnails`
      * @return Whether the driveClientEnumerateThumbnails field is set.
@@ -247,12 +261,14 @@ public object RequestKt {
       set(value) {
         _builder.setDriveClientGetAvailableName(value)
       }
+
     /**
      * `.proton.drive.sdk.DriveClientGetAvailableNameRequest drive_client_get_available_name`
      */
     public fun clearDriveClientGetAvailableName() {
       _builder.clearDriveClientGetAvailableName()
     }
+
     /**
      * `.proton.drive.sdk.DriveClientGetAvailableNameRequest drive_client_get_available_name`
      * @return Whether the driveClientGetAvailableName field is set.
@@ -273,12 +289,14 @@ public object RequestKt {
         // with toBuilder(), and assign it again here.
         _builder.setDriveClientCreateFolder(value)
       }
+
     /**
      * `.proton.drive.sdk.DriveClientCreateFolderRequest drive_client_create_folder`
      */
     public fun clearDriveClientCreateFolder() {
       _builder.clearDriveClientCreateFolder()
     }
+
     /**
      * `.proton.drive.sdk.DriveClientCreateFolderRequest drive_client_create_folder`
      * @return Whether the driveClientCreateFolder field is set.
@@ -297,12 +315,14 @@ public object RequestKt {
       set(value) {
         _builder.setDriveClientRename(value)
       }
+
     /**
      * `.proton.drive.sdk.DriveClientRenameRequest drive_client_rename`
      */
     public fun clearDriveClientRename() {
       _builder.clearDriveClientRename()
     }
+
     /**
      * `.proton.drive.sdk.DriveClientRenameRequest drive_client_rename`
      * @return Whether the driveClientRename field is set.
@@ -323,12 +343,14 @@ public object RequestKt {
         // request that carries the photos variant.
         _builder.setDriveClientTrashNodes(value)
       }
+
     /**
      * `.proton.drive.sdk.DriveClientTrashNodesRequest drive_client_trash_nodes`
      */
     public fun clearDriveClientTrashNodes() {
       _builder.clearDriveClientTrashNodes()
     }
+
     /**
      * `.proton.drive.sdk.DriveClientTrashNodesRequest drive_client_trash_nodes`
      * @return Whether the driveClientTrashNodes field is set.
@@ -349,12 +371,14 @@ public object RequestKt {
         // present in one request.
         _builder.setDriveClientRestoreNodes(value)
       }
+
     /**
      * `.proton.drive.sdk.DriveClientRestoreNodesRequest drive_client_restore_nodes`
      */
     public fun clearDriveClientRestoreNodes() {
       _builder.clearDriveClientRestoreNodes()
     }
+
     /**
      * `.proton.drive.sdk.DriveClientRestoreNodesRequest drive_client_restore_nodes`
      * @return Whether the driveClientRestoreNodes field is set.
@@ -374,12 +398,14 @@ public object RequestKt {
         // Distinct from drivePhotosClientEmptyTrash. Each is its own payload case.
         _builder.setDriveClientEmptyTrash(value)
       }
+
     /**
      * `.proton.drive.sdk.DriveClientEmptyTrashRequest drive_client_empty_trash`
      */
     public fun clearDriveClientEmptyTrash() {
       _builder.clearDriveClientEmptyTrash()
     }
+
     /**
      * `.proton.drive.sdk.DriveClientEmptyTrashRequest drive_client_empty_trash`
      * @return Whether the driveClientEmptyTrash field is set.
@@ -400,12 +426,14 @@ public object RequestKt {
         // this field carries only the delete.
         _builder.setDriveClientDeleteNodes(value)
       }
+
     /**
      * `.proton.drive.sdk.DriveClientDeleteNodesRequest drive_client_delete_nodes`
      */
     public fun clearDriveClientDeleteNodes() {
       _builder.clearDriveClientDeleteNodes()
     }
+
     /**
      * `.proton.drive.sdk.DriveClientDeleteNodesRequest drive_client_delete_nodes`
      * @return Whether the driveClientDeleteNodes field is set.
@@ -424,12 +452,14 @@ public object RequestKt {
       set(value) {
         _builder.setDriveClientGetFileDownloader(value)
       }
+
     /**
      * `.proton.drive.sdk.DriveClientGetFileDownloaderRequest drive_client_get_file_downloader`
      */
     public fun clearDriveClientGetFileDownloader() {
       _builder.clearDriveClientGetFileDownloader()
     }
+
     /**
      * `.proton.drive.sdk.DriveClientGetFileDownloaderRequest drive_client_get_file_downloader`
      * @return Whether the driveClientGetFileDownloader field is set.
@@ -448,12 +478,14 @@ public object RequestKt {
       set(value) {
         _builder.setDriveClientGetFileUploader(value)
       }
+
     /**
      * `.proton.drive.sdk.DriveClientGetFileUploaderRequest drive_client_get_file_uploader`
      */
     public fun clearDriveClientGetFileUploader() {
       _builder.clearDriveClientGetFileUploader()
     }
+
     /**
      * `.proton.drive.sdk.DriveClientGetFileUploaderRequest drive_client_get_file_uploader`
      * @return Whether the driveClientGetFileUploader field is set.
@@ -472,12 +504,14 @@ public object RequestKt {
       set(value) {
         _builder.setDriveClientGetFileRevisionUploader(value)
       }
+
     /**
      * `.proton.drive.sdk.DriveClientGetFileRevisionUploaderRequest drive_client_get_file_revision_uploader`
      */
     public fun clearDriveClientGetFileRevisionUploader() {
       _builder.clearDriveClientGetFileRevisionUploader()
     }
+
     /**
      * `.proton.drive.sdk.DriveClientGetFileRevisionUploaderRequest drive_client_get_file_revision_uploader`
      * @return Whether the driveClientGetFileRevisionUploader field is set.
@@ -497,12 +531,14 @@ public object RequestKt {
         // Replaces any active payload. This is the only field of the request that is kept.
         _builder.setFileDownloaderFree(value)
       }
+
     /**
      * `.proton.drive.sdk.FileDownloaderFreeRequest file_downloader_free`
      */
     public fun clearFileDownloaderFree() {
       _builder.clearFileDownloaderFree()
     }
+
     /**
      * `.proton.drive.sdk.FileDownloaderFreeRequest file_downloader_free`
      * @return Whether the fileDownloaderFree field is set.
@@ -522,12 +558,14 @@ public object RequestKt {
         // Distinct from downloadToStream. Assigning either one clears the other.
         _builder.setDownloadToFile(value)
       }
+
     /**
      * `.proton.drive.sdk.DownloadToFileRequest download_to_file`
      */
     public fun clearDownloadToFile() {
       _builder.clearDownloadToFile()
     }
+
     /**
      * `.proton.drive.sdk.DownloadToFileRequest download_to_file`
      * @return Whether the downloadToFile field is set.
@@ -546,12 +584,14 @@ public object RequestKt {
       set(value) {
         _builder.setDownloadToStream(value)
       }
+
     /**
      * `.proton.drive.sdk.DownloadToStreamRequest download_to_stream`
      */
     public fun clearDownloadToStream() {
       _builder.clearDownloadToStream()
     }
+
     /**
      * `.proton.drive.sdk.DownloadToStreamRequest download_to_stream`
      * @return Whether the downloadToStream field is set.
@@ -571,12 +611,14 @@ public object RequestKt {
         // Distinct from uploadFromStream. Only the field assigned last stays set.
         _builder.setUploadFromFile(value)
       }
+
     /**
      * `.proton.drive.sdk.UploadFromFileRequest upload_from_file`
      */
     public fun clearUploadFromFile() {
       _builder.clearUploadFromFile()
     }
+
     /**
      * `.proton.drive.sdk.UploadFromFileRequest upload_from_file`
      * @return Whether the uploadFromFile field is set.
@@ -595,12 +637,14 @@ public object RequestKt {
       set(value) {
         _builder.setUploadFromStream(value)
       }
+
     /**
      * `.proton.drive.sdk.UploadFromStreamRequest upload_from_stream`
      */
     public fun clearUploadFromStream() {
       _builder.clearUploadFromStream()
     }
+
     /**
      * `.proton.drive.sdk.UploadFromStreamRequest upload_from_stream`
      * @return Whether the uploadFromStream field is set.
@@ -619,12 +663,14 @@ public object RequestKt {
       set(value) {
         _builder.setFileUploaderFree(value)
       }
+
     /**
      * `.proton.drive.sdk.FileUploaderFreeRequest file_uploader_free`
      */
     public fun clearFileUploaderFree() {
       _builder.clearFileUploaderFree()
     }
+
     /**
      * `.proton.drive.sdk.FileUploaderFreeRequest file_uploader_free`
      * @return Whether the fileUploaderFree field is set.
@@ -644,12 +690,14 @@ public object RequestKt {
         // Replaces any active payload, including a pause or resume set earlier in the same block.
         _builder.setDownloadControllerAwaitCompletion(value)
       }
+
     /**
      * `.proton.drive.sdk.DownloadControllerAwaitCompletionRequest download_controller_await_completion`
      */
     public fun clearDownloadControllerAwaitCompletion() {
       _builder.clearDownloadControllerAwaitCompletion()
     }
+
     /**
      * `.proton.drive.sdk.DownloadControllerAwaitCompletionRequest download_controller_await_completion`
      * @return Whether the downloadControllerAwaitCompletion field is set.
@@ -668,12 +716,14 @@ public object RequestKt {
       set(value) {
         _builder.setDownloadControllerFree(value)
       }
+
     /**
      * `.proton.drive.sdk.DownloadControllerFreeRequest download_controller_free`
      */
     public fun clearDownloadControllerFree() {
       _builder.clearDownloadControllerFree()
     }
+
     /**
      * `.proton.drive.sdk.DownloadControllerFreeRequest download_controller_free`
      * @return Whether the downloadControllerFree field is set.
@@ -693,12 +743,14 @@ public object RequestKt {
         // Switches the active payload to this field. Any payload set before it is dropped.
         _builder.setDownloadControllerIsDownloadCompleteWithVerificationIssue(value)
       }
+
     /**
      * `.proton.drive.sdk.DownloadControllerIsDownloadCompleteWithVerificationIssueRequest download_controller_is_download_complete_with_verification_issue`
      */
     public fun clearDownloadControllerIsDownloadCompleteWithVerificationIssue() {
       _builder.clearDownloadControllerIsDownloadCompleteWithVerificationIssue()
     }
+
     /**
      * `.proton.drive.sdk.DownloadControllerIsDownloadCompleteWithVerificationIssueRequest download_controller_is_download_complete_with_verification_issue`
      * @return Whether the downloadControllerIsDownloadCompleteWithVerificationIssue field is set.
@@ -717,12 +769,14 @@ public object RequestKt {
       set(value) {
         _builder.setDownloadControllerIsPaused(value)
       }
+
     /**
      * `.proton.drive.sdk.DownloadControllerIsPausedRequest download_controller_is_paused`
      */
     public fun clearDownloadControllerIsPaused() {
       _builder.clearDownloadControllerIsPaused()
     }
+
     /**
      * `.proton.drive.sdk.DownloadControllerIsPausedRequest download_controller_is_paused`
      * @return Whether the downloadControllerIsPaused field is set.
@@ -742,12 +796,14 @@ public object RequestKt {
         // Distinct from downloadControllerResume. Setting this clears a resume set earlier.
         _builder.setDownloadControllerPause(value)
       }
+
     /**
      * `.proton.drive.sdk.DownloadControllerPauseRequest download_controller_pause`
      */
     public fun clearDownloadControllerPause() {
       _builder.clearDownloadControllerPause()
     }
+
     /**
      * `.proton.drive.sdk.DownloadControllerPauseRequest download_controller_pause`
      * @return Whether the downloadControllerPause field is set.
@@ -766,12 +822,14 @@ public object RequestKt {
       set(value) {
         _builder.setDownloadControllerResume(value)
       }
+
     /**
      * `.proton.drive.sdk.DownloadControllerResumeRequest download_controller_resume`
      */
     public fun clearDownloadControllerResume() {
       _builder.clearDownloadControllerResume()
     }
+
     /**
      * `.proton.drive.sdk.DownloadControllerResumeRequest download_controller_resume`
      * @return Whether the downloadControllerResume field is set.
@@ -790,12 +848,14 @@ public object RequestKt {
       set(value) {
         _builder.setUploadControllerAwaitCompletion(value)
       }
+
     /**
      * `.proton.drive.sdk.UploadControllerAwaitCompletionRequest upload_controller_await_completion`
      */
     public fun clearUploadControllerAwaitCompletion() {
       _builder.clearUploadControllerAwaitCompletion()
     }
+
     /**
      * `.proton.drive.sdk.UploadControllerAwaitCompletionRequest upload_controller_await_completion`
      * @return Whether the uploadControllerAwaitCompletion field is set.
@@ -816,12 +876,14 @@ public object RequestKt {
         // the other.
         _builder.setUploadControllerDispose(value)
       }
+
     /**
      * `.proton.drive.sdk.UploadControllerDisposeRequest upload_controller_dispose`
      */
     public fun clearUploadControllerDispose() {
       _builder.clearUploadControllerDispose()
     }
+
     /**
      * `.proton.drive.sdk.UploadControllerDisposeRequest upload_controller_dispose`
      * @return Whether the uploadControllerDispose field is set.
@@ -840,12 +902,14 @@ public object RequestKt {
       set(value) {
         _builder.setUploadControllerFree(value)
       }
+
     /**
      * `.proton.drive.sdk.UploadControllerFreeRequest upload_controller_free`
      */
     public fun clearUploadControllerFree() {
       _builder.clearUploadControllerFree()
     }
+
     /**
      * `.proton.drive.sdk.UploadControllerFreeRequest upload_controller_free`
      * @return Whether the uploadControllerFree field is set.
@@ -864,12 +928,14 @@ public object RequestKt {
       set(value) {
         _builder.setUploadControllerIsPaused(value)
       }
+
     /**
      * `.proton.drive.sdk.UploadControllerIsPausedRequest upload_controller_is_paused`
      */
     public fun clearUploadControllerIsPaused() {
       _builder.clearUploadControllerIsPaused()
     }
+
     /**
      * `.proton.drive.sdk.UploadControllerIsPausedRequest upload_controller_is_paused`
      * @return Whether the uploadControllerIsPaused field is set.
@@ -889,12 +955,14 @@ public object RequestKt {
         // Distinct from uploadControllerResume. Only one of the two can be active in a request.
         _builder.setUploadControllerPause(value)
       }
+
     /**
      * `.proton.drive.sdk.UploadControllerPauseRequest upload_controller_pause`
      */
     public fun clearUploadControllerPause() {
       _builder.clearUploadControllerPause()
     }
+
     /**
      * `.proton.drive.sdk.UploadControllerPauseRequest upload_controller_pause`
      * @return Whether the uploadControllerPause field is set.
@@ -913,12 +981,14 @@ public object RequestKt {
       set(value) {
         _builder.setUploadControllerResume(value)
       }
+
     /**
      * `.proton.drive.sdk.UploadControllerResumeRequest upload_controller_resume`
      */
     public fun clearUploadControllerResume() {
       _builder.clearUploadControllerResume()
     }
+
     /**
      * `.proton.drive.sdk.UploadControllerResumeRequest upload_controller_resume`
      * @return Whether the uploadControllerResume field is set.
@@ -939,12 +1009,14 @@ public object RequestKt {
         // create payload.
         _builder.setDrivePhotosClientCreate(value)
       }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientCreateRequest drive_photos_client_create`
      */
     public fun clearDrivePhotosClientCreate() {
       _builder.clearDrivePhotosClientCreate()
     }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientCreateRequest drive_photos_client_create`
      * @return Whether the drivePhotosClientCreate field is set.
@@ -963,12 +1035,14 @@ public object RequestKt {
       set(value) {
         _builder.setDrivePhotosClientCreateFromSession(value)
       }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientCreateFromSessionRequest drive_photos_client_create_from_session`
      */
     public fun clearDrivePhotosClientCreateFromSession() {
       _builder.clearDrivePhotosClientCreateFromSession()
     }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientCreateFromSessionRequest drive_photos_client_create_from_session`
      * @return Whether the drivePhotosClientCreateFromSession field is set.
@@ -987,12 +1061,14 @@ public object RequestKt {
       set(value) {
         _builder.setDrivePhotosClientFree(value)
       }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientFreeRequest drive_photos_client_free`
      */
     public fun clearDrivePhotosClientFree() {
       _builder.clearDrivePhotosClientFree()
     }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientFreeRequest drive_photos_client_free`
      * @return Whether the drivePhotosClientFree field is set.
@@ -1011,12 +1087,14 @@ public object RequestKt {
       set(value) {
         _builder.setDrivePhotosClientEnumerateTimeline(value)
       }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientEnumerateTimelineRequest drive_photos_client_enumerate_timeline`
      */
     public fun clearDrivePhotosClientEnumerateTimeline() {
       _builder.clearDrivePhotosClientEnumerateTimeline()
     }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientEnumerateTimelineRequest drive_photos_client_enumerate_timeline`
      * @return Whether the drivePhotosClientEnumerateTimeline field is set.
@@ -1035,12 +1113,14 @@ public object RequestKt {
       set(value) {
         _builder.setDrivePhotosClientEnumerateThumbnails(value)
       }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientEnumerateThumbnailsRequest drive_photos_client_enumerate_thumbnails`
      */
     public fun clearDrivePhotosClientEnumerateThumbnails() {
       _builder.clearDrivePhotosClientEnumerateThumbnails()
     }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientEnumerateThumbnailsRequest drive_photos_client_enumerate_thumbnails`
      * @return Whether the drivePhotosClientEnumerateThumbnails field is set.
@@ -1059,12 +1139,14 @@ public object RequestKt {
       set(value) {
         _builder.setDrivePhotosClientEmptyTrash(value)
       }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientEmptyTrashRequest drive_photos_client_empty_trash`
      */
     public fun clearDrivePhotosClientEmptyTrash() {
       _builder.clearDrivePhotosClientEmptyTrash()
     }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientEmptyTrashRequest drive_photos_client_empty_trash`
      * @return Whether the drivePhotosClientEmptyTrash field is set.
@@ -1083,12 +1165,14 @@ public object RequestKt {
       set(value) {
         _builder.setDrivePhotosClientGetNode(value)
       }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientGetNodeRequest drive_photos_client_get_node`
      */
     public fun clearDrivePhotosClientGetNode() {
       _builder.clearDrivePhotosClientGetNode()
     }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientGetNodeRequest drive_photos_client_get_node`
      * @return Whether the drivePhotosClientGetNode field is set.
@@ -1109,12 +1193,14 @@ public object RequestKt {
         // payload.
         _builder.setDrivePhotosClientTrashNodes(value)
       }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientTrashNodesRequest drive_photos_client_trash_nodes`
      */
     public fun clearDrivePhotosClientTrashNodes() {
       _builder.clearDrivePhotosClientTrashNodes()
     }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientTrashNodesRequest drive_photos_client_trash_nodes`
      * @return Whether the drivePhotosClientTrashNodes field is set.
@@ -1133,12 +1219,14 @@ public object RequestKt {
       set(value) {
         _builder.setDrivePhotosClientDeleteNodes(value)
       }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientDeleteNodesRequest drive_photos_client_delete_nodes`
      */
     public fun clearDrivePhotosClientDeleteNodes() {
       _builder.clearDrivePhotosClientDeleteNodes()
     }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientDeleteNodesRequest drive_photos_client_delete_nodes`
      * @return Whether the drivePhotosClientDeleteNodes field is set.
@@ -1157,12 +1245,14 @@ public object RequestKt {
       set(value) {
         _builder.setDrivePhotosClientRestoreNodes(value)
       }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientRestoreNodesRequest drive_photos_client_restore_nodes`
      */
     public fun clearDrivePhotosClientRestoreNodes() {
       _builder.clearDrivePhotosClientRestoreNodes()
     }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientRestoreNodesRequest drive_photos_client_restore_nodes`
      * @return Whether the drivePhotosClientRestoreNodes field is set.
@@ -1181,12 +1271,14 @@ public object RequestKt {
       set(value) {
         _builder.setDrivePhotosClientEnumerateTrash(value)
       }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientEnumerateTrashRequest drive_photos_client_enumerate_trash`
      */
     public fun clearDrivePhotosClientEnumerateTrash() {
       _builder.clearDrivePhotosClientEnumerateTrash()
     }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientEnumerateTrashRequest drive_photos_client_enumerate_trash`
      * @return Whether the drivePhotosClientEnumerateTrash field is set.
@@ -1206,12 +1298,14 @@ public object RequestKt {
         // Replaces any active payload. This field is then the only one present in the request.
         _builder.setDrivePhotosClientFindDuplicates(value)
       }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientFindDuplicatesRequest drive_photos_client_find_duplicates`
      */
     public fun clearDrivePhotosClientFindDuplicates() {
       _builder.clearDrivePhotosClientFindDuplicates()
     }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientFindDuplicatesRequest drive_photos_client_find_duplicates`
      * @return Whether the drivePhotosClientFindDuplicates field is set.
@@ -1230,12 +1324,14 @@ public object RequestKt {
       set(value) {
         _builder.setDrivePhotosClientGetPhotoUploader(value)
       }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientGetPhotoUploaderRequest drive_photos_client_get_photo_uploader`
      */
     public fun clearDrivePhotosClientGetPhotoUploader() {
       _builder.clearDrivePhotosClientGetPhotoUploader()
     }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientGetPhotoUploaderRequest drive_photos_client_get_photo_uploader`
      * @return Whether the drivePhotosClientGetPhotoUploader field is set.
@@ -1254,12 +1350,14 @@ public object RequestKt {
       set(value) {
         _builder.setDrivePhotosClientGetPhotoDownloader(value)
       }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientGetPhotoDownloaderRequest drive_photos_client_get_photo_downloader`
      */
     public fun clearDrivePhotosClientGetPhotoDownloader() {
       _builder.clearDrivePhotosClientGetPhotoDownloader()
     }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientGetPhotoDownloaderRequest drive_photos_client_get_photo_downloader`
      * @return Whether the drivePhotosClientGetPhotoDownloader field is set.
@@ -1279,12 +1377,14 @@ public object RequestKt {
         // Distinct from uploadFromFile. This photos variant is a separate payload case.
         _builder.setDrivePhotosClientUploadFromFile(value)
       }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientUploadFromFileRequest drive_photos_client_upload_from_file`
      */
     public fun clearDrivePhotosClientUploadFromFile() {
       _builder.clearDrivePhotosClientUploadFromFile()
     }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientUploadFromFileRequest drive_photos_client_upload_from_file`
      * @return Whether the drivePhotosClientUploadFromFile field is set.
@@ -1303,12 +1403,14 @@ public object RequestKt {
       set(value) {
         _builder.setDrivePhotosClientUploadFromStream(value)
       }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientUploadFromStreamRequest drive_photos_client_upload_from_stream`
      */
     public fun clearDrivePhotosClientUploadFromStream() {
       _builder.clearDrivePhotosClientUploadFromStream()
     }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientUploadFromStreamRequest drive_photos_client_upload_from_stream`
      * @return Whether the drivePhotosClientUploadFromStream field is set.
@@ -1327,12 +1429,14 @@ public object RequestKt {
       set(value) {
         _builder.setDrivePhotosClientUploaderFree(value)
       }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientUploaderFreeRequest drive_photos_client_uploader_free`
      */
     public fun clearDrivePhotosClientUploaderFree() {
       _builder.clearDrivePhotosClientUploaderFree()
     }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientUploaderFreeRequest drive_photos_client_uploader_free`
      * @return Whether the drivePhotosClientUploaderFree field is set.
@@ -1352,12 +1456,14 @@ public object RequestKt {
         // Distinct from downloadToFile. This photos variant is a separate payload case.
         _builder.setDrivePhotosClientDownloadToFile(value)
       }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientDownloadToFileRequest drive_photos_client_download_to_file`
      */
     public fun clearDrivePhotosClientDownloadToFile() {
       _builder.clearDrivePhotosClientDownloadToFile()
     }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientDownloadToFileRequest drive_photos_client_download_to_file`
      * @return Whether the drivePhotosClientDownloadToFile field is set.
@@ -1376,12 +1482,14 @@ public object RequestKt {
       set(value) {
         _builder.setDrivePhotosClientDownloadToStream(value)
       }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientDownloadToStreamRequest drive_photos_client_download_to_stream`
      */
     public fun clearDrivePhotosClientDownloadToStream() {
       _builder.clearDrivePhotosClientDownloadToStream()
     }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientDownloadToStreamRequest drive_photos_client_download_to_stream`
      * @return Whether the drivePhotosClientDownloadToStream field is set.
@@ -1401,12 +1509,14 @@ public object RequestKt {
         // Replaces any active payload, including a download request set earlier in the same block.
         _builder.setDrivePhotosClientDownloaderFree(value)
       }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientDownloaderFreeRequest drive_photos_client_downloader_free`
      */
     public fun clearDrivePhotosClientDownloaderFree() {
       _builder.clearDrivePhotosClientDownloaderFree()
     }
+
     /**
      * `.proton.drive.sdk.DrivePhotosClientDownloaderFreeRequest drive_photos_client_downloader_free`
      * @return Whether the drivePhotosClientDownloaderFree field is set.
@@ -1430,6 +1540,236 @@ public object RequestKt {
       // is the call to use when the current case is not known.
       _builder.clearPayload()
     }
-
   }
 }
+
+/**
+ * Builds a new Request by running the block against a Dsl that wraps an empty builder. Use copy
+ * instead to start from an existing request.
+ */
+fun _initializerequest(
+  block: RequestKt.Dsl.() -> Unit,
+): ProtonDriveSdk.Request {
+  // A fresh builder starts with every field unset, so anything the block does not assign keeps its
+  // protobuf default.
+  val dsl = RequestKt.Dsl._create(ProtonDriveSdk.Request.newBuilder())
+  // The block may assign the same field several times, and the last assignment wins. Building
+  // happens only after the block returns.
+  block.invoke(dsl)
+  // If the block throws, no request is returned and the partly filled builder is dropped.
+  return dsl._build()
+}
+
+/**
+ * Being public inline, it may only call members that are public or marked PublishedApi, so
+ * Dsl._create and _build must stay that way.
+ */
+public inline fun ProtonDriveSdk.Request.copy(
+  block: RequestKt.Dsl.() -> Unit,
+): ProtonDriveSdk.Request {
+  // Starting from toBuilder() means every field the block leaves alone keeps its value from this
+  // request. Only the builder copy is mutated, so the receiver stays unchanged.
+  val dsl = RequestKt.Dsl._create(this.toBuilder())
+  block.invoke(dsl)
+  return dsl._build()
+}
+
+/**
+ * Each OrNull accessor checks presence first. The plain getter returns the default instance for an
+ * unset message field, which cannot be told apart from an explicitly set empty one. Because they
+ * are declared on RequestOrBuilder, these accessors work on both a built Request and a
+ * Request.Builder still being filled.
+ */
+public val ProtonDriveSdk.RequestOrBuilder.fileDownloaderFreeOrNull: ProtonDriveSdk.FileDownloaderFreeRequest?
+  get() = if (hasFileDownloaderFree()) getFileDownloaderFree() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.fileUploaderFreeOrNull: ProtonDriveSdk.FileUploaderFreeRequest?
+  get() = if (hasFileUploaderFree()) getFileUploaderFree() else null
+
+/**
+ * Free, dispose, pause and resume requests get no special handling here. A null result only means
+ * that field is not set on this request.
+ */
+public val ProtonDriveSdk.RequestOrBuilder.downloadControllerFreeOrNull: ProtonDriveSdk.DownloadControllerFreeRequest?
+  get() = if (hasDownloadControllerFree()) getDownloadControllerFree() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.uploadControllerFreeOrNull: ProtonDriveSdk.UploadControllerFreeRequest?
+  get() = if (hasUploadControllerFree()) getUploadControllerFree() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.downloadControllerPauseOrNull: ProtonDriveSdk.DownloadControllerPauseRequest?
+  get() = if (hasDownloadControllerPause()) getDownloadControllerPause() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.downloadControllerResumeOrNull: ProtonDriveSdk.DownloadControllerResumeRequest?
+  get() = if (hasDownloadControllerResume()) getDownloadControllerResume() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.downloadControllerIsPausedOrNull: ProtonDriveSdk.DownloadControllerIsPausedRequest?
+  get() = if (hasDownloadControllerIsPaused()) getDownloadControllerIsPaused() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.downloadControllerAwaitCompletionOrNull: ProtonDriveSdk.DownloadControllerAwaitCompletionRequest?
+  get() = if (hasDownloadControllerAwaitCompletion()) getDownloadControllerAwaitCompletion() else null
+
+/**
+ * Same presence rule as the others. The line break does not split the expression, and the else
+ * still applies to the whole if.
+ */
+public val ProtonDriveSdk.RequestOrBuilder.downloadControllerIsDownloadCompleteWithVerificationIssueOrNull: ProtonDriveSdk.DownloadControllerIsDownloadCompleteWithVerificationIssueRequest?
+  get() = if (hasDownloadControllerIsDownloadCompleteWithVerificationIssue())
+      getDownloadControllerIsDownloadCompleteWithVerificationIssue() else null
+
+/**
+ * create and createFromSession each have their own presence flag, so code matching on them must
+ * check each one separately.
+ */
+public val ProtonDriveSdk.RequestOrBuilder.driveClientCreateOrNull: ProtonDriveSdk.DriveClientCreateRequest?
+  get() = if (hasDriveClientCreate()) getDriveClientCreate() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.driveClientCreateFromSessionOrNull: ProtonDriveSdk.DriveClientCreateFromSessionRequest?
+  get() = if (hasDriveClientCreateFromSession()) getDriveClientCreateFromSession() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.driveClientFreeOrNull: ProtonDriveSdk.DriveClientFreeRequest?
+  get() = if (hasDriveClientFree()) getDriveClientFree() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.driveClientGetMyFilesFolderOrNull: ProtonDriveSdk.DriveClientGetMyFilesFolderRequest?
+  get() = if (hasDriveClientGetMyFilesFolder()) getDriveClientGetMyFilesFolder() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.driveClientGetFileDownloaderOrNull: ProtonDriveSdk.DriveClientGetFileDownloaderRequest?
+  get() = if (hasDriveClientGetFileDownloader()) getDriveClientGetFileDownloader() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.driveClientGetFileUploaderOrNull: ProtonDriveSdk.DriveClientGetFileUploaderRequest?
+  get() = if (hasDriveClientGetFileUploader()) getDriveClientGetFileUploader() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.driveClientGetFileRevisionUploaderOrNull: ProtonDriveSdk.DriveClientGetFileRevisionUploaderRequest?
+  get() = if (hasDriveClientGetFileRevisionUploader()) getDriveClientGetFileRevisionUploader() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.driveClientGetAvailableNameOrNull: ProtonDriveSdk.DriveClientGetAvailableNameRequest?
+  get() = if (hasDriveClientGetAvailableName()) getDriveClientGetAvailableName() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.driveClientRenameOrNull: ProtonDriveSdk.DriveClientRenameRequest?
+  get() = if (hasDriveClientRename()) getDriveClientRename() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.driveClientTrashNodesOrNull: ProtonDriveSdk.DriveClientTrashNodesRequest?
+  get() = if (hasDriveClientTrashNodes()) getDriveClientTrashNodes() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.driveClientDeleteNodesOrNull: ProtonDriveSdk.DriveClientDeleteNodesRequest?
+  get() = if (hasDriveClientDeleteNodes()) getDriveClientDeleteNodes() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.driveClientEmptyTrashOrNull: ProtonDriveSdk.DriveClientEmptyTrashRequest?
+  get() = if (hasDriveClientEmptyTrash()) getDriveClientEmptyTrash() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.driveClientRestoreNodesOrNull: ProtonDriveSdk.DriveClientRestoreNodesRequest?
+  get() = if (hasDriveClientRestoreNodes()) getDriveClientRestoreNodes() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.driveClientCreateFolderOrNull: ProtonDriveSdk.DriveClientCreateFolderRequest?
+  get() = if (hasDriveClientCreateFolder()) getDriveClientCreateFolder() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.driveClientEnumerateFolderChildrenOrNull: ProtonDriveSdk.DriveClientEnumerateFolderChildrenRequest?
+  get() = if (hasDriveClientEnumerateFolderChildren()) getDriveClientEnumerateFolderChildren() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.driveClientEnumerateTrashOrNull: ProtonDriveSdk.DriveClientEnumerateTrashRequest?
+  get() = if (hasDriveClientEnumerateTrash()) getDriveClientEnumerateTrash() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.driveClientEnumerateThumbnailsOrNull: ProtonDriveSdk.DriveClientEnumerateThumbnailsRequest?
+  get() = if (hasDriveClientEnumerateThumbnails()) getDriveClientEnumerateThumbnails() else null
+
+/**
+ * The stream and file variants are distinct fields, so a non-null result for one says nothing
+ * about the other.
+ */
+public val ProtonDriveSdk.RequestOrBuilder.downloadToStreamOrNull: ProtonDriveSdk.DownloadToStreamRequest?
+  get() = if (hasDownloadToStream()) getDownloadToStream() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.downloadToFileOrNull: ProtonDriveSdk.DownloadToFileRequest?
+  get() = if (hasDownloadToFile()) getDownloadToFile() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.uploadFromFileOrNull: ProtonDriveSdk.UploadFromFileRequest?
+  get() = if (hasUploadFromFile()) getUploadFromFile() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.uploadFromStreamOrNull: ProtonDriveSdk.UploadFromStreamRequest?
+  get() = if (hasUploadFromStream()) getUploadFromStream() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.uploadControllerPauseOrNull: ProtonDriveSdk.UploadControllerPauseRequest?
+  get() = if (hasUploadControllerPause()) getUploadControllerPause() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.uploadControllerResumeOrNull: ProtonDriveSdk.UploadControllerResumeRequest?
+  get() = if (hasUploadControllerResume()) getUploadControllerResume() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.uploadControllerIsPausedOrNull: ProtonDriveSdk.UploadControllerIsPausedRequest?
+  get() = if (hasUploadControllerIsPaused()) getUploadControllerIsPaused() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.uploadControllerAwaitCompletionOrNull: ProtonDriveSdk.UploadControllerAwaitCompletionRequest?
+  get() = if (hasUploadControllerAwaitCompletion()) getUploadControllerAwaitCompletion() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.uploadControllerDisposeOrNull: ProtonDriveSdk.UploadControllerDisposeRequest?
+  get() = if (hasUploadControllerDispose()) getUploadControllerDispose() else null
+
+/**
+ * The photos client accessors follow the same presence rule as the drive client ones but read
+ * their own fields. A trash request set for one client never shows up through the other's
+ * accessor.
+ */
+public val ProtonDriveSdk.RequestOrBuilder.drivePhotosClientCreateOrNull: ProtonDriveSdk.DrivePhotosClientCreateRequest?
+  get() = if (hasDrivePhotosClientCreate()) getDrivePhotosClientCreate() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.drivePhotosClientCreateFromSessionOrNull: ProtonDriveSdk.DrivePhotosClientCreateFromSessionRequest?
+  get() = if (hasDrivePhotosClientCreateFromSession()) getDrivePhotosClientCreateFromSession()
+      else null
+
+public val ProtonDriveSdk.RequestOrBuilder.drivePhotosClientFreeOrNull: ProtonDriveSdk.DrivePhotosClientFreeRequest?
+  get() = if (hasDrivePhotosClientFree()) getDrivePhotosClientFree() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.drivePhotosClientTrashNodesOrNull: ProtonDriveSdk.DrivePhotosClientTrashNodesRequest?
+  get() = if (hasDrivePhotosClientTrashNodes()) getDrivePhotosClientTrashNodes() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.drivePhotosClientDeleteNodesOrNull: ProtonDriveSdk.DrivePhotosClientDeleteNodesRequest?
+  get() = if (hasDrivePhotosClientDeleteNodes()) getDrivePhotosClientDeleteNodes() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.drivePhotosClientEmptyTrashOrNull: ProtonDriveSdk.DrivePhotosClientEmptyTrashRequest?
+  get() = if (hasDrivePhotosClientEmptyTrash()) getDrivePhotosClientEmptyTrash() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.drivePhotosClientRestoreNodesOrNull: ProtonDriveSdk.DrivePhotosClientRestoreNodesRequest?
+  get() = if (hasDrivePhotosClientRestoreNodes()) getDrivePhotosClientRestoreNodes() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.drivePhotosClientEnumerateTrashOrNull: ProtonDriveSdk.DrivePhotosClientEnumerateTrashRequest?
+  get() = if (hasDrivePhotosClientEnumerateTrash()) getDrivePhotosClientEnumerateTrash() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.drivePhotosClientEnumerateTimelineOrNull: ProtonDriveSdk.DrivePhotosClientEnumerateTimelineRequest?
+  get() = if (hasDrivePhotosClientEnumerateTimeline()) getDrivePhotosClientEnumerateTimeline() else
+      null
+
+public val ProtonDriveSdk.RequestOrBuilder.drivePhotosClientGetNodeOrNull: ProtonDriveSdk.DrivePhotosClientGetNodeRequest?
+  get() = if (hasDrivePhotosClientGetNode()) getDrivePhotosClientGetNode() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.drivePhotosClientGetPhotoDownloaderOrNull: ProtonDriveSdk.DrivePhotosClientGetPhotoDownloaderRequest?
+  get() = if (hasDrivePhotosClientGetPhotoDownloader()) getDrivePhotosClientGetPhotoDownloader() else
+      null
+
+public val ProtonDriveSdk.RequestOrBuilder.drivePhotosClientGetPhotoUploaderOrNull: ProtonDriveSdk.DrivePhotosClientGetPhotoUploaderRequest?
+  get() = if (hasDrivePhotosClientGetPhotoUploader()) getDrivePhotosClientGetPhotoUploader() else
+      null
+
+public val ProtonDriveSdk.RequestOrBuilder.drivePhotosClientEnumerateThumbnailsOrNull: ProtonDriveSdk.DrivePhotosClientEnumerateThumbnailsRequest?
+  get() = if (hasDrivePhotosClientEnumerateThumbnails()) getDrivePhotosClientEnumerateThumbnails()
+      else null
+
+public val ProtonDriveSdk.RequestOrBuilder.drivePhotosClientFindDuplicatesOrNull: ProtonDriveSdk.DrivePhotosClientFindDuplicatesRequest?
+  get() = if (hasDrivePhotosClientFindDuplicates()) getDrivePhotosClientFindDuplicates() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.drivePhotosClientDownloadToFileOrNull: ProtonDriveSdk.DrivePhotosClientDownloadToFileRequest?
+  get() = if (hasDrivePhotosClientDownloadToFile()) getDrivePhotosClientDownloadToFile() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.drivePhotosClientDownloadToStreamOrNull: ProtonDriveSdk.DrivePhotosClientDownloadToStreamRequest?
+  get() = if (hasDrivePhotosClientDownloadToStream()) getDrivePhotosClientDownloadToStream() else
+      null
+
+public val ProtonDriveSdk.RequestOrBuilder.drivePhotosClientDownloaderFreeOrNull: ProtonDriveSdk.DrivePhotosClientDownloaderFreeRequest?
+  get() = if (hasDrivePhotosClientDownloaderFree()) getDrivePhotosClientDownloaderFree() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.drivePhotosClientUploadFromFileOrNull: ProtonDriveSdk.DrivePhotosClientUploadFromFileRequest?
+  get() = if (hasDrivePhotosClientUploadFromFile()) getDrivePhotosClientUploadFromFile() else null
+
+public val ProtonDriveSdk.RequestOrBuilder.drivePhotosClientUploadFromStreamOrNull: ProtonDriveSdk.DrivePhotosClientUploadFromStreamRequest?
+  get() = if (hasDrivePhotosClientUploadFromStream()) getDrivePhotosClientUploadFromStream() else
+      null
+
+public val ProtonDriveSdk.RequestOrBuilder.drivePhotosClientUploaderFreeOrNull: ProtonDriveSdk.DrivePhotosClientUploaderFreeRequest?
+  get() = if (hasDrivePhotosClientUploaderFree()) getDrivePhotosClientUploaderFree() else null

@@ -32,15 +32,18 @@ public object SignatureVerificationErrorKt {
       set(value) {
         _builder.setClaimedAuthor(value)
       }
+
     public fun clearClaimedAuthor() {
       _builder.clearClaimedAuthor()
     }
+
     /**
      * @return Whether the claimedAuthor field is set.
      */
     public fun hasClaimedAuthor(): kotlin.Boolean {
       return _builder.hasClaimedAuthor()
     }
+
     public val SignatureVerificationErrorKt.Dsl.claimedAuthorOrNull: ProtonDriveSdk.Author?
       get() = _builder.claimedAuthorOrNull
 
@@ -55,14 +58,54 @@ public object SignatureVerificationErrorKt {
       set(value) {
         _builder.setMessage(value)
       }
+
     public fun clearMessage() {
       _builder.clearMessage()
     }
+
     /**
      * @return Whether the message field is set.
      */
     public fun hasMessage(): kotlin.Boolean {
       return _builder.hasMessage()
     }
+
+    var contents: com.google.protobuf.ByteString
+        @JvmName("getContents")
+        get() = _builder.getContents()
+        @JvmName("setContents")
+        set(value) {
+            _builder.setContents(value)
+        }
+
+    /**
+     * @return Whether the contents field is set.
+     */
+    fun hasContents(): kotlin.Boolean {
+        return _builder.hasContents()
+    }
+
+    fun clearContents() {
+        _builder.clearContents()
+    }
   }
 }
+
+/**
+ * The leading hyphen in the JVM name is not a legal Java identifier, so only Kotlin code can call
+ * this. The block runs on a fresh builder, and the message is built once the block returns.
+ */
+@kotlin.jvm.JvmName("-initializesignatureVerificationError")
+inline fun signatureVerificationError(block: SignatureVerificationErrorKt.Dsl.() -> kotlin.Unit): proton.drive.sdk.ProtonDriveSdk.SignatureVerificationError =
+    SignatureVerificationErrorKt.Dsl._create(proton.drive.sdk.ProtonDriveSdk.SignatureVerificationError.newBuilder()).apply { block() }._build()
+
+/**
+ * The block starts from this message's values, so untouched fields keep them. The receiver itself
+ * is not changed.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun proton.drive.sdk.ProtonDriveSdk.SignatureVerificationError.copy(block: proton.drive.sdk.SignatureVerificationErrorKt.Dsl.() -> kotlin.Unit): proton.drive.sdk.ProtonDriveSdk.SignatureVerificationError =
+    proton.drive.sdk.SignatureVerificationErrorKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+val proton.drive.sdk.ProtonDriveSdk.SignatureVerificationErrorOrBuilder.claimedAuthorOrNull: proton.drive.sdk.ProtonDriveSdk.Author?
+    get() = if (hasClaimedAuthor()) getClaimedAuthor() else null

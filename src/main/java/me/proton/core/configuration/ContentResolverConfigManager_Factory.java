@@ -2,8 +2,8 @@ package me.proton.core.configuration;
 
 import android.content.Context;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class ContentResolverConfigManager_Factory implements Factory<ContentResolverConfigManager> {
     private final Provider<Context> contextProvider;

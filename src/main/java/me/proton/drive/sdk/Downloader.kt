@@ -1,12 +1,12 @@
 package me.proton.drive.sdk
 
-import e9.P_2
+import kotlinx.coroutines.CoroutineScope
 import java.nio.channels.WritableByteChannel
 
 public interface Downloader : AutoCloseable, Cancellable {
 
     public suspend fun downloadToStream(
-        onProgress: P_2,
+        onProgress: CoroutineScope,
         outputStream: WritableByteChannel,
     ): DownloadController
 

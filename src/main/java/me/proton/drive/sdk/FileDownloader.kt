@@ -1,6 +1,6 @@
 package me.proton.drive.sdk
 
-import e9.P_2
+import kotlinx.coroutines.CoroutineScope
 import java.nio.ByteBuffer
 import java.nio.channels.SeekableByteChannel
 import java.nio.channels.WritableByteChannel
@@ -41,7 +41,7 @@ class FileDownloader internal constructor(
     }
 
     override suspend fun downloadToStream(
-        file: P_2,
+        file: CoroutineScope,
         channel: WritableByteChannel,
     ): DownloadController {
         // Each download gets its own token, separate from this downloader's
@@ -67,9 +67,9 @@ class FileDownloader internal constructor(
                 )
                 controllerReference.get()?.emitProgress(progressUpdate.toEntity())
             }
-        val getFileNodeCallback: () -> P_2 = fileHolder::get
+        val getFileNodeCallback: () -> CoroutineScope = fileHolder::get
         return CommonDownloadController(
-            downloader = this,
+            client = this,
             handle = bridge.downloadToStream(
                 handle,
                 cancellationTokenSource.handle,
@@ -79,8 +79,8 @@ class FileDownloader internal constructor(
                 getFileNodeCallback,
             ),
             bridge = JniDownloadController(),
-            outputStream = channel,
-            onFilNodeUpdated = fileHolder::set,
+            channel = channel,
+            clearTarget = fileHolder::set,
             cancellationTokenSource = cancellationTokenSource,
         ).also {
             controllerReference.set(it)

@@ -1,6 +1,6 @@
 package me.proton.drive.sdk
 
-import e9.P_2
+import kotlinx.coroutines.CoroutineScope
 import java.nio.ByteBuffer
 import java.nio.channels.ReadableByteChannel
 import java.util.concurrent.atomic.AtomicReference
@@ -37,7 +37,7 @@ class FileUploader internal constructor(
     }
 
     override suspend fun uploadFromStream(
-        file: P_2,
+        file: CoroutineScope,
         inputStream: ReadableByteChannel,
         thumbnails: Map<ThumbnailType, ByteArray>,
         onThumbnailRequested: (() -> ByteArray)?,
@@ -59,7 +59,7 @@ class FileUploader internal constructor(
                 log(LoggerProvider.Level.DEBUG, "progress: ${progressUpdate.toPercentageString()}")
                 controllerReference.get()?.emitProgress(progressUpdate.toEntity())
             }
-        val getFileNodeCallback: () -> P_2 = fileHolder::get
+        val getFileNodeCallback: () -> CoroutineScope = fileHolder::get
         return CommonUploadController(
             uploader = this,
             handle = bridge.uploadFromStream(
@@ -72,8 +72,8 @@ class FileUploader internal constructor(
                 onFileNodeRequested = getFileNodeCallback,
             ),
             bridge = JniUploadController(),
-            inputStream = inputStream,
-            onFileNodeUpdated = fileHolder::set,
+            channel = inputStream,
+            coroutineScopeConsumer = fileHolder::set,
             cancellationTokenSource = cancellationTokenSource,
         ).also {
             controllerReference.set(it)

@@ -1,6 +1,6 @@
 package me.proton.drive.sdk
 
-import e9.P_2
+import kotlinx.coroutines.CoroutineScope
 import me.proton.drive.sdk.extension.seek
 import me.proton.drive.sdk.extension.toEntity
 import me.proton.drive.sdk.extension.toPercentageString
@@ -20,7 +20,7 @@ public class PhotosDownloader(
 ) : SdkNode(client), Downloader {
 
     override suspend fun downloadToStream(
-        target: P_2,
+        target: CoroutineScope,
         channel: WritableByteChannel
     ): DownloadController {
         // Each download gets its own cancellation token, separate from this downloader's

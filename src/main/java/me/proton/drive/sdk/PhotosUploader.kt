@@ -1,6 +1,6 @@
 package me.proton.drive.sdk
 
-import e9.P_2
+import kotlinx.coroutines.CoroutineScope
 import java.nio.channels.ReadableByteChannel
 import java.util.concurrent.atomic.AtomicReference
 import me.proton.drive.sdk.LoggerProvider.Level
@@ -29,10 +29,10 @@ class PhotosUploader(
     }
 
     override suspend fun uploadFromStream(
-        file: P_2,
+        file: CoroutineScope,
         channel: ReadableByteChannel,
         thumbnails: Map<ThumbnailType, ByteArray>,
-        readPayload: () -> ByteArray?
+        readPayload: (() -> ByteArray)?
     ): UploadController {
         // Each upload gets its own token source, shared by the bridge call and the controller. It
         // shadows the uploader's cancellationTokenSource property.

@@ -1,7 +1,7 @@
 package me.proton.drive.sdk
 
-import e9.P_2
-import h9.g_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import me.proton.drive.sdk.entity.UploadResult
 
 /**
@@ -22,9 +22,9 @@ interface UploadController : AutoCloseable, Cancellable {
      * verifying what data hit the pipe. Because of that, it's best to use this state flow for
      * approximate feedback only, and verify the transfer by other means.
      *
-     * State with value (0, -1) for negative total size or not started progress.
+     * Null until the first progress update.
      */
-    val progressFlow: g_2<ProgressUpdate>
+    val progressFlow: Flow<ProgressUpdate?>
 
     /**
      * True if this controller is currently paused, false otherwise.
@@ -49,7 +49,7 @@ interface UploadController : AutoCloseable, Cancellable {
      * @return false if the upload could not be resumed due to an error, or other system states
      * where the upload is not resumable (disposed, canceled etc).
      */
-    suspend fun tryResume(request: P_2): Boolean
+    suspend fun tryResume(request: CoroutineScope): Boolean
 
     /**
      * Return the result of the upload - if upload is already finished, it will return the result

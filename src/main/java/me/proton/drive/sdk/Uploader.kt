@@ -1,6 +1,6 @@
 package me.proton.drive.sdk
 
-import e9.P_2
+import kotlinx.coroutines.CoroutineScope
 import java.nio.channels.ReadableByteChannel
 import me.proton.drive.sdk.entity.ThumbnailType
 
@@ -30,7 +30,7 @@ interface Uploader : AutoCloseable, Cancellable {
                              of [UploadController.awaitCompletion] call.
      */
     suspend fun uploadFromStream(
-        request: P_2,
+        request: CoroutineScope,
         bytesReadable: ReadableByteChannel,
         thumbnails: Map<ThumbnailType, ByteArray> = emptyMap(),
         requestThumbnail: (() -> ByteArray)? = null,

@@ -1,5 +1,11 @@
 package me.proton.android.drive.db
 
+import androidx.room.InvalidationTracker
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import java.util.ArrayList
+import kotlin.Lazy
+import kotlin.reflect.KClass
 import me.proton.android.drive.document.scanner.data.db.dao.ScanResultDao
 import me.proton.android.drive.document.scanner.data.db.dao.ScanResultDao_Impl
 import me.proton.android.drive.photos.data.db.dao.AddToAlbumDao
@@ -230,12 +236,10 @@ import me.proton.drive.android.settings.data.db.dao.UiSettingsDao
 import me.proton.drive.android.settings.data.db.dao.UiSettingsDao_Impl
 
 /**
- * Holds one DAO instance per DAO type for this database. Each instance is created on first use and
- * then reused for the life of this object. Every DAO is built with this database as its only
- * argument, so a DAO taken from one database instance never touches another. No initializer reads
- * another field, so the order of the declarations below has no effect on behaviour. A field can be
- * moved or added anywhere without changing when anything is built.
+ * Supplies the concrete DAO objects and the table-clearing step for DriveDatabase. The suppressed
+ * warnings cover unchecked casts and repeated code in this file.
  */
+@Suppress(names = arrayOf("WARNING", "INCOMPATIBLE_ANNOTATION", "DuplicatedCode", "UNCHECKED_CAST"))
 public class DriveDatabase_Impl : DriveDatabase() {
   /**
    * Kotlin's default lazy mode is synchronized. If two threads ask for a DAO at the same moment,
@@ -284,6 +288,10 @@ public class DriveDatabase_Impl : DriveDatabase() {
     AddressWithKeysDao_Impl(this)
   }
 
+  /**
+   * The contact, challenge, address-change and auth-device DAOs follow the same rule as the
+   * account and address ones: one instance per database, created on first use.
+   */
   private val _contactDao: Lazy<ContactDao> = lazy {
     ContactDao_Impl(this)
   }
@@ -726,4 +734,724 @@ public class DriveDatabase_Impl : DriveDatabase() {
     ScanResultDao_Impl(this)
   }
 
+  /**
+   * Empties every table named below while keeping the schema and the database file. This wipes
+   * account, session, key, user, share, link, upload, backup, photo and scan state together, so
+   * any caller has to treat all DAOs as holding no rows afterwards.
+   */
+  override fun clearAllTables() {
+    // The first argument tells the clear that these tables have foreign keys, so the checks are
+    // deferred until commit. Deletion order therefore does not have to follow parent-child links
+    // between the listed tables. Any table missing from this list keeps its rows after a clear, so
+    // a new entity table has to be added here too.
+    super.performClear(true, "AccountEntity", "AccountMetadataEntity", "SessionEntity",
+        "SessionDetailsEntity", "UserEntity", "UserKeyEntity", "AddressEntity", "AddressKeyEntity",
+        "KeySaltEntity", "PublicAddressEntity", "PublicAddressKeyEntity", "HumanVerificationEntity",
+        "UserSettingsEntity", "EntitlementEntity", "OrganizationEntity", "OrganizationKeysEntity",
+        "EventMetadataEntity", "FeatureFlagEntity", "ChallengeFrameEntity", "PurchaseEntity",
+        "GooglePurchaseEntity", "ObservabilityEventEntity", "AddressChangeEntity",
+        "SelfAuditResultEntity", "NotificationEntity", "PushEntity", "TelemetryEventEntity",
+        "ContactCardEntity", "ContactEmailEntity", "ContactEmailLabelEntity", "ContactEntity",
+        "RecoveryFileEntity", "PublicAddressInfoEntity", "PublicAddressKeyDataEntity",
+        "LabelEntity", "AuthDeviceEntity", "DeviceSecretEntity", "MemberDeviceEntity",
+        "VolumeEntity", "ShareEntity", "ShareUrlEntity", "ShareExternalInvitationEntity",
+        "ShareInvitationEntity", "ShareMemberEntity", "ShareMembershipEntity",
+        "UserInvitationDetailsEntity", "UserInvitationIdEntity", "LinkEntity",
+        "LinkFilePropertiesEntity", "LinkFolderPropertiesEntity", "LinkAlbumPropertiesEntity",
+        "LinkTagEntity", "LinkOfflineEntity", "LinkDownloadStateEntity",
+        "LinkDownloadFileSignatureVerificationFailedEntity", "DownloadBlockEntity",
+        "LinkTrashStateEntity", "FileDownloadEntity", "ParentLinkDownloadEntity", "TrashWorkEntity",
+        "MessageEntity", "UiSettingsEntity", "DriveLinkRemoteKeyEntity", "SortingEntity",
+        "LinkUploadEntity", "UploadBlockEntity", "UploadBulkEntity", "UploadBulkUriStringEntity",
+        "UploadTagEntity", "FolderMetadataEntity", "TrashMetadataEntity", "RawBlockEntity",
+        "BackupConfigurationEntity", "BackupDuplicateEntity", "BackupErrorEntity",
+        "BackupFileEntity", "BackupFolderEntity", "InitialBackupEntity", "UploadStatsEntity",
+        "DismissedQuotaEntity", "DismissedUserMessageEntity", "NotificationChannelEntity",
+        "NotificationEventEntity", "TaglessNotificationEventEntity", "LinkSelectionEntity",
+        "WorkerRunEntity", "PhotoListingEntity", "RelatedPhotoEntity", "TaggedPhotoListingEntity",
+        "TaggedRelatedPhotoEntity", "PhotoListingAnchorEntity", "AlbumRelatedPhotoEntity",
+        "AlbumPhotoListingEntity", "AlbumListingEntity", "AlbumPhotoListingRemoteKeyEntity",
+        "MediaStoreVersionEntity", "AddToAlbumEntity", "TagsMigrationFileEntity",
+        "TagsMigrationFileTagEntity", "DriveFeatureFlagRefreshEntity", "DeviceEntity",
+        "UrlLastFetchEntity", "SharedWithMeListingEntity", "SharedByMeListingEntity",
+        "SharedRemoteKeyEntity", "StalePublicAddressKeyEntity", "CounterEntity",
+        "ScanResultInfoEntity", "ScanResultDocumentEntity", "ScanResultPageEntity")
+  }
+
+  /**
+   * Every DAO getter reads its lazy holder, so repeated calls return one shared instance instead
+   * of a new one per call.
+   */
+  override fun accountDao(): AccountDao = _accountDao.value
+
+  override fun accountMetadataDao(): AccountMetadataDao = _accountMetadataDao.value
+
+  override fun addressKeyDao(): AddressKeyDao = _addressKeyDao.value
+
+  override fun addressDao(): AddressDao = _addressDao.value
+
+  override fun addressWithKeysDao(): AddressWithKeysDao = _addressWithKeysDao.value
+
+  /**
+   * A DAO is created here only when its getter is first called, so DAOs that are never used cost
+   * nothing at startup.
+   */
+  override fun contactDao(): ContactDao = _contactDao.value
+
+  override fun contactCardDao(): ContactCardDao = _contactCardDao.value
+
+  override fun contactEmailDao(): ContactEmailDao = _contactEmailDao.value
+
+  override fun contactEmailLabelDao(): ContactEmailLabelDao = _contactEmailLabelDao.value
+
+  override fun challengeFramesDao(): ChallengeFramesDao = _challengeFramesDao.value
+
+  override fun addressChangeDao(): AddressChangeDao = _addressChangeDao.value
+
+  override fun authDeviceDao(): AuthDeviceDao = _authDeviceDao.value
+
+  /**
+   * The companion holds no state, only the factory helpers, so using it never opens or touches a
+   * database by itself.
+   */
+  public companion object {
+    /**
+     * Each of these factory helpers builds a new DAO bound to the given database every time it is
+     * called. Unlike the lazy fields, nothing here keeps the result, so a caller that wants a
+     * single shared instance has to store it.
+     */
+    private fun createPublicAddressKeyDataDao(_db: DriveDatabase_Impl):
+        me.proton.core.drive.key.data.db.dao.PublicAddressKeyDataDao_Impl =
+        me.proton.core.drive.key.data.db.dao.PublicAddressKeyDataDao_Impl(_db)
+
+    private fun createPublicAddressWithKeysDao(_db: DriveDatabase_Impl):
+        PublicAddressWithKeysDao_Impl = PublicAddressWithKeysDao_Impl(_db)
+
+    private fun createPurchaseDao(_db: DriveDatabase_Impl): PurchaseDao_Impl =
+        PurchaseDao_Impl(_db)
+
+    private fun createPushDao(_db: DriveDatabase_Impl): PushDao_Impl = PushDao_Impl(_db)
+
+    private fun createQuotaDao(_db: DriveDatabase_Impl): QuotaDao_Impl = QuotaDao_Impl(_db)
+
+    private fun createRawBlockDao(_db: DriveDatabase_Impl): RawBlockDao_Impl = RawBlockDao_Impl(_db)
+
+    private fun createRelatedPhotoDao(_db: DriveDatabase_Impl): RelatedPhotoDao_Impl =
+        RelatedPhotoDao_Impl(_db)
+
+    private fun createScanResultDao(_db: DriveDatabase_Impl): ScanResultDao_Impl =
+        ScanResultDao_Impl(_db)
+
+    private fun createSelfAuditResultDao(_db: DriveDatabase_Impl): SelfAuditResultDao_Impl =
+        SelfAuditResultDao_Impl(_db)
+
+    private fun createSessionDao(_db: DriveDatabase_Impl): SessionDao_Impl = SessionDao_Impl(_db)
+
+    private fun createSessionDetailsDao(_db: DriveDatabase_Impl): SessionDetailsDao_Impl =
+        SessionDetailsDao_Impl(_db)
+
+    private fun createShareDao(_db: DriveDatabase_Impl): ShareDao_Impl = ShareDao_Impl(_db)
+
+    private fun createShareExternalInvitationDao(_db: DriveDatabase_Impl):
+        ShareExternalInvitationDao_Impl = ShareExternalInvitationDao_Impl(_db)
+
+    private fun createShareInvitationDao(_db: DriveDatabase_Impl): ShareInvitationDao_Impl =
+        ShareInvitationDao_Impl(_db)
+
+    private fun createShareMemberDao(_db: DriveDatabase_Impl): ShareMemberDao_Impl =
+        ShareMemberDao_Impl(_db)
+
+    private fun createShareMembershipDao(_db: DriveDatabase_Impl): ShareMembershipDao_Impl =
+        ShareMembershipDao_Impl(_db)
+
+    private fun createShareUrlDao(_db: DriveDatabase_Impl): ShareUrlDao_Impl = ShareUrlDao_Impl(_db)
+
+    private fun createSharedByMeListingDao(_db: DriveDatabase_Impl): SharedByMeListingDao_Impl =
+        SharedByMeListingDao_Impl(_db)
+
+    private fun createSharedRemoteKeyDao(_db: DriveDatabase_Impl): SharedRemoteKeyDao_Impl =
+        SharedRemoteKeyDao_Impl(_db)
+
+    private fun createSharedWithMeListingDao(_db: DriveDatabase_Impl): SharedWithMeListingDao_Impl
+        = SharedWithMeListingDao_Impl(_db)
+
+    private fun createSortingDao(_db: DriveDatabase_Impl): SortingDao_Impl = SortingDao_Impl(_db)
+
+    private fun createStalePublicAddressKeyDao(_db: DriveDatabase_Impl):
+        StalePublicAddressKeyDao_Impl = StalePublicAddressKeyDao_Impl(_db)
+
+    private fun createTaggedPhotoListingDao(_db: DriveDatabase_Impl): TaggedPhotoListingDao_Impl =
+        TaggedPhotoListingDao_Impl(_db)
+
+    private fun createTaggedRelatedPhotoDao(_db: DriveDatabase_Impl): TaggedRelatedPhotoDao_Impl =
+        TaggedRelatedPhotoDao_Impl(_db)
+
+    private fun createTaglessNotificationEventDao(_db: DriveDatabase_Impl):
+        TaglessNotificationEventDao_Impl = TaglessNotificationEventDao_Impl(_db)
+
+    private fun createTagsMigrationFileDao(_db: DriveDatabase_Impl): TagsMigrationFileDao_Impl =
+        TagsMigrationFileDao_Impl(_db)
+
+    private fun createTagsMigrationFileTagDao(_db: DriveDatabase_Impl):
+        TagsMigrationFileTagDao_Impl = TagsMigrationFileTagDao_Impl(_db)
+
+    private fun createTelemetryDao(_db: DriveDatabase_Impl): TelemetryDao_Impl =
+        TelemetryDao_Impl(_db)
+
+    private fun createTrashMetadataDao(_db: DriveDatabase_Impl): TrashMetadataDao_Impl =
+        TrashMetadataDao_Impl(_db)
+
+    private fun createTrashWorkDao(_db: DriveDatabase_Impl): TrashWorkDao_Impl =
+        TrashWorkDao_Impl(_db)
+
+    private fun createUiSettingsDao(_db: DriveDatabase_Impl): UiSettingsDao_Impl =
+        UiSettingsDao_Impl(_db)
+
+    private fun createUploadBlockDao(_db: DriveDatabase_Impl): UploadBlockDao_Impl =
+        UploadBlockDao_Impl(_db)
+
+    private fun createUploadBulkDao(_db: DriveDatabase_Impl): UploadBulkDao_Impl =
+        UploadBulkDao_Impl(_db)
+
+    private fun createUploadStatsDao(_db: DriveDatabase_Impl): UploadStatsDao_Impl =
+        UploadStatsDao_Impl(_db)
+
+    private fun createUploadTagDao(_db: DriveDatabase_Impl): UploadTagDao_Impl =
+        UploadTagDao_Impl(_db)
+
+    private fun createUrlLastFetchDao(_db: DriveDatabase_Impl): UrlLastFetchDao_Impl =
+        UrlLastFetchDao_Impl(_db)
+
+    private fun createUserDao(_db: DriveDatabase_Impl): UserDao_Impl = UserDao_Impl(_db)
+
+    private fun createUserInvitationDetailsDao(_db: DriveDatabase_Impl):
+        UserInvitationDetailsDao_Impl = UserInvitationDetailsDao_Impl(_db)
+
+    private fun createUserInvitationIdDao(_db: DriveDatabase_Impl): UserInvitationIdDao_Impl =
+        UserInvitationIdDao_Impl(_db)
+
+    private fun createUserKeyDao(_db: DriveDatabase_Impl): UserKeyDao_Impl = UserKeyDao_Impl(_db)
+
+    private fun createUserMessageDao(_db: DriveDatabase_Impl): UserMessageDao_Impl =
+        UserMessageDao_Impl(_db)
+
+    private fun createUserSettingsDao(_db: DriveDatabase_Impl): UserSettingsDao_Impl =
+        UserSettingsDao_Impl(_db)
+
+    private fun createUserWithKeysDao(_db: DriveDatabase_Impl): UserWithKeysDao_Impl =
+        UserWithKeysDao_Impl(_db)
+
+    private fun createVolumeDao(_db: DriveDatabase_Impl): VolumeDao_Impl = VolumeDao_Impl(_db)
+
+    private fun createWorkerDao(_db: DriveDatabase_Impl): WorkerDao_Impl = WorkerDao_Impl(_db)
+  }
+
+  /**
+   * Returns twelve auto-migrations, and each one covers a single version step. The steps 6 to 7, 8
+   * to 9, 10 to 13, 14 to 15, 19 to 22 and 24 to 26 have no entry here, so this list alone cannot
+   * carry a schema across them. The autoMigrationSpecs map is never read, because every migration
+   * is built with no arguments.
+   */
+  override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
+    val migrations = ArrayList<Migration>()
+    migrations.add(DriveDatabase_AutoMigration_4_5_Impl())
+    migrations.add(DriveDatabase_AutoMigration_5_6_Impl())
+    migrations.add(DriveDatabase_AutoMigration_7_8_Impl())
+    migrations.add(DriveDatabase_AutoMigration_9_10_Impl())
+    migrations.add(DriveDatabase_AutoMigration_13_14_Impl())
+    migrations.add(DriveDatabase_AutoMigration_15_16_Impl())
+    migrations.add(DriveDatabase_AutoMigration_16_17_Impl())
+    migrations.add(DriveDatabase_AutoMigration_17_18_Impl())
+    migrations.add(DriveDatabase_AutoMigration_18_19_Impl())
+    migrations.add(DriveDatabase_AutoMigration_22_23_Impl())
+    migrations.add(DriveDatabase_AutoMigration_23_24_Impl())
+    migrations.add(DriveDatabase_AutoMigration_26_27_Impl())
+    return migrations
+  }
+
+  protected override fun createInvalidationTracker(): InvalidationTracker {
+    // Both maps stay empty, so only the table names below are handed over, with no shadow-table or
+    // view mappings.
+    val shadowTablesMap = mutableMapOf<String, String>()
+    val viewTables = mutableMapOf<String, Set<String>>()
+    // The table names are plain string literals that nothing in this class checks against the
+    // entities. A renamed or added entity table is therefore not reflected here unless its literal
+    // is changed by hand. The list covers the core account, key, contact, telemetry and
+    // observability tables as well as the Drive link, upload, backup and photo tables.
+    return InvalidationTracker(this, shadowTablesMap, viewTables, "AccountEntity", "AccountMetadataEntity",
+        "SessionEntity", "SessionDetailsEntity", "UserEntity", "UserKeyEntity", "AddressEntity",
+        "AddressKeyEntity", "KeySaltEntity", "PublicAddressEntity", "PublicAddressKeyEntity",
+        "HumanVerificationEntity", "UserSettingsEntity", "EntitlementEntity", "OrganizationEntity",
+        "OrganizationKeysEntity", "EventMetadataEntity", "FeatureFlagEntity",
+        "ChallengeFrameEntity", "PurchaseEntity", "GooglePurchaseEntity",
+        "ObservabilityEventEntity", "AddressChangeEntity", "SelfAuditResultEntity",
+        "NotificationEntity", "PushEntity", "TelemetryEventEntity", "ContactCardEntity",
+        "ContactEmailEntity", "ContactEmailLabelEntity", "ContactEntity", "RecoveryFileEntity",
+        "PublicAddressInfoEntity", "PublicAddressKeyDataEntity", "LabelEntity", "AuthDeviceEntity",
+        "DeviceSecretEntity", "MemberDeviceEntity", "VolumeEntity", "ShareEntity",
+        "ShareUrlEntity", "ShareExternalInvitationEntity", "ShareInvitationEntity",
+        "ShareMemberEntity", "ShareMembershipEntity", "UserInvitationDetailsEntity",
+        "UserInvitationIdEntity", "LinkEntity", "LinkFilePropertiesEntity",
+        "LinkFolderPropertiesEntity", "LinkAlbumPropertiesEntity", "LinkTagEntity",
+        "LinkOfflineEntity", "LinkDownloadStateEntity",
+        "LinkDownloadFileSignatureVerificationFailedEntity", "DownloadBlockEntity",
+        "LinkTrashStateEntity", "FileDownloadEntity", "ParentLinkDownloadEntity", "TrashWorkEntity",
+        "MessageEntity", "UiSettingsEntity", "DriveLinkRemoteKeyEntity", "SortingEntity",
+        "LinkUploadEntity", "UploadBlockEntity", "UploadBulkEntity", "UploadBulkUriStringEntity",
+        "UploadTagEntity", "FolderMetadataEntity", "TrashMetadataEntity", "RawBlockEntity",
+        "BackupConfigurationEntity", "BackupDuplicateEntity", "BackupErrorEntity",
+        "BackupFileEntity", "BackupFolderEntity", "InitialBackupEntity", "UploadStatsEntity",
+        "DismissedQuotaEntity", "DismissedUserMessageEntity", "NotificationChannelEntity",
+        "NotificationEventEntity", "TaglessNotificationEventEntity", "LinkSelectionEntity",
+        "WorkerRunEntity", "PhotoListingEntity", "RelatedPhotoEntity", "TaggedPhotoListingEntity",
+        "TaggedRelatedPhotoEntity", "PhotoListingAnchorEntity", "AlbumRelatedPhotoEntity",
+        "AlbumPhotoListingEntity", "AlbumListingEntity", "AlbumPhotoListingRemoteKeyEntity",
+        "MediaStoreVersionEntity", "AddToAlbumEntity", "TagsMigrationFileEntity",
+        "TagsMigrationFileTagEntity", "DriveFeatureFlagRefreshEntity", "DeviceEntity",
+        "UrlLastFetchEntity", "SharedWithMeListingEntity", "SharedByMeListingEntity",
+        "SharedRemoteKeyEntity", "StalePublicAddressKeyEntity", "CounterEntity",
+        "ScanResultInfoEntity", "ScanResultDocumentEntity", "ScanResultPageEntity")
+  }
+
+  /**
+   * These getters override DriveDatabase, so their names are fixed there. That is why a few of
+   * them lack the get prefix, and renaming one here alone will not compile.
+   */
+  public override fun deviceRecoveryDao(): DeviceRecoveryDao = _deviceRecoveryDao.value
+
+  public override fun deviceSecretDao(): DeviceSecretDao = _deviceSecretDao.value
+
+  /**
+   * Serves the event metadata DAO, and the field name matches the getter. Compare getEventDao,
+   * whose name does not match the type it returns.
+   */
+  public override fun eventMetadataDao(): EventMetadataDao = _eventMetadataDao.value
+
+  public override fun featureFlagDao(): FeatureFlagDao = _featureFlagDao.value
+
+  public override fun getAddToAlbumDao(): AddToAlbumDao = _addToAlbumDao.value
+
+  public override fun getAlbumListingDao(): AlbumListingDao = _albumListingDao.value
+
+  public override fun getAlbumPhotoListingDao(): AlbumPhotoListingDao =
+      _albumPhotoListingDao.value
+
+  public override fun getAlbumPhotoListingRemoteKeyDao(): AlbumPhotoListingRemoteKeyDao =
+      _albumPhotoListingRemoteKeyDao.value
+
+  public override fun getAlbumRelatedPhotoDao(): AlbumRelatedPhotoDao =
+      _albumRelatedPhotoDao.value
+
+  public override fun getBackupConfigurationDao(): BackupConfigurationDao =
+      _backupConfigurationDao.value
+
+  public override fun getBackupDuplicateDao(): BackupDuplicateDao =
+      _backupDuplicateDao.value
+
+  public override fun getBackupErrorDao(): BackupErrorDao = _backupErrorDao.value
+
+  public override fun getBackupFileDao(): BackupFileDao = _backupFileDao.value
+
+  public override fun getBackupFolderDao(): BackupFolderDao = _backupFolderDao.value
+
+  public override fun getBackupStatsDao(): BackupStatsDao = _backupStatsDao.value
+
+  /**
+   * The short name hides the type. This returns the notification channel DAO, backed by
+   * _notificationChannelDao.
+   */
+  public override fun getChannelDao(): NotificationChannelDao = _notificationChannelDao.value
+
+  public override fun getCounterDao(): CounterDao = _counterDao.value
+
+  public override fun getDeviceDao(): DeviceDao = _deviceDao.value
+
+  public override fun getDriveFeatureFlagRefreshDao(): DriveFeatureFlagRefreshDao =
+      _driveFeatureFlagRefreshDao.value
+
+  public override fun getDriveLinkDao(): DriveLinkDao = _driveLinkDao.value
+
+  public override fun getDriveLinkDownloadDao(): DriveLinkDownloadDao =
+      _driveLinkDownloadDao.value
+
+  public override fun getDriveLinkOfflineDao(): DriveLinkOfflineDao =
+      _driveLinkOfflineDao.value
+
+  public override fun getDriveLinkRemoteKeyDao(): DriveLinkRemoteKeyDao =
+      _driveLinkRemoteKeyDao.value
+
+  public override fun getDriveLinkSelectionDao(): DriveLinkSelectionDao =
+      _driveLinkSelectionDao.value
+
+  public override fun getDriveLinkSharedDao(): DriveLinkSharedDao =
+      _driveLinkSharedDao.value
+
+  public override fun getDriveLinkTrashDao(): DriveLinkTrashDao = _driveLinkTrashDao.value
+
+  public override fun getEntitlementDao(): EntitlementDao = _entitlementDao.value
+
+  /**
+   * getEventDao returns NotificationEventDao, not the EventMetadataDao that eventMetadataDao()
+   * returns. The two names sit close, but they serve different tables.
+   */
+  public override fun getEventDao(): NotificationEventDao = _notificationEventDao.value
+
+  public override fun getFileDownloadDao(): FileDownloadDao = _fileDownloadDao.value
+
+  public override fun getFolderDao(): FolderDao = _folderDao.value
+
+  public override fun getFolderMetadataDao(): FolderMetadataDao = _folderMetadataDao.value
+
+  public override fun getLinkAncestorDao(): LinkAncestorDao = _linkAncestorDao.value
+
+  public override fun getLinkDao(): LinkDao = _linkDao.value
+
+  public override fun getLinkDownloadDao(): LinkDownloadDao = _linkDownloadDao.value
+
+  public override fun getLinkDownloadFileSignatureVerificationFailedDao():
+      LinkDownloadFileSignatureVerificationFailedDao =
+      _linkDownloadFileSignatureVerificationFailedDao.value
+
+  public override fun getLinkOfflineDao(): LinkOfflineDao = _linkOfflineDao.value
+
+  public override fun getLinkSelectionDao(): LinkSelectionDao = _linkSelectionDao.value
+
+  public override fun getLinkTrashDao(): LinkTrashDao = _linkTrashDao.value
+
+  public override fun getLinkUploadDao(): LinkUploadDao = _linkUploadDao.value
+
+  public override fun getMediaStoreVersionDao(): MediaStoreVersionDao =
+      _mediaStoreVersionDao.value
+
+  public override fun getMessageDao(): MessageDao = _messageDao.value
+
+  public override fun getParentLinkDownloadDao(): ParentLinkDownloadDao =
+      _parentLinkDownloadDao.value
+
+  public override fun getPhotoListingAnchorDao(): PhotoListingAnchorDao =
+      _photoListingAnchorDao.value
+
+  public override fun getPhotoListingDao(): PhotoListingDao = _photoListingDao.value
+
+  /**
+   * The return type is written fully qualified because the simple name PublicAddressKeyDataDao in
+   * this file refers to the core import. This getter serves the Drive key DAO held in
+   * _publicAddressKeyDataDao_1.
+   */
+  public override fun getPublicAddressKeyDataDao():
+      me.proton.core.drive.key.data.db.dao.PublicAddressKeyDataDao =
+      _publicAddressKeyDataDao_1.value
+
+  public override fun getQuotaDao(): QuotaDao = _quotaDao.value
+
+  public override fun getRawBlockDao(): RawBlockDao = _rawBlockDao.value
+
+  public override fun getRelatedPhotoDao(): RelatedPhotoDao = _relatedPhotoDao.value
+
+  /**
+   * The set is always empty. This matches createAutoMigrations, where no migration is given a
+   * spec, so there is no spec class to require.
+   */
+  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet: MutableSet<KClass<out AutoMigrationSpec>> = mutableSetOf<KClass<out
+        AutoMigrationSpec>>()
+    return _autoMigrationSpecsSet
+  }
+
+  /**
+   * Room reads this map when the database is opened. For every DAO key, each converter class in
+   * its list must have been supplied through the builder's addTypeConverter. If one is missing,
+   * Room throws and the database is not opened. Room also throws the other way round: a converter
+   * passed to addTypeConverter that no list here names is rejected as unexpected. So this map and
+   * the builder's supplied converters have to agree in both directions.
+   */
+  protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
+    // Each key is the DAO interface's KClass, not its _Impl class, because that is the type the
+    // database exposes and looks up. Each key is put once. A repeated key would silently replace
+    // the earlier list, because put overwrites and does not merge. The map preserves insertion
+    // order, but lookups are by key, so the order of the puts has no effect.
+    val result = mutableMapOf<KClass<*>, List<KClass<*>>>()
+    // Every value comes from the matching _Impl class's getRequiredConverters. The list therefore
+    // changes whenever that DAO starts or stops using a supplied converter, and nothing here has
+    // to be edited by hand for that. A new DAO added to DriveDatabase needs its own entry. Without
+    // one, its required converters are never checked at open time. A converter used only by that
+    // DAO would then also look unused, and be rejected as unexpected.
+    result.put(AccountDao::class, AccountDao_Impl.getRequiredConverters())
+    result.put(SessionDao::class, SessionDao_Impl.getRequiredConverters().map { it.kotlin })
+    result.put(AccountMetadataDao::class, AccountMetadataDao_Impl.getRequiredConverters().map { it.kotlin })
+    result.put(SessionDetailsDao::class, SessionDetailsDao_Impl.getRequiredConverters())
+    result.put(UserKeyDao::class, UserKeyDao_Impl.getRequiredConverters().map { it.kotlin })
+    result.put(UserDao::class, UserDao_Impl.getRequiredConverters())
+    result.put(UserWithKeysDao::class, UserWithKeysDao_Impl.getRequiredConverters())
+    result.put(AddressKeyDao::class, AddressKeyDao_Impl.getRequiredConverters().map { it.kotlin })
+    result.put(AddressDao::class, AddressDao_Impl.getRequiredConverters())
+    result.put(AddressWithKeysDao::class, AddressWithKeysDao_Impl.getRequiredConverters().map { it.kotlin })
+    // The contact DAOs are registered separately, one entry per interface. Each DAO's requirement
+    // is checked on its own, even where several DAOs read the same tables.
+    result.put(ContactDao::class, ContactDao_Impl.getRequiredConverters())
+    result.put(ContactCardDao::class, ContactCardDao_Impl.getRequiredConverters())
+    result.put(ContactEmailDao::class, ContactEmailDao_Impl.getRequiredConverters())
+    result.put(ContactEmailLabelDao::class, ContactEmailLabelDao_Impl.getRequiredConverters())
+    result.put(KeySaltDao::class, KeySaltDao_Impl.getRequiredConverters())
+    result.put(HumanVerificationDetailsDao::class, HumanVerificationDetailsDao_Impl.getRequiredConverters())
+    result.put(PublicAddressDao::class, PublicAddressDao_Impl.getRequiredConverters())
+    result.put(PublicAddressKeyDao::class, PublicAddressKeyDao_Impl.getRequiredConverters())
+    result.put(PublicAddressWithKeysDao::class, PublicAddressWithKeysDao_Impl.getRequiredConverters().map { it.kotlin })
+    result.put(PublicAddressInfoDao::class, PublicAddressInfoDao_Impl.getRequiredConverters())
+    // This is the PublicAddressKeyDataDao from the core key package. Another interface with the
+    // same simple name, from the drive key package, is registered further down under its fully
+    // qualified name. Keep the two apart when editing imports.
+    result.put(PublicAddressKeyDataDao::class, PublicAddressKeyDataDao_Impl.getRequiredConverters())
+    result.put(PublicAddressInfoWithKeysDao::class, PublicAddressInfoWithKeysDao_Impl.getRequiredConverters())
+    result.put(UserSettingsDao::class, UserSettingsDao_Impl.getRequiredConverters())
+    result.put(EntitlementDao::class, EntitlementDao_Impl.getRequiredConverters())
+    result.put(LabelDao::class, LabelDao_Impl.getRequiredConverters())
+    result.put(OrganizationDao::class, OrganizationDao_Impl.getRequiredConverters())
+    result.put(OrganizationKeysDao::class, OrganizationKeysDao_Impl.getRequiredConverters())
+    result.put(FeatureFlagDao::class, FeatureFlagDao_Impl.getRequiredConverters())
+    // Every Drive DAO from here on adds its own requirements to the same map. A converter needed
+    // by both a core DAO and a Drive DAO appears in both lists. It still only has to be supplied
+    // once to the builder.
+    result.put(VolumeDao::class, VolumeDao_Impl.getRequiredConverters())
+    result.put(ShareDao::class, ShareDao_Impl.getRequiredConverters())
+    result.put(ShareMembershipDao::class, ShareMembershipDao_Impl.getRequiredConverters())
+    result.put(ShareUrlDao::class, ShareUrlDao_Impl.getRequiredConverters())
+    result.put(UserInvitationIdDao::class, UserInvitationIdDao_Impl.getRequiredConverters())
+    result.put(UserInvitationDetailsDao::class, UserInvitationDetailsDao_Impl.getRequiredConverters().map { it.kotlin })
+    result.put(ShareInvitationDao::class, ShareInvitationDao_Impl.getRequiredConverters())
+    result.put(ShareExternalInvitationDao::class, ShareExternalInvitationDao_Impl.getRequiredConverters())
+    result.put(ShareMemberDao::class, ShareMemberDao_Impl.getRequiredConverters())
+    result.put(SharedWithMeListingDao::class, SharedWithMeListingDao_Impl.getRequiredConverters())
+    result.put(SharedByMeListingDao::class, SharedByMeListingDao_Impl.getRequiredConverters())
+    result.put(LinkDao::class, LinkDao_Impl.getRequiredConverters())
+    result.put(FolderDao::class, FolderDao_Impl.getRequiredConverters().map { it.kotlin })
+    result.put(FolderMetadataDao::class, FolderMetadataDao_Impl.getRequiredConverters())
+    result.put(LinkAncestorDao::class, LinkAncestorDao_Impl.getRequiredConverters().map { it.kotlin })
+    result.put(LinkOfflineDao::class, LinkOfflineDao_Impl.getRequiredConverters())
+    result.put(LinkDownloadDao::class, LinkDownloadDao_Impl.getRequiredConverters())
+    result.put(LinkDownloadFileSignatureVerificationFailedDao::class, LinkDownloadFileSignatureVerificationFailedDao_Impl.getRequiredConverters())
+    result.put(LinkTrashDao::class, LinkTrashDao_Impl.getRequiredConverters().map { it.kotlin })
+    result.put(TrashWorkDao::class, TrashWorkDao_Impl.getRequiredConverters().map { it.kotlin })
+    result.put(TrashMetadataDao::class, TrashMetadataDao_Impl.getRequiredConverters())
+    result.put(LinkSelectionDao::class, LinkSelectionDao_Impl.getRequiredConverters())
+    result.put(MessageDao::class, MessageDao_Impl.getRequiredConverters())
+    result.put(UiSettingsDao::class, UiSettingsDao_Impl.getRequiredConverters())
+    result.put(EventMetadataDao::class, EventMetadataDao_Impl.getRequiredConverters())
+    result.put(ChallengeFramesDao::class, ChallengeFramesDao_Impl.getRequiredConverters())
+    result.put(SortingDao::class, SortingDao_Impl.getRequiredConverters())
+    result.put(LinkUploadDao::class, LinkUploadDao_Impl.getRequiredConverters())
+    result.put(UploadBlockDao::class, UploadBlockDao_Impl.getRequiredConverters())
+    result.put(UploadBulkDao::class, UploadBulkDao_Impl.getRequiredConverters())
+    result.put(RawBlockDao::class, RawBlockDao_Impl.getRequiredConverters())
+    result.put(UploadTagDao::class, UploadTagDao_Impl.getRequiredConverters())
+    result.put(UploadStatsDao::class, UploadStatsDao_Impl.getRequiredConverters().map { it.kotlin })
+    result.put(BackupStatsDao::class, BackupStatsDao_Impl.getRequiredConverters().map { it.kotlin })
+    // The DriveLink DAOs are keyed separately from LinkDao and the other link DAOs above. Each
+    // interface's list covers only the converters its own queries use.
+    result.put(DriveLinkDao::class, DriveLinkDao_Impl.getRequiredConverters())
+    result.put(DriveLinkRemoteKeyDao::class, DriveLinkRemoteKeyDao_Impl.getRequiredConverters().map { it.kotlin })
+    result.put(DriveLinkTrashDao::class, DriveLinkTrashDao_Impl.getRequiredConverters().map { it.kotlin })
+    result.put(DriveLinkOfflineDao::class, DriveLinkOfflineDao_Impl.getRequiredConverters().map { it.kotlin })
+    result.put(DriveLinkDownloadDao::class, DriveLinkDownloadDao_Impl.getRequiredConverters())
+    result.put(FileDownloadDao::class, FileDownloadDao_Impl.getRequiredConverters().map { it.kotlin })
+    result.put(ParentLinkDownloadDao::class, ParentLinkDownloadDao_Impl.getRequiredConverters())
+    result.put(DriveLinkSharedDao::class, DriveLinkSharedDao_Impl.getRequiredConverters())
+    result.put(SharedRemoteKeyDao::class, SharedRemoteKeyDao_Impl.getRequiredConverters())
+    result.put(DriveLinkSelectionDao::class, DriveLinkSelectionDao_Impl.getRequiredConverters().map { it.kotlin })
+    result.put(NotificationChannelDao::class, NotificationChannelDao_Impl.getRequiredConverters())
+    result.put(NotificationEventDao::class, NotificationEventDao_Impl.getRequiredConverters().map { it.kotlin })
+    result.put(TaglessNotificationEventDao::class, TaglessNotificationEventDao_Impl.getRequiredConverters())
+    // PurchaseDao and GooglePurchaseDao are distinct interfaces with separate entries. Removing
+    // either DAO from DriveDatabase should remove its line here too, or the import of its _Impl
+    // will no longer resolve.
+    result.put(PurchaseDao::class, PurchaseDao_Impl.getRequiredConverters().map { it.kotlin })
+    result.put(GooglePurchaseDao::class, GooglePurchaseDao_Impl.getRequiredConverters())
+    result.put(BackupFileDao::class, BackupFileDao_Impl.getRequiredConverters())
+    result.put(BackupFolderDao::class, BackupFolderDao_Impl.getRequiredConverters())
+    result.put(BackupErrorDao::class, BackupErrorDao_Impl.getRequiredConverters())
+    result.put(BackupDuplicateDao::class, BackupDuplicateDao_Impl.getRequiredConverters())
+    result.put(BackupConfigurationDao::class, BackupConfigurationDao_Impl.getRequiredConverters())
+    result.put(QuotaDao::class, QuotaDao_Impl.getRequiredConverters())
+    result.put(UserMessageDao::class, UserMessageDao_Impl.getRequiredConverters())
+    result.put(ObservabilityDao::class, ObservabilityDao_Impl.getRequiredConverters())
+    result.put(AddressChangeDao::class, AddressChangeDao_Impl.getRequiredConverters())
+    result.put(SelfAuditResultDao::class, SelfAuditResultDao_Impl.getRequiredConverters())
+    result.put(WorkerDao::class, WorkerDao_Impl.getRequiredConverters())
+    result.put(NotificationDao::class, NotificationDao_Impl.getRequiredConverters())
+    result.put(PushDao::class, PushDao_Impl.getRequiredConverters())
+    result.put(TelemetryDao::class, TelemetryDao_Impl.getRequiredConverters())
+    // The photo, album, tag and tags-migration DAOs follow the same rule as the others. One entry
+    // per interface, with the value taken from that interface's _Impl class.
+    result.put(PhotoListingDao::class, PhotoListingDao_Impl.getRequiredConverters())
+    result.put(RelatedPhotoDao::class, RelatedPhotoDao_Impl.getRequiredConverters().map { it.kotlin })
+    result.put(TaggedPhotoListingDao::class, TaggedPhotoListingDao_Impl.getRequiredConverters())
+    result.put(TaggedRelatedPhotoDao::class, TaggedRelatedPhotoDao_Impl.getRequiredConverters().map { it.kotlin })
+    result.put(AlbumListingDao::class, AlbumListingDao_Impl.getRequiredConverters())
+    result.put(AlbumPhotoListingDao::class, AlbumPhotoListingDao_Impl.getRequiredConverters())
+    result.put(AlbumRelatedPhotoDao::class, AlbumRelatedPhotoDao_Impl.getRequiredConverters().map { it.kotlin })
+    result.put(TagsMigrationFileDao::class, TagsMigrationFileDao_Impl.getRequiredConverters())
+    result.put(TagsMigrationFileTagDao::class, TagsMigrationFileTagDao_Impl.getRequiredConverters())
+    result.put(PhotoListingAnchorDao::class, PhotoListingAnchorDao_Impl.getRequiredConverters())
+    result.put(AlbumPhotoListingRemoteKeyDao::class, AlbumPhotoListingRemoteKeyDao_Impl.getRequiredConverters())
+    result.put(DriveFeatureFlagRefreshDao::class, DriveFeatureFlagRefreshDao_Impl.getRequiredConverters())
+    // MediaStoreVersionDao and AddToAlbumDao come from the app's photos data package rather than
+    // the core drive modules. They still belong in this same map, because they are accessors of
+    // DriveDatabase.
+    result.put(MediaStoreVersionDao::class, MediaStoreVersionDao_Impl.getRequiredConverters())
+    result.put(AddToAlbumDao::class, AddToAlbumDao_Impl.getRequiredConverters())
+    result.put(DeviceDao::class, DeviceDao_Impl.getRequiredConverters())
+    result.put(UrlLastFetchDao::class, UrlLastFetchDao_Impl.getRequiredConverters().map { it.kotlin })
+    result.put(DeviceRecoveryDao::class, DeviceRecoveryDao_Impl.getRequiredConverters())
+    result.put(StalePublicAddressKeyDao::class, StalePublicAddressKeyDao_Impl.getRequiredConverters())
+    // This key is written with its full package because the core key package's
+    // PublicAddressKeyDataDao is already imported under that simple name. The two are different
+    // interfaces, so their KClass keys differ and neither put replaces the other. Shortening this
+    // to the simple name would either clash with the existing import or make both lines use the
+    // same class. If that happened, the second put would overwrite the first, and one DAO's
+    // converter list would be lost.
+    result.put(me.proton.core.drive.key.data.db.dao.PublicAddressKeyDataDao::class, me.proton.core.drive.key.data.db.dao.PublicAddressKeyDataDao_Impl.getRequiredConverters())
+    result.put(DeviceSecretDao::class, DeviceSecretDao_Impl.getRequiredConverters())
+    result.put(AuthDeviceDao::class, AuthDeviceDao_Impl.getRequiredConverters())
+    result.put(MemberDeviceDao::class, MemberDeviceDao_Impl.getRequiredConverters())
+    result.put(CounterDao::class, CounterDao_Impl.getRequiredConverters())
+    // ScanResultDao from the document scanner data package is the last entry. Its position at the
+    // end carries no meaning, since the map is read by key only.
+    result.put(ScanResultDao::class, ScanResultDao_Impl.getRequiredConverters())
+    // The mutable map is returned through the read-only Map type. Callers get the map as it stands
+    // after every put above, and are not expected to add entries of their own.
+    return result
+  }
+
+  /**
+   * Every accessor returns its field's value, so all calls after the first get the same instance
+   * on every thread. The only coordination is the Lazy's own publish step. No lock is held while
+   * the DAO is built.
+   */
+  override fun getScanResultDao(): ScanResultDao = _scanResultDao.value
+
+  override fun getShareDao(): ShareDao = _shareDao.value
+
+  override fun getShareExternalInvitationDao(): ShareExternalInvitationDao = _shareExternalInvitationDao.value
+
+  override fun getShareInvitationDao(): ShareInvitationDao = _shareInvitationDao.value
+
+  override fun getShareMemberDao(): ShareMemberDao = _shareMemberDao.value
+
+  override fun getShareMembershipDao(): ShareMembershipDao = _shareMembershipDao.value
+
+  override fun getShareUrlDao(): ShareUrlDao = _shareUrlDao.value
+
+  override fun getSharedByMeListingDao(): SharedByMeListingDao = _sharedByMeListingDao.value
+
+  override fun getSharedRemoteKeyDao(): SharedRemoteKeyDao = _sharedRemoteKeyDao.value
+
+  override fun getSharedWithMeListingDao(): SharedWithMeListingDao = _sharedWithMeListingDao.value
+
+  override fun getSortingDao(): SortingDao = _sortingDao.value
+
+  override fun getStalePublicAddressKeyDao(): StalePublicAddressKeyDao = _stalePublicAddressKeyDao.value
+
+  override fun getTaggedPhotoListingDao(): TaggedPhotoListingDao = _taggedPhotoListingDao.value
+
+  override fun getTaggedRelatedPhotoDao(): TaggedRelatedPhotoDao = _taggedRelatedPhotoDao.value
+
+  /**
+   * This accessor's name is not built from its field's name. It must keep the name of the abstract
+   * member in DriveDatabase that it overrides, and renaming only one side stops it from compiling
+   * as an override.
+   */
+  override fun getTaglessEventDao(): TaglessNotificationEventDao = _taglessNotificationEventDao.value
+
+  override fun getTagsMigrationFileDao(): TagsMigrationFileDao = _tagsMigrationFileDao.value
+
+  override fun getTagsMigrationFileTagDao(): TagsMigrationFileTagDao = _tagsMigrationFileTagDao.value
+
+  override fun getTrashMetadataDao(): TrashMetadataDao = _trashMetadataDao.value
+
+  override fun getTrashWorkDao(): TrashWorkDao = _trashWorkDao.value
+
+  override fun getUiSettingsDao(): UiSettingsDao = _uiSettingsDao.value
+
+  override fun getUploadBlockDao(): UploadBlockDao = _uploadBlockDao.value
+
+  override fun getUploadBulkDao(): UploadBulkDao = _uploadBulkDao.value
+
+  override fun getUploadStatsDao(): UploadStatsDao = _uploadStatsDao.value
+
+  override fun getUploadTagDao(): UploadTagDao = _uploadTagDao.value
+
+  override fun getUrlLastFetchDao(): UrlLastFetchDao = _urlLastFetchDao.value
+
+  override fun getUserInvitationDetailsDao(): UserInvitationDetailsDao = _userInvitationDetailsDao.value
+
+  override fun getUserInvitationIdDao(): UserInvitationIdDao = _userInvitationIdDao.value
+
+  override fun getUserMessageDao(): UserMessageDao = _userMessageDao.value
+
+  override fun getVolumeDao(): VolumeDao = _volumeDao.value
+
+  override fun getWorkerDao(): WorkerDao = _workerDao.value
+
+  /**
+   * From here on the accessors drop the get prefix. Their names follow the members declared in
+   * DriveDatabase, not a rule in this class, so a new accessor takes whatever name its parent
+   * declaration uses.
+   */
+  override fun googlePurchaseDao(): GooglePurchaseDao = _googlePurchaseDao.value
+
+  override fun humanVerificationDetailsDao(): HumanVerificationDetailsDao = _humanVerificationDetailsDao.value
+
+  override fun keySaltDao(): KeySaltDao = _keySaltDao.value
+
+  override fun labelDao(): LabelDao = _labelDao.value
+
+  override fun memberDeviceDao(): MemberDeviceDao = _memberDeviceDao.value
+
+  override fun notificationDao(): NotificationDao = _notificationDao.value
+
+  override fun observabilityDao(): ObservabilityDao = _observabilityDao.value
+
+  override fun organizationDao(): OrganizationDao = _organizationDao.value
+
+  override fun organizationKeysDao(): OrganizationKeysDao = _organizationKeysDao.value
+
+  override fun publicAddressDao(): PublicAddressDao = _publicAddressDao.value
+
+  override fun publicAddressInfoDao(): PublicAddressInfoDao = _publicAddressInfoDao.value
+
+  /**
+   * This line break is only for length. The accessor works the same way as the single-line ones.
+   */
+  override fun publicAddressInfoWithKeysDao(): PublicAddressInfoWithKeysDao =
+      _publicAddressInfoWithKeysDao.value
+
+  override fun publicAddressKeyDao(): PublicAddressKeyDao = _publicAddressKeyDao.value
+
+  override fun publicAddressKeyDataDao(): PublicAddressKeyDataDao = _publicAddressKeyDataDao.value
+
+  override fun publicAddressWithKeysDao(): PublicAddressWithKeysDao = _publicAddressWithKeysDao.value
+
+  override fun purchaseDao(): PurchaseDao = _purchaseDao.value
+
+  override fun pushDao(): PushDao = _pushDao.value
+
+  override fun selfAuditResultDao(): SelfAuditResultDao = _selfAuditResultDao.value
+
+  /**
+   * Session and session details come from two separate holders. Building one has no effect on the
+   * other, and each is first created by whichever thread asks for it first.
+   */
+  override fun sessionDao(): SessionDao = _sessionDao.value
+
+  override fun sessionDetailsDao(): SessionDetailsDao = _sessionDetailsDao.value
+
+  override fun telemetryDao(): TelemetryDao = _telemetryDao.value
+
+  override fun userDao(): UserDao = _userDao.value
+
+  override fun userKeyDao(): UserKeyDao = _userKeyDao.value
+
+  override fun userSettingsDao(): UserSettingsDao = _userSettingsDao.value
+
+  override fun userWithKeysDao(): UserWithKeysDao = _userWithKeysDao.value
 }

@@ -2,9 +2,9 @@ package me.proton.android.drive.di;
 
 import android.content.Context;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.db.AppDatabase;
 
@@ -30,6 +30,6 @@ public final class AppDatabaseModule_ProvideAppDatabaseFactory implements Factor
   }
 
   public static AppDatabase provideAppDatabase(Context context) {
-    return Preconditions.d(AppDatabaseModule.INSTANCE.provideAppDatabase(context));
+    return Preconditions.checkNotNullFromProvides(AppDatabaseModule.INSTANCE.provideAppDatabase(context));
   }
 }

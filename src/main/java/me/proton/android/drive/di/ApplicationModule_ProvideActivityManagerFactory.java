@@ -3,9 +3,9 @@ package me.proton.android.drive.di;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * No caching here: every get() fetches a Context from the provider and asks the module again.
@@ -31,6 +31,6 @@ public final class ApplicationModule_ProvideActivityManagerFactory implements Fa
    * Static so callers holding a Context can skip both the factory and the provider.
    */
   public static ActivityManager provideActivityManager(Context context) {
-    return Preconditions.d(ApplicationModule.INSTANCE.provideActivityManager(context));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.provideActivityManager(context));
   }
 }

@@ -1,7 +1,7 @@
 package me.proton.android.drive.di;
 
-import g8.Factory;
-import g8.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.proton.core.domain.entity.AppStore;
 
@@ -24,6 +24,6 @@ public final class ApplicationModule_ProvideAppStoreFactory implements Factory<A
   }
 
   public static AppStore provideAppStore() {
-    return Preconditions.d(ApplicationModule.INSTANCE.provideAppStore());
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.provideAppStore());
   }
 }

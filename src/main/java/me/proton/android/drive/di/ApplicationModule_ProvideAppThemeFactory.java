@@ -1,7 +1,7 @@
 package me.proton.android.drive.di;
 
-import g8.Factory;
-import g8.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.proton.core.compose.theme.AppTheme;
 
@@ -24,6 +24,6 @@ public final class ApplicationModule_ProvideAppThemeFactory implements Factory<A
   }
 
   public static AppTheme provideAppTheme() {
-    return Preconditions.d(ApplicationModule.INSTANCE.provideAppTheme());
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.provideAppTheme());
   }
 }

@@ -2,9 +2,9 @@ package me.proton.android.drive.di;
 
 import android.content.Context;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.drive.android.settings.data.datastore.AppUiSettingsDataStore;
 
@@ -30,6 +30,6 @@ public final class ApplicationModule_ProvideAppUiSettingsDataStoreFactory implem
   }
 
   public static AppUiSettingsDataStore provideAppUiSettingsDataStore(Context context) {
-    return Preconditions.d(ApplicationModule.INSTANCE.provideAppUiSettingsDataStore(context));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.provideAppUiSettingsDataStore(context));
   }
 }

@@ -1,8 +1,8 @@
 package me.proton.android.drive.di;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.provider.BuildConfigurationProvider;
 import me.proton.core.configuration.EnvironmentConfiguration;
@@ -35,6 +35,6 @@ public final class ApplicationModule_ProvideBuildConfigurationProviderFactory im
    */
   public static BuildConfigurationProvider provideBuildConfigurationProvider(
       EnvironmentConfiguration envConfig) {
-    return Preconditions.d(ApplicationModule.INSTANCE.provideBuildConfigurationProvider(envConfig));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.provideBuildConfigurationProvider(envConfig));
   }
 }

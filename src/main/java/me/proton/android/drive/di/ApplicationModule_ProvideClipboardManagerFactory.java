@@ -3,9 +3,9 @@ package me.proton.android.drive.di;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Holds nothing but the Context provider; every get() repeats both the provider call and the
@@ -32,6 +32,6 @@ public final class ApplicationModule_ProvideClipboardManagerFactory implements F
    * Static entry used by get(); pass a Context directly to bypass the provider.
    */
   public static ClipboardManager provideClipboardManager(Context context) {
-    return Preconditions.d(ApplicationModule.INSTANCE.provideClipboardManager(context));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.provideClipboardManager(context));
   }
 }

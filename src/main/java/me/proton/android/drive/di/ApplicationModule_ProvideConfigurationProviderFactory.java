@@ -1,8 +1,8 @@
 package me.proton.android.drive.di;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.provider.BuildConfigurationProvider;
 import me.proton.android.drive.settings.DebugSettings;
@@ -42,6 +42,6 @@ public final class ApplicationModule_ProvideConfigurationProviderFactory impleme
 
   public static ConfigurationProvider provideConfigurationProvider(DebugSettings debugSettings,
       BuildConfigurationProvider buildConfigurationProvider) {
-    return Preconditions.d(ApplicationModule.INSTANCE.provideConfigurationProvider(debugSettings, buildConfigurationProvider));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.provideConfigurationProvider(debugSettings, buildConfigurationProvider));
   }
 }

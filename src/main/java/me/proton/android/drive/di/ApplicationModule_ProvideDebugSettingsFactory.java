@@ -2,9 +2,9 @@ package me.proton.android.drive.di;
 
 import android.content.Context;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.provider.BuildConfigurationProvider;
 import me.proton.android.drive.settings.DebugSettings;
@@ -38,6 +38,6 @@ public final class ApplicationModule_ProvideDebugSettingsFactory implements Fact
 
   public static DebugSettings provideDebugSettings(Context context,
       BuildConfigurationProvider buildConfigurationProvider) {
-    return Preconditions.d(ApplicationModule.INSTANCE.provideDebugSettings(context, buildConfigurationProvider));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.provideDebugSettings(context, buildConfigurationProvider));
   }
 }

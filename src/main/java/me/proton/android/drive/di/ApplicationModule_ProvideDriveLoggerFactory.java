@@ -2,9 +2,9 @@ package me.proton.android.drive.di;
 
 import android.content.Context;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.log.DriveLogger;
 import me.proton.core.accountmanager.domain.AccountManager;
@@ -55,6 +55,6 @@ public final class ApplicationModule_ProvideDriveLoggerFactory implements Factor
   public static DriveLogger provideDriveLogger(Context context,
       AsyncAnnounceEvent asyncAnnounceEvent, AccountManager accountManager,
       DeviceInfo deviceInfo) {
-    return Preconditions.d(ApplicationModule.INSTANCE.provideDriveLogger(context, asyncAnnounceEvent, accountManager, deviceInfo));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.provideDriveLogger(context, asyncAnnounceEvent, accountManager, deviceInfo));
   }
 }

@@ -1,8 +1,8 @@
 package me.proton.android.drive.di;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
@@ -84,6 +84,6 @@ public final class ApplicationModule_ProvideEventHandlersFactory implements Fact
       PhotosEventHandler photosEventHandler, TelemetryEventHandler telemetryEventHandler,
       UploadEventHandler uploadEventHandler, DownloadEventHandler downloadEventHandler,
       LogEventHandler logEventHandler, PublicKeyEventHandler publicKeyEventHandler) {
-    return Preconditions.d(ApplicationModule.INSTANCE.provideEventHandlers(notificationEventHandler, statsEventHandler, photosEventHandler, telemetryEventHandler, uploadEventHandler, downloadEventHandler, logEventHandler, publicKeyEventHandler));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.provideEventHandlers(notificationEventHandler, statsEventHandler, photosEventHandler, telemetryEventHandler, uploadEventHandler, downloadEventHandler, logEventHandler, publicKeyEventHandler));
   }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Thin wrapper over the module; every get() fetches a Context and asks the module again, keeping
@@ -34,6 +34,6 @@ public final class ApplicationModule_ProvideNotificationManagerCompatFactory imp
    * Static form for callers that already have a Context and need no factory.
    */
   public static NotificationManagerCompat provideNotificationManagerCompat(Context context) {
-    return Preconditions.d(ApplicationModule.INSTANCE.provideNotificationManagerCompat(context));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.provideNotificationManagerCompat(context));
   }
 }

@@ -1,7 +1,7 @@
 package me.proton.android.drive.di;
 
-import g8.Factory;
-import g8.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.proton.core.domain.entity.Product;
 
@@ -24,6 +24,6 @@ public final class ApplicationModule_ProvideProductFactory implements Factory<Pr
   }
 
   public static Product provideProduct() {
-    return Preconditions.d(ApplicationModule.INSTANCE.provideProduct());
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.provideProduct());
   }
 }

@@ -1,7 +1,7 @@
 package me.proton.android.drive.di;
 
-import g8.Factory;
-import g8.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.proton.core.account.domain.entity.AccountType;
 
@@ -24,6 +24,6 @@ public final class ApplicationModule_ProvideRequiredAccountTypeFactory implement
   }
 
   public static AccountType provideRequiredAccountType() {
-    return Preconditions.d(ApplicationModule.INSTANCE.provideRequiredAccountType());
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.provideRequiredAccountType());
   }
 }

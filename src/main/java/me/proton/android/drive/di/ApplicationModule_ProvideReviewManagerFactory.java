@@ -2,11 +2,11 @@ package me.proton.android.drive.di;
 
 import android.content.Context;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-import S6.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 
 /**
  * Each get() takes a fresh Context from the provider and calls the module again; this factory
@@ -30,6 +30,6 @@ public final class ApplicationModule_ProvideReviewManagerFactory implements Fact
   }
 
   public static ReviewManager provideReviewManager(Context context) {
-    return Preconditions.d(ApplicationModule.INSTANCE.provideReviewManager(context));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.provideReviewManager(context));
   }
 }

@@ -3,9 +3,9 @@ package me.proton.android.drive.di;
 import android.content.Context;
 import android.content.pm.ShortcutManager;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Holds only the Context provider; every get() repeats the module call rather than reusing an
@@ -32,6 +32,6 @@ public final class ApplicationModule_ProvideShortcutManagerFactory implements Fa
    * Static so it can be called with a Context directly, without building a factory.
    */
   public static ShortcutManager provideShortcutManager(Context context) {
-    return Preconditions.d(ApplicationModule.INSTANCE.provideShortcutManager(context));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.provideShortcutManager(context));
   }
 }

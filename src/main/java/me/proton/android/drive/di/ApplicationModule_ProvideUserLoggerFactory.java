@@ -1,8 +1,8 @@
 package me.proton.android.drive.di;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.log.UserLogger;
 import me.proton.core.accountmanager.domain.AccountManager;

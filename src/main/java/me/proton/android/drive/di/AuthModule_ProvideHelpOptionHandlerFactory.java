@@ -1,7 +1,7 @@
 package me.proton.android.drive.di;
 
-import g8.Factory;
-import g8.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.proton.core.auth.presentation.HelpOptionHandler;
 

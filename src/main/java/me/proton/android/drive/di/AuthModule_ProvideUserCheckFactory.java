@@ -2,9 +2,9 @@ package me.proton.android.drive.di;
 
 import android.content.Context;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.domain.AccountManager;
 import me.proton.core.accountmanager.domain.SessionManager;

@@ -1,6 +1,6 @@
 package me.proton.android.drive.di;
 
-import g8.Factory;
+import dagger.internal.Factory;
 
 import me.proton.core.network.domain.serverconnection.DohAlternativesListener;
 

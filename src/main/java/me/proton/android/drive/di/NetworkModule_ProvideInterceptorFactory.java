@@ -1,12 +1,12 @@
 package me.proton.android.drive.di;
 
-import C8.Pair;
+import kotlin.Pair;
 
-import G9.Interceptor;
+import okhttp3.Interceptor;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.network.DriveHttpLoggingInterceptor;
 import me.proton.core.network.domain.interceptor.InterceptorInfo;

@@ -1,10 +1,10 @@
 package me.proton.android.drive.di;
 
-import G9.HttpUrl;
+import okhttp3.HttpUrl;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 

@@ -1,6 +1,6 @@
 package me.proton.android.drive.di;
 
-import g8.Factory;
+import dagger.internal.Factory;
 
 public final class PlansModule_ProvideProductOnlyPaidPlansFactory implements Factory<Boolean> {
     /**

@@ -2,9 +2,9 @@ package me.proton.android.drive.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.ui.handler.FolderCreatedHandlerDelegate;
 

@@ -1,11 +1,11 @@
 package me.proton.android.drive.log;
 
-import H8.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.domain.AccountManager;
 import me.proton.core.drive.announce.event.domain.usecase.AsyncAnnounceEvent;
@@ -17,21 +17,21 @@ import me.proton.core.drive.base.domain.usecase.DeviceInfo;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class DriveLogger_Factory implements c_2<DriveLogger> {
-  private final g_2<Context> appContextProvider;
+public final class DriveLogger_Factory implements Factory<DriveLogger> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<DeviceInfo> deviceInfoProvider;
+  private final Provider<DeviceInfo> deviceInfoProvider;
 
-  private final g_2<AsyncAnnounceEvent> asyncAnnounceEventProvider;
+  private final Provider<AsyncAnnounceEvent> asyncAnnounceEventProvider;
 
-  private final g_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final g_2<i_2> coroutineContextProvider;
+  private final Provider<CoroutineContext> coroutineContextProvider;
 
-  private DriveLogger_Factory(g_2<Context> appContextProvider,
-      g_2<DeviceInfo> deviceInfoProvider, g_2<AsyncAnnounceEvent> asyncAnnounceEventProvider,
-      g_2<AccountManager> accountManagerProvider,
-      g_2<i_2> coroutineContextProvider) {
+  private DriveLogger_Factory(Provider<Context> appContextProvider,
+      Provider<DeviceInfo> deviceInfoProvider, Provider<AsyncAnnounceEvent> asyncAnnounceEventProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<CoroutineContext> coroutineContextProvider) {
     this.appContextProvider = appContextProvider;
     this.deviceInfoProvider = deviceInfoProvider;
     this.asyncAnnounceEventProvider = asyncAnnounceEventProvider;
@@ -46,10 +46,10 @@ public final class DriveLogger_Factory implements c_2<DriveLogger> {
     return newInstance(appContextProvider.get(), deviceInfoProvider.get(), asyncAnnounceEventProvider.get(), accountManagerProvider.get(), coroutineContextProvider.get());
   }
 
-  public static DriveLogger_Factory create(g_2<Context> appContextProvider,
-      g_2<DeviceInfo> deviceInfoProvider, g_2<AsyncAnnounceEvent> asyncAnnounceEventProvider,
-      g_2<AccountManager> accountManagerProvider,
-      g_2<i_2> coroutineContextProvider) {
+  public static DriveLogger_Factory create(Provider<Context> appContextProvider,
+      Provider<DeviceInfo> deviceInfoProvider, Provider<AsyncAnnounceEvent> asyncAnnounceEventProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<CoroutineContext> coroutineContextProvider) {
     return new DriveLogger_Factory(appContextProvider, deviceInfoProvider, asyncAnnounceEventProvider, accountManagerProvider, coroutineContextProvider);
   }
 
@@ -57,7 +57,7 @@ public final class DriveLogger_Factory implements c_2<DriveLogger> {
   // constructor.
   public static DriveLogger newInstance(Context appContext, DeviceInfo deviceInfo,
       AsyncAnnounceEvent asyncAnnounceEvent, AccountManager accountManager,
-      i_2 coroutineContext) {
+      CoroutineContext coroutineContext) {
     return new DriveLogger(appContext, deviceInfo, asyncAnnounceEvent, accountManager, coroutineContext);
   }
 }

@@ -1,7 +1,7 @@
 package me.proton.android.drive.messagequeue;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
@@ -13,11 +13,11 @@ import me.proton.core.drive.messagequeue.domain.ActionProvider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ApplicationActionProvider_Factory implements c_2<ApplicationActionProvider> {
-  private final g_2<Set<ActionProvider>> actionProvidersProvider;
+public final class ApplicationActionProvider_Factory implements Factory<ApplicationActionProvider> {
+  private final Provider<Set<ActionProvider>> actionProvidersProvider;
 
   private ApplicationActionProvider_Factory(
-      g_2<Set<ActionProvider>> actionProvidersProvider) {
+      Provider<Set<ActionProvider>> actionProvidersProvider) {
     this.actionProvidersProvider = actionProvidersProvider;
   }
 
@@ -29,7 +29,7 @@ public final class ApplicationActionProvider_Factory implements c_2<ApplicationA
   }
 
   public static ApplicationActionProvider_Factory create(
-      g_2<Set<ActionProvider>> actionProvidersProvider) {
+      Provider<Set<ActionProvider>> actionProvidersProvider) {
     return new ApplicationActionProvider_Factory(actionProvidersProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.android.drive.network;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.usecase.OnForceUpdate;
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
@@ -12,13 +12,13 @@ import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class DriveApiClient_Factory implements c_2<DriveApiClient> {
-  private final g_2<OnForceUpdate> onForceUpdateProvider;
+public final class DriveApiClient_Factory implements Factory<DriveApiClient> {
+  private final Provider<OnForceUpdate> onForceUpdateProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private DriveApiClient_Factory(g_2<OnForceUpdate> onForceUpdateProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private DriveApiClient_Factory(Provider<OnForceUpdate> onForceUpdateProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.onForceUpdateProvider = onForceUpdateProvider;
     this.configurationProvider = configurationProvider;
   }
@@ -30,8 +30,8 @@ public final class DriveApiClient_Factory implements c_2<DriveApiClient> {
     return newInstance(onForceUpdateProvider.get(), configurationProvider.get());
   }
 
-  public static DriveApiClient_Factory create(g_2<OnForceUpdate> onForceUpdateProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  public static DriveApiClient_Factory create(Provider<OnForceUpdate> onForceUpdateProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new DriveApiClient_Factory(onForceUpdateProvider, configurationProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.android.drive.notification;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.usecase.notification.BackupNotificationBuilder;
 import me.proton.android.drive.usecase.notification.DownloadFileProgressNotificationBuilder;
@@ -17,31 +17,31 @@ import me.proton.android.drive.usecase.notification.UploadNotificationBuilder;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AppNotificationBuilderProvider_Factory implements c_2<AppNotificationBuilderProvider> {
-  private final g_2<StorageFullNotificationBuilder> storageFullBuilderProvider;
+public final class AppNotificationBuilderProvider_Factory implements Factory<AppNotificationBuilderProvider> {
+  private final Provider<StorageFullNotificationBuilder> storageFullBuilderProvider;
 
-  private final g_2<UploadNotificationBuilder> uploadNotificationBuilderProvider;
+  private final Provider<UploadNotificationBuilder> uploadNotificationBuilderProvider;
 
-  private final g_2<DownloadNotificationBuilder> downloadNotificationBuilderProvider;
+  private final Provider<DownloadNotificationBuilder> downloadNotificationBuilderProvider;
 
-  private final g_2<DownloadFileProgressNotificationBuilder> downloadFileProgressNotificationBuilderProvider;
+  private final Provider<DownloadFileProgressNotificationBuilder> downloadFileProgressNotificationBuilderProvider;
 
-  private final g_2<ForcedSignOutNotificationBuilder> forcedSignOutNotificationBuilderProvider;
+  private final Provider<ForcedSignOutNotificationBuilder> forcedSignOutNotificationBuilderProvider;
 
-  private final g_2<NoSpaceLeftOnDeviceNotificationBuilder> noSpaceLeftOnDeviceNotificationBuilderProvider;
+  private final Provider<NoSpaceLeftOnDeviceNotificationBuilder> noSpaceLeftOnDeviceNotificationBuilderProvider;
 
-  private final g_2<BackupNotificationBuilder> backupNotificationBuilderProvider;
+  private final Provider<BackupNotificationBuilder> backupNotificationBuilderProvider;
 
   // Parameter order here, in create and in newInstance must stay aligned. Every parameter type is
   // distinct, so a swapped argument fails to compile rather than wiring the wrong builder.
   private AppNotificationBuilderProvider_Factory(
-      g_2<StorageFullNotificationBuilder> storageFullBuilderProvider,
-      g_2<UploadNotificationBuilder> uploadNotificationBuilderProvider,
-      g_2<DownloadNotificationBuilder> downloadNotificationBuilderProvider,
-      g_2<DownloadFileProgressNotificationBuilder> downloadFileProgressNotificationBuilderProvider,
-      g_2<ForcedSignOutNotificationBuilder> forcedSignOutNotificationBuilderProvider,
-      g_2<NoSpaceLeftOnDeviceNotificationBuilder> noSpaceLeftOnDeviceNotificationBuilderProvider,
-      g_2<BackupNotificationBuilder> backupNotificationBuilderProvider) {
+      Provider<StorageFullNotificationBuilder> storageFullBuilderProvider,
+      Provider<UploadNotificationBuilder> uploadNotificationBuilderProvider,
+      Provider<DownloadNotificationBuilder> downloadNotificationBuilderProvider,
+      Provider<DownloadFileProgressNotificationBuilder> downloadFileProgressNotificationBuilderProvider,
+      Provider<ForcedSignOutNotificationBuilder> forcedSignOutNotificationBuilderProvider,
+      Provider<NoSpaceLeftOnDeviceNotificationBuilder> noSpaceLeftOnDeviceNotificationBuilderProvider,
+      Provider<BackupNotificationBuilder> backupNotificationBuilderProvider) {
     this.storageFullBuilderProvider = storageFullBuilderProvider;
     this.uploadNotificationBuilderProvider = uploadNotificationBuilderProvider;
     this.downloadNotificationBuilderProvider = downloadNotificationBuilderProvider;
@@ -59,13 +59,13 @@ public final class AppNotificationBuilderProvider_Factory implements c_2<AppNoti
   }
 
   public static AppNotificationBuilderProvider_Factory create(
-      g_2<StorageFullNotificationBuilder> storageFullBuilderProvider,
-      g_2<UploadNotificationBuilder> uploadNotificationBuilderProvider,
-      g_2<DownloadNotificationBuilder> downloadNotificationBuilderProvider,
-      g_2<DownloadFileProgressNotificationBuilder> downloadFileProgressNotificationBuilderProvider,
-      g_2<ForcedSignOutNotificationBuilder> forcedSignOutNotificationBuilderProvider,
-      g_2<NoSpaceLeftOnDeviceNotificationBuilder> noSpaceLeftOnDeviceNotificationBuilderProvider,
-      g_2<BackupNotificationBuilder> backupNotificationBuilderProvider) {
+      Provider<StorageFullNotificationBuilder> storageFullBuilderProvider,
+      Provider<UploadNotificationBuilder> uploadNotificationBuilderProvider,
+      Provider<DownloadNotificationBuilder> downloadNotificationBuilderProvider,
+      Provider<DownloadFileProgressNotificationBuilder> downloadFileProgressNotificationBuilderProvider,
+      Provider<ForcedSignOutNotificationBuilder> forcedSignOutNotificationBuilderProvider,
+      Provider<NoSpaceLeftOnDeviceNotificationBuilder> noSpaceLeftOnDeviceNotificationBuilderProvider,
+      Provider<BackupNotificationBuilder> backupNotificationBuilderProvider) {
     return new AppNotificationBuilderProvider_Factory(storageFullBuilderProvider, uploadNotificationBuilderProvider, downloadNotificationBuilderProvider, downloadFileProgressNotificationBuilderProvider, forcedSignOutNotificationBuilderProvider, noSpaceLeftOnDeviceNotificationBuilderProvider, backupNotificationBuilderProvider);
   }
 

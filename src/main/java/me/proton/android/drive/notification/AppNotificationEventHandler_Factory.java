@@ -1,32 +1,32 @@
 package me.proton.android.drive.notification;
 
-import aa.a_2;
+import javax.inject.Provider;
 
 import me.proton.android.drive.usecase.notification.AcceptNotificationEvent;
 import me.proton.android.drive.usecase.notification.ShouldCancelNotification;
 import me.proton.core.drive.notification.domain.usecase.CancelAndRemoveNotification;
 import me.proton.core.drive.notification.domain.usecase.SaveAndPublishNotification;
 
-import x9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an AppNotificationEventHandler from four held sources. Nothing is cached here, so every
  * get() returns a new handler.
  */
-public final class AppNotificationEventHandler_Factory implements b_2<AppNotificationEventHandler> {
-  private final a_2<SaveAndPublishNotification> saveAndPublishNotificationProvider;
+public final class AppNotificationEventHandler_Factory implements Factory<AppNotificationEventHandler> {
+  private final Provider<SaveAndPublishNotification> saveAndPublishNotificationProvider;
 
-  private final a_2<AcceptNotificationEvent> acceptNotificationEventProvider;
+  private final Provider<AcceptNotificationEvent> acceptNotificationEventProvider;
 
-  private final a_2<ShouldCancelNotification> shouldCancelNotificationProvider;
+  private final Provider<ShouldCancelNotification> shouldCancelNotificationProvider;
 
-  private final a_2<CancelAndRemoveNotification> cancelAndRemoveNotificationProvider;
+  private final Provider<CancelAndRemoveNotification> cancelAndRemoveNotificationProvider;
 
   public AppNotificationEventHandler_Factory(
-      a_2<SaveAndPublishNotification> saveAndPublishNotificationProvider,
-      a_2<AcceptNotificationEvent> acceptNotificationEventProvider,
-      a_2<ShouldCancelNotification> shouldCancelNotificationProvider,
-      a_2<CancelAndRemoveNotification> cancelAndRemoveNotificationProvider) {
+      Provider<SaveAndPublishNotification> saveAndPublishNotificationProvider,
+      Provider<AcceptNotificationEvent> acceptNotificationEventProvider,
+      Provider<ShouldCancelNotification> shouldCancelNotificationProvider,
+      Provider<CancelAndRemoveNotification> cancelAndRemoveNotificationProvider) {
     this.saveAndPublishNotificationProvider = saveAndPublishNotificationProvider;
     this.acceptNotificationEventProvider = acceptNotificationEventProvider;
     this.shouldCancelNotificationProvider = shouldCancelNotificationProvider;
@@ -41,10 +41,10 @@ public final class AppNotificationEventHandler_Factory implements b_2<AppNotific
   }
 
   public static AppNotificationEventHandler_Factory create(
-      a_2<SaveAndPublishNotification> saveAndPublishNotificationProvider,
-      a_2<AcceptNotificationEvent> acceptNotificationEventProvider,
-      a_2<ShouldCancelNotification> shouldCancelNotificationProvider,
-      a_2<CancelAndRemoveNotification> cancelAndRemoveNotificationProvider) {
+      Provider<SaveAndPublishNotification> saveAndPublishNotificationProvider,
+      Provider<AcceptNotificationEvent> acceptNotificationEventProvider,
+      Provider<ShouldCancelNotification> shouldCancelNotificationProvider,
+      Provider<CancelAndRemoveNotification> cancelAndRemoveNotificationProvider) {
     return new AppNotificationEventHandler_Factory(saveAndPublishNotificationProvider, acceptNotificationEventProvider, shouldCancelNotificationProvider, cancelAndRemoveNotificationProvider);
   }
 

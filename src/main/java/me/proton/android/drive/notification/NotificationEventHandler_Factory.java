@@ -1,7 +1,7 @@
 package me.proton.android.drive.notification;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.usecase.notification.AcceptNotificationEvent;
 import me.proton.android.drive.usecase.notification.CreateUserNotificationId;
@@ -15,23 +15,23 @@ import me.proton.core.drive.notification.domain.usecase.SaveAndPublishNotificati
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class NotificationEventHandler_Factory implements c_2<NotificationEventHandler> {
-  private final g_2<SaveAndPublishNotification> saveAndPublishNotificationProvider;
+public final class NotificationEventHandler_Factory implements Factory<NotificationEventHandler> {
+  private final Provider<SaveAndPublishNotification> saveAndPublishNotificationProvider;
 
-  private final g_2<AcceptNotificationEvent> acceptNotificationEventProvider;
+  private final Provider<AcceptNotificationEvent> acceptNotificationEventProvider;
 
-  private final g_2<ShouldCancelNotification> shouldCancelNotificationProvider;
+  private final Provider<ShouldCancelNotification> shouldCancelNotificationProvider;
 
-  private final g_2<CancelAndRemoveNotification> cancelAndRemoveNotificationProvider;
+  private final Provider<CancelAndRemoveNotification> cancelAndRemoveNotificationProvider;
 
-  private final g_2<CreateUserNotificationId> createUserNotificationIdProvider;
+  private final Provider<CreateUserNotificationId> createUserNotificationIdProvider;
 
   private NotificationEventHandler_Factory(
-      g_2<SaveAndPublishNotification> saveAndPublishNotificationProvider,
-      g_2<AcceptNotificationEvent> acceptNotificationEventProvider,
-      g_2<ShouldCancelNotification> shouldCancelNotificationProvider,
-      g_2<CancelAndRemoveNotification> cancelAndRemoveNotificationProvider,
-      g_2<CreateUserNotificationId> createUserNotificationIdProvider) {
+      Provider<SaveAndPublishNotification> saveAndPublishNotificationProvider,
+      Provider<AcceptNotificationEvent> acceptNotificationEventProvider,
+      Provider<ShouldCancelNotification> shouldCancelNotificationProvider,
+      Provider<CancelAndRemoveNotification> cancelAndRemoveNotificationProvider,
+      Provider<CreateUserNotificationId> createUserNotificationIdProvider) {
     this.saveAndPublishNotificationProvider = saveAndPublishNotificationProvider;
     this.acceptNotificationEventProvider = acceptNotificationEventProvider;
     this.shouldCancelNotificationProvider = shouldCancelNotificationProvider;
@@ -47,11 +47,11 @@ public final class NotificationEventHandler_Factory implements c_2<NotificationE
   }
 
   public static NotificationEventHandler_Factory create(
-      g_2<SaveAndPublishNotification> saveAndPublishNotificationProvider,
-      g_2<AcceptNotificationEvent> acceptNotificationEventProvider,
-      g_2<ShouldCancelNotification> shouldCancelNotificationProvider,
-      g_2<CancelAndRemoveNotification> cancelAndRemoveNotificationProvider,
-      g_2<CreateUserNotificationId> createUserNotificationIdProvider) {
+      Provider<SaveAndPublishNotification> saveAndPublishNotificationProvider,
+      Provider<AcceptNotificationEvent> acceptNotificationEventProvider,
+      Provider<ShouldCancelNotification> shouldCancelNotificationProvider,
+      Provider<CancelAndRemoveNotification> cancelAndRemoveNotificationProvider,
+      Provider<CreateUserNotificationId> createUserNotificationIdProvider) {
     return new NotificationEventHandler_Factory(saveAndPublishNotificationProvider, acceptNotificationEventProvider, shouldCancelNotificationProvider, cancelAndRemoveNotificationProvider, createUserNotificationIdProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.android.drive.observability;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -9,11 +9,11 @@ import g8.g_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class DownloadEventHandler_Factory implements c_2<DownloadEventHandler> {
-  private final g_2<EnqueueDownloadSpeedHistogramEvent> enqueueDownloadSpeedHistogramEventProvider;
+public final class DownloadEventHandler_Factory implements Factory<DownloadEventHandler> {
+  private final Provider<EnqueueDownloadSpeedHistogramEvent> enqueueDownloadSpeedHistogramEventProvider;
 
   private DownloadEventHandler_Factory(
-      g_2<EnqueueDownloadSpeedHistogramEvent> enqueueDownloadSpeedHistogramEventProvider) {
+      Provider<EnqueueDownloadSpeedHistogramEvent> enqueueDownloadSpeedHistogramEventProvider) {
     this.enqueueDownloadSpeedHistogramEventProvider = enqueueDownloadSpeedHistogramEventProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DownloadEventHandler_Factory implements c_2<DownloadEventHand
   }
 
   public static DownloadEventHandler_Factory create(
-      g_2<EnqueueDownloadSpeedHistogramEvent> enqueueDownloadSpeedHistogramEventProvider) {
+      Provider<EnqueueDownloadSpeedHistogramEvent> enqueueDownloadSpeedHistogramEventProvider) {
     return new DownloadEventHandler_Factory(enqueueDownloadSpeedHistogramEventProvider);
   }
 

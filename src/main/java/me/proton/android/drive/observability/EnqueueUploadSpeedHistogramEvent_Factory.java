@@ -1,7 +1,7 @@
 package me.proton.android.drive.observability;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.observability.domain.usecase.EnqueueObservabilityEvent;
 import me.proton.core.presentation.app.AppLifecycleObserver;
@@ -12,14 +12,14 @@ import me.proton.core.presentation.app.AppLifecycleObserver;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class EnqueueUploadSpeedHistogramEvent_Factory implements c_2<EnqueueUploadSpeedHistogramEvent> {
-  private final g_2<EnqueueObservabilityEvent> enqueueObservabilityEventProvider;
+public final class EnqueueUploadSpeedHistogramEvent_Factory implements Factory<EnqueueUploadSpeedHistogramEvent> {
+  private final Provider<EnqueueObservabilityEvent> enqueueObservabilityEventProvider;
 
-  private final g_2<AppLifecycleObserver> appLifecycleObserverProvider;
+  private final Provider<AppLifecycleObserver> appLifecycleObserverProvider;
 
   private EnqueueUploadSpeedHistogramEvent_Factory(
-      g_2<EnqueueObservabilityEvent> enqueueObservabilityEventProvider,
-      g_2<AppLifecycleObserver> appLifecycleObserverProvider) {
+      Provider<EnqueueObservabilityEvent> enqueueObservabilityEventProvider,
+      Provider<AppLifecycleObserver> appLifecycleObserverProvider) {
     this.enqueueObservabilityEventProvider = enqueueObservabilityEventProvider;
     this.appLifecycleObserverProvider = appLifecycleObserverProvider;
   }
@@ -32,8 +32,8 @@ public final class EnqueueUploadSpeedHistogramEvent_Factory implements c_2<Enque
   }
 
   public static EnqueueUploadSpeedHistogramEvent_Factory create(
-      g_2<EnqueueObservabilityEvent> enqueueObservabilityEventProvider,
-      g_2<AppLifecycleObserver> appLifecycleObserverProvider) {
+      Provider<EnqueueObservabilityEvent> enqueueObservabilityEventProvider,
+      Provider<AppLifecycleObserver> appLifecycleObserverProvider) {
     return new EnqueueUploadSpeedHistogramEvent_Factory(enqueueObservabilityEventProvider, appLifecycleObserverProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.android.drive.observability;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.linkupload.domain.manager.UploadSpeedManager;
 
@@ -11,13 +11,13 @@ import me.proton.core.drive.linkupload.domain.manager.UploadSpeedManager;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class UploadEventHandler_Factory implements c_2<UploadEventHandler> {
-  private final g_2<UploadSpeedManager> uploadSpeedManagerProvider;
+public final class UploadEventHandler_Factory implements Factory<UploadEventHandler> {
+  private final Provider<UploadSpeedManager> uploadSpeedManagerProvider;
 
-  private final g_2<EnqueueUploadSpeedHistogramEvent> enqueueUploadSpeedHistogramEventProvider;
+  private final Provider<EnqueueUploadSpeedHistogramEvent> enqueueUploadSpeedHistogramEventProvider;
 
-  private UploadEventHandler_Factory(g_2<UploadSpeedManager> uploadSpeedManagerProvider,
-      g_2<EnqueueUploadSpeedHistogramEvent> enqueueUploadSpeedHistogramEventProvider) {
+  private UploadEventHandler_Factory(Provider<UploadSpeedManager> uploadSpeedManagerProvider,
+      Provider<EnqueueUploadSpeedHistogramEvent> enqueueUploadSpeedHistogramEventProvider) {
     this.uploadSpeedManagerProvider = uploadSpeedManagerProvider;
     this.enqueueUploadSpeedHistogramEventProvider = enqueueUploadSpeedHistogramEventProvider;
   }
@@ -29,8 +29,8 @@ public final class UploadEventHandler_Factory implements c_2<UploadEventHandler>
   }
 
   public static UploadEventHandler_Factory create(
-      g_2<UploadSpeedManager> uploadSpeedManagerProvider,
-      g_2<EnqueueUploadSpeedHistogramEvent> enqueueUploadSpeedHistogramEventProvider) {
+      Provider<UploadSpeedManager> uploadSpeedManagerProvider,
+      Provider<EnqueueUploadSpeedHistogramEvent> enqueueUploadSpeedHistogramEventProvider) {
     return new UploadEventHandler_Factory(uploadSpeedManagerProvider, enqueueUploadSpeedHistogramEventProvider);
   }
 

@@ -1,6 +1,6 @@
 package me.proton.android.drive.provider;
 
-import g8.Factory;
+import dagger.internal.Factory;
 
 public final class AppBuildConfigFieldsProvider_Factory implements Factory<AppBuildConfigFieldsProvider> {
   @Override

@@ -1,7 +1,8 @@
 package me.proton.android.drive.receiver;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 /**
- * Hilt_BatteryLowBroadcastReceiver casts the object returned by c8.e_2.a(context) to this type, so
+ * Hilt_BatteryLowBroadcastReceiver casts the object returned by BroadcastReceiverComponentManager.generatedComponent(context) to this type, so
  * that object must implement it.
  */
 public interface BatteryLowBroadcastReceiver_GeneratedInjector {

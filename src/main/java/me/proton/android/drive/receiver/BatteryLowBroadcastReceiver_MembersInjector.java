@@ -1,8 +1,8 @@
 package me.proton.android.drive.receiver;
 
-import U7.b_2;
+import dagger.MembersInjector;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.domain.AccountManager;
 import me.proton.core.drive.backup.domain.manager.BackupManager;
@@ -11,20 +11,20 @@ import me.proton.core.drive.backup.domain.manager.BackupManager;
  * Sets the accountManager and backupManager fields on a receiver. The static inject methods assign
  * those fields directly, so they must stay visible from this package.
  */
-public final class BatteryLowBroadcastReceiver_MembersInjector implements b_2<BatteryLowBroadcastReceiver> {
-  private final g_2<AccountManager> accountManagerProvider;
+public final class BatteryLowBroadcastReceiver_MembersInjector implements MembersInjector<BatteryLowBroadcastReceiver> {
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final g_2<BackupManager> backupManagerProvider;
+  private final Provider<BackupManager> backupManagerProvider;
 
-  private BatteryLowBroadcastReceiver_MembersInjector(g_2<AccountManager> accountManagerProvider,
-      g_2<BackupManager> backupManagerProvider) {
+  private BatteryLowBroadcastReceiver_MembersInjector(Provider<AccountManager> accountManagerProvider,
+      Provider<BackupManager> backupManagerProvider) {
     this.accountManagerProvider = accountManagerProvider;
     this.backupManagerProvider = backupManagerProvider;
   }
 
-  public static b_2<BatteryLowBroadcastReceiver> create(
-      g_2<AccountManager> accountManagerProvider,
-      g_2<BackupManager> backupManagerProvider) {
+  public static MembersInjector<BatteryLowBroadcastReceiver> create(
+      Provider<AccountManager> accountManagerProvider,
+      Provider<BackupManager> backupManagerProvider) {
     return new BatteryLowBroadcastReceiver_MembersInjector(accountManagerProvider, backupManagerProvider);
   }
 

@@ -4,7 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import f8.e_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 public abstract class Hilt_BatteryLowBroadcastReceiver extends BroadcastReceiver {
   /**
@@ -26,7 +27,7 @@ public abstract class Hilt_BatteryLowBroadcastReceiver extends BroadcastReceiver
       if (injected) {
         return;
       }
-      ((BatteryLowBroadcastReceiver_GeneratedInjector) c8.e_2.a(context)).injectBatteryLowBroadcastReceiver((BatteryLowBroadcastReceiver) e_2.a(this));
+      ((BatteryLowBroadcastReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectBatteryLowBroadcastReceiver((BatteryLowBroadcastReceiver) UnsafeCasts.unsafeCast(this));
       // Set only after injection succeeds. If the injector call throws, the flag stays false and
       // the next call retries.
       injected = true;

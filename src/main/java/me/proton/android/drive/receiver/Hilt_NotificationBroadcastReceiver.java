@@ -4,7 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import f8.e_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 public abstract class Hilt_NotificationBroadcastReceiver extends BroadcastReceiver {
   /**
@@ -27,7 +28,7 @@ public abstract class Hilt_NotificationBroadcastReceiver extends BroadcastReceiv
       if (injected) {
         return;
       }
-      ((NotificationBroadcastReceiver_GeneratedInjector) c8.e_2.a(context)).injectNotificationBroadcastReceiver((NotificationBroadcastReceiver) e_2.a(this));
+      ((NotificationBroadcastReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectNotificationBroadcastReceiver((NotificationBroadcastReceiver) UnsafeCasts.unsafeCast(this));
       // Stays false if the injector call throws, so a later onReceive tries again.
       injected = true;
     }

@@ -1,7 +1,8 @@
 package me.proton.android.drive.receiver;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 /**
- * Hilt_NotificationBroadcastReceiver casts the object returned by c8.e_2.a(context) to this type
+ * Hilt_NotificationBroadcastReceiver casts the object returned by BroadcastReceiverComponentManager.generatedComponent(context) to this type
  * before injecting.
  */
 public interface NotificationBroadcastReceiver_GeneratedInjector {

@@ -1,23 +1,23 @@
 package me.proton.android.drive.receiver;
 
-import U7.b_2;
+import dagger.MembersInjector;
 
-import androidx.work.S_2;
+import androidx.work.WorkManager;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 /**
  * Fills only the workManager field. That field must stay visible from this package, because it is
  * assigned directly.
  */
-public final class NotificationBroadcastReceiver_MembersInjector implements b_2<NotificationBroadcastReceiver> {
-  private final g_2<S_2> workManagerProvider;
+public final class NotificationBroadcastReceiver_MembersInjector implements MembersInjector<NotificationBroadcastReceiver> {
+  private final Provider<WorkManager> workManagerProvider;
 
-  private NotificationBroadcastReceiver_MembersInjector(g_2<S_2> workManagerProvider) {
+  private NotificationBroadcastReceiver_MembersInjector(Provider<WorkManager> workManagerProvider) {
     this.workManagerProvider = workManagerProvider;
   }
 
-  public static b_2<NotificationBroadcastReceiver> create(g_2<S_2> workManagerProvider) {
+  public static MembersInjector<NotificationBroadcastReceiver> create(Provider<WorkManager> workManagerProvider) {
     return new NotificationBroadcastReceiver_MembersInjector(workManagerProvider);
   }
 
@@ -33,7 +33,7 @@ public final class NotificationBroadcastReceiver_MembersInjector implements b_2<
   }
 
   public static void injectWorkManager(NotificationBroadcastReceiver instance,
-      S_2 workManager) {
+      WorkManager workManager) {
     instance.workManager = workManager;
   }
 }

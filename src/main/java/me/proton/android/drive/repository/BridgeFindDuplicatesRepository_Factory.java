@@ -1,7 +1,7 @@
 package me.proton.android.drive.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.data.repository.PhotoFindDuplicatesRepository;
 import me.proton.core.drive.backup.data.repository.FolderFindDuplicatesRepository;
@@ -12,19 +12,19 @@ import me.proton.core.drive.share.domain.usecase.GetShare;
  * Each get() calls get() on all four fields. Whether repositories share these dependencies depends
  * on what those fields return.
  */
-public final class BridgeFindDuplicatesRepository_Factory implements c_2<BridgeFindDuplicatesRepository> {
-  private final g_2<GetShare> getShareProvider;
+public final class BridgeFindDuplicatesRepository_Factory implements Factory<BridgeFindDuplicatesRepository> {
+  private final Provider<GetShare> getShareProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<FolderFindDuplicatesRepository> folderProvider;
+  private final Provider<FolderFindDuplicatesRepository> folderProvider;
 
-  private final g_2<PhotoFindDuplicatesRepository> photoProvider;
+  private final Provider<PhotoFindDuplicatesRepository> photoProvider;
 
-  private BridgeFindDuplicatesRepository_Factory(g_2<GetShare> getShareProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<FolderFindDuplicatesRepository> folderProvider,
-      g_2<PhotoFindDuplicatesRepository> photoProvider) {
+  private BridgeFindDuplicatesRepository_Factory(Provider<GetShare> getShareProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<FolderFindDuplicatesRepository> folderProvider,
+      Provider<PhotoFindDuplicatesRepository> photoProvider) {
     this.getShareProvider = getShareProvider;
     this.configurationProvider = configurationProvider;
     this.folderProvider = folderProvider;
@@ -36,10 +36,10 @@ public final class BridgeFindDuplicatesRepository_Factory implements c_2<BridgeF
     return newInstance(getShareProvider.get(), configurationProvider.get(), folderProvider.get(), photoProvider.get());
   }
 
-  public static BridgeFindDuplicatesRepository_Factory create(g_2<GetShare> getShareProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<FolderFindDuplicatesRepository> folderProvider,
-      g_2<PhotoFindDuplicatesRepository> photoProvider) {
+  public static BridgeFindDuplicatesRepository_Factory create(Provider<GetShare> getShareProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<FolderFindDuplicatesRepository> folderProvider,
+      Provider<PhotoFindDuplicatesRepository> photoProvider) {
     return new BridgeFindDuplicatesRepository_Factory(getShareProvider, configurationProvider, folderProvider, photoProvider);
   }
 

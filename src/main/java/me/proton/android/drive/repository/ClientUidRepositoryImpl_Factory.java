@@ -1,7 +1,7 @@
 package me.proton.android.drive.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.db.ClientUidDatabase;
 
@@ -9,10 +9,10 @@ import me.proton.android.drive.db.ClientUidDatabase;
  * Each get() builds a new ClientUidRepositoryImpl around the database that dbProvider.get()
  * returns at that moment.
  */
-public final class ClientUidRepositoryImpl_Factory implements c_2<ClientUidRepositoryImpl> {
-  private final g_2<ClientUidDatabase> dbProvider;
+public final class ClientUidRepositoryImpl_Factory implements Factory<ClientUidRepositoryImpl> {
+  private final Provider<ClientUidDatabase> dbProvider;
 
-  private ClientUidRepositoryImpl_Factory(g_2<ClientUidDatabase> dbProvider) {
+  private ClientUidRepositoryImpl_Factory(Provider<ClientUidDatabase> dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ClientUidRepositoryImpl_Factory implements c_2<ClientUidRepos
     return newInstance(dbProvider.get());
   }
 
-  public static ClientUidRepositoryImpl_Factory create(g_2<ClientUidDatabase> dbProvider) {
+  public static ClientUidRepositoryImpl_Factory create(Provider<ClientUidDatabase> dbProvider) {
     return new ClientUidRepositoryImpl_Factory(dbProvider);
   }
 

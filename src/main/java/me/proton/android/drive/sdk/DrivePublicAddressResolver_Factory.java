@@ -1,7 +1,7 @@
 package me.proton.android.drive.sdk;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.domain.entity.UserId;
 import me.proton.core.drive.key.domain.usecase.GetPublicAddressInfo;
@@ -10,13 +10,13 @@ import me.proton.core.drive.key.domain.usecase.GetPublicAddressInfo;
  * The resolver receives the UserId current when get() runs. A later change of user is not
  * reflected in an instance built earlier, so callers need a fresh get().
  */
-public final class DrivePublicAddressResolver_Factory implements c_2<DrivePublicAddressResolver> {
-  private final g_2<UserId> userIdProvider;
+public final class DrivePublicAddressResolver_Factory implements Factory<DrivePublicAddressResolver> {
+  private final Provider<UserId> userIdProvider;
 
-  private final g_2<GetPublicAddressInfo> getPublicAddressInfoProvider;
+  private final Provider<GetPublicAddressInfo> getPublicAddressInfoProvider;
 
-  private DrivePublicAddressResolver_Factory(g_2<UserId> userIdProvider,
-      g_2<GetPublicAddressInfo> getPublicAddressInfoProvider) {
+  private DrivePublicAddressResolver_Factory(Provider<UserId> userIdProvider,
+      Provider<GetPublicAddressInfo> getPublicAddressInfoProvider) {
     this.userIdProvider = userIdProvider;
     this.getPublicAddressInfoProvider = getPublicAddressInfoProvider;
   }
@@ -26,8 +26,8 @@ public final class DrivePublicAddressResolver_Factory implements c_2<DrivePublic
     return newInstance(userIdProvider.get(), getPublicAddressInfoProvider.get());
   }
 
-  public static DrivePublicAddressResolver_Factory create(g_2<UserId> userIdProvider,
-      g_2<GetPublicAddressInfo> getPublicAddressInfoProvider) {
+  public static DrivePublicAddressResolver_Factory create(Provider<UserId> userIdProvider,
+      Provider<GetPublicAddressInfo> getPublicAddressInfoProvider) {
     return new DrivePublicAddressResolver_Factory(userIdProvider, getPublicAddressInfoProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.android.drive.sdk;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.usecase.GetPrimaryUser;
 import me.proton.core.drive.base.domain.usecase.ReportError;
@@ -13,22 +13,22 @@ import me.proton.core.drive.observability.domain.usecase.EnqueueObservabilityEve
  * Unlike the integrity notifier's factory, this one also passes a ReportError. The download and
  * upload notifiers therefore share one five-argument constructor shape.
  */
-public final class SdkDownloadMetricsNotifier_Factory implements c_2<SdkDownloadMetricsNotifier> {
-  private final g_2<EnqueueObservabilityEvent> enqueueObservabilityEventProvider;
+public final class SdkDownloadMetricsNotifier_Factory implements Factory<SdkDownloadMetricsNotifier> {
+  private final Provider<EnqueueObservabilityEvent> enqueueObservabilityEventProvider;
 
-  private final g_2<MinimumIntervalConstraint> minimumIntervalConstraintProvider;
+  private final Provider<MinimumIntervalConstraint> minimumIntervalConstraintProvider;
 
-  private final g_2<CountConstraint> countConstraintProvider;
+  private final Provider<CountConstraint> countConstraintProvider;
 
-  private final g_2<GetPrimaryUser> getPrimaryUserProvider;
+  private final Provider<GetPrimaryUser> getPrimaryUserProvider;
 
-  private final g_2<ReportError> reportErrorProvider;
+  private final Provider<ReportError> reportErrorProvider;
 
   private SdkDownloadMetricsNotifier_Factory(
-      g_2<EnqueueObservabilityEvent> enqueueObservabilityEventProvider,
-      g_2<MinimumIntervalConstraint> minimumIntervalConstraintProvider,
-      g_2<CountConstraint> countConstraintProvider, g_2<GetPrimaryUser> getPrimaryUserProvider,
-      g_2<ReportError> reportErrorProvider) {
+      Provider<EnqueueObservabilityEvent> enqueueObservabilityEventProvider,
+      Provider<MinimumIntervalConstraint> minimumIntervalConstraintProvider,
+      Provider<CountConstraint> countConstraintProvider, Provider<GetPrimaryUser> getPrimaryUserProvider,
+      Provider<ReportError> reportErrorProvider) {
     this.enqueueObservabilityEventProvider = enqueueObservabilityEventProvider;
     this.minimumIntervalConstraintProvider = minimumIntervalConstraintProvider;
     this.countConstraintProvider = countConstraintProvider;
@@ -44,10 +44,10 @@ public final class SdkDownloadMetricsNotifier_Factory implements c_2<SdkDownload
   }
 
   public static SdkDownloadMetricsNotifier_Factory create(
-      g_2<EnqueueObservabilityEvent> enqueueObservabilityEventProvider,
-      g_2<MinimumIntervalConstraint> minimumIntervalConstraintProvider,
-      g_2<CountConstraint> countConstraintProvider, g_2<GetPrimaryUser> getPrimaryUserProvider,
-      g_2<ReportError> reportErrorProvider) {
+      Provider<EnqueueObservabilityEvent> enqueueObservabilityEventProvider,
+      Provider<MinimumIntervalConstraint> minimumIntervalConstraintProvider,
+      Provider<CountConstraint> countConstraintProvider, Provider<GetPrimaryUser> getPrimaryUserProvider,
+      Provider<ReportError> reportErrorProvider) {
     return new SdkDownloadMetricsNotifier_Factory(enqueueObservabilityEventProvider, minimumIntervalConstraintProvider, countConstraintProvider, getPrimaryUserProvider, reportErrorProvider);
   }
 

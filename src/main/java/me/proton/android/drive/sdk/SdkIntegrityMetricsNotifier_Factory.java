@@ -1,7 +1,7 @@
 package me.proton.android.drive.sdk;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.usecase.GetPrimaryUser;
 import me.proton.core.drive.observability.domain.constraint.CountConstraint;
@@ -11,19 +11,19 @@ import me.proton.core.drive.observability.domain.usecase.EnqueueObservabilityEve
 /**
  * Takes four dependencies and no ReportError, unlike the download and upload notifier factories.
  */
-public final class SdkIntegrityMetricsNotifier_Factory implements c_2<SdkIntegrityMetricsNotifier> {
-  private final g_2<EnqueueObservabilityEvent> enqueueObservabilityEventProvider;
+public final class SdkIntegrityMetricsNotifier_Factory implements Factory<SdkIntegrityMetricsNotifier> {
+  private final Provider<EnqueueObservabilityEvent> enqueueObservabilityEventProvider;
 
-  private final g_2<MinimumIntervalConstraint> minimumIntervalConstraintProvider;
+  private final Provider<MinimumIntervalConstraint> minimumIntervalConstraintProvider;
 
-  private final g_2<CountConstraint> countConstraintProvider;
+  private final Provider<CountConstraint> countConstraintProvider;
 
-  private final g_2<GetPrimaryUser> getPrimaryUserProvider;
+  private final Provider<GetPrimaryUser> getPrimaryUserProvider;
 
   private SdkIntegrityMetricsNotifier_Factory(
-      g_2<EnqueueObservabilityEvent> enqueueObservabilityEventProvider,
-      g_2<MinimumIntervalConstraint> minimumIntervalConstraintProvider,
-      g_2<CountConstraint> countConstraintProvider, g_2<GetPrimaryUser> getPrimaryUserProvider) {
+      Provider<EnqueueObservabilityEvent> enqueueObservabilityEventProvider,
+      Provider<MinimumIntervalConstraint> minimumIntervalConstraintProvider,
+      Provider<CountConstraint> countConstraintProvider, Provider<GetPrimaryUser> getPrimaryUserProvider) {
     this.enqueueObservabilityEventProvider = enqueueObservabilityEventProvider;
     this.minimumIntervalConstraintProvider = minimumIntervalConstraintProvider;
     this.countConstraintProvider = countConstraintProvider;
@@ -38,9 +38,9 @@ public final class SdkIntegrityMetricsNotifier_Factory implements c_2<SdkIntegri
   }
 
   public static SdkIntegrityMetricsNotifier_Factory create(
-      g_2<EnqueueObservabilityEvent> enqueueObservabilityEventProvider,
-      g_2<MinimumIntervalConstraint> minimumIntervalConstraintProvider,
-      g_2<CountConstraint> countConstraintProvider, g_2<GetPrimaryUser> getPrimaryUserProvider) {
+      Provider<EnqueueObservabilityEvent> enqueueObservabilityEventProvider,
+      Provider<MinimumIntervalConstraint> minimumIntervalConstraintProvider,
+      Provider<CountConstraint> countConstraintProvider, Provider<GetPrimaryUser> getPrimaryUserProvider) {
     return new SdkIntegrityMetricsNotifier_Factory(enqueueObservabilityEventProvider, minimumIntervalConstraintProvider, countConstraintProvider, getPrimaryUserProvider);
   }
 

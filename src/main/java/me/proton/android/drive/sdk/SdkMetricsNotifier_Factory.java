@@ -1,24 +1,24 @@
 package me.proton.android.drive.sdk;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Composes the three notifiers. Each get() here calls get() for the download, integrity and upload
  * notifiers in that order, so building one SdkMetricsNotifier also builds whatever those calls
  * construct.
  */
-public final class SdkMetricsNotifier_Factory implements c_2<SdkMetricsNotifier> {
-  private final g_2<SdkDownloadMetricsNotifier> sdkDownloadMetricsNotifierProvider;
+public final class SdkMetricsNotifier_Factory implements Factory<SdkMetricsNotifier> {
+  private final Provider<SdkDownloadMetricsNotifier> sdkDownloadMetricsNotifierProvider;
 
-  private final g_2<SdkIntegrityMetricsNotifier> sdkIntegrityMetricsNotifierProvider;
+  private final Provider<SdkIntegrityMetricsNotifier> sdkIntegrityMetricsNotifierProvider;
 
-  private final g_2<SdkUploadMetricsNotifier> sdkUploadMetricsNotifierProvider;
+  private final Provider<SdkUploadMetricsNotifier> sdkUploadMetricsNotifierProvider;
 
   private SdkMetricsNotifier_Factory(
-      g_2<SdkDownloadMetricsNotifier> sdkDownloadMetricsNotifierProvider,
-      g_2<SdkIntegrityMetricsNotifier> sdkIntegrityMetricsNotifierProvider,
-      g_2<SdkUploadMetricsNotifier> sdkUploadMetricsNotifierProvider) {
+      Provider<SdkDownloadMetricsNotifier> sdkDownloadMetricsNotifierProvider,
+      Provider<SdkIntegrityMetricsNotifier> sdkIntegrityMetricsNotifierProvider,
+      Provider<SdkUploadMetricsNotifier> sdkUploadMetricsNotifierProvider) {
     this.sdkDownloadMetricsNotifierProvider = sdkDownloadMetricsNotifierProvider;
     this.sdkIntegrityMetricsNotifierProvider = sdkIntegrityMetricsNotifierProvider;
     this.sdkUploadMetricsNotifierProvider = sdkUploadMetricsNotifierProvider;
@@ -30,9 +30,9 @@ public final class SdkMetricsNotifier_Factory implements c_2<SdkMetricsNotifier>
   }
 
   public static SdkMetricsNotifier_Factory create(
-      g_2<SdkDownloadMetricsNotifier> sdkDownloadMetricsNotifierProvider,
-      g_2<SdkIntegrityMetricsNotifier> sdkIntegrityMetricsNotifierProvider,
-      g_2<SdkUploadMetricsNotifier> sdkUploadMetricsNotifierProvider) {
+      Provider<SdkDownloadMetricsNotifier> sdkDownloadMetricsNotifierProvider,
+      Provider<SdkIntegrityMetricsNotifier> sdkIntegrityMetricsNotifierProvider,
+      Provider<SdkUploadMetricsNotifier> sdkUploadMetricsNotifierProvider) {
     return new SdkMetricsNotifier_Factory(sdkDownloadMetricsNotifierProvider, sdkIntegrityMetricsNotifierProvider, sdkUploadMetricsNotifierProvider);
   }
 

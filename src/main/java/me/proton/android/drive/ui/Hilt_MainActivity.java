@@ -6,21 +6,23 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import c8.a_2;
-import f.b_2;
-import f8.c_2;
-import f8.e_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Activity base that sets up its own component manager and injects MainActivity fields once a
  * context is available.
  */
-public abstract class Hilt_MainActivity extends FragmentActivity implements c_2 {
+public abstract class Hilt_MainActivity extends FragmentActivity implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked read in componentManager() never sees a half-built instance
    * from another thread.
    */
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -38,7 +40,7 @@ public abstract class Hilt_MainActivity extends FragmentActivity implements c_2 
   private void _initHiltInternal() {
     // Both constructors register this, so injection runs when the context becomes available,
     // before subclass code in onCreate uses the injected fields.
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -49,7 +51,7 @@ public abstract class Hilt_MainActivity extends FragmentActivity implements c_2 
   /**
    * Returns the component manager of this activity, creating it lazily under a lock.
    */
-  public final a_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     // The first check skips the lock once the manager exists. The second check stops two racing
     // threads from each creating one.
     if (componentManager == null) {
@@ -65,8 +67,8 @@ public abstract class Hilt_MainActivity extends FragmentActivity implements c_2 
   /**
    * Creates the component manager for this activity.
    */
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -76,7 +78,7 @@ public abstract class Hilt_MainActivity extends FragmentActivity implements c_2 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return b8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -84,7 +86,7 @@ public abstract class Hilt_MainActivity extends FragmentActivity implements c_2 
     // on the first call.
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity((MainActivity) e_2.a(this));
+      ((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity((MainActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -96,13 +98,16 @@ public abstract class Hilt_MainActivity extends FragmentActivity implements c_2 
   }
 
   private void initSavedStateHandleHolders() {
-    componentManager().c();
+    SavedStateHandleHolder savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
   protected void onDestroy() {
     super.onDestroy();
     // Runs only after super.onDestroy has returned.
-    componentManager().a();
+    componentManager().getSavedStateHandleHolder().clear();
   }
 }

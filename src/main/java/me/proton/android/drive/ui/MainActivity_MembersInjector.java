@@ -1,8 +1,8 @@
 package me.proton.android.drive.ui;
 
-import U7.b_2;
+import dagger.MembersInjector;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.document.scanner.data.provider.GmsDocumentScannerProvider;
 import me.proton.android.drive.lock.data.provider.BiometricPromptProvider;
@@ -23,51 +23,51 @@ import me.proton.drive.android.settings.domain.usecase.GetThemeStyle;
  * Sets the fourteen dependency fields on a MainActivity. Each value is fetched from its holder at
  * injection time, not when this object is built.
  */
-public final class MainActivity_MembersInjector implements b_2<MainActivity> {
-  private final g_2<KeyStoreCrypto> keyStoreCryptoProvider;
+public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
+  private final Provider<KeyStoreCrypto> keyStoreCryptoProvider;
 
-  private final g_2<ListenToBroadcastMessages> listenToBroadcastMessagesProvider;
+  private final Provider<ListenToBroadcastMessages> listenToBroadcastMessagesProvider;
 
-  private final g_2<ActionProvider> actionProvider;
+  private final Provider<ActionProvider> actionProvider;
 
-  private final g_2<GetThemeStyle> getThemeStyleProvider;
+  private final Provider<GetThemeStyle> getThemeStyleProvider;
 
-  private final g_2<GetHomeTab> getHomeTabProvider;
+  private final Provider<GetHomeTab> getHomeTabProvider;
 
-  private final g_2<GetDefaultEnabledDynamicHomeTab> getDefaultEnabledDynamicHomeTabProvider;
+  private final Provider<GetDefaultEnabledDynamicHomeTab> getDefaultEnabledDynamicHomeTabProvider;
 
-  private final g_2<ProcessIntent> processIntentProvider;
+  private final Provider<ProcessIntent> processIntentProvider;
 
-  private final g_2<BiometricPromptProvider> biometricPromptProvider;
+  private final Provider<BiometricPromptProvider> biometricPromptProvider;
 
-  private final g_2<AppLockManager> appLockManagerProvider;
+  private final Provider<AppLockManager> appLockManagerProvider;
 
-  private final g_2<DeeplinkManager> deeplinkManagerProvider;
+  private final Provider<DeeplinkManager> deeplinkManagerProvider;
 
-  private final g_2<ActivityLauncher> activityLauncherProvider;
+  private final Provider<ActivityLauncher> activityLauncherProvider;
 
-  private final g_2<AnnounceEvent> announceEventProvider;
+  private final Provider<AnnounceEvent> announceEventProvider;
 
-  private final g_2<ShowRatingBooster> showRatingBoosterProvider;
+  private final Provider<ShowRatingBooster> showRatingBoosterProvider;
 
-  private final g_2<GmsDocumentScannerProvider> gmsDocumentScannerProvider;
+  private final Provider<GmsDocumentScannerProvider> gmsDocumentScannerProvider;
 
   /**
    * Stores the holders only and calls none of them, so building an injector has no side effects.
    */
-  private MainActivity_MembersInjector(g_2<KeyStoreCrypto> keyStoreCryptoProvider,
-      g_2<ListenToBroadcastMessages> listenToBroadcastMessagesProvider,
-      g_2<ActionProvider> actionProvider, g_2<GetThemeStyle> getThemeStyleProvider,
-      g_2<GetHomeTab> getHomeTabProvider,
-      g_2<GetDefaultEnabledDynamicHomeTab> getDefaultEnabledDynamicHomeTabProvider,
-      g_2<ProcessIntent> processIntentProvider,
-      g_2<BiometricPromptProvider> biometricPromptProvider,
-      g_2<AppLockManager> appLockManagerProvider,
-      g_2<DeeplinkManager> deeplinkManagerProvider,
-      g_2<ActivityLauncher> activityLauncherProvider,
-      g_2<AnnounceEvent> announceEventProvider,
-      g_2<ShowRatingBooster> showRatingBoosterProvider,
-      g_2<GmsDocumentScannerProvider> gmsDocumentScannerProvider) {
+  private MainActivity_MembersInjector(Provider<KeyStoreCrypto> keyStoreCryptoProvider,
+      Provider<ListenToBroadcastMessages> listenToBroadcastMessagesProvider,
+      Provider<ActionProvider> actionProvider, Provider<GetThemeStyle> getThemeStyleProvider,
+      Provider<GetHomeTab> getHomeTabProvider,
+      Provider<GetDefaultEnabledDynamicHomeTab> getDefaultEnabledDynamicHomeTabProvider,
+      Provider<ProcessIntent> processIntentProvider,
+      Provider<BiometricPromptProvider> biometricPromptProvider,
+      Provider<AppLockManager> appLockManagerProvider,
+      Provider<DeeplinkManager> deeplinkManagerProvider,
+      Provider<ActivityLauncher> activityLauncherProvider,
+      Provider<AnnounceEvent> announceEventProvider,
+      Provider<ShowRatingBooster> showRatingBoosterProvider,
+      Provider<GmsDocumentScannerProvider> gmsDocumentScannerProvider) {
     this.keyStoreCryptoProvider = keyStoreCryptoProvider;
     this.listenToBroadcastMessagesProvider = listenToBroadcastMessagesProvider;
     this.actionProvider = actionProvider;
@@ -88,20 +88,20 @@ public final class MainActivity_MembersInjector implements b_2<MainActivity> {
    * Arguments are passed by position. The same order must be kept here, in the constructor and in
    * every caller, because several of them could be reordered without a type error.
    */
-  public static b_2<MainActivity> create(
-      g_2<KeyStoreCrypto> keyStoreCryptoProvider,
-      g_2<ListenToBroadcastMessages> listenToBroadcastMessagesProvider,
-      g_2<ActionProvider> actionProvider, g_2<GetThemeStyle> getThemeStyleProvider,
-      g_2<GetHomeTab> getHomeTabProvider,
-      g_2<GetDefaultEnabledDynamicHomeTab> getDefaultEnabledDynamicHomeTabProvider,
-      g_2<ProcessIntent> processIntentProvider,
-      g_2<BiometricPromptProvider> biometricPromptProvider,
-      g_2<AppLockManager> appLockManagerProvider,
-      g_2<DeeplinkManager> deeplinkManagerProvider,
-      g_2<ActivityLauncher> activityLauncherProvider,
-      g_2<AnnounceEvent> announceEventProvider,
-      g_2<ShowRatingBooster> showRatingBoosterProvider,
-      g_2<GmsDocumentScannerProvider> gmsDocumentScannerProvider) {
+  public static MembersInjector<MainActivity> create(
+      Provider<KeyStoreCrypto> keyStoreCryptoProvider,
+      Provider<ListenToBroadcastMessages> listenToBroadcastMessagesProvider,
+      Provider<ActionProvider> actionProvider, Provider<GetThemeStyle> getThemeStyleProvider,
+      Provider<GetHomeTab> getHomeTabProvider,
+      Provider<GetDefaultEnabledDynamicHomeTab> getDefaultEnabledDynamicHomeTabProvider,
+      Provider<ProcessIntent> processIntentProvider,
+      Provider<BiometricPromptProvider> biometricPromptProvider,
+      Provider<AppLockManager> appLockManagerProvider,
+      Provider<DeeplinkManager> deeplinkManagerProvider,
+      Provider<ActivityLauncher> activityLauncherProvider,
+      Provider<AnnounceEvent> announceEventProvider,
+      Provider<ShowRatingBooster> showRatingBoosterProvider,
+      Provider<GmsDocumentScannerProvider> gmsDocumentScannerProvider) {
     return new MainActivity_MembersInjector(keyStoreCryptoProvider, listenToBroadcastMessagesProvider, actionProvider, getThemeStyleProvider, getHomeTabProvider, getDefaultEnabledDynamicHomeTabProvider, processIntentProvider, biometricPromptProvider, appLockManagerProvider, deeplinkManagerProvider, activityLauncherProvider, announceEventProvider, showRatingBoosterProvider, gmsDocumentScannerProvider);
   }
 

@@ -1,17 +1,18 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
+import dagger.internal.Factory;
 
 /**
  * Supplies CanGetMoreFreeStorage objects. Each get() asks the stored source for a
  * ConfigurationProvider and constructs a new CanGetMoreFreeStorage, so nothing is cached here.
  */
-public final class CanGetMoreFreeStorage_Factory implements g8.c_2<CanGetMoreFreeStorage> {
-  private final g_2<ConfigurationProvider> configurationProvider;
+public final class CanGetMoreFreeStorage_Factory implements Factory<CanGetMoreFreeStorage> {
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private CanGetMoreFreeStorage_Factory(g_2<ConfigurationProvider> configurationProvider) {
+  private CanGetMoreFreeStorage_Factory(Provider<ConfigurationProvider> configurationProvider) {
     this.configurationProvider = configurationProvider;
   }
 
@@ -21,7 +22,7 @@ public final class CanGetMoreFreeStorage_Factory implements g8.c_2<CanGetMoreFre
   }
 
   public static CanGetMoreFreeStorage_Factory create(
-      g_2<ConfigurationProvider> configurationProvider) {
+      Provider<ConfigurationProvider> configurationProvider) {
     return new CanGetMoreFreeStorage_Factory(configurationProvider);
   }
 

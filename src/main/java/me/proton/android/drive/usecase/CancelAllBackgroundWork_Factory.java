@@ -1,29 +1,30 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.documentsprovider.domain.usecase.CancelAllExport;
 import me.proton.core.drive.drivelink.download.domain.usecase.CancelAllDownload;
 import me.proton.core.drive.upload.domain.usecase.CancelAllUpload;
+import dagger.internal.Factory;
 
 /**
  * Supplies CancelAllBackgroundWork objects built from three independent sources. Nothing is
  * cached, so each get() constructs a new instance.
  */
-public final class CancelAllBackgroundWork_Factory implements g8.c_2<CancelAllBackgroundWork> {
-  private final g_2<CancelAllDownload> cancelAllDownloadProvider;
+public final class CancelAllBackgroundWork_Factory implements Factory<CancelAllBackgroundWork> {
+  private final Provider<CancelAllDownload> cancelAllDownloadProvider;
 
-  private final g_2<CancelAllUpload> cancelAllUploadProvider;
+  private final Provider<CancelAllUpload> cancelAllUploadProvider;
 
-  private final g_2<CancelAllExport> cancelAllExportProvider;
+  private final Provider<CancelAllExport> cancelAllExportProvider;
 
   /**
    * Private, so callers must go through create(). The three sources are stored once and never
    * reassigned.
    */
-  private CancelAllBackgroundWork_Factory(g_2<CancelAllDownload> cancelAllDownloadProvider,
-      g_2<CancelAllUpload> cancelAllUploadProvider,
-      g_2<CancelAllExport> cancelAllExportProvider) {
+  private CancelAllBackgroundWork_Factory(Provider<CancelAllDownload> cancelAllDownloadProvider,
+      Provider<CancelAllUpload> cancelAllUploadProvider,
+      Provider<CancelAllExport> cancelAllExportProvider) {
     this.cancelAllDownloadProvider = cancelAllDownloadProvider;
     this.cancelAllUploadProvider = cancelAllUploadProvider;
     this.cancelAllExportProvider = cancelAllExportProvider;
@@ -37,9 +38,9 @@ public final class CancelAllBackgroundWork_Factory implements g8.c_2<CancelAllBa
   }
 
   public static CancelAllBackgroundWork_Factory create(
-      g_2<CancelAllDownload> cancelAllDownloadProvider,
-      g_2<CancelAllUpload> cancelAllUploadProvider,
-      g_2<CancelAllExport> cancelAllExportProvider) {
+      Provider<CancelAllDownload> cancelAllDownloadProvider,
+      Provider<CancelAllUpload> cancelAllUploadProvider,
+      Provider<CancelAllExport> cancelAllExportProvider) {
     return new CancelAllBackgroundWork_Factory(cancelAllDownloadProvider, cancelAllUploadProvider, cancelAllExportProvider);
   }
 

@@ -1,22 +1,23 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.manager.BackupManager;
 import me.proton.core.drive.upload.domain.usecase.CancelUploadForegroundServices;
+import dagger.internal.Factory;
 
 /**
  * Supplies CancelAllForegroundServices objects. Each get() pulls a CancelUploadForegroundServices
  * and a BackupManager from their sources and constructs a new instance.
  */
-public final class CancelAllForegroundServices_Factory implements g8.c_2<CancelAllForegroundServices> {
-  private final g_2<CancelUploadForegroundServices> cancelUploadForegroundServicesProvider;
+public final class CancelAllForegroundServices_Factory implements Factory<CancelAllForegroundServices> {
+  private final Provider<CancelUploadForegroundServices> cancelUploadForegroundServicesProvider;
 
-  private final g_2<BackupManager> backupManagerProvider;
+  private final Provider<BackupManager> backupManagerProvider;
 
   private CancelAllForegroundServices_Factory(
-      g_2<CancelUploadForegroundServices> cancelUploadForegroundServicesProvider,
-      g_2<BackupManager> backupManagerProvider) {
+      Provider<CancelUploadForegroundServices> cancelUploadForegroundServicesProvider,
+      Provider<BackupManager> backupManagerProvider) {
     this.cancelUploadForegroundServicesProvider = cancelUploadForegroundServicesProvider;
     this.backupManagerProvider = backupManagerProvider;
   }
@@ -27,8 +28,8 @@ public final class CancelAllForegroundServices_Factory implements g8.c_2<CancelA
   }
 
   public static CancelAllForegroundServices_Factory create(
-      g_2<CancelUploadForegroundServices> cancelUploadForegroundServicesProvider,
-      g_2<BackupManager> backupManagerProvider) {
+      Provider<CancelUploadForegroundServices> cancelUploadForegroundServicesProvider,
+      Provider<BackupManager> backupManagerProvider) {
     return new CancelAllForegroundServices_Factory(cancelUploadForegroundServicesProvider, backupManagerProvider);
   }
 

@@ -1,32 +1,33 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.lock.domain.usecase.DisableAppLock;
 import me.proton.core.drive.base.domain.usecase.DeleteAllFolders;
 import me.proton.core.drive.drivelink.crypto.domain.usecase.RemoveAllDecryptedText;
 import me.proton.core.drive.key.domain.usecase.RemoveAllKeys;
 import me.proton.core.drive.log.domain.usecase.ClearLogs;
+import dagger.internal.Factory;
 
 /**
  * Supplies CleanUpAccount objects wired with five collaborators. Every get() resolves all five
  * sources and constructs a new CleanUpAccount.
  */
-public final class CleanUpAccount_Factory implements g8.c_2<CleanUpAccount> {
-  private final g_2<DeleteAllFolders> deleteAllFoldersProvider;
+public final class CleanUpAccount_Factory implements Factory<CleanUpAccount> {
+  private final Provider<DeleteAllFolders> deleteAllFoldersProvider;
 
-  private final g_2<RemoveAllKeys> removeAllKeysProvider;
+  private final Provider<RemoveAllKeys> removeAllKeysProvider;
 
-  private final g_2<RemoveAllDecryptedText> removeAllDecryptedTextProvider;
+  private final Provider<RemoveAllDecryptedText> removeAllDecryptedTextProvider;
 
-  private final g_2<DisableAppLock> disableAppLockProvider;
+  private final Provider<DisableAppLock> disableAppLockProvider;
 
-  private final g_2<ClearLogs> clearLogsProvider;
+  private final Provider<ClearLogs> clearLogsProvider;
 
-  private CleanUpAccount_Factory(g_2<DeleteAllFolders> deleteAllFoldersProvider,
-      g_2<RemoveAllKeys> removeAllKeysProvider,
-      g_2<RemoveAllDecryptedText> removeAllDecryptedTextProvider,
-      g_2<DisableAppLock> disableAppLockProvider, g_2<ClearLogs> clearLogsProvider) {
+  private CleanUpAccount_Factory(Provider<DeleteAllFolders> deleteAllFoldersProvider,
+      Provider<RemoveAllKeys> removeAllKeysProvider,
+      Provider<RemoveAllDecryptedText> removeAllDecryptedTextProvider,
+      Provider<DisableAppLock> disableAppLockProvider, Provider<ClearLogs> clearLogsProvider) {
     this.deleteAllFoldersProvider = deleteAllFoldersProvider;
     this.removeAllKeysProvider = removeAllKeysProvider;
     this.removeAllDecryptedTextProvider = removeAllDecryptedTextProvider;
@@ -41,10 +42,10 @@ public final class CleanUpAccount_Factory implements g8.c_2<CleanUpAccount> {
     return newInstance(deleteAllFoldersProvider.get(), removeAllKeysProvider.get(), removeAllDecryptedTextProvider.get(), disableAppLockProvider.get(), clearLogsProvider.get());
   }
 
-  public static CleanUpAccount_Factory create(g_2<DeleteAllFolders> deleteAllFoldersProvider,
-      g_2<RemoveAllKeys> removeAllKeysProvider,
-      g_2<RemoveAllDecryptedText> removeAllDecryptedTextProvider,
-      g_2<DisableAppLock> disableAppLockProvider, g_2<ClearLogs> clearLogsProvider) {
+  public static CleanUpAccount_Factory create(Provider<DeleteAllFolders> deleteAllFoldersProvider,
+      Provider<RemoveAllKeys> removeAllKeysProvider,
+      Provider<RemoveAllDecryptedText> removeAllDecryptedTextProvider,
+      Provider<DisableAppLock> disableAppLockProvider, Provider<ClearLogs> clearLogsProvider) {
     return new CleanUpAccount_Factory(deleteAllFoldersProvider, removeAllKeysProvider, removeAllDecryptedTextProvider, disableAppLockProvider, clearLogsProvider);
   }
 

@@ -1,26 +1,27 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.data.datastore.GetUserDataStore;
 import me.proton.core.drive.document.create.presentation.usecase.NewDocumentName;
+import dagger.internal.Factory;
 
 /**
  * The CreateNewDocument built here is this package's own class. Its first dependency is a
  * different class with the same simple name from the document.create domain package, which is why
  * that type is written fully qualified.
  */
-public final class CreateNewDocument_Factory implements g8.c_2<CreateNewDocument> {
-  private final g_2<me.proton.core.drive.document.create.domain.usecase.CreateNewDocument> createNewDocumentProvider;
+public final class CreateNewDocument_Factory implements Factory<CreateNewDocument> {
+  private final Provider<me.proton.core.drive.document.create.domain.usecase.CreateNewDocument> createNewDocumentProvider;
 
-  private final g_2<GetUserDataStore> getUserDataStoreProvider;
+  private final Provider<GetUserDataStore> getUserDataStoreProvider;
 
-  private final g_2<NewDocumentName> newDocumentNameProvider;
+  private final Provider<NewDocumentName> newDocumentNameProvider;
 
   private CreateNewDocument_Factory(
-      g_2<me.proton.core.drive.document.create.domain.usecase.CreateNewDocument> createNewDocumentProvider,
-      g_2<GetUserDataStore> getUserDataStoreProvider,
-      g_2<NewDocumentName> newDocumentNameProvider) {
+      Provider<me.proton.core.drive.document.create.domain.usecase.CreateNewDocument> createNewDocumentProvider,
+      Provider<GetUserDataStore> getUserDataStoreProvider,
+      Provider<NewDocumentName> newDocumentNameProvider) {
     this.createNewDocumentProvider = createNewDocumentProvider;
     this.getUserDataStoreProvider = getUserDataStoreProvider;
     this.newDocumentNameProvider = newDocumentNameProvider;
@@ -33,9 +34,9 @@ public final class CreateNewDocument_Factory implements g8.c_2<CreateNewDocument
   }
 
   public static CreateNewDocument_Factory create(
-      g_2<me.proton.core.drive.document.create.domain.usecase.CreateNewDocument> createNewDocumentProvider,
-      g_2<GetUserDataStore> getUserDataStoreProvider,
-      g_2<NewDocumentName> newDocumentNameProvider) {
+      Provider<me.proton.core.drive.document.create.domain.usecase.CreateNewDocument> createNewDocumentProvider,
+      Provider<GetUserDataStore> getUserDataStoreProvider,
+      Provider<NewDocumentName> newDocumentNameProvider) {
     return new CreateNewDocument_Factory(createNewDocumentProvider, getUserDataStoreProvider, newDocumentNameProvider);
   }
 

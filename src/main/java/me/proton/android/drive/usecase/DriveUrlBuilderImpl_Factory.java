@@ -1,17 +1,18 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
+import dagger.internal.Factory;
 
 /**
  * Supplies DriveUrlBuilderImpl objects from a single ConfigurationProvider source. Each get()
  * constructs a new DriveUrlBuilderImpl rather than reusing one.
  */
-public final class DriveUrlBuilderImpl_Factory implements g8.c_2<DriveUrlBuilderImpl> {
-  private final g_2<ConfigurationProvider> configurationProvider;
+public final class DriveUrlBuilderImpl_Factory implements Factory<DriveUrlBuilderImpl> {
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private DriveUrlBuilderImpl_Factory(g_2<ConfigurationProvider> configurationProvider) {
+  private DriveUrlBuilderImpl_Factory(Provider<ConfigurationProvider> configurationProvider) {
     this.configurationProvider = configurationProvider;
   }
 
@@ -21,7 +22,7 @@ public final class DriveUrlBuilderImpl_Factory implements g8.c_2<DriveUrlBuilder
   }
 
   public static DriveUrlBuilderImpl_Factory create(
-      g_2<ConfigurationProvider> configurationProvider) {
+      Provider<ConfigurationProvider> configurationProvider) {
     return new DriveUrlBuilderImpl_Factory(configurationProvider);
   }
 

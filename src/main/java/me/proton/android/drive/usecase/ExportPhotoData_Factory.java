@@ -2,7 +2,7 @@ package me.proton.android.drive.usecase;
 
 import android.content.Context;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.usecase.GetAllFolders;
 import me.proton.core.drive.base.domain.formatter.DateTimeFormatter;
@@ -10,37 +10,38 @@ import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.base.domain.provider.StorageLocationProvider;
 import me.proton.core.drive.drivelink.list.domain.usecase.GetDecryptedDriveLinks;
 import me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare;
+import dagger.internal.Factory;
 
 /**
  * Supplies ExportPhotoData objects wired with seven collaborators, including an Android Context.
  * Each get() resolves every source and constructs a new instance.
  */
-public final class ExportPhotoData_Factory implements g8.c_2<ExportPhotoData> {
-  private final g_2<Context> contextProvider;
+public final class ExportPhotoData_Factory implements Factory<ExportPhotoData> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<StorageLocationProvider> storageLocationProvider;
+  private final Provider<StorageLocationProvider> storageLocationProvider;
 
-  private final g_2<DateTimeFormatter> dateTimeFormatterProvider;
+  private final Provider<DateTimeFormatter> dateTimeFormatterProvider;
 
-  private final g_2<GetAllFolders> getAllFoldersProvider;
+  private final Provider<GetAllFolders> getAllFoldersProvider;
 
-  private final g_2<GetPhotoShare> getPhotoShareProvider;
+  private final Provider<GetPhotoShare> getPhotoShareProvider;
 
-  private final g_2<GetDecryptedDriveLinks> getDecryptedDriveLinksProvider;
+  private final Provider<GetDecryptedDriveLinks> getDecryptedDriveLinksProvider;
 
   /**
    * Parameter order here, in create() and in newInstance() must stay aligned with the
    * ExportPhotoData constructor. All seven types differ, so a swap fails to compile instead of
    * silently mis-wiring.
    */
-  private ExportPhotoData_Factory(g_2<Context> contextProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<StorageLocationProvider> storageLocationProvider,
-      g_2<DateTimeFormatter> dateTimeFormatterProvider,
-      g_2<GetAllFolders> getAllFoldersProvider, g_2<GetPhotoShare> getPhotoShareProvider,
-      g_2<GetDecryptedDriveLinks> getDecryptedDriveLinksProvider) {
+  private ExportPhotoData_Factory(Provider<Context> contextProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<StorageLocationProvider> storageLocationProvider,
+      Provider<DateTimeFormatter> dateTimeFormatterProvider,
+      Provider<GetAllFolders> getAllFoldersProvider, Provider<GetPhotoShare> getPhotoShareProvider,
+      Provider<GetDecryptedDriveLinks> getDecryptedDriveLinksProvider) {
     this.contextProvider = contextProvider;
     this.configurationProvider = configurationProvider;
     this.storageLocationProvider = storageLocationProvider;
@@ -57,12 +58,12 @@ public final class ExportPhotoData_Factory implements g8.c_2<ExportPhotoData> {
     return newInstance(contextProvider.get(), configurationProvider.get(), storageLocationProvider.get(), dateTimeFormatterProvider.get(), getAllFoldersProvider.get(), getPhotoShareProvider.get(), getDecryptedDriveLinksProvider.get());
   }
 
-  public static ExportPhotoData_Factory create(g_2<Context> contextProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<StorageLocationProvider> storageLocationProvider,
-      g_2<DateTimeFormatter> dateTimeFormatterProvider,
-      g_2<GetAllFolders> getAllFoldersProvider, g_2<GetPhotoShare> getPhotoShareProvider,
-      g_2<GetDecryptedDriveLinks> getDecryptedDriveLinksProvider) {
+  public static ExportPhotoData_Factory create(Provider<Context> contextProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<StorageLocationProvider> storageLocationProvider,
+      Provider<DateTimeFormatter> dateTimeFormatterProvider,
+      Provider<GetAllFolders> getAllFoldersProvider, Provider<GetPhotoShare> getPhotoShareProvider,
+      Provider<GetDecryptedDriveLinks> getDecryptedDriveLinksProvider) {
     return new ExportPhotoData_Factory(contextProvider, configurationProvider, storageLocationProvider, dateTimeFormatterProvider, getAllFoldersProvider, getPhotoShareProvider, getDecryptedDriveLinksProvider);
   }
 

@@ -2,21 +2,22 @@ package me.proton.android.drive.usecase;
 
 import android.content.Context;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.domain.usecase.GetMainShare;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetAllDynamicShortcuts objects. Every get() asks the stored sources for a Context and a
  * GetMainShare and constructs a new instance, passing the Context on as given.
  */
-public final class GetAllDynamicShortcuts_Factory implements g8.c_2<GetAllDynamicShortcuts> {
-  private final g_2<Context> appContextProvider;
+public final class GetAllDynamicShortcuts_Factory implements Factory<GetAllDynamicShortcuts> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<GetMainShare> getMainShareProvider;
+  private final Provider<GetMainShare> getMainShareProvider;
 
-  private GetAllDynamicShortcuts_Factory(g_2<Context> appContextProvider,
-      g_2<GetMainShare> getMainShareProvider) {
+  private GetAllDynamicShortcuts_Factory(Provider<Context> appContextProvider,
+      Provider<GetMainShare> getMainShareProvider) {
     this.appContextProvider = appContextProvider;
     this.getMainShareProvider = getMainShareProvider;
   }
@@ -26,8 +27,8 @@ public final class GetAllDynamicShortcuts_Factory implements g8.c_2<GetAllDynami
     return newInstance(appContextProvider.get(), getMainShareProvider.get());
   }
 
-  public static GetAllDynamicShortcuts_Factory create(g_2<Context> appContextProvider,
-      g_2<GetMainShare> getMainShareProvider) {
+  public static GetAllDynamicShortcuts_Factory create(Provider<Context> appContextProvider,
+      Provider<GetMainShare> getMainShareProvider) {
     return new GetAllDynamicShortcuts_Factory(appContextProvider, getMainShareProvider);
   }
 

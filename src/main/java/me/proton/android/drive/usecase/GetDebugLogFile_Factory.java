@@ -1,17 +1,18 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.StorageLocationProvider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetDebugLogFile objects from one StorageLocationProvider source. Nothing is cached, so
  * every get() constructs a new GetDebugLogFile.
  */
-public final class GetDebugLogFile_Factory implements g8.c_2<GetDebugLogFile> {
-  private final g_2<StorageLocationProvider> storageLocationProvider;
+public final class GetDebugLogFile_Factory implements Factory<GetDebugLogFile> {
+  private final Provider<StorageLocationProvider> storageLocationProvider;
 
-  private GetDebugLogFile_Factory(g_2<StorageLocationProvider> storageLocationProvider) {
+  private GetDebugLogFile_Factory(Provider<StorageLocationProvider> storageLocationProvider) {
     this.storageLocationProvider = storageLocationProvider;
   }
 
@@ -21,7 +22,7 @@ public final class GetDebugLogFile_Factory implements g8.c_2<GetDebugLogFile> {
   }
 
   public static GetDebugLogFile_Factory create(
-      g_2<StorageLocationProvider> storageLocationProvider) {
+      Provider<StorageLocationProvider> storageLocationProvider) {
     return new GetDebugLogFile_Factory(storageLocationProvider);
   }
 

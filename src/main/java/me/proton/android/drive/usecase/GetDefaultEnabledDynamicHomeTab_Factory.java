@@ -1,16 +1,17 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetDefaultEnabledDynamicHomeTab objects. GetDynamicHomeTabsFlow lives in this package,
  * so it needs no import, and each get() constructs a new instance.
  */
-public final class GetDefaultEnabledDynamicHomeTab_Factory implements g8.c_2<GetDefaultEnabledDynamicHomeTab> {
-  private final g_2<GetDynamicHomeTabsFlow> getDynamicHomeTabsFlowProvider;
+public final class GetDefaultEnabledDynamicHomeTab_Factory implements Factory<GetDefaultEnabledDynamicHomeTab> {
+  private final Provider<GetDynamicHomeTabsFlow> getDynamicHomeTabsFlowProvider;
 
   private GetDefaultEnabledDynamicHomeTab_Factory(
-      g_2<GetDynamicHomeTabsFlow> getDynamicHomeTabsFlowProvider) {
+      Provider<GetDynamicHomeTabsFlow> getDynamicHomeTabsFlowProvider) {
     this.getDynamicHomeTabsFlowProvider = getDynamicHomeTabsFlowProvider;
   }
 
@@ -20,7 +21,7 @@ public final class GetDefaultEnabledDynamicHomeTab_Factory implements g8.c_2<Get
   }
 
   public static GetDefaultEnabledDynamicHomeTab_Factory create(
-      g_2<GetDynamicHomeTabsFlow> getDynamicHomeTabsFlowProvider) {
+      Provider<GetDynamicHomeTabsFlow> getDynamicHomeTabsFlowProvider) {
     return new GetDefaultEnabledDynamicHomeTab_Factory(getDynamicHomeTabsFlowProvider);
   }
 

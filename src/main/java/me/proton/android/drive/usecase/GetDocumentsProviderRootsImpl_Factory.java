@@ -1,22 +1,23 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.lock.domain.manager.AppLockManager;
 import me.proton.core.accountmanager.domain.AccountManager;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetDocumentsProviderRootsImpl objects from an AppLockManager source and an
  * AccountManager source. Each get() resolves both, the lock manager first, and constructs a new
  * instance.
  */
-public final class GetDocumentsProviderRootsImpl_Factory implements g8.c_2<GetDocumentsProviderRootsImpl> {
-  private final g_2<AppLockManager> appLockManagerProvider;
+public final class GetDocumentsProviderRootsImpl_Factory implements Factory<GetDocumentsProviderRootsImpl> {
+  private final Provider<AppLockManager> appLockManagerProvider;
 
-  private final g_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private GetDocumentsProviderRootsImpl_Factory(g_2<AppLockManager> appLockManagerProvider,
-      g_2<AccountManager> accountManagerProvider) {
+  private GetDocumentsProviderRootsImpl_Factory(Provider<AppLockManager> appLockManagerProvider,
+      Provider<AccountManager> accountManagerProvider) {
     this.appLockManagerProvider = appLockManagerProvider;
     this.accountManagerProvider = accountManagerProvider;
   }
@@ -30,7 +31,7 @@ public final class GetDocumentsProviderRootsImpl_Factory implements g8.c_2<GetDo
    * This is the only way to obtain the factory, since the constructor is private.
    */
   public static GetDocumentsProviderRootsImpl_Factory create(
-      g_2<AppLockManager> appLockManagerProvider, g_2<AccountManager> accountManagerProvider) {
+      Provider<AppLockManager> appLockManagerProvider, Provider<AccountManager> accountManagerProvider) {
     return new GetDocumentsProviderRootsImpl_Factory(appLockManagerProvider, accountManagerProvider);
   }
 

@@ -1,21 +1,22 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.HasBusinessPlan;
 import me.proton.drive.android.settings.domain.usecase.GetHomeTab;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetDynamicHomeTabsFlow objects. Each get() resolves the GetHomeTab and HasBusinessPlan
  * sources in that order and constructs a new GetDynamicHomeTabsFlow, which nothing here caches.
  */
-public final class GetDynamicHomeTabsFlow_Factory implements g8.c_2<GetDynamicHomeTabsFlow> {
-  private final g_2<GetHomeTab> getHomeTabProvider;
+public final class GetDynamicHomeTabsFlow_Factory implements Factory<GetDynamicHomeTabsFlow> {
+  private final Provider<GetHomeTab> getHomeTabProvider;
 
-  private final g_2<HasBusinessPlan> hasBusinessPlanProvider;
+  private final Provider<HasBusinessPlan> hasBusinessPlanProvider;
 
-  private GetDynamicHomeTabsFlow_Factory(g_2<GetHomeTab> getHomeTabProvider,
-      g_2<HasBusinessPlan> hasBusinessPlanProvider) {
+  private GetDynamicHomeTabsFlow_Factory(Provider<GetHomeTab> getHomeTabProvider,
+      Provider<HasBusinessPlan> hasBusinessPlanProvider) {
     this.getHomeTabProvider = getHomeTabProvider;
     this.hasBusinessPlanProvider = hasBusinessPlanProvider;
   }
@@ -25,8 +26,8 @@ public final class GetDynamicHomeTabsFlow_Factory implements g8.c_2<GetDynamicHo
     return newInstance(getHomeTabProvider.get(), hasBusinessPlanProvider.get());
   }
 
-  public static GetDynamicHomeTabsFlow_Factory create(g_2<GetHomeTab> getHomeTabProvider,
-      g_2<HasBusinessPlan> hasBusinessPlanProvider) {
+  public static GetDynamicHomeTabsFlow_Factory create(Provider<GetHomeTab> getHomeTabProvider,
+      Provider<HasBusinessPlan> hasBusinessPlanProvider) {
     return new GetDynamicHomeTabsFlow_Factory(getHomeTabProvider, hasBusinessPlanProvider);
   }
 

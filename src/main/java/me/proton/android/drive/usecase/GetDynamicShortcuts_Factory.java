@@ -1,21 +1,22 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.document.scanner.domain.usecase.IsScannerAvailable;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetDynamicShortcuts objects, resolving both dependencies on every get().
  * GetAllDynamicShortcuts is a class in this package, so whatever source is passed to create()
  * decides how it is built.
  */
-public final class GetDynamicShortcuts_Factory implements g8.c_2<GetDynamicShortcuts> {
-  private final g_2<IsScannerAvailable> isScannerAvailableProvider;
+public final class GetDynamicShortcuts_Factory implements Factory<GetDynamicShortcuts> {
+  private final Provider<IsScannerAvailable> isScannerAvailableProvider;
 
-  private final g_2<GetAllDynamicShortcuts> getAllDynamicShortcutsProvider;
+  private final Provider<GetAllDynamicShortcuts> getAllDynamicShortcutsProvider;
 
-  private GetDynamicShortcuts_Factory(g_2<IsScannerAvailable> isScannerAvailableProvider,
-      g_2<GetAllDynamicShortcuts> getAllDynamicShortcutsProvider) {
+  private GetDynamicShortcuts_Factory(Provider<IsScannerAvailable> isScannerAvailableProvider,
+      Provider<GetAllDynamicShortcuts> getAllDynamicShortcutsProvider) {
     this.isScannerAvailableProvider = isScannerAvailableProvider;
     this.getAllDynamicShortcutsProvider = getAllDynamicShortcutsProvider;
   }
@@ -26,8 +27,8 @@ public final class GetDynamicShortcuts_Factory implements g8.c_2<GetDynamicShort
   }
 
   public static GetDynamicShortcuts_Factory create(
-      g_2<IsScannerAvailable> isScannerAvailableProvider,
-      g_2<GetAllDynamicShortcuts> getAllDynamicShortcutsProvider) {
+      Provider<IsScannerAvailable> isScannerAvailableProvider,
+      Provider<GetAllDynamicShortcuts> getAllDynamicShortcutsProvider) {
     return new GetDynamicShortcuts_Factory(isScannerAvailableProvider, getAllDynamicShortcutsProvider);
   }
 

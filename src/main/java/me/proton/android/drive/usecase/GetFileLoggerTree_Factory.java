@@ -1,15 +1,16 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetFileLoggerTree objects. Every get() resolves a GetDebugLogFile from the stored
  * source and constructs a new GetFileLoggerTree.
  */
-public final class GetFileLoggerTree_Factory implements g8.c_2<GetFileLoggerTree> {
-  private final g_2<GetDebugLogFile> getDebugLogFileProvider;
+public final class GetFileLoggerTree_Factory implements Factory<GetFileLoggerTree> {
+  private final Provider<GetDebugLogFile> getDebugLogFileProvider;
 
-  private GetFileLoggerTree_Factory(g_2<GetDebugLogFile> getDebugLogFileProvider) {
+  private GetFileLoggerTree_Factory(Provider<GetDebugLogFile> getDebugLogFileProvider) {
     this.getDebugLogFileProvider = getDebugLogFileProvider;
   }
 
@@ -19,7 +20,7 @@ public final class GetFileLoggerTree_Factory implements g8.c_2<GetFileLoggerTree
   }
 
   public static GetFileLoggerTree_Factory create(
-      g_2<GetDebugLogFile> getDebugLogFileProvider) {
+      Provider<GetDebugLogFile> getDebugLogFileProvider) {
     return new GetFileLoggerTree_Factory(getDebugLogFileProvider);
   }
 

@@ -1,11 +1,11 @@
 package me.proton.android.drive.usecase;
 
-import x9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no dependencies, so one factory object can serve every caller.
  */
-public final class GetInternalStorageInfo_Factory implements b_2<GetInternalStorageInfo> {
+public final class GetInternalStorageInfo_Factory implements Factory<GetInternalStorageInfo> {
   @Override
   public GetInternalStorageInfo get() {
     return newInstance();

@@ -1,10 +1,11 @@
 package me.proton.android.drive.usecase;
+import dagger.internal.Factory;
 
 /**
  * This class has no dependencies, so one shared factory serves all callers. get() still constructs
  * a new GetOrCreateSdkLoggerProvider each time.
  */
-public final class GetOrCreateSdkLoggerProvider_Factory implements g8.c_2<GetOrCreateSdkLoggerProvider> {
+public final class GetOrCreateSdkLoggerProvider_Factory implements Factory<GetOrCreateSdkLoggerProvider> {
   @Override
   public GetOrCreateSdkLoggerProvider get() {
     return newInstance();

@@ -1,17 +1,18 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.domain.usecase.GetShare;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetShareAsPhotoShare objects. Each get() resolves a GetShare from the stored source and
  * constructs a new GetShareAsPhotoShare.
  */
-public final class GetShareAsPhotoShare_Factory implements g8.c_2<GetShareAsPhotoShare> {
-  private final g_2<GetShare> getShareProvider;
+public final class GetShareAsPhotoShare_Factory implements Factory<GetShareAsPhotoShare> {
+  private final Provider<GetShare> getShareProvider;
 
-  private GetShareAsPhotoShare_Factory(g_2<GetShare> getShareProvider) {
+  private GetShareAsPhotoShare_Factory(Provider<GetShare> getShareProvider) {
     this.getShareProvider = getShareProvider;
   }
 
@@ -20,7 +21,7 @@ public final class GetShareAsPhotoShare_Factory implements g8.c_2<GetShareAsPhot
     return newInstance(getShareProvider.get());
   }
 
-  public static GetShareAsPhotoShare_Factory create(g_2<GetShare> getShareProvider) {
+  public static GetShareAsPhotoShare_Factory create(Provider<GetShare> getShareProvider) {
     return new GetShareAsPhotoShare_Factory(getShareProvider);
   }
 

@@ -1,6 +1,7 @@
 package me.proton.android.drive.usecase;
+import dagger.internal.Factory;
 
-public final class GetSubscriptionAction_Factory implements g8.c_2<GetSubscriptionAction> {
+public final class GetSubscriptionAction_Factory implements Factory<GetSubscriptionAction> {
   @Override
   public GetSubscriptionAction get() {
     return newInstance();

@@ -2,16 +2,17 @@ package me.proton.android.drive.usecase;
 
 import android.content.Context;
 
-import g8.g_2;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetUriForFile objects. Each get() asks the stored source for a Context and constructs a
  * new GetUriForFile.
  */
-public final class GetUriForFile_Factory implements g8.c_2<GetUriForFile> {
-  private final g_2<Context> contextProvider;
+public final class GetUriForFile_Factory implements Factory<GetUriForFile> {
+  private final Provider<Context> contextProvider;
 
-  private GetUriForFile_Factory(g_2<Context> contextProvider) {
+  private GetUriForFile_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +21,7 @@ public final class GetUriForFile_Factory implements g8.c_2<GetUriForFile> {
     return newInstance(contextProvider.get());
   }
 
-  public static GetUriForFile_Factory create(g_2<Context> contextProvider) {
+  public static GetUriForFile_Factory create(Provider<Context> contextProvider) {
     return new GetUriForFile_Factory(contextProvider);
   }
 

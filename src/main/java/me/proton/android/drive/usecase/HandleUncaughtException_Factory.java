@@ -1,24 +1,25 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.announce.event.domain.usecase.AnnounceEvent;
 import me.proton.core.drive.base.domain.usecase.ClearCacheFolder;
 import me.proton.core.drive.base.domain.usecase.GetInternalStorageInfo;
+import dagger.internal.Factory;
 
 /**
- * Builds HandleUncaughtException from three g_2 handles. The fields keep the handles, not resolved
+ * Builds HandleUncaughtException from three Provider handles. The fields keep the handles, not resolved
  * values, so nothing is fetched until get() runs.
  */
-public final class HandleUncaughtException_Factory implements g8.c_2<HandleUncaughtException> {
-  private final g_2<GetInternalStorageInfo> getInternalStorageInfoProvider;
+public final class HandleUncaughtException_Factory implements Factory<HandleUncaughtException> {
+  private final Provider<GetInternalStorageInfo> getInternalStorageInfoProvider;
 
-  private final g_2<ClearCacheFolder> clearCacheFolderProvider;
+  private final Provider<ClearCacheFolder> clearCacheFolderProvider;
 
-  private final g_2<AnnounceEvent> announceEventProvider;
+  private final Provider<AnnounceEvent> announceEventProvider;
 
-  private HandleUncaughtException_Factory(g_2<GetInternalStorageInfo> getInternalStorageInfoProvider,
-      g_2<ClearCacheFolder> clearCacheFolderProvider, g_2<AnnounceEvent> announceEventProvider) {
+  private HandleUncaughtException_Factory(Provider<GetInternalStorageInfo> getInternalStorageInfoProvider,
+      Provider<ClearCacheFolder> clearCacheFolderProvider, Provider<AnnounceEvent> announceEventProvider) {
     this.getInternalStorageInfoProvider = getInternalStorageInfoProvider;
     this.clearCacheFolderProvider = clearCacheFolderProvider;
     this.announceEventProvider = announceEventProvider;
@@ -32,8 +33,8 @@ public final class HandleUncaughtException_Factory implements g8.c_2<HandleUncau
   }
 
   public static HandleUncaughtException_Factory create(
-      g_2<GetInternalStorageInfo> getInternalStorageInfoProvider,
-      g_2<ClearCacheFolder> clearCacheFolderProvider, g_2<AnnounceEvent> announceEventProvider) {
+      Provider<GetInternalStorageInfo> getInternalStorageInfoProvider,
+      Provider<ClearCacheFolder> clearCacheFolderProvider, Provider<AnnounceEvent> announceEventProvider) {
     return new HandleUncaughtException_Factory(getInternalStorageInfoProvider, clearCacheFolderProvider, announceEventProvider);
   }
 

@@ -1,6 +1,7 @@
 package me.proton.android.drive.usecase;
+import dagger.internal.Factory;
 
-public final class IsFirstAppUsage_Factory implements g8.c_2<IsFirstAppUsage> {
+public final class IsFirstAppUsage_Factory implements Factory<IsFirstAppUsage> {
   @Override
   public IsFirstAppUsage get() {
     return newInstance();

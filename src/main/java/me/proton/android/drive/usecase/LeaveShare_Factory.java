@@ -2,27 +2,28 @@ package me.proton.android.drive.usecase;
 
 import android.content.Context;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
+import dagger.internal.Factory;
 
-public final class LeaveShare_Factory implements g8.c_2<LeaveShare> {
-  private final g_2<Context> appContextProvider;
+public final class LeaveShare_Factory implements Factory<LeaveShare> {
+  private final Provider<Context> appContextProvider;
 
   /**
    * This is fully qualified because this package's own LeaveShare has the same simple name. The
    * handle supplies the share-user domain use case that this package's LeaveShare takes.
    */
-  private final g_2<me.proton.core.drive.share.user.domain.usecase.LeaveShare> leaveShareProvider;
+  private final Provider<me.proton.core.drive.share.user.domain.usecase.LeaveShare> leaveShareProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private LeaveShare_Factory(g_2<Context> appContextProvider,
-      g_2<me.proton.core.drive.share.user.domain.usecase.LeaveShare> leaveShareProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider, g_2<ConfigurationProvider> configurationProvider) {
+  private LeaveShare_Factory(Provider<Context> appContextProvider,
+      Provider<me.proton.core.drive.share.user.domain.usecase.LeaveShare> leaveShareProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider, Provider<ConfigurationProvider> configurationProvider) {
     this.appContextProvider = appContextProvider;
     this.leaveShareProvider = leaveShareProvider;
     this.broadcastMessagesProvider = broadcastMessagesProvider;
@@ -36,9 +37,9 @@ public final class LeaveShare_Factory implements g8.c_2<LeaveShare> {
     return newInstance(appContextProvider.get(), leaveShareProvider.get(), broadcastMessagesProvider.get(), configurationProvider.get());
   }
 
-  public static LeaveShare_Factory create(g_2<Context> appContextProvider,
-      g_2<me.proton.core.drive.share.user.domain.usecase.LeaveShare> leaveShareProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider, g_2<ConfigurationProvider> configurationProvider) {
+  public static LeaveShare_Factory create(Provider<Context> appContextProvider,
+      Provider<me.proton.core.drive.share.user.domain.usecase.LeaveShare> leaveShareProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider, Provider<ConfigurationProvider> configurationProvider) {
     return new LeaveShare_Factory(appContextProvider, leaveShareProvider, broadcastMessagesProvider, configurationProvider);
   }
 

@@ -1,16 +1,17 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.drive.android.settings.domain.UiSettingsRepository;
+import dagger.internal.Factory;
 
-public final class MarkOnboardingAsShown_Factory implements g8.c_2<MarkOnboardingAsShown> {
-  private final g_2<UiSettingsRepository> uiSettingsRepositoryProvider;
+public final class MarkOnboardingAsShown_Factory implements Factory<MarkOnboardingAsShown> {
+  private final Provider<UiSettingsRepository> uiSettingsRepositoryProvider;
 
   /**
    * The constructor is private, so instances come only from create().
    */
-  private MarkOnboardingAsShown_Factory(g_2<UiSettingsRepository> uiSettingsRepositoryProvider) {
+  private MarkOnboardingAsShown_Factory(Provider<UiSettingsRepository> uiSettingsRepositoryProvider) {
     this.uiSettingsRepositoryProvider = uiSettingsRepositoryProvider;
   }
 
@@ -22,7 +23,7 @@ public final class MarkOnboardingAsShown_Factory implements g8.c_2<MarkOnboardin
   }
 
   public static MarkOnboardingAsShown_Factory create(
-      g_2<UiSettingsRepository> uiSettingsRepositoryProvider) {
+      Provider<UiSettingsRepository> uiSettingsRepositoryProvider) {
     return new MarkOnboardingAsShown_Factory(uiSettingsRepositoryProvider);
   }
 

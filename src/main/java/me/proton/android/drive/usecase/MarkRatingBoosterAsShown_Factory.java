@@ -1,22 +1,23 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.feature.flag.domain.repository.FeatureFlagRepository;
 import me.proton.drive.android.settings.domain.UiSettingsRepository;
+import dagger.internal.Factory;
 
 /**
  * Pairs the UI settings repository with the feature flag repository. Neither handle is resolved
  * until get().
  */
-public final class MarkRatingBoosterAsShown_Factory implements g8.c_2<MarkRatingBoosterAsShown> {
-  private final g_2<UiSettingsRepository> uiSettingsRepositoryProvider;
+public final class MarkRatingBoosterAsShown_Factory implements Factory<MarkRatingBoosterAsShown> {
+  private final Provider<UiSettingsRepository> uiSettingsRepositoryProvider;
 
-  private final g_2<FeatureFlagRepository> featureFlagRepositoryProvider;
+  private final Provider<FeatureFlagRepository> featureFlagRepositoryProvider;
 
   private MarkRatingBoosterAsShown_Factory(
-      g_2<UiSettingsRepository> uiSettingsRepositoryProvider,
-      g_2<FeatureFlagRepository> featureFlagRepositoryProvider) {
+      Provider<UiSettingsRepository> uiSettingsRepositoryProvider,
+      Provider<FeatureFlagRepository> featureFlagRepositoryProvider) {
     this.uiSettingsRepositoryProvider = uiSettingsRepositoryProvider;
     this.featureFlagRepositoryProvider = featureFlagRepositoryProvider;
   }
@@ -29,8 +30,8 @@ public final class MarkRatingBoosterAsShown_Factory implements g8.c_2<MarkRating
   }
 
   public static MarkRatingBoosterAsShown_Factory create(
-      g_2<UiSettingsRepository> uiSettingsRepositoryProvider,
-      g_2<FeatureFlagRepository> featureFlagRepositoryProvider) {
+      Provider<UiSettingsRepository> uiSettingsRepositoryProvider,
+      Provider<FeatureFlagRepository> featureFlagRepositoryProvider) {
     return new MarkRatingBoosterAsShown_Factory(uiSettingsRepositoryProvider, featureFlagRepositoryProvider);
   }
 

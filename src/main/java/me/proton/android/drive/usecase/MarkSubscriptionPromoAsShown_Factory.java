@@ -1,18 +1,19 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.data.datastore.GetUserDataStore;
+import dagger.internal.Factory;
 
 /**
  * Unlike the other Mark*AsShown factories here, this one depends on GetUserDataStore rather than
  * UiSettingsRepository.
  */
-public final class MarkSubscriptionPromoAsShown_Factory implements g8.c_2<MarkSubscriptionPromoAsShown> {
-  private final g_2<GetUserDataStore> getUserDataStoreProvider;
+public final class MarkSubscriptionPromoAsShown_Factory implements Factory<MarkSubscriptionPromoAsShown> {
+  private final Provider<GetUserDataStore> getUserDataStoreProvider;
 
   private MarkSubscriptionPromoAsShown_Factory(
-      g_2<GetUserDataStore> getUserDataStoreProvider) {
+      Provider<GetUserDataStore> getUserDataStoreProvider) {
     this.getUserDataStoreProvider = getUserDataStoreProvider;
   }
 
@@ -23,7 +24,7 @@ public final class MarkSubscriptionPromoAsShown_Factory implements g8.c_2<MarkSu
   }
 
   public static MarkSubscriptionPromoAsShown_Factory create(
-      g_2<GetUserDataStore> getUserDataStoreProvider) {
+      Provider<GetUserDataStore> getUserDataStoreProvider) {
     return new MarkSubscriptionPromoAsShown_Factory(getUserDataStoreProvider);
   }
 

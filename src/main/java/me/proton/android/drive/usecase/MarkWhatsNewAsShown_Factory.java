@@ -1,17 +1,18 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.drive.android.settings.domain.UiSettingsRepository;
+import dagger.internal.Factory;
 
 /**
  * Same shape as MarkOnboardingAsShown_Factory: one UiSettingsRepository handle, resolved on each
  * get().
  */
-public final class MarkWhatsNewAsShown_Factory implements g8.c_2<MarkWhatsNewAsShown> {
-  private final g_2<UiSettingsRepository> uiSettingsRepositoryProvider;
+public final class MarkWhatsNewAsShown_Factory implements Factory<MarkWhatsNewAsShown> {
+  private final Provider<UiSettingsRepository> uiSettingsRepositoryProvider;
 
-  private MarkWhatsNewAsShown_Factory(g_2<UiSettingsRepository> uiSettingsRepositoryProvider) {
+  private MarkWhatsNewAsShown_Factory(Provider<UiSettingsRepository> uiSettingsRepositoryProvider) {
     this.uiSettingsRepositoryProvider = uiSettingsRepositoryProvider;
   }
 
@@ -21,7 +22,7 @@ public final class MarkWhatsNewAsShown_Factory implements g8.c_2<MarkWhatsNewAsS
   }
 
   public static MarkWhatsNewAsShown_Factory create(
-      g_2<UiSettingsRepository> uiSettingsRepositoryProvider) {
+      Provider<UiSettingsRepository> uiSettingsRepositoryProvider) {
     return new MarkWhatsNewAsShown_Factory(uiSettingsRepositoryProvider);
   }
 

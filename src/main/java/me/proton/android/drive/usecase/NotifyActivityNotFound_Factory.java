@@ -2,20 +2,21 @@ package me.proton.android.drive.usecase;
 
 import android.content.Context;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
+import dagger.internal.Factory;
 
 /**
  * Needs a Context and BroadcastMessages. Both are held as handles and resolved on each get().
  */
-public final class NotifyActivityNotFound_Factory implements g8.c_2<NotifyActivityNotFound> {
-  private final g_2<Context> appContextProvider;
+public final class NotifyActivityNotFound_Factory implements Factory<NotifyActivityNotFound> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private NotifyActivityNotFound_Factory(g_2<Context> appContextProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider) {
+  private NotifyActivityNotFound_Factory(Provider<Context> appContextProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider) {
     this.appContextProvider = appContextProvider;
     this.broadcastMessagesProvider = broadcastMessagesProvider;
   }
@@ -25,8 +26,8 @@ public final class NotifyActivityNotFound_Factory implements g8.c_2<NotifyActivi
     return newInstance(appContextProvider.get(), broadcastMessagesProvider.get());
   }
 
-  public static NotifyActivityNotFound_Factory create(g_2<Context> appContextProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider) {
+  public static NotifyActivityNotFound_Factory create(Provider<Context> appContextProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider) {
     return new NotifyActivityNotFound_Factory(appContextProvider, broadcastMessagesProvider);
   }
 

@@ -2,23 +2,24 @@ package me.proton.android.drive.usecase;
 
 import android.content.Context;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
+import dagger.internal.Factory;
 
 /**
  * Takes the same inputs as LeaveShare_Factory, minus the domain LeaveShare use case.
  */
-public final class OnFilesDriveLinkError_Factory implements g8.c_2<OnFilesDriveLinkError> {
-  private final g_2<Context> appContextProvider;
+public final class OnFilesDriveLinkError_Factory implements Factory<OnFilesDriveLinkError> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private OnFilesDriveLinkError_Factory(g_2<Context> appContextProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider, g_2<ConfigurationProvider> configurationProvider) {
+  private OnFilesDriveLinkError_Factory(Provider<Context> appContextProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider, Provider<ConfigurationProvider> configurationProvider) {
     this.appContextProvider = appContextProvider;
     this.broadcastMessagesProvider = broadcastMessagesProvider;
     this.configurationProvider = configurationProvider;
@@ -31,8 +32,8 @@ public final class OnFilesDriveLinkError_Factory implements g8.c_2<OnFilesDriveL
     return newInstance(appContextProvider.get(), broadcastMessagesProvider.get(), configurationProvider.get());
   }
 
-  public static OnFilesDriveLinkError_Factory create(g_2<Context> appContextProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider, g_2<ConfigurationProvider> configurationProvider) {
+  public static OnFilesDriveLinkError_Factory create(Provider<Context> appContextProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider, Provider<ConfigurationProvider> configurationProvider) {
     return new OnFilesDriveLinkError_Factory(appContextProvider, broadcastMessagesProvider, configurationProvider);
   }
 

@@ -2,21 +2,22 @@ package me.proton.android.drive.usecase;
 
 import android.content.Context;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.presentation.app.AppLifecycleObserver;
+import dagger.internal.Factory;
 
-public final class OnForceUpdate_Factory implements g8.c_2<OnForceUpdate> {
+public final class OnForceUpdate_Factory implements Factory<OnForceUpdate> {
   /**
    * Named contextProvider rather than appContextProvider as in the sibling factories. The code
    * here does not limit which Context it yields.
    */
-  private final g_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final g_2<AppLifecycleObserver> appLifecycleObserverProvider;
+  private final Provider<AppLifecycleObserver> appLifecycleObserverProvider;
 
-  private OnForceUpdate_Factory(g_2<Context> contextProvider,
-      g_2<AppLifecycleObserver> appLifecycleObserverProvider) {
+  private OnForceUpdate_Factory(Provider<Context> contextProvider,
+      Provider<AppLifecycleObserver> appLifecycleObserverProvider) {
     this.contextProvider = contextProvider;
     this.appLifecycleObserverProvider = appLifecycleObserverProvider;
   }
@@ -27,8 +28,8 @@ public final class OnForceUpdate_Factory implements g8.c_2<OnForceUpdate> {
     return newInstance(contextProvider.get(), appLifecycleObserverProvider.get());
   }
 
-  public static OnForceUpdate_Factory create(g_2<Context> contextProvider,
-      g_2<AppLifecycleObserver> appLifecycleObserverProvider) {
+  public static OnForceUpdate_Factory create(Provider<Context> contextProvider,
+      Provider<AppLifecycleObserver> appLifecycleObserverProvider) {
     return new OnForceUpdate_Factory(contextProvider, appLifecycleObserverProvider);
   }
 

@@ -2,20 +2,21 @@ package me.proton.android.drive.usecase;
 
 import android.content.Context;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.drivelink.domain.usecase.GetProtonDocumentUriString;
+import dagger.internal.Factory;
 
 /**
  * Combines a Context with GetProtonDocumentUriString. Both are resolved only when get() runs.
  */
-public final class OpenProtonDocumentInBrowser_Factory implements g8.c_2<OpenProtonDocumentInBrowser> {
-  private final g_2<Context> appContextProvider;
+public final class OpenProtonDocumentInBrowser_Factory implements Factory<OpenProtonDocumentInBrowser> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<GetProtonDocumentUriString> getProtonDocumentUriStringProvider;
+  private final Provider<GetProtonDocumentUriString> getProtonDocumentUriStringProvider;
 
-  private OpenProtonDocumentInBrowser_Factory(g_2<Context> appContextProvider,
-      g_2<GetProtonDocumentUriString> getProtonDocumentUriStringProvider) {
+  private OpenProtonDocumentInBrowser_Factory(Provider<Context> appContextProvider,
+      Provider<GetProtonDocumentUriString> getProtonDocumentUriStringProvider) {
     this.appContextProvider = appContextProvider;
     this.getProtonDocumentUriStringProvider = getProtonDocumentUriStringProvider;
   }
@@ -25,8 +26,8 @@ public final class OpenProtonDocumentInBrowser_Factory implements g8.c_2<OpenPro
     return newInstance(appContextProvider.get(), getProtonDocumentUriStringProvider.get());
   }
 
-  public static OpenProtonDocumentInBrowser_Factory create(g_2<Context> appContextProvider,
-      g_2<GetProtonDocumentUriString> getProtonDocumentUriStringProvider) {
+  public static OpenProtonDocumentInBrowser_Factory create(Provider<Context> appContextProvider,
+      Provider<GetProtonDocumentUriString> getProtonDocumentUriStringProvider) {
     return new OpenProtonDocumentInBrowser_Factory(appContextProvider, getProtonDocumentUriStringProvider);
   }
 

@@ -2,11 +2,11 @@ package me.proton.android.drive.usecase;
 
 import android.content.Context;
 
-import id.Provider;
+import javax.inject.Provider;
 
 import me.proton.core.drive.drivelink.domain.usecase.GetProtonDocumentUriString;
 
-import qc.Factory;
+import dagger.internal.Factory;
 
 public final class OpenProtonDocument_Factory implements Factory<OpenProtonDocument> {
   private final Provider<Context> appContextProvider;

@@ -2,40 +2,41 @@ package me.proton.android.drive.usecase;
 
 import android.content.Context;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
 import me.proton.core.drive.drivelink.upload.domain.usecase.ValidateUploadLimit;
 import me.proton.core.drive.notification.domain.usecase.RemoveNotification;
 import me.proton.core.drive.upload.domain.usecase.GetUploadFileName;
+import dagger.internal.Factory;
 
 /**
  * This is the largest factory here, with six handles. One of them, ValidateExternalUri, comes from
  * this same package rather than the core drive modules.
  */
-public final class ProcessIntent_Factory implements g8.c_2<ProcessIntent> {
-  private final g_2<Context> appContextProvider;
+public final class ProcessIntent_Factory implements Factory<ProcessIntent> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<RemoveNotification> removeNotificationProvider;
+  private final Provider<RemoveNotification> removeNotificationProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<GetUploadFileName> getUploadFileNameProvider;
+  private final Provider<GetUploadFileName> getUploadFileNameProvider;
 
-  private final g_2<ValidateUploadLimit> validateUploadLimitProvider;
+  private final Provider<ValidateUploadLimit> validateUploadLimitProvider;
 
-  private final g_2<ValidateExternalUri> validateExternalUriProvider;
+  private final Provider<ValidateExternalUri> validateExternalUriProvider;
 
   /**
    * Keep the parameter order identical here, in create() and in newInstance(). Most of the types
    * are distinct, so a mismatch usually fails to compile, but keep the lists aligned anyway.
    */
-  private ProcessIntent_Factory(g_2<Context> appContextProvider,
-      g_2<RemoveNotification> removeNotificationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<GetUploadFileName> getUploadFileNameProvider,
-      g_2<ValidateUploadLimit> validateUploadLimitProvider,
-      g_2<ValidateExternalUri> validateExternalUriProvider) {
+  private ProcessIntent_Factory(Provider<Context> appContextProvider,
+      Provider<RemoveNotification> removeNotificationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<GetUploadFileName> getUploadFileNameProvider,
+      Provider<ValidateUploadLimit> validateUploadLimitProvider,
+      Provider<ValidateExternalUri> validateExternalUriProvider) {
     this.appContextProvider = appContextProvider;
     this.removeNotificationProvider = removeNotificationProvider;
     this.broadcastMessagesProvider = broadcastMessagesProvider;
@@ -51,12 +52,12 @@ public final class ProcessIntent_Factory implements g8.c_2<ProcessIntent> {
     return newInstance(appContextProvider.get(), removeNotificationProvider.get(), broadcastMessagesProvider.get(), getUploadFileNameProvider.get(), validateUploadLimitProvider.get(), validateExternalUriProvider.get());
   }
 
-  public static ProcessIntent_Factory create(g_2<Context> appContextProvider,
-      g_2<RemoveNotification> removeNotificationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<GetUploadFileName> getUploadFileNameProvider,
-      g_2<ValidateUploadLimit> validateUploadLimitProvider,
-      g_2<ValidateExternalUri> validateExternalUriProvider) {
+  public static ProcessIntent_Factory create(Provider<Context> appContextProvider,
+      Provider<RemoveNotification> removeNotificationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<GetUploadFileName> getUploadFileNameProvider,
+      Provider<ValidateUploadLimit> validateUploadLimitProvider,
+      Provider<ValidateExternalUri> validateExternalUriProvider) {
     return new ProcessIntent_Factory(appContextProvider, removeNotificationProvider, broadcastMessagesProvider, getUploadFileNameProvider, validateUploadLimitProvider, validateExternalUriProvider);
   }
 

@@ -1,27 +1,28 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.StorageLocationProvider;
 import me.proton.core.drive.upload.domain.resolver.UriResolver;
+import dagger.internal.Factory;
 
 /**
  * Uses the same GetUriForFile and UriResolver inputs as SendFile_Factory and adds
  * StorageLocationProvider.
  */
-public final class SendDebugLog_Factory implements g8.c_2<SendDebugLog> {
+public final class SendDebugLog_Factory implements Factory<SendDebugLog> {
   /**
-   * The field has the same name as the type it wraps, but it holds a g_2 handle, not a
+   * The field has the same name as the type it wraps, but it holds a Provider handle, not a
    * StorageLocationProvider.
    */
-  private final g_2<StorageLocationProvider> storageLocationProvider;
+  private final Provider<StorageLocationProvider> storageLocationProvider;
 
-  private final g_2<GetUriForFile> getUriForFileProvider;
+  private final Provider<GetUriForFile> getUriForFileProvider;
 
-  private final g_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private SendDebugLog_Factory(g_2<StorageLocationProvider> storageLocationProvider,
-      g_2<GetUriForFile> getUriForFileProvider, g_2<UriResolver> uriResolverProvider) {
+  private SendDebugLog_Factory(Provider<StorageLocationProvider> storageLocationProvider,
+      Provider<GetUriForFile> getUriForFileProvider, Provider<UriResolver> uriResolverProvider) {
     this.storageLocationProvider = storageLocationProvider;
     this.getUriForFileProvider = getUriForFileProvider;
     this.uriResolverProvider = uriResolverProvider;
@@ -33,8 +34,8 @@ public final class SendDebugLog_Factory implements g8.c_2<SendDebugLog> {
     return newInstance(storageLocationProvider.get(), getUriForFileProvider.get(), uriResolverProvider.get());
   }
 
-  public static SendDebugLog_Factory create(g_2<StorageLocationProvider> storageLocationProvider,
-      g_2<GetUriForFile> getUriForFileProvider, g_2<UriResolver> uriResolverProvider) {
+  public static SendDebugLog_Factory create(Provider<StorageLocationProvider> storageLocationProvider,
+      Provider<GetUriForFile> getUriForFileProvider, Provider<UriResolver> uriResolverProvider) {
     return new SendDebugLog_Factory(storageLocationProvider, getUriForFileProvider, uriResolverProvider);
   }
 

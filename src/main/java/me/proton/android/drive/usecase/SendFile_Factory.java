@@ -1,19 +1,20 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.upload.domain.resolver.UriResolver;
+import dagger.internal.Factory;
 
 /**
  * Holds two handles, both resolved on each get(). GetUriForFile is a type from this package.
  */
-public final class SendFile_Factory implements g8.c_2<SendFile> {
-  private final g_2<GetUriForFile> getUriForFileProvider;
+public final class SendFile_Factory implements Factory<SendFile> {
+  private final Provider<GetUriForFile> getUriForFileProvider;
 
-  private final g_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private SendFile_Factory(g_2<GetUriForFile> getUriForFileProvider,
-      g_2<UriResolver> uriResolverProvider) {
+  private SendFile_Factory(Provider<GetUriForFile> getUriForFileProvider,
+      Provider<UriResolver> uriResolverProvider) {
     this.getUriForFileProvider = getUriForFileProvider;
     this.uriResolverProvider = uriResolverProvider;
   }
@@ -23,8 +24,8 @@ public final class SendFile_Factory implements g8.c_2<SendFile> {
     return newInstance(getUriForFileProvider.get(), uriResolverProvider.get());
   }
 
-  public static SendFile_Factory create(g_2<GetUriForFile> getUriForFileProvider,
-      g_2<UriResolver> uriResolverProvider) {
+  public static SendFile_Factory create(Provider<GetUriForFile> getUriForFileProvider,
+      Provider<UriResolver> uriResolverProvider) {
     return new SendFile_Factory(getUriForFileProvider, uriResolverProvider);
   }
 

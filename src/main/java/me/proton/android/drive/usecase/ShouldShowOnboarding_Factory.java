@@ -1,23 +1,24 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.HasBusinessPlan;
+import dagger.internal.Factory;
 
 /**
  * Depends on two use cases from this package, IsFirstAppUsage and WasOnboardingShown, plus
  * HasBusinessPlan. IsFirstAppUsage has its own factory here.
  */
-public final class ShouldShowOnboarding_Factory implements g8.c_2<ShouldShowOnboarding> {
-  private final g_2<IsFirstAppUsage> isFirstAppUsageProvider;
+public final class ShouldShowOnboarding_Factory implements Factory<ShouldShowOnboarding> {
+  private final Provider<IsFirstAppUsage> isFirstAppUsageProvider;
 
-  private final g_2<WasOnboardingShown> wasOnboardingShownProvider;
+  private final Provider<WasOnboardingShown> wasOnboardingShownProvider;
 
-  private final g_2<HasBusinessPlan> hasBusinessPlanProvider;
+  private final Provider<HasBusinessPlan> hasBusinessPlanProvider;
 
-  private ShouldShowOnboarding_Factory(g_2<IsFirstAppUsage> isFirstAppUsageProvider,
-      g_2<WasOnboardingShown> wasOnboardingShownProvider,
-      g_2<HasBusinessPlan> hasBusinessPlanProvider) {
+  private ShouldShowOnboarding_Factory(Provider<IsFirstAppUsage> isFirstAppUsageProvider,
+      Provider<WasOnboardingShown> wasOnboardingShownProvider,
+      Provider<HasBusinessPlan> hasBusinessPlanProvider) {
     this.isFirstAppUsageProvider = isFirstAppUsageProvider;
     this.wasOnboardingShownProvider = wasOnboardingShownProvider;
     this.hasBusinessPlanProvider = hasBusinessPlanProvider;
@@ -31,9 +32,9 @@ public final class ShouldShowOnboarding_Factory implements g8.c_2<ShouldShowOnbo
   }
 
   public static ShouldShowOnboarding_Factory create(
-      g_2<IsFirstAppUsage> isFirstAppUsageProvider,
-      g_2<WasOnboardingShown> wasOnboardingShownProvider,
-      g_2<HasBusinessPlan> hasBusinessPlanProvider) {
+      Provider<IsFirstAppUsage> isFirstAppUsageProvider,
+      Provider<WasOnboardingShown> wasOnboardingShownProvider,
+      Provider<HasBusinessPlan> hasBusinessPlanProvider) {
     return new ShouldShowOnboarding_Factory(isFirstAppUsageProvider, wasOnboardingShownProvider, hasBusinessPlanProvider);
   }
 

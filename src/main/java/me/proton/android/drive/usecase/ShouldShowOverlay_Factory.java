@@ -1,37 +1,38 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.drive.android.settings.domain.UiSettingsRepository;
+import dagger.internal.Factory;
 
 /**
  * Builds a ShouldShowOverlay from six providers. Nothing is cached, so each get() returns a new
  * instance with freshly fetched dependencies.
  */
-public final class ShouldShowOverlay_Factory implements g8.c_2<ShouldShowOverlay> {
-  private final g_2<ShouldShowOnboarding> shouldShowOnboardingProvider;
+public final class ShouldShowOverlay_Factory implements Factory<ShouldShowOverlay> {
+  private final Provider<ShouldShowOnboarding> shouldShowOnboardingProvider;
 
-  private final g_2<ShouldShowWhatsNew> shouldShowWhatsNewProvider;
+  private final Provider<ShouldShowWhatsNew> shouldShowWhatsNewProvider;
 
-  private final g_2<ShouldShowRatingBooster> shouldShowRatingBoosterProvider;
+  private final Provider<ShouldShowRatingBooster> shouldShowRatingBoosterProvider;
 
-  private final g_2<ShouldShowSubscriptionPromo> shouldShowSubscriptionPromoProvider;
+  private final Provider<ShouldShowSubscriptionPromo> shouldShowSubscriptionPromoProvider;
 
-  private final g_2<ShouldShowSpringSalePromo> shouldShowSpringSalePromoProvider;
+  private final Provider<ShouldShowSpringSalePromo> shouldShowSpringSalePromoProvider;
 
-  private final g_2<UiSettingsRepository> repositoryProvider;
+  private final Provider<UiSettingsRepository> repositoryProvider;
 
   /**
    * Private, so create() is the only way to obtain a factory. Providers are stored without null
    * checks, so a null one fails only when get() runs.
    */
   private ShouldShowOverlay_Factory(
-      g_2<ShouldShowOnboarding> shouldShowOnboardingProvider,
-      g_2<ShouldShowWhatsNew> shouldShowWhatsNewProvider,
-      g_2<ShouldShowRatingBooster> shouldShowRatingBoosterProvider,
-      g_2<ShouldShowSubscriptionPromo> shouldShowSubscriptionPromoProvider,
-      g_2<ShouldShowSpringSalePromo> shouldShowSpringSalePromoProvider,
-      g_2<UiSettingsRepository> repositoryProvider) {
+      Provider<ShouldShowOnboarding> shouldShowOnboardingProvider,
+      Provider<ShouldShowWhatsNew> shouldShowWhatsNewProvider,
+      Provider<ShouldShowRatingBooster> shouldShowRatingBoosterProvider,
+      Provider<ShouldShowSubscriptionPromo> shouldShowSubscriptionPromoProvider,
+      Provider<ShouldShowSpringSalePromo> shouldShowSpringSalePromoProvider,
+      Provider<UiSettingsRepository> repositoryProvider) {
     this.shouldShowOnboardingProvider = shouldShowOnboardingProvider;
     this.shouldShowWhatsNewProvider = shouldShowWhatsNewProvider;
     this.shouldShowRatingBoosterProvider = shouldShowRatingBoosterProvider;
@@ -48,12 +49,12 @@ public final class ShouldShowOverlay_Factory implements g8.c_2<ShouldShowOverlay
   }
 
   public static ShouldShowOverlay_Factory create(
-      g_2<ShouldShowOnboarding> shouldShowOnboardingProvider,
-      g_2<ShouldShowWhatsNew> shouldShowWhatsNewProvider,
-      g_2<ShouldShowRatingBooster> shouldShowRatingBoosterProvider,
-      g_2<ShouldShowSubscriptionPromo> shouldShowSubscriptionPromoProvider,
-      g_2<ShouldShowSpringSalePromo> shouldShowSpringSalePromoProvider,
-      g_2<UiSettingsRepository> repositoryProvider) {
+      Provider<ShouldShowOnboarding> shouldShowOnboardingProvider,
+      Provider<ShouldShowWhatsNew> shouldShowWhatsNewProvider,
+      Provider<ShouldShowRatingBooster> shouldShowRatingBoosterProvider,
+      Provider<ShouldShowSubscriptionPromo> shouldShowSubscriptionPromoProvider,
+      Provider<ShouldShowSpringSalePromo> shouldShowSpringSalePromoProvider,
+      Provider<UiSettingsRepository> repositoryProvider) {
     return new ShouldShowOverlay_Factory(shouldShowOnboardingProvider, shouldShowWhatsNewProvider, shouldShowRatingBoosterProvider, shouldShowSubscriptionPromoProvider, shouldShowSpringSalePromoProvider, repositoryProvider);
   }
 

@@ -1,20 +1,21 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.feature.flag.domain.usecase.GetFeatureFlag;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new ShouldShowRatingBooster. Neither the instance nor its two dependencies
  * are kept between calls.
  */
-public final class ShouldShowRatingBooster_Factory implements g8.c_2<ShouldShowRatingBooster> {
-  private final g_2<GetFeatureFlag> getFeatureFlagProvider;
+public final class ShouldShowRatingBooster_Factory implements Factory<ShouldShowRatingBooster> {
+  private final Provider<GetFeatureFlag> getFeatureFlagProvider;
 
-  private final g_2<WasRatingBoosterShown> wasRatingBoosterShownProvider;
+  private final Provider<WasRatingBoosterShown> wasRatingBoosterShownProvider;
 
-  private ShouldShowRatingBooster_Factory(g_2<GetFeatureFlag> getFeatureFlagProvider,
-      g_2<WasRatingBoosterShown> wasRatingBoosterShownProvider) {
+  private ShouldShowRatingBooster_Factory(Provider<GetFeatureFlag> getFeatureFlagProvider,
+      Provider<WasRatingBoosterShown> wasRatingBoosterShownProvider) {
     this.getFeatureFlagProvider = getFeatureFlagProvider;
     this.wasRatingBoosterShownProvider = wasRatingBoosterShownProvider;
   }
@@ -27,8 +28,8 @@ public final class ShouldShowRatingBooster_Factory implements g8.c_2<ShouldShowR
   }
 
   public static ShouldShowRatingBooster_Factory create(
-      g_2<GetFeatureFlag> getFeatureFlagProvider,
-      g_2<WasRatingBoosterShown> wasRatingBoosterShownProvider) {
+      Provider<GetFeatureFlag> getFeatureFlagProvider,
+      Provider<WasRatingBoosterShown> wasRatingBoosterShownProvider) {
     return new ShouldShowRatingBooster_Factory(getFeatureFlagProvider, wasRatingBoosterShownProvider);
   }
 

@@ -1,26 +1,27 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.data.datastore.GetUserDataStore;
 import me.proton.core.drive.feature.flag.domain.usecase.IsSpringSalePromoEnabled;
+import dagger.internal.Factory;
 
 /**
  * Each get() yields a new ShouldShowSpringSalePromo built from whatever the two providers return
  * at that moment. Nothing is cached here.
  */
-public final class ShouldShowSpringSalePromo_Factory implements g8.c_2<ShouldShowSpringSalePromo> {
-  private final g_2<IsSpringSalePromoEnabled> isSpringSalePromoEnabledProvider;
+public final class ShouldShowSpringSalePromo_Factory implements Factory<ShouldShowSpringSalePromo> {
+  private final Provider<IsSpringSalePromoEnabled> isSpringSalePromoEnabledProvider;
 
-  private final g_2<GetUserDataStore> getUserDataStoreProvider;
+  private final Provider<GetUserDataStore> getUserDataStoreProvider;
 
   /**
    * Reachable only through create(). Null providers are not rejected and surface as a
    * NullPointerException on the first get().
    */
   private ShouldShowSpringSalePromo_Factory(
-      g_2<IsSpringSalePromoEnabled> isSpringSalePromoEnabledProvider,
-      g_2<GetUserDataStore> getUserDataStoreProvider) {
+      Provider<IsSpringSalePromoEnabled> isSpringSalePromoEnabledProvider,
+      Provider<GetUserDataStore> getUserDataStoreProvider) {
     this.isSpringSalePromoEnabledProvider = isSpringSalePromoEnabledProvider;
     this.getUserDataStoreProvider = getUserDataStoreProvider;
   }
@@ -31,8 +32,8 @@ public final class ShouldShowSpringSalePromo_Factory implements g8.c_2<ShouldSho
   }
 
   public static ShouldShowSpringSalePromo_Factory create(
-      g_2<IsSpringSalePromoEnabled> isSpringSalePromoEnabledProvider,
-      g_2<GetUserDataStore> getUserDataStoreProvider) {
+      Provider<IsSpringSalePromoEnabled> isSpringSalePromoEnabledProvider,
+      Provider<GetUserDataStore> getUserDataStoreProvider) {
     return new ShouldShowSpringSalePromo_Factory(isSpringSalePromoEnabledProvider, getUserDataStoreProvider);
   }
 

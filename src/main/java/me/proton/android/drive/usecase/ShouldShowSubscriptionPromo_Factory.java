@@ -1,37 +1,38 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.data.datastore.GetUserDataStore;
 import me.proton.core.drive.feature.flag.domain.usecase.GetFeatureFlag;
 import me.proton.core.payment.domain.PaymentManager;
 import me.proton.core.plan.domain.usecase.GetDynamicPlansAdjustedPrices;
 import me.proton.core.user.domain.usecase.GetUser;
+import dagger.internal.Factory;
 
 /**
  * Each get() fetches all five dependencies anew and builds a new ShouldShowSubscriptionPromo. This
  * class keeps only the providers.
  */
-public final class ShouldShowSubscriptionPromo_Factory implements g8.c_2<ShouldShowSubscriptionPromo> {
-  private final g_2<GetFeatureFlag> getFeatureFlagProvider;
+public final class ShouldShowSubscriptionPromo_Factory implements Factory<ShouldShowSubscriptionPromo> {
+  private final Provider<GetFeatureFlag> getFeatureFlagProvider;
 
-  private final g_2<GetUser> getUserProvider;
+  private final Provider<GetUser> getUserProvider;
 
-  private final g_2<PaymentManager> paymentManagerProvider;
+  private final Provider<PaymentManager> paymentManagerProvider;
 
-  private final g_2<GetDynamicPlansAdjustedPrices> getDynamicPlansAdjustedPricesProvider;
+  private final Provider<GetDynamicPlansAdjustedPrices> getDynamicPlansAdjustedPricesProvider;
 
-  private final g_2<GetUserDataStore> getUserDataStoreProvider;
+  private final Provider<GetUserDataStore> getUserDataStoreProvider;
 
   /**
    * Private, so create() is the only way in. No provider is checked for null here, so a missing
    * one fails at get() rather than at construction.
    */
   private ShouldShowSubscriptionPromo_Factory(
-      g_2<GetFeatureFlag> getFeatureFlagProvider, g_2<GetUser> getUserProvider,
-      g_2<PaymentManager> paymentManagerProvider,
-      g_2<GetDynamicPlansAdjustedPrices> getDynamicPlansAdjustedPricesProvider,
-      g_2<GetUserDataStore> getUserDataStoreProvider) {
+      Provider<GetFeatureFlag> getFeatureFlagProvider, Provider<GetUser> getUserProvider,
+      Provider<PaymentManager> paymentManagerProvider,
+      Provider<GetDynamicPlansAdjustedPrices> getDynamicPlansAdjustedPricesProvider,
+      Provider<GetUserDataStore> getUserDataStoreProvider) {
     this.getFeatureFlagProvider = getFeatureFlagProvider;
     this.getUserProvider = getUserProvider;
     this.paymentManagerProvider = paymentManagerProvider;
@@ -47,10 +48,10 @@ public final class ShouldShowSubscriptionPromo_Factory implements g8.c_2<ShouldS
   }
 
   public static ShouldShowSubscriptionPromo_Factory create(
-      g_2<GetFeatureFlag> getFeatureFlagProvider, g_2<GetUser> getUserProvider,
-      g_2<PaymentManager> paymentManagerProvider,
-      g_2<GetDynamicPlansAdjustedPrices> getDynamicPlansAdjustedPricesProvider,
-      g_2<GetUserDataStore> getUserDataStoreProvider) {
+      Provider<GetFeatureFlag> getFeatureFlagProvider, Provider<GetUser> getUserProvider,
+      Provider<PaymentManager> paymentManagerProvider,
+      Provider<GetDynamicPlansAdjustedPrices> getDynamicPlansAdjustedPricesProvider,
+      Provider<GetUserDataStore> getUserDataStoreProvider) {
     return new ShouldShowSubscriptionPromo_Factory(getFeatureFlagProvider, getUserProvider, paymentManagerProvider, getDynamicPlansAdjustedPricesProvider, getUserDataStoreProvider);
   }
 

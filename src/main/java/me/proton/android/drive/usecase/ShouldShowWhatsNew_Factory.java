@@ -1,20 +1,21 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.feature.flag.domain.usecase.GetFeatureFlagFlow;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ShouldShowWhatsNew on every get(). Unlike the rating booster factory, it takes
  * GetFeatureFlagFlow rather than GetFeatureFlag.
  */
-public final class ShouldShowWhatsNew_Factory implements g8.c_2<ShouldShowWhatsNew> {
-  private final g_2<WasWhatsNewShown> wasWhatsNewShownProvider;
+public final class ShouldShowWhatsNew_Factory implements Factory<ShouldShowWhatsNew> {
+  private final Provider<WasWhatsNewShown> wasWhatsNewShownProvider;
 
-  private final g_2<GetFeatureFlagFlow> getFeatureFlagFlowProvider;
+  private final Provider<GetFeatureFlagFlow> getFeatureFlagFlowProvider;
 
-  private ShouldShowWhatsNew_Factory(g_2<WasWhatsNewShown> wasWhatsNewShownProvider,
-      g_2<GetFeatureFlagFlow> getFeatureFlagFlowProvider) {
+  private ShouldShowWhatsNew_Factory(Provider<WasWhatsNewShown> wasWhatsNewShownProvider,
+      Provider<GetFeatureFlagFlow> getFeatureFlagFlowProvider) {
     this.wasWhatsNewShownProvider = wasWhatsNewShownProvider;
     this.getFeatureFlagFlowProvider = getFeatureFlagFlowProvider;
   }
@@ -26,8 +27,8 @@ public final class ShouldShowWhatsNew_Factory implements g8.c_2<ShouldShowWhatsN
   }
 
   public static ShouldShowWhatsNew_Factory create(
-      g_2<WasWhatsNewShown> wasWhatsNewShownProvider,
-      g_2<GetFeatureFlagFlow> getFeatureFlagFlowProvider) {
+      Provider<WasWhatsNewShown> wasWhatsNewShownProvider,
+      Provider<GetFeatureFlagFlow> getFeatureFlagFlowProvider) {
     return new ShouldShowWhatsNew_Factory(wasWhatsNewShownProvider, getFeatureFlagFlowProvider);
   }
 

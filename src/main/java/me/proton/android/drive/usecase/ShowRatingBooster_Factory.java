@@ -1,27 +1,29 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.domain.AccountManager;
+import com.google.android.play.core.review.ReviewManager;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a new ShowRatingBooster from three freshly fetched dependencies. The
- * reviewManager value is of type S6.c_2 and is passed through unchanged.
+ * reviewManager value is of type ReviewManager and is passed through unchanged.
  */
-public final class ShowRatingBooster_Factory implements g8.c_2<ShowRatingBooster> {
-  private final g_2<MarkRatingBoosterAsShown> markRatingBoosterAsShownProvider;
+public final class ShowRatingBooster_Factory implements Factory<ShowRatingBooster> {
+  private final Provider<MarkRatingBoosterAsShown> markRatingBoosterAsShownProvider;
 
-  private final g_2<S6.c_2> reviewManagerProvider;
+  private final Provider<ReviewManager> reviewManagerProvider;
 
-  private final g_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
   /**
    * Only create() calls this. Providers are stored as given, with no null checks.
    */
   private ShowRatingBooster_Factory(
-      g_2<MarkRatingBoosterAsShown> markRatingBoosterAsShownProvider,
-      g_2<S6.c_2> reviewManagerProvider,
-      g_2<AccountManager> accountManagerProvider) {
+      Provider<MarkRatingBoosterAsShown> markRatingBoosterAsShownProvider,
+      Provider<ReviewManager> reviewManagerProvider,
+      Provider<AccountManager> accountManagerProvider) {
     this.markRatingBoosterAsShownProvider = markRatingBoosterAsShownProvider;
     this.reviewManagerProvider = reviewManagerProvider;
     this.accountManagerProvider = accountManagerProvider;
@@ -34,9 +36,9 @@ public final class ShowRatingBooster_Factory implements g8.c_2<ShowRatingBooster
   }
 
   public static ShowRatingBooster_Factory create(
-      g_2<MarkRatingBoosterAsShown> markRatingBoosterAsShownProvider,
-      g_2<S6.c_2> reviewManagerProvider,
-      g_2<AccountManager> accountManagerProvider) {
+      Provider<MarkRatingBoosterAsShown> markRatingBoosterAsShownProvider,
+      Provider<ReviewManager> reviewManagerProvider,
+      Provider<AccountManager> accountManagerProvider) {
     return new ShowRatingBooster_Factory(markRatingBoosterAsShownProvider, reviewManagerProvider, accountManagerProvider);
   }
 
@@ -44,7 +46,7 @@ public final class ShowRatingBooster_Factory implements g8.c_2<ShowRatingBooster
    * Argument order must match the ShowRatingBooster constructor.
    */
   public static ShowRatingBooster newInstance(MarkRatingBoosterAsShown markRatingBoosterAsShown,
-      S6.c_2 reviewManager, AccountManager accountManager) {
+      ReviewManager reviewManager, AccountManager accountManager) {
     return new ShowRatingBooster(markRatingBoosterAsShown, reviewManager, accountManager);
   }
 }

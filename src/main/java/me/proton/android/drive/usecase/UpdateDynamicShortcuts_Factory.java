@@ -3,22 +3,23 @@ package me.proton.android.drive.usecase;
 import android.content.Context;
 import android.content.pm.ShortcutManager;
 
-import g8.g_2;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new UpdateDynamicShortcuts from the Context and ShortcutManager the
  * providers return at that moment.
  */
-public final class UpdateDynamicShortcuts_Factory implements g8.c_2<UpdateDynamicShortcuts> {
-  private final g_2<Context> appContextProvider;
+public final class UpdateDynamicShortcuts_Factory implements Factory<UpdateDynamicShortcuts> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<ShortcutManager> shortcutManagerProvider;
+  private final Provider<ShortcutManager> shortcutManagerProvider;
 
   /**
    * Only create() calls this. A null provider fails later, at get().
    */
-  private UpdateDynamicShortcuts_Factory(g_2<Context> appContextProvider,
-      g_2<ShortcutManager> shortcutManagerProvider) {
+  private UpdateDynamicShortcuts_Factory(Provider<Context> appContextProvider,
+      Provider<ShortcutManager> shortcutManagerProvider) {
     this.appContextProvider = appContextProvider;
     this.shortcutManagerProvider = shortcutManagerProvider;
   }
@@ -28,8 +29,8 @@ public final class UpdateDynamicShortcuts_Factory implements g8.c_2<UpdateDynami
     return newInstance(appContextProvider.get(), shortcutManagerProvider.get());
   }
 
-  public static UpdateDynamicShortcuts_Factory create(g_2<Context> appContextProvider,
-      g_2<ShortcutManager> shortcutManagerProvider) {
+  public static UpdateDynamicShortcuts_Factory create(Provider<Context> appContextProvider,
+      Provider<ShortcutManager> shortcutManagerProvider) {
     return new UpdateDynamicShortcuts_Factory(appContextProvider, shortcutManagerProvider);
   }
 

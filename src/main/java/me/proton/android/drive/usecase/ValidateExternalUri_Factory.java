@@ -2,24 +2,25 @@ package me.proton.android.drive.usecase;
 
 import android.content.Context;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.upload.data.resolver.AggregatedUriResolver;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new ValidateExternalUri. This factory holds no state beyond its two
  * providers.
  */
-public final class ValidateExternalUri_Factory implements g8.c_2<ValidateExternalUri> {
-  private final g_2<Context> appContextProvider;
+public final class ValidateExternalUri_Factory implements Factory<ValidateExternalUri> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<AggregatedUriResolver> aggregatedUriResolverProvider;
+  private final Provider<AggregatedUriResolver> aggregatedUriResolverProvider;
 
   /**
    * Reached only through create(). Providers are stored as given, with no null checks.
    */
-  private ValidateExternalUri_Factory(g_2<Context> appContextProvider,
-      g_2<AggregatedUriResolver> aggregatedUriResolverProvider) {
+  private ValidateExternalUri_Factory(Provider<Context> appContextProvider,
+      Provider<AggregatedUriResolver> aggregatedUriResolverProvider) {
     this.appContextProvider = appContextProvider;
     this.aggregatedUriResolverProvider = aggregatedUriResolverProvider;
   }
@@ -30,8 +31,8 @@ public final class ValidateExternalUri_Factory implements g8.c_2<ValidateExterna
     return newInstance(appContextProvider.get(), aggregatedUriResolverProvider.get());
   }
 
-  public static ValidateExternalUri_Factory create(g_2<Context> appContextProvider,
-      g_2<AggregatedUriResolver> aggregatedUriResolverProvider) {
+  public static ValidateExternalUri_Factory create(Provider<Context> appContextProvider,
+      Provider<AggregatedUriResolver> aggregatedUriResolverProvider) {
     return new ValidateExternalUri_Factory(appContextProvider, aggregatedUriResolverProvider);
   }
 

@@ -1,20 +1,21 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.drive.android.settings.domain.UiSettingsRepository;
+import dagger.internal.Factory;
 
 /**
  * Each get() wraps whatever UiSettingsRepository the provider returns in a new WasOnboardingShown.
  */
-public final class WasOnboardingShown_Factory implements g8.c_2<WasOnboardingShown> {
-  private final g_2<UiSettingsRepository> uiSettingsRepositoryProvider;
+public final class WasOnboardingShown_Factory implements Factory<WasOnboardingShown> {
+  private final Provider<UiSettingsRepository> uiSettingsRepositoryProvider;
 
   /**
    * Private, so create() is the only way to obtain this factory.
    */
   private WasOnboardingShown_Factory(
-      g_2<UiSettingsRepository> uiSettingsRepositoryProvider) {
+      Provider<UiSettingsRepository> uiSettingsRepositoryProvider) {
     this.uiSettingsRepositoryProvider = uiSettingsRepositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class WasOnboardingShown_Factory implements g8.c_2<WasOnboardingSho
   }
 
   public static WasOnboardingShown_Factory create(
-      g_2<UiSettingsRepository> uiSettingsRepositoryProvider) {
+      Provider<UiSettingsRepository> uiSettingsRepositoryProvider) {
     return new WasOnboardingShown_Factory(uiSettingsRepositoryProvider);
   }
 

@@ -1,21 +1,22 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.drive.android.settings.domain.UiSettingsRepository;
+import dagger.internal.Factory;
 
 /**
  * Each get() wraps the repository the provider currently returns in a new WasRatingBoosterShown.
  * Nothing is cached.
  */
-public final class WasRatingBoosterShown_Factory implements g8.c_2<WasRatingBoosterShown> {
-  private final g_2<UiSettingsRepository> uiSettingsRepositoryProvider;
+public final class WasRatingBoosterShown_Factory implements Factory<WasRatingBoosterShown> {
+  private final Provider<UiSettingsRepository> uiSettingsRepositoryProvider;
 
   /**
    * Private, so create() is the only way in. The provider is not null-checked.
    */
   private WasRatingBoosterShown_Factory(
-      g_2<UiSettingsRepository> uiSettingsRepositoryProvider) {
+      Provider<UiSettingsRepository> uiSettingsRepositoryProvider) {
     this.uiSettingsRepositoryProvider = uiSettingsRepositoryProvider;
   }
 
@@ -25,7 +26,7 @@ public final class WasRatingBoosterShown_Factory implements g8.c_2<WasRatingBoos
   }
 
   public static WasRatingBoosterShown_Factory create(
-      g_2<UiSettingsRepository> uiSettingsRepositoryProvider) {
+      Provider<UiSettingsRepository> uiSettingsRepositoryProvider) {
     return new WasRatingBoosterShown_Factory(uiSettingsRepositoryProvider);
   }
 

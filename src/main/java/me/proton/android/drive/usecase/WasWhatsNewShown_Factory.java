@@ -1,19 +1,20 @@
 package me.proton.android.drive.usecase;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.drive.android.settings.domain.UiSettingsRepository;
+import dagger.internal.Factory;
 
 /**
  * Each get() wraps the provider's current UiSettingsRepository in a new WasWhatsNewShown.
  */
-public final class WasWhatsNewShown_Factory implements g8.c_2<WasWhatsNewShown> {
-  private final g_2<UiSettingsRepository> uiSettingsRepositoryProvider;
+public final class WasWhatsNewShown_Factory implements Factory<WasWhatsNewShown> {
+  private final Provider<UiSettingsRepository> uiSettingsRepositoryProvider;
 
   /**
    * Private, so only create() builds this factory.
    */
-  private WasWhatsNewShown_Factory(g_2<UiSettingsRepository> uiSettingsRepositoryProvider) {
+  private WasWhatsNewShown_Factory(Provider<UiSettingsRepository> uiSettingsRepositoryProvider) {
     this.uiSettingsRepositoryProvider = uiSettingsRepositoryProvider;
   }
 
@@ -23,7 +24,7 @@ public final class WasWhatsNewShown_Factory implements g8.c_2<WasWhatsNewShown> 
   }
 
   public static WasWhatsNewShown_Factory create(
-      g_2<UiSettingsRepository> uiSettingsRepositoryProvider) {
+      Provider<UiSettingsRepository> uiSettingsRepositoryProvider) {
     return new WasWhatsNewShown_Factory(uiSettingsRepositoryProvider);
   }
 

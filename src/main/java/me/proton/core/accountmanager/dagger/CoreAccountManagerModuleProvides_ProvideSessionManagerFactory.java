@@ -1,8 +1,8 @@
 package me.proton.core.accountmanager.dagger;
 
-import g8.c_2;
-import g8.f_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.core.account.domain.repository.AccountRepository;
 import me.proton.core.accountmanager.domain.AccountManager;
@@ -16,25 +16,25 @@ import me.proton.core.network.domain.session.SessionProvider;
  * dependencies from providers.
  */
 @SuppressWarnings("unchecked")
-public final class CoreAccountManagerModuleProvides_ProvideSessionManagerFactory implements c_2<SessionManager> {
-  private final g_2<SessionListener> sessionListenerProvider;
+public final class CoreAccountManagerModuleProvides_ProvideSessionManagerFactory implements Factory<SessionManager> {
+  private final Provider<SessionListener> sessionListenerProvider;
 
-  private final g_2<SessionProvider> sessionProvider;
+  private final Provider<SessionProvider> sessionProvider;
 
-  private final g_2<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private final g_2<AccountRepository> accountRepositoryProvider;
+  private final Provider<AccountRepository> accountRepositoryProvider;
 
-  private final g_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
   /**
    * Private, so instances come only through create(); the argument order must match the fields.
    */
   private CoreAccountManagerModuleProvides_ProvideSessionManagerFactory(
-      g_2<SessionListener> sessionListenerProvider,
-      g_2<SessionProvider> sessionProvider, g_2<AuthRepository> authRepositoryProvider,
-      g_2<AccountRepository> accountRepositoryProvider,
-      g_2<AccountManager> accountManagerProvider) {
+      Provider<SessionListener> sessionListenerProvider,
+      Provider<SessionProvider> sessionProvider, Provider<AuthRepository> authRepositoryProvider,
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AccountManager> accountManagerProvider) {
     this.sessionListenerProvider = sessionListenerProvider;
     this.sessionProvider = sessionProvider;
     this.authRepositoryProvider = authRepositoryProvider;
@@ -52,20 +52,20 @@ public final class CoreAccountManagerModuleProvides_ProvideSessionManagerFactory
   }
 
   public static CoreAccountManagerModuleProvides_ProvideSessionManagerFactory create(
-      g_2<SessionListener> sessionListenerProvider,
-      g_2<SessionProvider> sessionProvider, g_2<AuthRepository> authRepositoryProvider,
-      g_2<AccountRepository> accountRepositoryProvider,
-      g_2<AccountManager> accountManagerProvider) {
+      Provider<SessionListener> sessionListenerProvider,
+      Provider<SessionProvider> sessionProvider, Provider<AuthRepository> authRepositoryProvider,
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AccountManager> accountManagerProvider) {
     return new CoreAccountManagerModuleProvides_ProvideSessionManagerFactory(sessionListenerProvider, sessionProvider, authRepositoryProvider, accountRepositoryProvider, accountManagerProvider);
   }
 
   /**
-   * The module's result goes through f_2.d before it is returned, so callers that already hold the
+   * The module's result goes through Preconditions.checkNotNullFromProvides before it is returned, so callers that already hold the
    * five values get the same treatment as get().
    */
   public static SessionManager provideSessionManager(SessionListener sessionListener,
       SessionProvider sessionProvider, AuthRepository authRepository,
       AccountRepository accountRepository, AccountManager accountManager) {
-    return f_2.d(CoreAccountManagerModuleProvides.INSTANCE.provideSessionManager(sessionListener, sessionProvider, authRepository, accountRepository, accountManager));
+    return Preconditions.checkNotNullFromProvides(CoreAccountManagerModuleProvides.INSTANCE.provideSessionManager(sessionListener, sessionProvider, authRepository, accountRepository, accountManager));
   }
 }

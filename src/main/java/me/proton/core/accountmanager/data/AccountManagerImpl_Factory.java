@@ -1,7 +1,7 @@
 package me.proton.core.accountmanager.data;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.account.domain.repository.AccountRepository;
 import me.proton.core.auth.domain.repository.AuthRepository;
@@ -15,27 +15,27 @@ import me.proton.core.util.kotlin.CoroutineScopeProvider;
  * take them in the same order, and that order is passed straight on to AccountManagerImpl.
  */
 @SuppressWarnings("unchecked")
-public final class AccountManagerImpl_Factory implements c_2<AccountManagerImpl> {
-  private final g_2<Product> productProvider;
+public final class AccountManagerImpl_Factory implements Factory<AccountManagerImpl> {
+  private final Provider<Product> productProvider;
 
-  private final g_2<CoroutineScopeProvider> scopeProvider;
+  private final Provider<CoroutineScopeProvider> scopeProvider;
 
-  private final g_2<AccountRepository> accountRepositoryProvider;
+  private final Provider<AccountRepository> accountRepositoryProvider;
 
-  private final g_2<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private final g_2<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
-  private final g_2<SessionListener> sessionListenerProvider;
+  private final Provider<SessionListener> sessionListenerProvider;
 
   /**
    * Private, so instances come only through create().
    */
-  private AccountManagerImpl_Factory(g_2<Product> productProvider,
-      g_2<CoroutineScopeProvider> scopeProvider,
-      g_2<AccountRepository> accountRepositoryProvider,
-      g_2<AuthRepository> authRepositoryProvider, g_2<UserManager> userManagerProvider,
-      g_2<SessionListener> sessionListenerProvider) {
+  private AccountManagerImpl_Factory(Provider<Product> productProvider,
+      Provider<CoroutineScopeProvider> scopeProvider,
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AuthRepository> authRepositoryProvider, Provider<UserManager> userManagerProvider,
+      Provider<SessionListener> sessionListenerProvider) {
     this.productProvider = productProvider;
     this.scopeProvider = scopeProvider;
     this.accountRepositoryProvider = accountRepositoryProvider;
@@ -53,11 +53,11 @@ public final class AccountManagerImpl_Factory implements c_2<AccountManagerImpl>
     return newInstance(productProvider.get(), scopeProvider.get(), accountRepositoryProvider.get(), authRepositoryProvider.get(), userManagerProvider.get(), sessionListenerProvider.get());
   }
 
-  public static AccountManagerImpl_Factory create(g_2<Product> productProvider,
-      g_2<CoroutineScopeProvider> scopeProvider,
-      g_2<AccountRepository> accountRepositoryProvider,
-      g_2<AuthRepository> authRepositoryProvider, g_2<UserManager> userManagerProvider,
-      g_2<SessionListener> sessionListenerProvider) {
+  public static AccountManagerImpl_Factory create(Provider<Product> productProvider,
+      Provider<CoroutineScopeProvider> scopeProvider,
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AuthRepository> authRepositoryProvider, Provider<UserManager> userManagerProvider,
+      Provider<SessionListener> sessionListenerProvider) {
     return new AccountManagerImpl_Factory(productProvider, scopeProvider, accountRepositoryProvider, authRepositoryProvider, userManagerProvider, sessionListenerProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.accountmanager.data;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.account.domain.repository.AccountRepository;
 import me.proton.core.accountmanager.domain.AccountManager;
@@ -12,29 +12,29 @@ import me.proton.core.user.domain.repository.UserRepository;
  * three refresh work managers: user only, addresses only, and user plus addresses.
  */
 @SuppressWarnings("unchecked")
-public final class AccountMigratorImpl_Factory implements c_2<AccountMigratorImpl> {
-  private final g_2<AccountManager> accountManagerProvider;
+public final class AccountMigratorImpl_Factory implements Factory<AccountMigratorImpl> {
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final g_2<AccountRepository> accountRepositoryProvider;
+  private final Provider<AccountRepository> accountRepositoryProvider;
 
-  private final g_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final g_2<RefreshUserWorkManager> refreshUserWorkManagerProvider;
+  private final Provider<RefreshUserWorkManager> refreshUserWorkManagerProvider;
 
-  private final g_2<RefreshAddressesWorkManager> refreshAddressesWorkManagerProvider;
+  private final Provider<RefreshAddressesWorkManager> refreshAddressesWorkManagerProvider;
 
-  private final g_2<RefreshUserAndAddressesWorkManager> refreshUserAndAddressesWorkManagerProvider;
+  private final Provider<RefreshUserAndAddressesWorkManager> refreshUserAndAddressesWorkManagerProvider;
 
   /**
    * Private, so instances come only through create(). The three work manager arguments must stay
    * in the order user, addresses, then user plus addresses.
    */
-  private AccountMigratorImpl_Factory(g_2<AccountManager> accountManagerProvider,
-      g_2<AccountRepository> accountRepositoryProvider,
-      g_2<UserRepository> userRepositoryProvider,
-      g_2<RefreshUserWorkManager> refreshUserWorkManagerProvider,
-      g_2<RefreshAddressesWorkManager> refreshAddressesWorkManagerProvider,
-      g_2<RefreshUserAndAddressesWorkManager> refreshUserAndAddressesWorkManagerProvider) {
+  private AccountMigratorImpl_Factory(Provider<AccountManager> accountManagerProvider,
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<RefreshUserWorkManager> refreshUserWorkManagerProvider,
+      Provider<RefreshAddressesWorkManager> refreshAddressesWorkManagerProvider,
+      Provider<RefreshUserAndAddressesWorkManager> refreshUserAndAddressesWorkManagerProvider) {
     this.accountManagerProvider = accountManagerProvider;
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -52,12 +52,12 @@ public final class AccountMigratorImpl_Factory implements c_2<AccountMigratorImp
   }
 
   public static AccountMigratorImpl_Factory create(
-      g_2<AccountManager> accountManagerProvider,
-      g_2<AccountRepository> accountRepositoryProvider,
-      g_2<UserRepository> userRepositoryProvider,
-      g_2<RefreshUserWorkManager> refreshUserWorkManagerProvider,
-      g_2<RefreshAddressesWorkManager> refreshAddressesWorkManagerProvider,
-      g_2<RefreshUserAndAddressesWorkManager> refreshUserAndAddressesWorkManagerProvider) {
+      Provider<AccountManager> accountManagerProvider,
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<RefreshUserWorkManager> refreshUserWorkManagerProvider,
+      Provider<RefreshAddressesWorkManager> refreshAddressesWorkManagerProvider,
+      Provider<RefreshUserAndAddressesWorkManager> refreshUserAndAddressesWorkManagerProvider) {
     return new AccountMigratorImpl_Factory(accountManagerProvider, accountRepositoryProvider, userRepositoryProvider, refreshUserWorkManagerProvider, refreshAddressesWorkManagerProvider, refreshUserAndAddressesWorkManagerProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.accountmanager.data;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.account.domain.repository.AccountRepository;
 import me.proton.core.accountmanager.domain.AccountManager;
@@ -18,38 +18,38 @@ import me.proton.core.util.kotlin.CoroutineScopeProvider;
  * the migrator, three notification setups and the product.
  */
 @SuppressWarnings("unchecked")
-public final class AccountStateHandler_Factory implements c_2<AccountStateHandler> {
-  private final g_2<CoroutineScopeProvider> scopeProvider;
+public final class AccountStateHandler_Factory implements Factory<AccountStateHandler> {
+  private final Provider<CoroutineScopeProvider> scopeProvider;
 
-  private final g_2<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
-  private final g_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final g_2<AccountRepository> accountRepositoryProvider;
+  private final Provider<AccountRepository> accountRepositoryProvider;
 
-  private final g_2<AccountMigrator> accountMigratorProvider;
+  private final Provider<AccountMigrator> accountMigratorProvider;
 
-  private final g_2<NotificationSetup> notificationSetupProvider;
+  private final Provider<NotificationSetup> notificationSetupProvider;
 
-  private final g_2<AccountRecoveryNotificationSetup> accountRecoveryNotificationSetupProvider;
+  private final Provider<AccountRecoveryNotificationSetup> accountRecoveryNotificationSetupProvider;
 
-  private final g_2<Product> productProvider;
+  private final Provider<Product> productProvider;
 
-  private final g_2<DeviceApprovalNotificationSetup> deviceApprovalNotificationSetupProvider;
+  private final Provider<DeviceApprovalNotificationSetup> deviceApprovalNotificationSetupProvider;
 
   /**
    * Private, so instances come only through create(). Product is the eighth argument, between the
    * account recovery and device approval setups, and every signature here keeps that position.
    */
-  private AccountStateHandler_Factory(g_2<CoroutineScopeProvider> scopeProvider,
-      g_2<UserManager> userManagerProvider,
-      g_2<AccountManager> accountManagerProvider,
-      g_2<AccountRepository> accountRepositoryProvider,
-      g_2<AccountMigrator> accountMigratorProvider,
-      g_2<NotificationSetup> notificationSetupProvider,
-      g_2<AccountRecoveryNotificationSetup> accountRecoveryNotificationSetupProvider,
-      g_2<Product> productProvider,
-      g_2<DeviceApprovalNotificationSetup> deviceApprovalNotificationSetupProvider) {
+  private AccountStateHandler_Factory(Provider<CoroutineScopeProvider> scopeProvider,
+      Provider<UserManager> userManagerProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AccountMigrator> accountMigratorProvider,
+      Provider<NotificationSetup> notificationSetupProvider,
+      Provider<AccountRecoveryNotificationSetup> accountRecoveryNotificationSetupProvider,
+      Provider<Product> productProvider,
+      Provider<DeviceApprovalNotificationSetup> deviceApprovalNotificationSetupProvider) {
     this.scopeProvider = scopeProvider;
     this.userManagerProvider = userManagerProvider;
     this.accountManagerProvider = accountManagerProvider;
@@ -69,15 +69,15 @@ public final class AccountStateHandler_Factory implements c_2<AccountStateHandle
     return newInstance(scopeProvider.get(), userManagerProvider.get(), accountManagerProvider.get(), accountRepositoryProvider.get(), accountMigratorProvider.get(), notificationSetupProvider.get(), accountRecoveryNotificationSetupProvider.get(), productProvider.get(), deviceApprovalNotificationSetupProvider.get());
   }
 
-  public static AccountStateHandler_Factory create(g_2<CoroutineScopeProvider> scopeProvider,
-      g_2<UserManager> userManagerProvider,
-      g_2<AccountManager> accountManagerProvider,
-      g_2<AccountRepository> accountRepositoryProvider,
-      g_2<AccountMigrator> accountMigratorProvider,
-      g_2<NotificationSetup> notificationSetupProvider,
-      g_2<AccountRecoveryNotificationSetup> accountRecoveryNotificationSetupProvider,
-      g_2<Product> productProvider,
-      g_2<DeviceApprovalNotificationSetup> deviceApprovalNotificationSetupProvider) {
+  public static AccountStateHandler_Factory create(Provider<CoroutineScopeProvider> scopeProvider,
+      Provider<UserManager> userManagerProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AccountMigrator> accountMigratorProvider,
+      Provider<NotificationSetup> notificationSetupProvider,
+      Provider<AccountRecoveryNotificationSetup> accountRecoveryNotificationSetupProvider,
+      Provider<Product> productProvider,
+      Provider<DeviceApprovalNotificationSetup> deviceApprovalNotificationSetupProvider) {
     return new AccountStateHandler_Factory(scopeProvider, userManagerProvider, accountManagerProvider, accountRepositoryProvider, accountMigratorProvider, notificationSetupProvider, accountRecoveryNotificationSetupProvider, productProvider, deviceApprovalNotificationSetupProvider);
   }
 

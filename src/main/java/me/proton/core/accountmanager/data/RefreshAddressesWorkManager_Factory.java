@@ -2,17 +2,17 @@ package me.proton.core.accountmanager.data;
 
 import androidx.work.WorkManager;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies RefreshAddressesWorkManager, wrapping the WorkManager taken from its provider.
  */
 @SuppressWarnings("unchecked")
-public final class RefreshAddressesWorkManager_Factory implements c_2<RefreshAddressesWorkManager> {
-  private final g_2<WorkManager> workManagerProvider;
+public final class RefreshAddressesWorkManager_Factory implements Factory<RefreshAddressesWorkManager> {
+  private final Provider<WorkManager> workManagerProvider;
 
-  private RefreshAddressesWorkManager_Factory(g_2<WorkManager> workManagerProvider) {
+  private RefreshAddressesWorkManager_Factory(Provider<WorkManager> workManagerProvider) {
     this.workManagerProvider = workManagerProvider;
   }
 
@@ -25,7 +25,7 @@ public final class RefreshAddressesWorkManager_Factory implements c_2<RefreshAdd
   }
 
   public static RefreshAddressesWorkManager_Factory create(
-      g_2<WorkManager> workManagerProvider) {
+      Provider<WorkManager> workManagerProvider) {
     return new RefreshAddressesWorkManager_Factory(workManagerProvider);
   }
 

@@ -5,14 +5,14 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Assisted Factory for {@link RefreshAddressesWorker}
  */
-public interface RefreshAddressesWorker_AssistedFactory extends b_2 {
+public interface RefreshAddressesWorker_AssistedFactory extends WorkerAssistedFactory {
   /**
-   * Overrides the create method declared by b_2. It builds the worker from the Context and
+   * Overrides the create method declared by WorkerAssistedFactory. It builds the worker from the Context and
    * WorkerParameters passed in per run.
    */
   @Override

@@ -1,13 +1,12 @@
 package me.proton.core.accountmanager.data;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Forwards worker creation to RefreshAddressesWorker_Factory, which adds the provider-backed
@@ -30,16 +29,16 @@ public final class RefreshAddressesWorker_AssistedFactory_Impl implements Refres
   }
 
   /**
-   * Wraps a new Impl in d_2.a. create() below does the same and differs only in its declared
+   * Wraps a new Impl in InstanceFactory.create. create() below does the same and differs only in its declared
    * return type.
    */
-  public static g_2<RefreshAddressesWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<RefreshAddressesWorker_AssistedFactory> createFactoryProvider(
       RefreshAddressesWorker_Factory delegateFactory) {
-    return d_2.a(new RefreshAddressesWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new RefreshAddressesWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<RefreshAddressesWorker_AssistedFactory> create(
+  public static javax.inject.Provider<RefreshAddressesWorker_AssistedFactory> create(
       RefreshAddressesWorker_Factory delegateFactory) {
-    return d_2.a(new RefreshAddressesWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new RefreshAddressesWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

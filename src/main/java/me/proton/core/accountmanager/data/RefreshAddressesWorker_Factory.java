@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.domain.entity.Product;
 import me.proton.core.user.domain.repository.UserAddressRepository;
@@ -15,12 +15,12 @@ import me.proton.core.user.domain.repository.UserAddressRepository;
  */
 @SuppressWarnings("unchecked")
 public final class RefreshAddressesWorker_Factory {
-  private final g_2<Product> productProvider;
+  private final Provider<Product> productProvider;
 
-  private final g_2<UserAddressRepository> userAddressRepositoryProvider;
+  private final Provider<UserAddressRepository> userAddressRepositoryProvider;
 
-  private RefreshAddressesWorker_Factory(g_2<Product> productProvider,
-      g_2<UserAddressRepository> userAddressRepositoryProvider) {
+  private RefreshAddressesWorker_Factory(Provider<Product> productProvider,
+      Provider<UserAddressRepository> userAddressRepositoryProvider) {
     this.productProvider = productProvider;
     this.userAddressRepositoryProvider = userAddressRepositoryProvider;
   }
@@ -32,8 +32,8 @@ public final class RefreshAddressesWorker_Factory {
     return newInstance(context, workerParameters, productProvider.get(), userAddressRepositoryProvider.get());
   }
 
-  public static RefreshAddressesWorker_Factory create(g_2<Product> productProvider,
-      g_2<UserAddressRepository> userAddressRepositoryProvider) {
+  public static RefreshAddressesWorker_Factory create(Provider<Product> productProvider,
+      Provider<UserAddressRepository> userAddressRepositoryProvider) {
     return new RefreshAddressesWorker_Factory(productProvider, userAddressRepositoryProvider);
   }
 

@@ -2,13 +2,13 @@ package me.proton.core.accountmanager.data;
 
 import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
- * Declares the binding of RefreshAddressesWorker_AssistedFactory as a b_2 for a ListenableWorker
+ * Declares the binding of RefreshAddressesWorker_AssistedFactory as a WorkerAssistedFactory for a ListenableWorker
  * subtype; it has no body here.
  */
 public interface RefreshAddressesWorker_HiltModule {
 
-  b_2<? extends ListenableWorker> bind(RefreshAddressesWorker_AssistedFactory factory);
+  WorkerAssistedFactory<? extends ListenableWorker> bind(RefreshAddressesWorker_AssistedFactory factory);
 }

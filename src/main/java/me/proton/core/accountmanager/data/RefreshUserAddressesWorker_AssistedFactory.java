@@ -5,14 +5,14 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Assisted Factory for {@link RefreshUserAddressesWorker}
  */
-public interface RefreshUserAddressesWorker_AssistedFactory extends b_2 {
+public interface RefreshUserAddressesWorker_AssistedFactory extends WorkerAssistedFactory {
   /**
-   * Overrides the create method declared by b_2. Context and WorkerParameters come from the caller
+   * Overrides the create method declared by WorkerAssistedFactory. Context and WorkerParameters come from the caller
    * per run.
    */
   @Override

@@ -1,13 +1,12 @@
 package me.proton.core.accountmanager.data;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Forwards worker creation to RefreshUserAddressesWorker_Factory, which supplies the product and
@@ -31,16 +30,16 @@ public final class RefreshUserAddressesWorker_AssistedFactory_Impl implements Re
   }
 
   /**
-   * Wraps a new Impl in d_2.a. create() below does the same and differs only in its declared
+   * Wraps a new Impl in InstanceFactory.create. create() below does the same and differs only in its declared
    * return type.
    */
-  public static g_2<RefreshUserAddressesWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<RefreshUserAddressesWorker_AssistedFactory> createFactoryProvider(
       RefreshUserAddressesWorker_Factory delegateFactory) {
-    return d_2.a(new RefreshUserAddressesWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new RefreshUserAddressesWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<RefreshUserAddressesWorker_AssistedFactory> create(
+  public static javax.inject.Provider<RefreshUserAddressesWorker_AssistedFactory> create(
       RefreshUserAddressesWorker_Factory delegateFactory) {
-    return d_2.a(new RefreshUserAddressesWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new RefreshUserAddressesWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.domain.entity.Product;
 import me.proton.core.user.domain.repository.UserAddressRepository;
@@ -16,18 +16,18 @@ import me.proton.core.user.domain.repository.UserRepository;
  */
 @SuppressWarnings("unchecked")
 public final class RefreshUserAddressesWorker_Factory {
-  private final g_2<Product> productProvider;
+  private final Provider<Product> productProvider;
 
-  private final g_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final g_2<UserAddressRepository> userAddressRepositoryProvider;
+  private final Provider<UserAddressRepository> userAddressRepositoryProvider;
 
   /**
    * Private, so instances come only through create().
    */
-  private RefreshUserAddressesWorker_Factory(g_2<Product> productProvider,
-      g_2<UserRepository> userRepositoryProvider,
-      g_2<UserAddressRepository> userAddressRepositoryProvider) {
+  private RefreshUserAddressesWorker_Factory(Provider<Product> productProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<UserAddressRepository> userAddressRepositoryProvider) {
     this.productProvider = productProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.userAddressRepositoryProvider = userAddressRepositoryProvider;
@@ -40,9 +40,9 @@ public final class RefreshUserAddressesWorker_Factory {
     return newInstance(context, workerParameters, productProvider.get(), userRepositoryProvider.get(), userAddressRepositoryProvider.get());
   }
 
-  public static RefreshUserAddressesWorker_Factory create(g_2<Product> productProvider,
-      g_2<UserRepository> userRepositoryProvider,
-      g_2<UserAddressRepository> userAddressRepositoryProvider) {
+  public static RefreshUserAddressesWorker_Factory create(Provider<Product> productProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<UserAddressRepository> userAddressRepositoryProvider) {
     return new RefreshUserAddressesWorker_Factory(productProvider, userRepositoryProvider, userAddressRepositoryProvider);
   }
 

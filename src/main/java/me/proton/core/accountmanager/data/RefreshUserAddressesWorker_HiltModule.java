@@ -2,12 +2,12 @@ package me.proton.core.accountmanager.data;
 
 import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
- * Declares the binding of RefreshUserAddressesWorker_AssistedFactory as a b_2 for a
+ * Declares the binding of RefreshUserAddressesWorker_AssistedFactory as a WorkerAssistedFactory for a
  * ListenableWorker subtype; it has no body here.
  */
 public interface RefreshUserAddressesWorker_HiltModule {
-  b_2<? extends ListenableWorker> bind(RefreshUserAddressesWorker_AssistedFactory factory);
+  WorkerAssistedFactory<? extends ListenableWorker> bind(RefreshUserAddressesWorker_AssistedFactory factory);
 }

@@ -2,17 +2,17 @@ package me.proton.core.accountmanager.data;
 
 import androidx.work.WorkManager;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies RefreshUserAndAddressesWorkManager, wrapping the WorkManager from its provider.
  */
 @SuppressWarnings("unchecked")
-public final class RefreshUserAndAddressesWorkManager_Factory implements c_2<RefreshUserAndAddressesWorkManager> {
-  private final g_2<WorkManager> workManagerProvider;
+public final class RefreshUserAndAddressesWorkManager_Factory implements Factory<RefreshUserAndAddressesWorkManager> {
+  private final Provider<WorkManager> workManagerProvider;
 
-  private RefreshUserAndAddressesWorkManager_Factory(g_2<WorkManager> workManagerProvider) {
+  private RefreshUserAndAddressesWorkManager_Factory(Provider<WorkManager> workManagerProvider) {
     this.workManagerProvider = workManagerProvider;
   }
 
@@ -26,7 +26,7 @@ public final class RefreshUserAndAddressesWorkManager_Factory implements c_2<Ref
   }
 
   public static RefreshUserAndAddressesWorkManager_Factory create(
-      g_2<WorkManager> workManagerProvider) {
+      Provider<WorkManager> workManagerProvider) {
     return new RefreshUserAndAddressesWorkManager_Factory(workManagerProvider);
   }
 

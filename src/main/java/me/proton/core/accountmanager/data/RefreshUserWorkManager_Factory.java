@@ -2,17 +2,17 @@ package me.proton.core.accountmanager.data;
 
 import androidx.work.WorkManager;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies RefreshUserWorkManager, wrapping the WorkManager from its provider.
  */
 @SuppressWarnings("unchecked")
-public final class RefreshUserWorkManager_Factory implements c_2<RefreshUserWorkManager> {
-  private final g_2<WorkManager> workManagerProvider;
+public final class RefreshUserWorkManager_Factory implements Factory<RefreshUserWorkManager> {
+  private final Provider<WorkManager> workManagerProvider;
 
-  private RefreshUserWorkManager_Factory(g_2<WorkManager> workManagerProvider) {
+  private RefreshUserWorkManager_Factory(Provider<WorkManager> workManagerProvider) {
     this.workManagerProvider = workManagerProvider;
   }
 
@@ -24,7 +24,7 @@ public final class RefreshUserWorkManager_Factory implements c_2<RefreshUserWork
     return newInstance(workManagerProvider.get());
   }
 
-  public static RefreshUserWorkManager_Factory create(g_2<WorkManager> workManagerProvider) {
+  public static RefreshUserWorkManager_Factory create(Provider<WorkManager> workManagerProvider) {
     return new RefreshUserWorkManager_Factory(workManagerProvider);
   }
 

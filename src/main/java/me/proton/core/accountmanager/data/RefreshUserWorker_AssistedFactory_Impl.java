@@ -31,9 +31,9 @@ public final class RefreshUserWorker_AssistedFactory_Impl implements RefreshUser
   }
 
   /**
-   * Does the same as createFactoryProvider but is typed as B8.a_2.
+   * Does the same as createFactoryProvider but is typed as javax.inject.Provider.
    */
-  public static B8.a_2<RefreshUserWorker_AssistedFactory> create(
+  public static javax.inject.Provider<RefreshUserWorker_AssistedFactory> create(
       RefreshUserWorker_Factory delegateFactory) {
     return InstanceFactory.create(new RefreshUserWorker_AssistedFactory_Impl(delegateFactory));
   }

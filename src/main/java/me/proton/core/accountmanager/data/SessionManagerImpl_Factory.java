@@ -8,6 +8,7 @@ import me.proton.core.accountmanager.domain.AccountManager;
 import me.proton.core.auth.domain.repository.AuthRepository;
 import me.proton.core.network.domain.session.SessionListener;
 import me.proton.core.network.domain.session.SessionProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each get builds a new SessionManagerImpl. Any single-instance scope must come from whatever
@@ -25,15 +26,15 @@ public final class SessionManagerImpl_Factory implements Factory<SessionManagerI
   private final Provider<AccountManager> accountManagerProvider;
 
   /**
-   * The clock is typed as R8.a_2<Long> and is passed to the constructor unchanged.
+   * The clock is typed as Function0<Long> and is passed to the constructor unchanged.
    */
-  private final Provider<R8.a_2<Long>> monoClockProvider;
+  private final Provider<Function0<Long>> monoClockProvider;
 
   private SessionManagerImpl_Factory(Provider<SessionListener> sessionListenerProvider,
       Provider<SessionProvider> sessionProvider, Provider<AuthRepository> authRepositoryProvider,
       Provider<AccountRepository> accountRepositoryProvider,
       Provider<AccountManager> accountManagerProvider,
-      Provider<R8.a_2<Long>> monoClockProvider) {
+      Provider<Function0<Long>> monoClockProvider) {
     this.sessionListenerProvider = sessionListenerProvider;
     this.sessionProvider = sessionProvider;
     this.authRepositoryProvider = authRepositoryProvider;
@@ -55,14 +56,14 @@ public final class SessionManagerImpl_Factory implements Factory<SessionManagerI
       Provider<SessionProvider> sessionProvider, Provider<AuthRepository> authRepositoryProvider,
       Provider<AccountRepository> accountRepositoryProvider,
       Provider<AccountManager> accountManagerProvider,
-      Provider<R8.a_2<Long>> monoClockProvider) {
+      Provider<Function0<Long>> monoClockProvider) {
     return new SessionManagerImpl_Factory(sessionListenerProvider, sessionProvider, authRepositoryProvider, accountRepositoryProvider, accountManagerProvider, monoClockProvider);
   }
 
   public static SessionManagerImpl newInstance(SessionListener sessionListener,
       SessionProvider sessionProvider, AuthRepository authRepository,
       AccountRepository accountRepository, AccountManager accountManager,
-      R8.a_2<Long> monoClock) {
+      Function0<Long> monoClock) {
     return new SessionManagerImpl(sessionListener, sessionProvider, authRepository, accountRepository, accountManager, monoClock);
   }
 }

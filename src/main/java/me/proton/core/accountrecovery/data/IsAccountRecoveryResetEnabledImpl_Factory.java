@@ -2,21 +2,21 @@ package me.proton.core.accountrecovery.data;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.featureflag.domain.FeatureFlagManager;
 
 /**
  * Builds IsAccountRecoveryResetEnabledImpl from two providers and keeps no instance of its own.
  */
-public final class IsAccountRecoveryResetEnabledImpl_Factory implements c_2<IsAccountRecoveryResetEnabledImpl> {
-  private final g_2<Context> contextProvider;
+public final class IsAccountRecoveryResetEnabledImpl_Factory implements Factory<IsAccountRecoveryResetEnabledImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private IsAccountRecoveryResetEnabledImpl_Factory(g_2<Context> contextProvider,
-      g_2<FeatureFlagManager> featureFlagManagerProvider) {
+  private IsAccountRecoveryResetEnabledImpl_Factory(Provider<Context> contextProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     this.contextProvider = contextProvider;
     this.featureFlagManagerProvider = featureFlagManagerProvider;
   }
@@ -34,7 +34,7 @@ public final class IsAccountRecoveryResetEnabledImpl_Factory implements c_2<IsAc
    * Only stores the providers; neither is read until get is called.
    */
   public static IsAccountRecoveryResetEnabledImpl_Factory create(
-      g_2<Context> contextProvider, g_2<FeatureFlagManager> featureFlagManagerProvider) {
+      Provider<Context> contextProvider, Provider<FeatureFlagManager> featureFlagManagerProvider) {
     return new IsAccountRecoveryResetEnabledImpl_Factory(contextProvider, featureFlagManagerProvider);
   }
 

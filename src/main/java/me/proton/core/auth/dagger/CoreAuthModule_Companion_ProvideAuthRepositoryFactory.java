@@ -2,10 +2,10 @@ package me.proton.core.auth.dagger;
 
 import android.content.Context;
 
-import cd.Provider;
+import javax.inject.Provider;
 
-import kc.Factory;
-import kc.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.proton.core.auth.domain.repository.AuthRepository;
 import me.proton.core.auth.domain.usecase.ValidateServerProof;

@@ -1,7 +1,7 @@
 package me.proton.core.auth.data;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.data.db.AuthDatabase;
 import me.proton.core.auth.domain.repository.AuthDeviceLocalDataSource;

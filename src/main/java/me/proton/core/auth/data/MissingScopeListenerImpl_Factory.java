@@ -1,6 +1,6 @@
 package me.proton.core.auth.data;
 
-import g8.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() returns one shared factory that the holder creates lazily under

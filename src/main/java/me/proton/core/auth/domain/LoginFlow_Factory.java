@@ -1,7 +1,7 @@
 package me.proton.core.auth.domain;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.account.domain.entity.AccountType;
 import me.proton.core.accountmanager.domain.AccountWorkflowHandler;
@@ -20,40 +20,40 @@ import me.proton.core.crypto.common.keystore.KeyStoreCrypto;
  * dependency means changing the fields, the constructor, create, get and newInstance together,
  * with the same argument order everywhere.
  */
-public final class LoginFlow_Factory implements c_2<LoginFlow> {
-  private final g_2<AccountType> requiredAccountTypeProvider;
+public final class LoginFlow_Factory implements Factory<LoginFlow> {
+  private final Provider<AccountType> requiredAccountTypeProvider;
 
-  private final g_2<KeyStoreCrypto> keyStoreCryptoProvider;
+  private final Provider<KeyStoreCrypto> keyStoreCryptoProvider;
 
-  private final g_2<AccountWorkflowHandler> accountWorkflowProvider;
+  private final Provider<AccountWorkflowHandler> accountWorkflowProvider;
 
-  private final g_2<IsSsoEnabled> isSsoEnabledProvider;
+  private final Provider<IsSsoEnabled> isSsoEnabledProvider;
 
-  private final g_2<GetAuthInfoAuto> getAuthInfoAutoProvider;
+  private final Provider<GetAuthInfoAuto> getAuthInfoAutoProvider;
 
-  private final g_2<GetAuthInfoSrp> getAuthInfoSrpProvider;
+  private final Provider<GetAuthInfoSrp> getAuthInfoSrpProvider;
 
-  private final g_2<GetAuthInfoSso> getAuthInfoSsoProvider;
+  private final Provider<GetAuthInfoSso> getAuthInfoSsoProvider;
 
-  private final g_2<CreateLoginSession> createLoginSessionProvider;
+  private final Provider<CreateLoginSession> createLoginSessionProvider;
 
-  private final g_2<CreateLoginSsoSession> createLoginSsoSessionProvider;
+  private final Provider<CreateLoginSsoSession> createLoginSsoSessionProvider;
 
-  private final g_2<PostLoginAccountSetup> postLoginAccountSetupProvider;
+  private final Provider<PostLoginAccountSetup> postLoginAccountSetupProvider;
 
-  private final g_2<PostLoginSsoAccountSetup> postLoginSsoAccountSetupProvider;
+  private final Provider<PostLoginSsoAccountSetup> postLoginSsoAccountSetupProvider;
 
-  private LoginFlow_Factory(g_2<AccountType> requiredAccountTypeProvider,
-      g_2<KeyStoreCrypto> keyStoreCryptoProvider,
-      g_2<AccountWorkflowHandler> accountWorkflowProvider,
-      g_2<IsSsoEnabled> isSsoEnabledProvider,
-      g_2<GetAuthInfoAuto> getAuthInfoAutoProvider,
-      g_2<GetAuthInfoSrp> getAuthInfoSrpProvider,
-      g_2<GetAuthInfoSso> getAuthInfoSsoProvider,
-      g_2<CreateLoginSession> createLoginSessionProvider,
-      g_2<CreateLoginSsoSession> createLoginSsoSessionProvider,
-      g_2<PostLoginAccountSetup> postLoginAccountSetupProvider,
-      g_2<PostLoginSsoAccountSetup> postLoginSsoAccountSetupProvider) {
+  private LoginFlow_Factory(Provider<AccountType> requiredAccountTypeProvider,
+      Provider<KeyStoreCrypto> keyStoreCryptoProvider,
+      Provider<AccountWorkflowHandler> accountWorkflowProvider,
+      Provider<IsSsoEnabled> isSsoEnabledProvider,
+      Provider<GetAuthInfoAuto> getAuthInfoAutoProvider,
+      Provider<GetAuthInfoSrp> getAuthInfoSrpProvider,
+      Provider<GetAuthInfoSso> getAuthInfoSsoProvider,
+      Provider<CreateLoginSession> createLoginSessionProvider,
+      Provider<CreateLoginSsoSession> createLoginSsoSessionProvider,
+      Provider<PostLoginAccountSetup> postLoginAccountSetupProvider,
+      Provider<PostLoginSsoAccountSetup> postLoginSsoAccountSetupProvider) {
     this.requiredAccountTypeProvider = requiredAccountTypeProvider;
     this.keyStoreCryptoProvider = keyStoreCryptoProvider;
     this.accountWorkflowProvider = accountWorkflowProvider;
@@ -77,17 +77,17 @@ public final class LoginFlow_Factory implements c_2<LoginFlow> {
   /**
    * The constructor is private, so create is the only way to get this factory.
    */
-  public static LoginFlow_Factory create(g_2<AccountType> requiredAccountTypeProvider,
-      g_2<KeyStoreCrypto> keyStoreCryptoProvider,
-      g_2<AccountWorkflowHandler> accountWorkflowProvider,
-      g_2<IsSsoEnabled> isSsoEnabledProvider,
-      g_2<GetAuthInfoAuto> getAuthInfoAutoProvider,
-      g_2<GetAuthInfoSrp> getAuthInfoSrpProvider,
-      g_2<GetAuthInfoSso> getAuthInfoSsoProvider,
-      g_2<CreateLoginSession> createLoginSessionProvider,
-      g_2<CreateLoginSsoSession> createLoginSsoSessionProvider,
-      g_2<PostLoginAccountSetup> postLoginAccountSetupProvider,
-      g_2<PostLoginSsoAccountSetup> postLoginSsoAccountSetupProvider) {
+  public static LoginFlow_Factory create(Provider<AccountType> requiredAccountTypeProvider,
+      Provider<KeyStoreCrypto> keyStoreCryptoProvider,
+      Provider<AccountWorkflowHandler> accountWorkflowProvider,
+      Provider<IsSsoEnabled> isSsoEnabledProvider,
+      Provider<GetAuthInfoAuto> getAuthInfoAutoProvider,
+      Provider<GetAuthInfoSrp> getAuthInfoSrpProvider,
+      Provider<GetAuthInfoSso> getAuthInfoSsoProvider,
+      Provider<CreateLoginSession> createLoginSessionProvider,
+      Provider<CreateLoginSsoSession> createLoginSsoSessionProvider,
+      Provider<PostLoginAccountSetup> postLoginAccountSetupProvider,
+      Provider<PostLoginSsoAccountSetup> postLoginSsoAccountSetupProvider) {
     return new LoginFlow_Factory(requiredAccountTypeProvider, keyStoreCryptoProvider, accountWorkflowProvider, isSsoEnabledProvider, getAuthInfoAutoProvider, getAuthInfoSrpProvider, getAuthInfoSsoProvider, createLoginSessionProvider, createLoginSsoSessionProvider, postLoginAccountSetupProvider, postLoginSsoAccountSetupProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.auth.presentation;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.network.domain.scopes.MissingScopeListener;
 import me.proton.core.presentation.app.ActivityProvider;

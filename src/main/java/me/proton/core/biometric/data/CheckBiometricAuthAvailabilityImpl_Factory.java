@@ -2,8 +2,8 @@ package me.proton.core.biometric.data;
 
 import android.content.Context;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies CheckBiometricAuthAvailabilityImpl from a Context provider. That provider is queried on

@@ -3,10 +3,10 @@ package me.proton.core.challenge.dagger;
 import me.proton.core.challenge.domain.ChallengeManager;
 import me.proton.core.challenge.domain.repository.ChallengeRepository;
 
-import r9.Factory;
-import r9.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import t9.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a ChallengeManager. A repository is taken from the provider on every get(), so any

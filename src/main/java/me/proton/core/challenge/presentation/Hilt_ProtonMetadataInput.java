@@ -3,15 +3,15 @@ package me.proton.core.challenge.presentation;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import c8.ViewComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import f8.ComponentManager;
-import f8.GeneratedComponentManager;
-import f8.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.proton.core.presentation.ui.view.ProtonInput;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_ProtonMetadataInput extends ProtonInput implements GeneratedComponentManager {
+public abstract class Hilt_ProtonMetadataInput extends ProtonInput implements GeneratedComponentManagerHolder {
     private ViewComponentManager componentManager;
     private boolean injected;
 
@@ -72,7 +72,7 @@ public abstract class Hilt_ProtonMetadataInput extends ProtonInput implements Ge
         return this.componentManager;
     }
 
-    public final ComponentManager componentManager() {
+    public final GeneratedComponentManager componentManager() {
         return componentManagerImpl();
     }
 }

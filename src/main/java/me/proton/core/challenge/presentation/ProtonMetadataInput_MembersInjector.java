@@ -1,8 +1,8 @@
 package me.proton.core.challenge.presentation;
 
-import U7.MembersInjector;
+import dagger.MembersInjector;
 
-import g8.Provider;
+import dagger.internal.Provider;
 
 import me.proton.core.challenge.domain.ChallengeManager;
 

@@ -1,7 +1,7 @@
 package me.proton.core.contact.data;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.contact.data.local.db.ContactDatabase;
 import me.proton.core.contact.domain.repository.ContactLocalDataSource;

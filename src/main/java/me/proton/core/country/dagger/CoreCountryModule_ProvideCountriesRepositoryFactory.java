@@ -2,16 +2,16 @@ package me.proton.core.country.dagger;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.f_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.core.country.domain.repository.CountriesRepository;
 
-public final class CoreCountryModule_ProvideCountriesRepositoryFactory implements c_2<CountriesRepository> {
-  private final g_2<Context> contextProvider;
+public final class CoreCountryModule_ProvideCountriesRepositoryFactory implements Factory<CountriesRepository> {
+  private final Provider<Context> contextProvider;
 
-  private CoreCountryModule_ProvideCountriesRepositoryFactory(g_2<Context> contextProvider) {
+  private CoreCountryModule_ProvideCountriesRepositoryFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,13 +23,13 @@ public final class CoreCountryModule_ProvideCountriesRepositoryFactory implement
   }
 
   public static CoreCountryModule_ProvideCountriesRepositoryFactory create(
-      g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new CoreCountryModule_ProvideCountriesRepositoryFactory(contextProvider);
   }
 
   public static CountriesRepository provideCountriesRepository(Context context) {
-    // The repository comes from CoreCountryModule.INSTANCE and is passed through f_2.d before it
+    // The repository comes from CoreCountryModule.INSTANCE and is passed through Preconditions.checkNotNullFromProvides before it
     // is returned.
-    return f_2.d(CoreCountryModule.INSTANCE.provideCountriesRepository(context));
+    return Preconditions.checkNotNullFromProvides(CoreCountryModule.INSTANCE.provideCountriesRepository(context));
   }
 }

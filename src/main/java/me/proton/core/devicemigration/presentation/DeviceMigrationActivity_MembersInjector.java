@@ -1,8 +1,8 @@
 package me.proton.core.devicemigration.presentation;
 
-import U7.b_2;
+import dagger.MembersInjector;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.observability.domain.ObservabilityManager;
 
@@ -10,16 +10,16 @@ import me.proton.core.observability.domain.ObservabilityManager;
  * Android creates activities itself, so the ObservabilityManager is assigned to a field after
  * construction rather than passed to a constructor.
  */
-public final class DeviceMigrationActivity_MembersInjector implements b_2<DeviceMigrationActivity> {
-  private final g_2<ObservabilityManager> observabilityManagerProvider;
+public final class DeviceMigrationActivity_MembersInjector implements MembersInjector<DeviceMigrationActivity> {
+  private final Provider<ObservabilityManager> observabilityManagerProvider;
 
   private DeviceMigrationActivity_MembersInjector(
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     this.observabilityManagerProvider = observabilityManagerProvider;
   }
 
-  public static b_2<DeviceMigrationActivity> create(
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+  public static MembersInjector<DeviceMigrationActivity> create(
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     return new DeviceMigrationActivity_MembersInjector(observabilityManagerProvider);
   }
 

@@ -3,15 +3,22 @@ package me.proton.core.devicemigration.presentation;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.fragment.app.t_2;
-import androidx.lifecycle.b0_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for DeviceMigrationActivity. It injects fields once a context is available and ties the
  * component manager to the activity's lifetime.
  */
-public abstract class Hilt_DeviceMigrationActivity extends t_2 implements f8.c_2 {
-  private volatile c8.a_2 componentManager;
+public abstract class Hilt_DeviceMigrationActivity extends FragmentActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -29,7 +36,7 @@ public abstract class Hilt_DeviceMigrationActivity extends t_2 implements f8.c_2
 
   private void _initHiltInternal() {
     // Injection waits until a context is available instead of running in the constructor.
-    addOnContextAvailableListener(new f.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -37,7 +44,7 @@ public abstract class Hilt_DeviceMigrationActivity extends t_2 implements f8.c_2
     });
   }
 
-  public final c8.a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // The field is volatile, so a manager built by one thread is fully visible to others. The
     // second null check inside the lock keeps two threads from each creating their own manager.
     if (componentManager == null) {
@@ -50,8 +57,8 @@ public abstract class Hilt_DeviceMigrationActivity extends t_2 implements f8.c_2
     return componentManager;
   }
 
-  protected c8.a_2 createComponentManager() {
-    return new c8.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -60,16 +67,19 @@ public abstract class Hilt_DeviceMigrationActivity extends t_2 implements f8.c_2
   }
 
   private void initSavedStateHandleHolders() {
-    getComponentManager().c();
+    SavedStateHandleHolder savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
-  public b0_2.c_2 getDefaultViewModelProviderFactory() {
-    return b8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public f8.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -78,7 +88,7 @@ public abstract class Hilt_DeviceMigrationActivity extends t_2 implements f8.c_2
     // even if the listener fires again.
     if (!injected) {
       injected = true;
-      ((DeviceMigrationActivity_GeneratedInjector) generatedComponent()).injectDeviceMigrationActivity((DeviceMigrationActivity) f8.e_2.a(this));
+      ((DeviceMigrationActivity_GeneratedInjector) generatedComponent()).injectDeviceMigrationActivity((DeviceMigrationActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -94,6 +104,6 @@ public abstract class Hilt_DeviceMigrationActivity extends t_2 implements f8.c_2
     super.onDestroy();
     // Runs after super.onDestroy, so the superclass finishes its own teardown before the component
     // manager is told.
-    getComponentManager().a();
+    getComponentManager().getSavedStateHandleHolder().clear();
   }
 }

@@ -3,16 +3,23 @@ package me.proton.core.devicemigration.presentation;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import me.proton.core.presentation.ui.ProtonActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for TargetDeviceMigrationActivity, built on ProtonActivity. It injects fields once a
  * context is available and keeps one component manager per activity.
  */
-public abstract class Hilt_TargetDeviceMigrationActivity extends ProtonActivity implements f8.c_2 {
-  private volatile c8.a_2 componentManager;
+public abstract class Hilt_TargetDeviceMigrationActivity extends ProtonActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -26,7 +33,7 @@ public abstract class Hilt_TargetDeviceMigrationActivity extends ProtonActivity 
   private void _initHiltInternal() {
     // Injection is deferred to the context-available callback rather than done while the
     // constructor runs.
-    addOnContextAvailableListener(new f.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -34,7 +41,7 @@ public abstract class Hilt_TargetDeviceMigrationActivity extends ProtonActivity 
     });
   }
 
-  public final c8.a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Lazy creation under a lock with a second null check. The volatile field lets the unlocked
     // read see a manager created by another thread, and only one manager is ever stored.
     if (componentManager == null) {
@@ -47,8 +54,8 @@ public abstract class Hilt_TargetDeviceMigrationActivity extends ProtonActivity 
     return componentManager;
   }
 
-  protected c8.a_2 createComponentManager() {
-    return new c8.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -57,16 +64,19 @@ public abstract class Hilt_TargetDeviceMigrationActivity extends ProtonActivity 
   }
 
   private void initSavedStateHandleHolders() {
-    getComponentManager().c();
+    SavedStateHandleHolder savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
-  public b0_2.c_2 getDefaultViewModelProviderFactory() {
-    return b8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public f8.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -75,7 +85,7 @@ public abstract class Hilt_TargetDeviceMigrationActivity extends ProtonActivity 
     // callback repeats.
     if (!injected) {
       injected = true;
-      ((TargetDeviceMigrationActivity_GeneratedInjector) generatedComponent()).injectTargetDeviceMigrationActivity((TargetDeviceMigrationActivity) f8.e_2.a(this));
+      ((TargetDeviceMigrationActivity_GeneratedInjector) generatedComponent()).injectTargetDeviceMigrationActivity((TargetDeviceMigrationActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -91,6 +101,6 @@ public abstract class Hilt_TargetDeviceMigrationActivity extends ProtonActivity 
     super.onDestroy();
     // Follows super.onDestroy, so the component manager is told only after the superclass teardown
     // has finished.
-    getComponentManager().a();
+    getComponentManager().getSavedStateHandleHolder().clear();
   }
 }

@@ -1,8 +1,8 @@
 package me.proton.core.devicemigration.presentation;
 
-import U7.b_2;
+import dagger.MembersInjector;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.observability.domain.ObservabilityManager;
 
@@ -10,16 +10,16 @@ import me.proton.core.observability.domain.ObservabilityManager;
  * Android instantiates the activity, so the ObservabilityManager is assigned to its field after
  * construction instead of being passed to a constructor.
  */
-public final class TargetDeviceMigrationActivity_MembersInjector implements b_2<TargetDeviceMigrationActivity> {
-  private final g_2<ObservabilityManager> observabilityManagerProvider;
+public final class TargetDeviceMigrationActivity_MembersInjector implements MembersInjector<TargetDeviceMigrationActivity> {
+  private final Provider<ObservabilityManager> observabilityManagerProvider;
 
   private TargetDeviceMigrationActivity_MembersInjector(
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     this.observabilityManagerProvider = observabilityManagerProvider;
   }
 
-  public static b_2<TargetDeviceMigrationActivity> create(
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+  public static MembersInjector<TargetDeviceMigrationActivity> create(
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     return new TargetDeviceMigrationActivity_MembersInjector(observabilityManagerProvider);
   }
 

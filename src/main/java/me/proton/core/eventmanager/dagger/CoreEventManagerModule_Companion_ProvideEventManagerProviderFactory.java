@@ -1,8 +1,8 @@
 package me.proton.core.eventmanager.dagger;
 
-import g8.c_2;
-import g8.f_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
@@ -15,21 +15,21 @@ import me.proton.core.eventmanager.domain.EventManagerProvider;
  * Creation is delegated to CoreEventManagerModule.Companion, and this class only gathers its three
  * inputs.
  */
-public final class CoreEventManagerModule_Companion_ProvideEventManagerProviderFactory implements c_2<EventManagerProvider> {
-  private final g_2<EventManagerFactory> eventManagerFactoryProvider;
+public final class CoreEventManagerModule_Companion_ProvideEventManagerProviderFactory implements Factory<EventManagerProvider> {
+  private final Provider<EventManagerFactory> eventManagerFactoryProvider;
 
-  private final g_2<EventManagerConfigProvider> eventManagerConfigProvider;
+  private final Provider<EventManagerConfigProvider> eventManagerConfigProvider;
 
   /**
    * Listeners with any type arguments share one set, so an equal listener added twice counts only
    * once.
    */
-  private final g_2<Set<EventListener<?, ?>>> eventListenersProvider;
+  private final Provider<Set<EventListener<?, ?>>> eventListenersProvider;
 
   private CoreEventManagerModule_Companion_ProvideEventManagerProviderFactory(
-      g_2<EventManagerFactory> eventManagerFactoryProvider,
-      g_2<EventManagerConfigProvider> eventManagerConfigProvider,
-      g_2<Set<EventListener<?, ?>>> eventListenersProvider) {
+      Provider<EventManagerFactory> eventManagerFactoryProvider,
+      Provider<EventManagerConfigProvider> eventManagerConfigProvider,
+      Provider<Set<EventListener<?, ?>>> eventListenersProvider) {
     this.eventManagerFactoryProvider = eventManagerFactoryProvider;
     this.eventManagerConfigProvider = eventManagerConfigProvider;
     this.eventListenersProvider = eventListenersProvider;
@@ -43,17 +43,17 @@ public final class CoreEventManagerModule_Companion_ProvideEventManagerProviderF
   }
 
   public static CoreEventManagerModule_Companion_ProvideEventManagerProviderFactory create(
-      g_2<EventManagerFactory> eventManagerFactoryProvider,
-      g_2<EventManagerConfigProvider> eventManagerConfigProvider,
-      g_2<Set<EventListener<?, ?>>> eventListenersProvider) {
+      Provider<EventManagerFactory> eventManagerFactoryProvider,
+      Provider<EventManagerConfigProvider> eventManagerConfigProvider,
+      Provider<Set<EventListener<?, ?>>> eventListenersProvider) {
     return new CoreEventManagerModule_Companion_ProvideEventManagerProviderFactory(eventManagerFactoryProvider, eventManagerConfigProvider, eventListenersProvider);
   }
 
   public static EventManagerProvider provideEventManagerProvider(
       EventManagerFactory eventManagerFactory, EventManagerConfigProvider eventManagerConfig,
       Set<EventListener<?, ?>> eventListeners) {
-    // The companion's result is passed through f_2.d before it is returned, so callers receive
+    // The companion's result is passed through Preconditions.checkNotNullFromProvides before it is returned, so callers receive
     // that call's result.
-    return f_2.d(CoreEventManagerModule.Companion.provideEventManagerProvider(eventManagerFactory, eventManagerConfig, eventListeners));
+    return Preconditions.checkNotNullFromProvides(CoreEventManagerModule.Companion.provideEventManagerProvider(eventManagerFactory, eventManagerConfig, eventListeners));
   }
 }

@@ -1,7 +1,7 @@
 package me.proton.core.eventmanager.data;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.domain.AccountManager;
 import me.proton.core.eventmanager.domain.EventManagerProvider;
@@ -13,24 +13,24 @@ import me.proton.core.presentation.app.AppLifecycleProvider;
  * Each get() call resolves all five providers again and returns a new CoreEventManagerStarter, so
  * nothing is cached in this factory.
  */
-public final class CoreEventManagerStarter_Factory implements c_2<CoreEventManagerStarter> {
-  private final g_2<AppLifecycleProvider> appLifecycleProvider;
+public final class CoreEventManagerStarter_Factory implements Factory<CoreEventManagerStarter> {
+  private final Provider<AppLifecycleProvider> appLifecycleProvider;
 
-  private final g_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final g_2<EventManagerProvider> eventManagerProvider;
+  private final Provider<EventManagerProvider> eventManagerProvider;
 
-  private final g_2<IsCoreEventManagerEnabled> isCoreEventManagerEnabledProvider;
+  private final Provider<IsCoreEventManagerEnabled> isCoreEventManagerEnabledProvider;
 
-  private final g_2<EventMetadataRepository> eventMetadataRepositoryProvider;
+  private final Provider<EventMetadataRepository> eventMetadataRepositoryProvider;
 
   /**
    * Private, so instances come only through create.
    */
-  private CoreEventManagerStarter_Factory(g_2<AppLifecycleProvider> appLifecycleProvider,
-      g_2<AccountManager> accountManagerProvider, g_2<EventManagerProvider> eventManagerProvider,
-      g_2<IsCoreEventManagerEnabled> isCoreEventManagerEnabledProvider,
-      g_2<EventMetadataRepository> eventMetadataRepositoryProvider) {
+  private CoreEventManagerStarter_Factory(Provider<AppLifecycleProvider> appLifecycleProvider,
+      Provider<AccountManager> accountManagerProvider, Provider<EventManagerProvider> eventManagerProvider,
+      Provider<IsCoreEventManagerEnabled> isCoreEventManagerEnabledProvider,
+      Provider<EventMetadataRepository> eventMetadataRepositoryProvider) {
     this.appLifecycleProvider = appLifecycleProvider;
     this.accountManagerProvider = accountManagerProvider;
     this.eventManagerProvider = eventManagerProvider;
@@ -46,11 +46,11 @@ public final class CoreEventManagerStarter_Factory implements c_2<CoreEventManag
   }
 
   public static CoreEventManagerStarter_Factory create(
-      g_2<AppLifecycleProvider> appLifecycleProvider,
-      g_2<AccountManager> accountManagerProvider,
-      g_2<EventManagerProvider> eventManagerProvider,
-      g_2<IsCoreEventManagerEnabled> isCoreEventManagerEnabledProvider,
-      g_2<EventMetadataRepository> eventMetadataRepositoryProvider) {
+      Provider<AppLifecycleProvider> appLifecycleProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<EventManagerProvider> eventManagerProvider,
+      Provider<IsCoreEventManagerEnabled> isCoreEventManagerEnabledProvider,
+      Provider<EventMetadataRepository> eventMetadataRepositoryProvider) {
     return new CoreEventManagerStarter_Factory(appLifecycleProvider, accountManagerProvider, eventManagerProvider, isCoreEventManagerEnabledProvider, eventMetadataRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.eventmanager.data;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.eventmanager.domain.repository.EventMetadataRepository;
 
@@ -9,11 +9,11 @@ import me.proton.core.eventmanager.domain.repository.EventMetadataRepository;
  * Supplies a new EventManagerConfigProviderImpl on each get(), reading the repository provider at
  * that moment rather than at construction.
  */
-public final class EventManagerConfigProviderImpl_Factory implements c_2<EventManagerConfigProviderImpl> {
-  private final g_2<EventMetadataRepository> eventMetadataRepositoryProvider;
+public final class EventManagerConfigProviderImpl_Factory implements Factory<EventManagerConfigProviderImpl> {
+  private final Provider<EventMetadataRepository> eventMetadataRepositoryProvider;
 
   private EventManagerConfigProviderImpl_Factory(
-      g_2<EventMetadataRepository> eventMetadataRepositoryProvider) {
+      Provider<EventMetadataRepository> eventMetadataRepositoryProvider) {
     this.eventMetadataRepositoryProvider = eventMetadataRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class EventManagerConfigProviderImpl_Factory implements c_2<EventMa
   }
 
   public static EventManagerConfigProviderImpl_Factory create(
-      g_2<EventMetadataRepository> eventMetadataRepositoryProvider) {
+      Provider<EventMetadataRepository> eventMetadataRepositoryProvider) {
     return new EventManagerConfigProviderImpl_Factory(eventMetadataRepositoryProvider);
   }
 

@@ -1,9 +1,8 @@
 package me.proton.core.eventmanager.data;
 
-import B8.a_2;
+import javax.inject.Provider;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * The caller picks the EventDeserializer at creation time; every other EventManagerImpl dependency
@@ -23,15 +22,15 @@ public final class EventManagerFactory_Impl implements EventManagerFactory {
   }
 
   /**
-   * Both static methods wrap an equal new instance through d_2.a and differ only in declared
+   * Both static methods wrap an equal new instance through InstanceFactory.create and differ only in declared
    * return type.
    */
-  public static a_2<EventManagerFactory> create(EventManagerImpl_Factory delegateFactory) {
-    return d_2.a(new EventManagerFactory_Impl(delegateFactory));
+  public static Provider<EventManagerFactory> create(EventManagerImpl_Factory delegateFactory) {
+    return InstanceFactory.create(new EventManagerFactory_Impl(delegateFactory));
   }
 
-  public static g_2<EventManagerFactory> createFactoryProvider(
+  public static dagger.internal.Provider<EventManagerFactory> createFactoryProvider(
       EventManagerImpl_Factory delegateFactory) {
-    return d_2.a(new EventManagerFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new EventManagerFactory_Impl(delegateFactory));
   }
 }

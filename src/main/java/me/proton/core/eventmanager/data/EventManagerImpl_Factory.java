@@ -1,6 +1,6 @@
 package me.proton.core.eventmanager.data;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.domain.AccountManager;
 import me.proton.core.eventmanager.data.db.EventMetadataDatabase;
@@ -15,30 +15,30 @@ import me.proton.core.util.kotlin.CoroutineScopeProvider;
  * EventManagerFactory_Impl passes it in through get(deserializer).
  */
 public final class EventManagerImpl_Factory {
-  private final g_2<CoroutineScopeProvider> scopeProvider;
+  private final Provider<CoroutineScopeProvider> scopeProvider;
 
-  private final g_2<AppLifecycleProvider> appLifecycleProvider;
+  private final Provider<AppLifecycleProvider> appLifecycleProvider;
 
-  private final g_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final g_2<EventWorkerManager> eventWorkerManagerProvider;
+  private final Provider<EventWorkerManager> eventWorkerManagerProvider;
 
-  private final g_2<EventMetadataDatabase> databaseProvider;
+  private final Provider<EventMetadataDatabase> databaseProvider;
 
-  private final g_2<EventMetadataRepository> eventMetadataRepositoryProvider;
+  private final Provider<EventMetadataRepository> eventMetadataRepositoryProvider;
 
-  private final g_2<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
   /**
    * Only stores the providers. Nothing is resolved until get(), so building the factory touches no
    * dependency.
    */
-  private EventManagerImpl_Factory(g_2<CoroutineScopeProvider> scopeProvider,
-      g_2<AppLifecycleProvider> appLifecycleProvider, g_2<AccountManager> accountManagerProvider,
-      g_2<EventWorkerManager> eventWorkerManagerProvider,
-      g_2<EventMetadataDatabase> databaseProvider,
-      g_2<EventMetadataRepository> eventMetadataRepositoryProvider,
-      g_2<Clock> clockProvider) {
+  private EventManagerImpl_Factory(Provider<CoroutineScopeProvider> scopeProvider,
+      Provider<AppLifecycleProvider> appLifecycleProvider, Provider<AccountManager> accountManagerProvider,
+      Provider<EventWorkerManager> eventWorkerManagerProvider,
+      Provider<EventMetadataDatabase> databaseProvider,
+      Provider<EventMetadataRepository> eventMetadataRepositoryProvider,
+      Provider<Clock> clockProvider) {
     this.scopeProvider = scopeProvider;
     this.appLifecycleProvider = appLifecycleProvider;
     this.accountManagerProvider = accountManagerProvider;
@@ -57,12 +57,12 @@ public final class EventManagerImpl_Factory {
     return newInstance(scopeProvider.get(), appLifecycleProvider.get(), accountManagerProvider.get(), eventWorkerManagerProvider.get(), databaseProvider.get(), eventMetadataRepositoryProvider.get(), deserializer, clockProvider.get());
   }
 
-  public static EventManagerImpl_Factory create(g_2<CoroutineScopeProvider> scopeProvider,
-      g_2<AppLifecycleProvider> appLifecycleProvider, g_2<AccountManager> accountManagerProvider,
-      g_2<EventWorkerManager> eventWorkerManagerProvider,
-      g_2<EventMetadataDatabase> databaseProvider,
-      g_2<EventMetadataRepository> eventMetadataRepositoryProvider,
-      g_2<Clock> clockProvider) {
+  public static EventManagerImpl_Factory create(Provider<CoroutineScopeProvider> scopeProvider,
+      Provider<AppLifecycleProvider> appLifecycleProvider, Provider<AccountManager> accountManagerProvider,
+      Provider<EventWorkerManager> eventWorkerManagerProvider,
+      Provider<EventMetadataDatabase> databaseProvider,
+      Provider<EventMetadataRepository> eventMetadataRepositoryProvider,
+      Provider<Clock> clockProvider) {
     return new EventManagerImpl_Factory(scopeProvider, appLifecycleProvider, accountManagerProvider, eventWorkerManagerProvider, databaseProvider, eventMetadataRepositoryProvider, clockProvider);
   }
 

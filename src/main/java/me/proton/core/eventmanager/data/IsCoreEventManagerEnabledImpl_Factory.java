@@ -2,8 +2,8 @@ package me.proton.core.eventmanager.data;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.featureflag.domain.FeatureFlagManager;
 
@@ -11,13 +11,13 @@ import me.proton.core.featureflag.domain.FeatureFlagManager;
  * Each get() returns a new IsCoreEventManagerEnabledImpl built from the current Context and
  * FeatureFlagManager; no instance is reused here.
  */
-public final class IsCoreEventManagerEnabledImpl_Factory implements c_2<IsCoreEventManagerEnabledImpl> {
-  private final g_2<Context> contextProvider;
+public final class IsCoreEventManagerEnabledImpl_Factory implements Factory<IsCoreEventManagerEnabledImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private IsCoreEventManagerEnabledImpl_Factory(g_2<Context> contextProvider,
-      g_2<FeatureFlagManager> featureFlagManagerProvider) {
+  private IsCoreEventManagerEnabledImpl_Factory(Provider<Context> contextProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     this.contextProvider = contextProvider;
     this.featureFlagManagerProvider = featureFlagManagerProvider;
   }
@@ -27,8 +27,8 @@ public final class IsCoreEventManagerEnabledImpl_Factory implements c_2<IsCoreEv
     return newInstance(contextProvider.get(), featureFlagManagerProvider.get());
   }
 
-  public static IsCoreEventManagerEnabledImpl_Factory create(g_2<Context> contextProvider,
-      g_2<FeatureFlagManager> featureFlagManagerProvider) {
+  public static IsCoreEventManagerEnabledImpl_Factory create(Provider<Context> contextProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     return new IsCoreEventManagerEnabledImpl_Factory(contextProvider, featureFlagManagerProvider);
   }
 

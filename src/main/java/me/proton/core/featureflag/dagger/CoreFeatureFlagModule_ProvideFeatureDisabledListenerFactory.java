@@ -1,12 +1,12 @@
 package me.proton.core.featureflag.dagger;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
 import android.content.Context;
 
-import factory.Factory;
-import factory.Preconditions;
-import factory.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.core.featureflag.domain.repository.FeatureFlagRepository;
 import me.proton.core.network.domain.feature.FeatureDisabledListener;
@@ -50,7 +50,7 @@ public final class CoreFeatureFlagModule_ProvideFeatureDisabledListenerFactory i
   }
 
   public static FeatureDisabledListener provideFeatureDisabledListener(CoreFeatureFlagModule instance,
-      Context appContext, Lazy<FeatureFlagRepository> featureFlagRepository,
+      Context appContext, javax.inject.Provider<FeatureFlagRepository> featureFlagRepository,
       SessionProvider sessionProvider) {
     // A null from the module's provides method is rejected here rather than injected.
     return Preconditions.checkNotNullFromProvides(instance.provideFeatureDisabledListener(appContext, featureFlagRepository, sessionProvider));

@@ -1,9 +1,9 @@
 package me.proton.core.humanverification.data;
 
-import b9.TimeSource;
+import kotlin.time.TimeSource;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies DeviceVerificationProviderImpl with a TimeSource. The TimeSource is read from its

@@ -1,6 +1,6 @@
 package me.proton.core.humanverification.domain;
 
-import g8.Factory;
+import dagger.internal.Factory;
 
 public final class HumanVerificationExternalInputImpl_Factory implements Factory<HumanVerificationExternalInputImpl> {
   @Override

@@ -1,8 +1,8 @@
 package me.proton.core.humanverification.presentation;
 
-import x9.b_2;
+import dagger.internal.Factory;
 
-public final class HumanVerificationOrchestrator_Factory implements b_2<HumanVerificationOrchestrator> {
+public final class HumanVerificationOrchestrator_Factory implements Factory<HumanVerificationOrchestrator> {
   @Override
   public HumanVerificationOrchestrator get() {
     // Returns a new orchestrator on every call, even though the factory itself is shared.

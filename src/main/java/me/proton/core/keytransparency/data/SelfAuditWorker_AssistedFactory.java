@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 import androidx.work.ListenableWorker;
 
-import v2.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Creates a worker from the Context and WorkerParameters, which are only known when the worker is

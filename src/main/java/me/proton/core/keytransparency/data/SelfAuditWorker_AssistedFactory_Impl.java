@@ -1,13 +1,11 @@
 package me.proton.core.keytransparency.data;
 
-import B8.AssistedFactoryProvider;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.InstanceFactory;
-import g8.Provider;
+import dagger.internal.InstanceFactory;
 
 /**
  * Forwards each create call to SelfAuditWorker_Factory, so every call yields a new
@@ -29,12 +27,12 @@ public final class SelfAuditWorker_AssistedFactory_Impl implements SelfAuditWork
    * Both static methods wrap a new instance of this class. They differ only in their declared
    * return type.
    */
-  public static AssistedFactoryProvider<SelfAuditWorker_AssistedFactory> create(
+  public static javax.inject.Provider<SelfAuditWorker_AssistedFactory> create(
       SelfAuditWorker_Factory delegateFactory) {
     return InstanceFactory.create(new SelfAuditWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static Provider<SelfAuditWorker_AssistedFactory> createFactoryProvider(
+  public static dagger.internal.Provider<SelfAuditWorker_AssistedFactory> createFactoryProvider(
       SelfAuditWorker_Factory delegateFactory) {
     return InstanceFactory.create(new SelfAuditWorker_AssistedFactory_Impl(delegateFactory));
   }

@@ -2,8 +2,8 @@ package me.proton.core.keytransparency.data;
 
 import androidx.work.WorkManager;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the nested SelfAuditWorker.Scheduler, whose only dependency is a WorkManager. A new

@@ -1,7 +1,7 @@
 package me.proton.core.label.data;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.label.data.local.LabelDatabase;
 import me.proton.core.label.domain.repository.LabelLocalDataSource;
@@ -11,16 +11,16 @@ import me.proton.core.label.domain.repository.LabelRepository;
  * Builds LabelEventListener from three providers that are held for the factory's lifetime. The
  * constructor is private, so instances come only from create.
  */
-public final class LabelEventListener_Factory implements c_2<LabelEventListener> {
-  private final g_2<LabelDatabase> dbProvider;
+public final class LabelEventListener_Factory implements Factory<LabelEventListener> {
+  private final Provider<LabelDatabase> dbProvider;
 
-  private final g_2<LabelLocalDataSource> labelLocalDataSourceProvider;
+  private final Provider<LabelLocalDataSource> labelLocalDataSourceProvider;
 
-  private final g_2<LabelRepository> labelRepositoryProvider;
+  private final Provider<LabelRepository> labelRepositoryProvider;
 
-  private LabelEventListener_Factory(g_2<LabelDatabase> dbProvider,
-      g_2<LabelLocalDataSource> labelLocalDataSourceProvider,
-      g_2<LabelRepository> labelRepositoryProvider) {
+  private LabelEventListener_Factory(Provider<LabelDatabase> dbProvider,
+      Provider<LabelLocalDataSource> labelLocalDataSourceProvider,
+      Provider<LabelRepository> labelRepositoryProvider) {
     this.dbProvider = dbProvider;
     this.labelLocalDataSourceProvider = labelLocalDataSourceProvider;
     this.labelRepositoryProvider = labelRepositoryProvider;
@@ -33,9 +33,9 @@ public final class LabelEventListener_Factory implements c_2<LabelEventListener>
     return newInstance(dbProvider.get(), labelLocalDataSourceProvider.get(), labelRepositoryProvider.get());
   }
 
-  public static LabelEventListener_Factory create(g_2<LabelDatabase> dbProvider,
-      g_2<LabelLocalDataSource> labelLocalDataSourceProvider,
-      g_2<LabelRepository> labelRepositoryProvider) {
+  public static LabelEventListener_Factory create(Provider<LabelDatabase> dbProvider,
+      Provider<LabelLocalDataSource> labelLocalDataSourceProvider,
+      Provider<LabelRepository> labelRepositoryProvider) {
     return new LabelEventListener_Factory(dbProvider, labelLocalDataSourceProvider, labelRepositoryProvider);
   }
 

@@ -1,9 +1,9 @@
 package me.proton.core.network.dagger;
 
-import G9.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import g8.Factory;
-import g8.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The module method takes no inputs, so this factory needs only the module. Each get() calls the

@@ -1,8 +1,8 @@
 package me.proton.core.network.dagger;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.core.network.domain.server.ServerClock;
 import me.proton.core.network.domain.server.ServerTimeManager;

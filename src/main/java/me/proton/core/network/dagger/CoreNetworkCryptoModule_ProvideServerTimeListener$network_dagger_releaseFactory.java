@@ -1,12 +1,12 @@
 package me.proton.core.network.dagger;
 
-import aa.Provider;
+import javax.inject.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 import me.proton.core.network.domain.server.ServerTimeListener;
 
-import x9.Factory;
-import x9.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a ServerTimeListener by handing the held module a CryptoContext taken from

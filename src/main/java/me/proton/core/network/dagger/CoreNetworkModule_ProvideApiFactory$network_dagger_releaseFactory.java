@@ -1,16 +1,16 @@
 package me.proton.core.network.dagger;
 
-import C8.Pair;
+import kotlin.Pair;
 
-import G9.HttpUrl;
-import G9.Interceptor;
-import G9.OkHttpClient;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import java.util.List;
 import java.util.Set;

@@ -2,9 +2,9 @@ package me.proton.core.network.dagger;
 
 import android.content.Context;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.core.network.data.ProtonCookieStore;
 import me.proton.core.util.kotlin.CoroutineScopeProvider;

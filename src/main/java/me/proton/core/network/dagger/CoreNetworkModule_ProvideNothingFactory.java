@@ -1,11 +1,11 @@
 package me.proton.core.network.dagger;
 
-import C8.Pair;
+import kotlin.Pair;
 
-import G9.Interceptor;
+import okhttp3.Interceptor;
 
-import g8.Factory;
-import g8.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.Set;
 

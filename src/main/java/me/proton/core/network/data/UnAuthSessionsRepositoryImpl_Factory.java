@@ -1,12 +1,12 @@
 package me.proton.core.network.data;
 
-import aa.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import me.proton.core.domain.entity.Product;
 
-import x9.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds providers only. Nothing is resolved until get() runs.

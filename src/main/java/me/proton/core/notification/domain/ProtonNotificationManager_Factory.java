@@ -1,7 +1,7 @@
 package me.proton.core.notification.domain;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.notification.domain.repository.NotificationRepository;
 import me.proton.core.notification.domain.usecase.CancelNotificationView;
@@ -17,24 +17,24 @@ import me.proton.core.util.kotlin.CoroutineScopeProvider;
  * Holds nine dependency sources for ProtonNotificationManager and reads them all on every get().
  * Nothing is cached here, so each call yields a separate manager.
  */
-public final class ProtonNotificationManager_Factory implements c_2<ProtonNotificationManager> {
-  private final g_2<CancelNotificationView> cancelNotificationViewProvider;
+public final class ProtonNotificationManager_Factory implements Factory<ProtonNotificationManager> {
+  private final Provider<CancelNotificationView> cancelNotificationViewProvider;
 
-  private final g_2<ConfigureNotificationChannel> configureNotificationChannelProvider;
+  private final Provider<ConfigureNotificationChannel> configureNotificationChannelProvider;
 
-  private final g_2<GetNotificationChannelId> getNotificationsChannelIdProvider;
+  private final Provider<GetNotificationChannelId> getNotificationsChannelIdProvider;
 
-  private final g_2<IsNotificationsEnabled> isNotificationsEnabledProvider;
+  private final Provider<IsNotificationsEnabled> isNotificationsEnabledProvider;
 
-  private final g_2<NotificationRepository> notificationRepositoryProvider;
+  private final Provider<NotificationRepository> notificationRepositoryProvider;
 
-  private final g_2<PushRepository> pushRepositoryProvider;
+  private final Provider<PushRepository> pushRepositoryProvider;
 
-  private final g_2<ReplaceNotificationViews> replaceNotificationViewsProvider;
+  private final Provider<ReplaceNotificationViews> replaceNotificationViewsProvider;
 
-  private final g_2<CoroutineScopeProvider> scopeProvider;
+  private final Provider<CoroutineScopeProvider> scopeProvider;
 
-  private final g_2<ShowNotificationView> showNotificationViewProvider;
+  private final Provider<ShowNotificationView> showNotificationViewProvider;
 
   /**
    * Private, so create() is the only way in. Each parameter has a distinct type argument, so
@@ -42,15 +42,15 @@ public final class ProtonNotificationManager_Factory implements c_2<ProtonNotifi
    * wiring the wrong dependency.
    */
   private ProtonNotificationManager_Factory(
-      g_2<CancelNotificationView> cancelNotificationViewProvider,
-      g_2<ConfigureNotificationChannel> configureNotificationChannelProvider,
-      g_2<GetNotificationChannelId> getNotificationsChannelIdProvider,
-      g_2<IsNotificationsEnabled> isNotificationsEnabledProvider,
-      g_2<NotificationRepository> notificationRepositoryProvider,
-      g_2<PushRepository> pushRepositoryProvider,
-      g_2<ReplaceNotificationViews> replaceNotificationViewsProvider,
-      g_2<CoroutineScopeProvider> scopeProvider,
-      g_2<ShowNotificationView> showNotificationViewProvider) {
+      Provider<CancelNotificationView> cancelNotificationViewProvider,
+      Provider<ConfigureNotificationChannel> configureNotificationChannelProvider,
+      Provider<GetNotificationChannelId> getNotificationsChannelIdProvider,
+      Provider<IsNotificationsEnabled> isNotificationsEnabledProvider,
+      Provider<NotificationRepository> notificationRepositoryProvider,
+      Provider<PushRepository> pushRepositoryProvider,
+      Provider<ReplaceNotificationViews> replaceNotificationViewsProvider,
+      Provider<CoroutineScopeProvider> scopeProvider,
+      Provider<ShowNotificationView> showNotificationViewProvider) {
     this.cancelNotificationViewProvider = cancelNotificationViewProvider;
     this.configureNotificationChannelProvider = configureNotificationChannelProvider;
     this.getNotificationsChannelIdProvider = getNotificationsChannelIdProvider;
@@ -70,15 +70,15 @@ public final class ProtonNotificationManager_Factory implements c_2<ProtonNotifi
   }
 
   public static ProtonNotificationManager_Factory create(
-      g_2<CancelNotificationView> cancelNotificationViewProvider,
-      g_2<ConfigureNotificationChannel> configureNotificationChannelProvider,
-      g_2<GetNotificationChannelId> getNotificationsChannelIdProvider,
-      g_2<IsNotificationsEnabled> isNotificationsEnabledProvider,
-      g_2<NotificationRepository> notificationRepositoryProvider,
-      g_2<PushRepository> pushRepositoryProvider,
-      g_2<ReplaceNotificationViews> replaceNotificationViewsProvider,
-      g_2<CoroutineScopeProvider> scopeProvider,
-      g_2<ShowNotificationView> showNotificationViewProvider) {
+      Provider<CancelNotificationView> cancelNotificationViewProvider,
+      Provider<ConfigureNotificationChannel> configureNotificationChannelProvider,
+      Provider<GetNotificationChannelId> getNotificationsChannelIdProvider,
+      Provider<IsNotificationsEnabled> isNotificationsEnabledProvider,
+      Provider<NotificationRepository> notificationRepositoryProvider,
+      Provider<PushRepository> pushRepositoryProvider,
+      Provider<ReplaceNotificationViews> replaceNotificationViewsProvider,
+      Provider<CoroutineScopeProvider> scopeProvider,
+      Provider<ShowNotificationView> showNotificationViewProvider) {
     return new ProtonNotificationManager_Factory(cancelNotificationViewProvider, configureNotificationChannelProvider, getNotificationsChannelIdProvider, isNotificationsEnabledProvider, notificationRepositoryProvider, pushRepositoryProvider, replaceNotificationViewsProvider, scopeProvider, showNotificationViewProvider);
   }
 

@@ -2,17 +2,17 @@ package me.proton.core.notification.presentation;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() builds a new NotificationDataStoreProvider from the Context supplied at that call.
  * This class keeps no instance between calls.
  */
-public final class NotificationDataStoreProvider_Factory implements c_2<NotificationDataStoreProvider> {
-  private final g_2<Context> contextProvider;
+public final class NotificationDataStoreProvider_Factory implements Factory<NotificationDataStoreProvider> {
+  private final Provider<Context> contextProvider;
 
-  private NotificationDataStoreProvider_Factory(g_2<Context> contextProvider) {
+  private NotificationDataStoreProvider_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class NotificationDataStoreProvider_Factory implements c_2<Notifica
     return newInstance(contextProvider.get());
   }
 
-  public static NotificationDataStoreProvider_Factory create(g_2<Context> contextProvider) {
+  public static NotificationDataStoreProvider_Factory create(Provider<Context> contextProvider) {
     return new NotificationDataStoreProvider_Factory(contextProvider);
   }
 

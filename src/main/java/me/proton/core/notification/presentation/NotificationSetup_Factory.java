@@ -1,7 +1,7 @@
 package me.proton.core.notification.presentation;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.domain.AccountManager;
 import me.proton.core.notification.domain.ProtonNotificationManager;
@@ -20,44 +20,44 @@ import me.proton.core.util.kotlin.CoroutineScopeProvider;
  * manager is fetched through its own source on every get(), so how many managers exist depends on
  * that source, not on this class.
  */
-public final class NotificationSetup_Factory implements c_2<NotificationSetup> {
-  private final g_2<AccountManager> accountManagerProvider;
+public final class NotificationSetup_Factory implements Factory<NotificationSetup> {
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final g_2<ActivityProvider> activityProvider;
+  private final Provider<ActivityProvider> activityProvider;
 
-  private final g_2<HasNotificationPermission> hasNotificationPermissionProvider;
+  private final Provider<HasNotificationPermission> hasNotificationPermissionProvider;
 
-  private final g_2<IsNotificationsEnabled> isNotificationsEnabledProvider;
+  private final Provider<IsNotificationsEnabled> isNotificationsEnabledProvider;
 
-  private final g_2<IsNotificationsPermissionRequestEnabled> isPermissionRequestEnabledProvider;
+  private final Provider<IsNotificationsPermissionRequestEnabled> isPermissionRequestEnabledProvider;
 
-  private final g_2<ProtonNotificationManager> protonNotificationManagerProvider;
+  private final Provider<ProtonNotificationManager> protonNotificationManagerProvider;
 
-  private final g_2<NotificationRepository> notificationRepositoryProvider;
+  private final Provider<NotificationRepository> notificationRepositoryProvider;
 
-  private final g_2<ObservePushNotifications> observePushNotificationsProvider;
+  private final Provider<ObservePushNotifications> observePushNotificationsProvider;
 
-  private final g_2<CoroutineScopeProvider> scopeProvider;
+  private final Provider<CoroutineScopeProvider> scopeProvider;
 
-  private final g_2<DeeplinkManager> deeplinkManagerProvider;
+  private final Provider<DeeplinkManager> deeplinkManagerProvider;
 
-  private final g_2<CancelNotificationView> cancelNotificationViewProvider;
+  private final Provider<CancelNotificationView> cancelNotificationViewProvider;
 
   /**
    * Private, so instances come only from create(). The eleven fields are assigned in parameter
    * order and never reassigned.
    */
-  private NotificationSetup_Factory(g_2<AccountManager> accountManagerProvider,
-      g_2<ActivityProvider> activityProvider,
-      g_2<HasNotificationPermission> hasNotificationPermissionProvider,
-      g_2<IsNotificationsEnabled> isNotificationsEnabledProvider,
-      g_2<IsNotificationsPermissionRequestEnabled> isPermissionRequestEnabledProvider,
-      g_2<ProtonNotificationManager> protonNotificationManagerProvider,
-      g_2<NotificationRepository> notificationRepositoryProvider,
-      g_2<ObservePushNotifications> observePushNotificationsProvider,
-      g_2<CoroutineScopeProvider> scopeProvider,
-      g_2<DeeplinkManager> deeplinkManagerProvider,
-      g_2<CancelNotificationView> cancelNotificationViewProvider) {
+  private NotificationSetup_Factory(Provider<AccountManager> accountManagerProvider,
+      Provider<ActivityProvider> activityProvider,
+      Provider<HasNotificationPermission> hasNotificationPermissionProvider,
+      Provider<IsNotificationsEnabled> isNotificationsEnabledProvider,
+      Provider<IsNotificationsPermissionRequestEnabled> isPermissionRequestEnabledProvider,
+      Provider<ProtonNotificationManager> protonNotificationManagerProvider,
+      Provider<NotificationRepository> notificationRepositoryProvider,
+      Provider<ObservePushNotifications> observePushNotificationsProvider,
+      Provider<CoroutineScopeProvider> scopeProvider,
+      Provider<DeeplinkManager> deeplinkManagerProvider,
+      Provider<CancelNotificationView> cancelNotificationViewProvider) {
     this.accountManagerProvider = accountManagerProvider;
     this.activityProvider = activityProvider;
     this.hasNotificationPermissionProvider = hasNotificationPermissionProvider;
@@ -83,17 +83,17 @@ public final class NotificationSetup_Factory implements c_2<NotificationSetup> {
    * The parameter order must stay identical to the constructor, get() and newInstance(). Distinct
    * type arguments make a misplaced source a compile error.
    */
-  public static NotificationSetup_Factory create(g_2<AccountManager> accountManagerProvider,
-      g_2<ActivityProvider> activityProvider,
-      g_2<HasNotificationPermission> hasNotificationPermissionProvider,
-      g_2<IsNotificationsEnabled> isNotificationsEnabledProvider,
-      g_2<IsNotificationsPermissionRequestEnabled> isPermissionRequestEnabledProvider,
-      g_2<ProtonNotificationManager> protonNotificationManagerProvider,
-      g_2<NotificationRepository> notificationRepositoryProvider,
-      g_2<ObservePushNotifications> observePushNotificationsProvider,
-      g_2<CoroutineScopeProvider> scopeProvider,
-      g_2<DeeplinkManager> deeplinkManagerProvider,
-      g_2<CancelNotificationView> cancelNotificationViewProvider) {
+  public static NotificationSetup_Factory create(Provider<AccountManager> accountManagerProvider,
+      Provider<ActivityProvider> activityProvider,
+      Provider<HasNotificationPermission> hasNotificationPermissionProvider,
+      Provider<IsNotificationsEnabled> isNotificationsEnabledProvider,
+      Provider<IsNotificationsPermissionRequestEnabled> isPermissionRequestEnabledProvider,
+      Provider<ProtonNotificationManager> protonNotificationManagerProvider,
+      Provider<NotificationRepository> notificationRepositoryProvider,
+      Provider<ObservePushNotifications> observePushNotificationsProvider,
+      Provider<CoroutineScopeProvider> scopeProvider,
+      Provider<DeeplinkManager> deeplinkManagerProvider,
+      Provider<CancelNotificationView> cancelNotificationViewProvider) {
     return new NotificationSetup_Factory(accountManagerProvider, activityProvider, hasNotificationPermissionProvider, isNotificationsEnabledProvider, isPermissionRequestEnabledProvider, protonNotificationManagerProvider, notificationRepositoryProvider, observePushNotificationsProvider, scopeProvider, deeplinkManagerProvider, cancelNotificationViewProvider);
   }
 

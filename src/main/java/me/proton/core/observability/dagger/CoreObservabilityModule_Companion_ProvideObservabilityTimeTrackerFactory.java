@@ -2,8 +2,8 @@ package me.proton.core.observability.dagger;
 
 import me.proton.core.observability.domain.ObservabilityTimeTracker;
 
-import x9.Factory;
-import x9.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no dependencies, so one factory object serves every caller.

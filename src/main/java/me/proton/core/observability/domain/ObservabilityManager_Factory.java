@@ -1,25 +1,25 @@
 package me.proton.core.observability.domain;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.observability.domain.usecase.IsObservabilityEnabled;
 import me.proton.core.util.kotlin.CoroutineScopeProvider;
 
-public final class ObservabilityManager_Factory implements c_2<ObservabilityManager> {
-  private final g_2<IsObservabilityEnabled> isObservabilityEnabledProvider;
+public final class ObservabilityManager_Factory implements Factory<ObservabilityManager> {
+  private final Provider<IsObservabilityEnabled> isObservabilityEnabledProvider;
 
-  private final g_2<ObservabilityRepository> repositoryProvider;
+  private final Provider<ObservabilityRepository> repositoryProvider;
 
-  private final g_2<CoroutineScopeProvider> scopeProvider;
+  private final Provider<CoroutineScopeProvider> scopeProvider;
 
-  private final g_2<ObservabilityWorkerManager> workerManagerProvider;
+  private final Provider<ObservabilityWorkerManager> workerManagerProvider;
 
   private ObservabilityManager_Factory(
-      g_2<IsObservabilityEnabled> isObservabilityEnabledProvider,
-      g_2<ObservabilityRepository> repositoryProvider,
-      g_2<CoroutineScopeProvider> scopeProvider,
-      g_2<ObservabilityWorkerManager> workerManagerProvider) {
+      Provider<IsObservabilityEnabled> isObservabilityEnabledProvider,
+      Provider<ObservabilityRepository> repositoryProvider,
+      Provider<CoroutineScopeProvider> scopeProvider,
+      Provider<ObservabilityWorkerManager> workerManagerProvider) {
     this.isObservabilityEnabledProvider = isObservabilityEnabledProvider;
     this.repositoryProvider = repositoryProvider;
     this.scopeProvider = scopeProvider;
@@ -35,10 +35,10 @@ public final class ObservabilityManager_Factory implements c_2<ObservabilityMana
   }
 
   public static ObservabilityManager_Factory create(
-      g_2<IsObservabilityEnabled> isObservabilityEnabledProvider,
-        g_2<ObservabilityRepository> repositoryProvider,
-        g_2<CoroutineScopeProvider> scopeProvider,
-        g_2<ObservabilityWorkerManager> workerManagerProvider) {
+      Provider<IsObservabilityEnabled> isObservabilityEnabledProvider,
+        Provider<ObservabilityRepository> repositoryProvider,
+        Provider<CoroutineScopeProvider> scopeProvider,
+        Provider<ObservabilityWorkerManager> workerManagerProvider) {
     // Providers are stored unresolved, so a provider that fails only surfaces when get() is
     // called.
     return new ObservabilityManager_Factory(isObservabilityEnabledProvider, repositoryProvider, scopeProvider, workerManagerProvider);

@@ -1,11 +1,11 @@
 package me.proton.core.payment.dagger;
 
-import g8.c_2;
-import g8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.proton.core.payment.presentation.entity.SecureEndpoint;
 
-public final class CorePaymentModule_Companion_ProvideSecureEndpointFactory implements c_2<SecureEndpoint> {
+public final class CorePaymentModule_Companion_ProvideSecureEndpointFactory implements Factory<SecureEndpoint> {
   @Override
   public SecureEndpoint get() {
     return provideSecureEndpoint();
@@ -20,7 +20,7 @@ public final class CorePaymentModule_Companion_ProvideSecureEndpointFactory impl
   }
 
   public static SecureEndpoint provideSecureEndpoint() {
-    return f_2.d(CorePaymentModule.Companion.provideSecureEndpoint());
+    return Preconditions.checkNotNullFromProvides(CorePaymentModule.Companion.provideSecureEndpoint());
   }
 
   private static final class InstanceHolder {

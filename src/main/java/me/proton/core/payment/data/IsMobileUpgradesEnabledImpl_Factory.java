@@ -2,18 +2,18 @@ package me.proton.core.payment.data;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.featureflag.domain.FeatureFlagManager;
 
-public final class IsMobileUpgradesEnabledImpl_Factory implements c_2<IsMobileUpgradesEnabledImpl> {
-  private final g_2<Context> contextProvider;
+public final class IsMobileUpgradesEnabledImpl_Factory implements Factory<IsMobileUpgradesEnabledImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private IsMobileUpgradesEnabledImpl_Factory(g_2<Context> contextProvider,
-      g_2<FeatureFlagManager> featureFlagManagerProvider) {
+  private IsMobileUpgradesEnabledImpl_Factory(Provider<Context> contextProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     this.contextProvider = contextProvider;
     this.featureFlagManagerProvider = featureFlagManagerProvider;
   }
@@ -29,8 +29,8 @@ public final class IsMobileUpgradesEnabledImpl_Factory implements c_2<IsMobileUp
    * Returns a new factory on every call. The no-argument factories in this package instead share a
    * single holder instance.
    */
-  public static IsMobileUpgradesEnabledImpl_Factory create(g_2<Context> contextProvider,
-      g_2<FeatureFlagManager> featureFlagManagerProvider) {
+  public static IsMobileUpgradesEnabledImpl_Factory create(Provider<Context> contextProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     return new IsMobileUpgradesEnabledImpl_Factory(contextProvider, featureFlagManagerProvider);
   }
 

@@ -2,18 +2,18 @@ package me.proton.core.payment.data;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.featureflag.domain.FeatureFlagManager;
 
-public final class IsOmnichannelEnabledImpl_Factory implements c_2<IsOmnichannelEnabledImpl> {
-  private final g_2<Context> contextProvider;
+public final class IsOmnichannelEnabledImpl_Factory implements Factory<IsOmnichannelEnabledImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private IsOmnichannelEnabledImpl_Factory(g_2<Context> contextProvider,
-      g_2<FeatureFlagManager> featureFlagManagerProvider) {
+  private IsOmnichannelEnabledImpl_Factory(Provider<Context> contextProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     this.contextProvider = contextProvider;
     this.featureFlagManagerProvider = featureFlagManagerProvider;
   }
@@ -25,8 +25,8 @@ public final class IsOmnichannelEnabledImpl_Factory implements c_2<IsOmnichannel
     return newInstance(contextProvider.get(), featureFlagManagerProvider.get());
   }
 
-  public static IsOmnichannelEnabledImpl_Factory create(g_2<Context> contextProvider,
-      g_2<FeatureFlagManager> featureFlagManagerProvider) {
+  public static IsOmnichannelEnabledImpl_Factory create(Provider<Context> contextProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     return new IsOmnichannelEnabledImpl_Factory(contextProvider, featureFlagManagerProvider);
   }
 

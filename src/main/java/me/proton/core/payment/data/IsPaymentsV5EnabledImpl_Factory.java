@@ -2,18 +2,18 @@ package me.proton.core.payment.data;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.featureflag.domain.FeatureFlagManager;
 
-public final class IsPaymentsV5EnabledImpl_Factory implements c_2<IsPaymentsV5EnabledImpl> {
-  private final g_2<Context> contextProvider;
+public final class IsPaymentsV5EnabledImpl_Factory implements Factory<IsPaymentsV5EnabledImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private IsPaymentsV5EnabledImpl_Factory(g_2<Context> contextProvider,
-      g_2<FeatureFlagManager> featureFlagManagerProvider) {
+  private IsPaymentsV5EnabledImpl_Factory(Provider<Context> contextProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     this.contextProvider = contextProvider;
     this.featureFlagManagerProvider = featureFlagManagerProvider;
   }
@@ -29,8 +29,8 @@ public final class IsPaymentsV5EnabledImpl_Factory implements c_2<IsPaymentsV5En
    * Each call wraps the given providers in a separate factory. Nothing is shared between factories
    * made here.
    */
-  public static IsPaymentsV5EnabledImpl_Factory create(g_2<Context> contextProvider,
-      g_2<FeatureFlagManager> featureFlagManagerProvider) {
+  public static IsPaymentsV5EnabledImpl_Factory create(Provider<Context> contextProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     return new IsPaymentsV5EnabledImpl_Factory(contextProvider, featureFlagManagerProvider);
   }
 

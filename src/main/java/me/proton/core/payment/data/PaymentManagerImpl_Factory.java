@@ -1,7 +1,7 @@
 package me.proton.core.payment.data;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.payment.domain.usecase.GetAvailablePaymentProviders;
 import me.proton.core.user.domain.UserManager;
@@ -10,13 +10,13 @@ import me.proton.core.user.domain.UserManager;
  * Builds PaymentManagerImpl from a UserManager and a GetAvailablePaymentProviders. Both providers
  * are asked on every get(), so this factory caches neither dependency nor result.
  */
-public final class PaymentManagerImpl_Factory implements c_2<PaymentManagerImpl> {
-  private final g_2<UserManager> userManagerProvider;
+public final class PaymentManagerImpl_Factory implements Factory<PaymentManagerImpl> {
+  private final Provider<UserManager> userManagerProvider;
 
-  private final g_2<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider;
+  private final Provider<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider;
 
-  private PaymentManagerImpl_Factory(g_2<UserManager> userManagerProvider,
-      g_2<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider) {
+  private PaymentManagerImpl_Factory(Provider<UserManager> userManagerProvider,
+      Provider<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider) {
     this.userManagerProvider = userManagerProvider;
     this.getAvailablePaymentProvidersProvider = getAvailablePaymentProvidersProvider;
   }
@@ -26,8 +26,8 @@ public final class PaymentManagerImpl_Factory implements c_2<PaymentManagerImpl>
     return newInstance(userManagerProvider.get(), getAvailablePaymentProvidersProvider.get());
   }
 
-  public static PaymentManagerImpl_Factory create(g_2<UserManager> userManagerProvider,
-      g_2<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider) {
+  public static PaymentManagerImpl_Factory create(Provider<UserManager> userManagerProvider,
+      Provider<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider) {
     return new PaymentManagerImpl_Factory(userManagerProvider, getAvailablePaymentProvidersProvider);
   }
 

@@ -1,8 +1,8 @@
 package me.proton.core.payment.data;
 
-import g8.c_2;
+import dagger.internal.Factory;
 
-public final class ProtonIAPBillingLibraryImpl_Factory implements c_2<ProtonIAPBillingLibraryImpl> {
+public final class ProtonIAPBillingLibraryImpl_Factory implements Factory<ProtonIAPBillingLibraryImpl> {
   @Override
   public ProtonIAPBillingLibraryImpl get() {
     return newInstance();

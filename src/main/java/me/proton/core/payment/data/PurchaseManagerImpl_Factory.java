@@ -1,7 +1,7 @@
 package me.proton.core.payment.data;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.payment.domain.repository.PurchaseRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.payment.domain.repository.PurchaseRepository;
  * Each get() resolves the repository again from repositoryProvider and wraps it in a new
  * PurchaseManagerImpl. The factory keeps only the provider.
  */
-public final class PurchaseManagerImpl_Factory implements c_2<PurchaseManagerImpl> {
-  private final g_2<PurchaseRepository> repositoryProvider;
+public final class PurchaseManagerImpl_Factory implements Factory<PurchaseManagerImpl> {
+  private final Provider<PurchaseRepository> repositoryProvider;
 
-  private PurchaseManagerImpl_Factory(g_2<PurchaseRepository> repositoryProvider) {
+  private PurchaseManagerImpl_Factory(Provider<PurchaseRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PurchaseManagerImpl_Factory implements c_2<PurchaseManagerImp
     return newInstance(repositoryProvider.get());
   }
 
-  public static PurchaseManagerImpl_Factory create(g_2<PurchaseRepository> repositoryProvider) {
+  public static PurchaseManagerImpl_Factory create(Provider<PurchaseRepository> repositoryProvider) {
     return new PurchaseManagerImpl_Factory(repositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package me.proton.core.payment.presentation;
 
-import g8.Factory;
+import dagger.internal.Factory;
 
 public final class PaymentsOrchestrator_Factory implements Factory<PaymentsOrchestrator> {
   @Override

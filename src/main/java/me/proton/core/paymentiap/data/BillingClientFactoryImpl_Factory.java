@@ -2,17 +2,17 @@ package me.proton.core.paymentiap.data;
 
 import android.app.Application;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get asks for the Application again and returns a new BillingClientFactoryImpl. No instance
  * is kept here.
  */
-public final class BillingClientFactoryImpl_Factory implements c_2<BillingClientFactoryImpl> {
-  private final g_2<Application> applicationProvider;
+public final class BillingClientFactoryImpl_Factory implements Factory<BillingClientFactoryImpl> {
+  private final Provider<Application> applicationProvider;
 
-  private BillingClientFactoryImpl_Factory(g_2<Application> applicationProvider) {
+  private BillingClientFactoryImpl_Factory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -24,7 +24,7 @@ public final class BillingClientFactoryImpl_Factory implements c_2<BillingClient
   /**
    * Only stores the provider. The Application is not requested until get runs.
    */
-  public static BillingClientFactoryImpl_Factory create(g_2<Application> applicationProvider) {
+  public static BillingClientFactoryImpl_Factory create(Provider<Application> applicationProvider) {
     return new BillingClientFactoryImpl_Factory(applicationProvider);
   }
 

@@ -1,9 +1,9 @@
 package me.proton.core.paymentiap.data;
 
-import androidx.work.S_2;
+import androidx.work.WorkManager;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.payment.domain.PurchaseManager;
 import me.proton.core.util.kotlin.CoroutineScopeProvider;
@@ -12,15 +12,15 @@ import me.proton.core.util.kotlin.CoroutineScopeProvider;
  * Each get returns a new GooglePurchaseStateHandler built from freshly requested values of all
  * three providers.
  */
-public final class GooglePurchaseStateHandler_Factory implements c_2<GooglePurchaseStateHandler> {
-  private final g_2<CoroutineScopeProvider> scopeProvider;
+public final class GooglePurchaseStateHandler_Factory implements Factory<GooglePurchaseStateHandler> {
+  private final Provider<CoroutineScopeProvider> scopeProvider;
 
-  private final g_2<PurchaseManager> purchaseManagerProvider;
+  private final Provider<PurchaseManager> purchaseManagerProvider;
 
-  private final g_2<S_2> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  private GooglePurchaseStateHandler_Factory(g_2<CoroutineScopeProvider> scopeProvider,
-      g_2<PurchaseManager> purchaseManagerProvider, g_2<S_2> workManagerProvider) {
+  private GooglePurchaseStateHandler_Factory(Provider<CoroutineScopeProvider> scopeProvider,
+      Provider<PurchaseManager> purchaseManagerProvider, Provider<WorkManager> workManagerProvider) {
     this.scopeProvider = scopeProvider;
     this.purchaseManagerProvider = purchaseManagerProvider;
     this.workManagerProvider = workManagerProvider;
@@ -36,13 +36,13 @@ public final class GooglePurchaseStateHandler_Factory implements c_2<GooglePurch
   /**
    * Only stores the providers. None is called until get.
    */
-  public static GooglePurchaseStateHandler_Factory create(g_2<CoroutineScopeProvider> scopeProvider,
-      g_2<PurchaseManager> purchaseManagerProvider, g_2<S_2> workManagerProvider) {
+  public static GooglePurchaseStateHandler_Factory create(Provider<CoroutineScopeProvider> scopeProvider,
+      Provider<PurchaseManager> purchaseManagerProvider, Provider<WorkManager> workManagerProvider) {
     return new GooglePurchaseStateHandler_Factory(scopeProvider, purchaseManagerProvider, workManagerProvider);
   }
 
   public static GooglePurchaseStateHandler newInstance(CoroutineScopeProvider scopeProvider,
-      PurchaseManager purchaseManager, S_2 workManager) {
+      PurchaseManager purchaseManager, WorkManager workManager) {
     return new GooglePurchaseStateHandler(scopeProvider, purchaseManager, workManager);
   }
 }

@@ -2,17 +2,17 @@ package me.proton.core.paymentiap.data;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get asks for the Context again and returns a new GoogleServicesUtilsImpl. Nothing is cached
  * here.
  */
-public final class GoogleServicesUtilsImpl_Factory implements c_2<GoogleServicesUtilsImpl> {
-  private final g_2<Context> contextProvider;
+public final class GoogleServicesUtilsImpl_Factory implements Factory<GoogleServicesUtilsImpl> {
+  private final Provider<Context> contextProvider;
 
-  private GoogleServicesUtilsImpl_Factory(g_2<Context> contextProvider) {
+  private GoogleServicesUtilsImpl_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GoogleServicesUtilsImpl_Factory implements c_2<GoogleServices
     return newInstance(contextProvider.get());
   }
 
-  public static GoogleServicesUtilsImpl_Factory create(g_2<Context> contextProvider) {
+  public static GoogleServicesUtilsImpl_Factory create(Provider<Context> contextProvider) {
     return new GoogleServicesUtilsImpl_Factory(contextProvider);
   }
 

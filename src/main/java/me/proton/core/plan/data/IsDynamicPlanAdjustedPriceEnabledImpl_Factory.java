@@ -2,9 +2,9 @@ package me.proton.core.plan.data;
 
 import android.content.Context;
 
-import cd.a_2;
+import javax.inject.Provider;
 
-import kc.c_2;
+import dagger.internal.Factory;
 
 import me.proton.core.featureflag.domain.FeatureFlagManager;
 
@@ -12,13 +12,13 @@ import me.proton.core.featureflag.domain.FeatureFlagManager;
  * Builds a new IsDynamicPlanAdjustedPriceEnabledImpl on every get(). Nothing is cached here, so
  * two calls give two distinct instances.
  */
-public final class IsDynamicPlanAdjustedPriceEnabledImpl_Factory implements c_2<IsDynamicPlanAdjustedPriceEnabledImpl> {
-  private final a_2<Context> contextProvider;
+public final class IsDynamicPlanAdjustedPriceEnabledImpl_Factory implements Factory<IsDynamicPlanAdjustedPriceEnabledImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  public IsDynamicPlanAdjustedPriceEnabledImpl_Factory(a_2<Context> contextProvider,
-      a_2<FeatureFlagManager> featureFlagManagerProvider) {
+  public IsDynamicPlanAdjustedPriceEnabledImpl_Factory(Provider<Context> contextProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     this.contextProvider = contextProvider;
     this.featureFlagManagerProvider = featureFlagManagerProvider;
   }
@@ -31,7 +31,7 @@ public final class IsDynamicPlanAdjustedPriceEnabledImpl_Factory implements c_2<
   }
 
   public static IsDynamicPlanAdjustedPriceEnabledImpl_Factory create(
-      a_2<Context> contextProvider, a_2<FeatureFlagManager> featureFlagManagerProvider) {
+      Provider<Context> contextProvider, Provider<FeatureFlagManager> featureFlagManagerProvider) {
     return new IsDynamicPlanAdjustedPriceEnabledImpl_Factory(contextProvider, featureFlagManagerProvider);
   }
 

@@ -2,9 +2,9 @@ package me.proton.core.plan.data;
 
 import android.content.Context;
 
-import cd.a_2;
+import javax.inject.Provider;
 
-import kc.c_2;
+import dagger.internal.Factory;
 
 import me.proton.core.featureflag.domain.FeatureFlagManager;
 
@@ -12,13 +12,13 @@ import me.proton.core.featureflag.domain.FeatureFlagManager;
  * Each get() pulls a Context and a FeatureFlagManager and returns a new IsDynamicPlanEnabledImpl,
  * the same way as the adjusted-price factory.
  */
-public final class IsDynamicPlanEnabledImpl_Factory implements c_2<IsDynamicPlanEnabledImpl> {
-  private final a_2<Context> contextProvider;
+public final class IsDynamicPlanEnabledImpl_Factory implements Factory<IsDynamicPlanEnabledImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  public IsDynamicPlanEnabledImpl_Factory(a_2<Context> contextProvider,
-      a_2<FeatureFlagManager> featureFlagManagerProvider) {
+  public IsDynamicPlanEnabledImpl_Factory(Provider<Context> contextProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     this.contextProvider = contextProvider;
     this.featureFlagManagerProvider = featureFlagManagerProvider;
   }
@@ -28,8 +28,8 @@ public final class IsDynamicPlanEnabledImpl_Factory implements c_2<IsDynamicPlan
     return newInstance(contextProvider.get(), featureFlagManagerProvider.get());
   }
 
-  public static IsDynamicPlanEnabledImpl_Factory create(a_2<Context> contextProvider,
-      a_2<FeatureFlagManager> featureFlagManagerProvider) {
+  public static IsDynamicPlanEnabledImpl_Factory create(Provider<Context> contextProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     return new IsDynamicPlanEnabledImpl_Factory(contextProvider, featureFlagManagerProvider);
   }
 

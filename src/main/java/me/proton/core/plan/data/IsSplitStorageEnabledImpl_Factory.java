@@ -2,8 +2,8 @@ package me.proton.core.plan.data;
 
 import android.content.Context;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.featureflag.domain.FeatureFlagManager;
 

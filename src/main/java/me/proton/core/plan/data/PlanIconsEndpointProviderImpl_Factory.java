@@ -1,9 +1,9 @@
 package me.proton.core.plan.data;
 
-import http.HttpUrl;
+import okhttp3.HttpUrl;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.network.domain.NetworkPrefs;
 

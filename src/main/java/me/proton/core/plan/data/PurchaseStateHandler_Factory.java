@@ -2,8 +2,8 @@ package me.proton.core.plan.data;
 
 import androidx.work.WorkManager;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.domain.AccountWorkflowHandler;
 import me.proton.core.humanverification.domain.HumanVerificationManager;

@@ -2,8 +2,8 @@ package me.proton.core.presentation.app;
 
 import android.content.Context;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class ActivityProvider_Factory implements Factory<ActivityProvider> {
   private final Provider<Context> contextProvider;

@@ -1,6 +1,6 @@
 package me.proton.core.presentation.app;
 
-import g8.Factory;
+import dagger.internal.Factory;
 
 public final class AppLifecycleObserver_Factory implements Factory<AppLifecycleObserver> {
   @Override

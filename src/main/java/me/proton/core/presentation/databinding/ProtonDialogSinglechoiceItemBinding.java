@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckedTextView;
 
-import d4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.presentation.R;
 

@@ -1,7 +1,7 @@
 package me.proton.core.presentation.databinding;
 
-import a6.a_2;
-import a6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import me.proton.core.presentation.R;
 
-public final class ProtonToastErrorBinding implements a_2 {
+public final class ProtonToastErrorBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final TextView textView;
@@ -47,7 +47,7 @@ public final class ProtonToastErrorBinding implements a_2 {
     // up.
     missingId: {
       id = R.id.textView;
-      TextView textView = (TextView) b_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -6,26 +6,26 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import gc.ComponentManager;
-import gc.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import jc.ComponentHolder;
-import jc.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import qd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import f.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import fc.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import y6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class Hilt_ProtonWebViewActivity<ViewBindingT extends ViewBinding> extends ProtonSecureActivity<ViewBindingT> implements ComponentHolder {
+public abstract class Hilt_ProtonWebViewActivity<ViewBindingT extends ViewBinding> extends ProtonSecureActivity<ViewBindingT> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so a manager published by one thread is fully visible to others reading outside the
    * lock.
    */
-  private volatile ComponentManager componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -52,15 +52,15 @@ public abstract class Hilt_ProtonWebViewActivity<ViewBindingT extends ViewBindin
   private void initSavedStateHandleHolder() {
     // A holder exists only when the application has a component. Otherwise the field stays null,
     // and onDestroy skips clearing.
-    if (getApplication() instanceof ComponentHolder) {
+    if (getApplication() instanceof GeneratedComponentManagerHolder) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      if (savedStateHandleHolder.isInUse()) {
-        savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
-  public final ComponentManager componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // Checked again under the lock so two racing threads cannot each create a manager.
@@ -73,12 +73,12 @@ public abstract class Hilt_ProtonWebViewActivity<ViewBindingT extends ViewBindin
   }
 
   /**
-   * Creates the ComponentManager responsible for creating the generated component.
+   * Creates the ActivityComponentManager responsible for creating the generated component.
    *
-   * <p>Subclasses can override this method to customize the ComponentManager that is used.
+   * <p>Subclasses can override this method to customize the ActivityComponentManager that is used.
    */
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -88,7 +88,7 @@ public abstract class Hilt_ProtonWebViewActivity<ViewBindingT extends ViewBindin
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryWrapper.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {

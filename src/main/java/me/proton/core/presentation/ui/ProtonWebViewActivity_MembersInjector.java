@@ -1,26 +1,26 @@
 package me.proton.core.presentation.ui;
 
-import cd.Provider;
+import javax.inject.Provider;
 
 import me.proton.core.network.domain.NetworkPrefs;
 import me.proton.core.network.domain.client.ExtraHeaderProvider;
 
-import we.BaseApiUrl;
+import okhttp3.HttpUrl;
 
-import yb.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes one value from each provider straight into the activity's fields. Those fields must stay
  * visible within this package.
  */
 public final class ProtonWebViewActivity_MembersInjector implements MembersInjector<ProtonWebViewActivity> {
-  private final Provider<BaseApiUrl> baseApiUrlProvider;
+  private final Provider<HttpUrl> baseApiUrlProvider;
 
   private final Provider<NetworkPrefs> networkPrefsProvider;
 
   private final Provider<ExtraHeaderProvider> extraHeaderProvider;
 
-  public ProtonWebViewActivity_MembersInjector(Provider<BaseApiUrl> baseApiUrlProvider,
+  public ProtonWebViewActivity_MembersInjector(Provider<HttpUrl> baseApiUrlProvider,
       Provider<NetworkPrefs> networkPrefsProvider,
       Provider<ExtraHeaderProvider> extraHeaderProvider) {
     this.baseApiUrlProvider = baseApiUrlProvider;
@@ -29,7 +29,7 @@ public final class ProtonWebViewActivity_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<ProtonWebViewActivity> create(
-      Provider<BaseApiUrl> baseApiUrlProvider, Provider<NetworkPrefs> networkPrefsProvider,
+      Provider<HttpUrl> baseApiUrlProvider, Provider<NetworkPrefs> networkPrefsProvider,
       Provider<ExtraHeaderProvider> extraHeaderProvider) {
     return new ProtonWebViewActivity_MembersInjector(baseApiUrlProvider, networkPrefsProvider, extraHeaderProvider);
   }
@@ -47,7 +47,7 @@ public final class ProtonWebViewActivity_MembersInjector implements MembersInjec
    * The static setters let a caller assign one field from a ready value, without going through any
    * provider.
    */
-  public static void injectBaseApiUrl(ProtonWebViewActivity instance, BaseApiUrl baseApiUrl) {
+  public static void injectBaseApiUrl(ProtonWebViewActivity instance, HttpUrl baseApiUrl) {
     instance.baseApiUrl = baseApiUrl;
   }
 

@@ -2,17 +2,17 @@ package me.proton.core.presentation.utils;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a fresh InvalidPasswordProvider on every get(); nothing is cached or shared between
  * calls.
  */
-public final class InvalidPasswordProvider_Factory implements c_2<InvalidPasswordProvider> {
-  private final g_2<Context> contextProvider;
+public final class InvalidPasswordProvider_Factory implements Factory<InvalidPasswordProvider> {
+  private final Provider<Context> contextProvider;
 
-  private InvalidPasswordProvider_Factory(g_2<Context> contextProvider) {
+  private InvalidPasswordProvider_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class InvalidPasswordProvider_Factory implements c_2<InvalidPasswor
     return newInstance(contextProvider.get());
   }
 
-  public static InvalidPasswordProvider_Factory create(g_2<Context> contextProvider) {
+  public static InvalidPasswordProvider_Factory create(Provider<Context> contextProvider) {
     return new InvalidPasswordProvider_Factory(contextProvider);
   }
 

@@ -2,8 +2,8 @@ package me.proton.core.report.dagger;
 
 import android.content.Context;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class AppUtils_Factory implements Factory<AppUtils> {
   private final Provider<Context> appContextProvider;

@@ -1,8 +1,8 @@
 package me.proton.core.report.dagger;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.core.domain.entity.Product;
 import me.proton.core.report.domain.entity.BugReportMeta;

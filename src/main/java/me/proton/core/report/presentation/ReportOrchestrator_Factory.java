@@ -1,7 +1,7 @@
 package me.proton.core.report.presentation;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.domain.AccountManager;
 import me.proton.core.user.domain.UserManager;
@@ -10,13 +10,13 @@ import me.proton.core.user.domain.UserManager;
  * Builds a ReportOrchestrator from an AccountManager and a UserManager. Both are read on every
  * get(), so each call yields a new orchestrator.
  */
-public final class ReportOrchestrator_Factory implements c_2<ReportOrchestrator> {
-  private final g_2<AccountManager> accountManagerProvider;
+public final class ReportOrchestrator_Factory implements Factory<ReportOrchestrator> {
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final g_2<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
-  private ReportOrchestrator_Factory(g_2<AccountManager> accountManagerProvider,
-      g_2<UserManager> userManagerProvider) {
+  private ReportOrchestrator_Factory(Provider<AccountManager> accountManagerProvider,
+      Provider<UserManager> userManagerProvider) {
     this.accountManagerProvider = accountManagerProvider;
     this.userManagerProvider = userManagerProvider;
   }
@@ -26,8 +26,8 @@ public final class ReportOrchestrator_Factory implements c_2<ReportOrchestrator>
     return newInstance(accountManagerProvider.get(), userManagerProvider.get());
   }
 
-  public static ReportOrchestrator_Factory create(g_2<AccountManager> accountManagerProvider,
-      g_2<UserManager> userManagerProvider) {
+  public static ReportOrchestrator_Factory create(Provider<AccountManager> accountManagerProvider,
+      Provider<UserManager> userManagerProvider) {
     return new ReportOrchestrator_Factory(accountManagerProvider, userManagerProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.telemetry.domain;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.telemetry.domain.repository.TelemetryRepository;
 import me.proton.core.telemetry.domain.usecase.IsTelemetryEnabled;
@@ -11,18 +11,18 @@ import me.proton.core.util.kotlin.CoroutineScopeProvider;
  * Builds TelemetryManager from four providers, and only through create, because the constructor is
  * private.
  */
-public final class TelemetryManager_Factory implements c_2<TelemetryManager> {
-  private final g_2<IsTelemetryEnabled> isTelemetryEnabledProvider;
+public final class TelemetryManager_Factory implements Factory<TelemetryManager> {
+  private final Provider<IsTelemetryEnabled> isTelemetryEnabledProvider;
 
-  private final g_2<TelemetryRepository> repositoryProvider;
+  private final Provider<TelemetryRepository> repositoryProvider;
 
-  private final g_2<CoroutineScopeProvider> scopeProvider;
+  private final Provider<CoroutineScopeProvider> scopeProvider;
 
-  private final g_2<TelemetryWorkerManager> workerManagerProvider;
+  private final Provider<TelemetryWorkerManager> workerManagerProvider;
 
-  private TelemetryManager_Factory(g_2<IsTelemetryEnabled> isTelemetryEnabledProvider,
-      g_2<TelemetryRepository> repositoryProvider, g_2<CoroutineScopeProvider> scopeProvider,
-      g_2<TelemetryWorkerManager> workerManagerProvider) {
+  private TelemetryManager_Factory(Provider<IsTelemetryEnabled> isTelemetryEnabledProvider,
+      Provider<TelemetryRepository> repositoryProvider, Provider<CoroutineScopeProvider> scopeProvider,
+      Provider<TelemetryWorkerManager> workerManagerProvider) {
     this.isTelemetryEnabledProvider = isTelemetryEnabledProvider;
     this.repositoryProvider = repositoryProvider;
     this.scopeProvider = scopeProvider;
@@ -39,9 +39,9 @@ public final class TelemetryManager_Factory implements c_2<TelemetryManager> {
   }
 
   public static TelemetryManager_Factory create(
-      g_2<IsTelemetryEnabled> isTelemetryEnabledProvider,
-      g_2<TelemetryRepository> repositoryProvider, g_2<CoroutineScopeProvider> scopeProvider,
-      g_2<TelemetryWorkerManager> workerManagerProvider) {
+      Provider<IsTelemetryEnabled> isTelemetryEnabledProvider,
+      Provider<TelemetryRepository> repositoryProvider, Provider<CoroutineScopeProvider> scopeProvider,
+      Provider<TelemetryWorkerManager> workerManagerProvider) {
     return new TelemetryManager_Factory(isTelemetryEnabledProvider, repositoryProvider, scopeProvider, workerManagerProvider);
   }
 

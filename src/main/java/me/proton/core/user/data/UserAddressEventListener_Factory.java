@@ -1,7 +1,7 @@
 package me.proton.core.user.data;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.user.data.db.AddressDatabase;
 import me.proton.core.user.domain.repository.UserAddressRepository;
@@ -10,16 +10,16 @@ import me.proton.core.user.domain.repository.UserAddressRepository;
  * Builds a new UserAddressEventListener on every get() and asks both providers again each time. No
  * instance is kept between calls, and values are not null-checked.
  */
-public final class UserAddressEventListener_Factory implements c_2<UserAddressEventListener> {
-    private final g_2<AddressDatabase> dbProvider;
-    private final g_2<UserAddressRepository> userAddressRepositoryProvider;
+public final class UserAddressEventListener_Factory implements Factory<UserAddressEventListener> {
+    private final Provider<AddressDatabase> dbProvider;
+    private final Provider<UserAddressRepository> userAddressRepositoryProvider;
 
-    private UserAddressEventListener_Factory(g_2<AddressDatabase> dbProvider, g_2<UserAddressRepository> userAddressRepositoryProvider) {
+    private UserAddressEventListener_Factory(Provider<AddressDatabase> dbProvider, Provider<UserAddressRepository> userAddressRepositoryProvider) {
         this.dbProvider = dbProvider;
         this.userAddressRepositoryProvider = userAddressRepositoryProvider;
     }
 
-    public static UserAddressEventListener_Factory create(g_2<AddressDatabase> dbProvider, g_2<UserAddressRepository> userAddressRepositoryProvider) {
+    public static UserAddressEventListener_Factory create(Provider<AddressDatabase> dbProvider, Provider<UserAddressRepository> userAddressRepositoryProvider) {
         return new UserAddressEventListener_Factory(dbProvider, userAddressRepositoryProvider);
     }
 

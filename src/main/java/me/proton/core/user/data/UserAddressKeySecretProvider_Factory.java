@@ -1,7 +1,7 @@
 package me.proton.core.user.data;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 import me.proton.core.user.domain.repository.PassphraseRepository;
@@ -11,16 +11,16 @@ import me.proton.core.user.domain.repository.PassphraseRepository;
  * provider first and the crypto context second, the reverse of the field order. create,
  * newInstance and get all follow the constructor's order.
  */
-public final class UserAddressKeySecretProvider_Factory implements c_2<UserAddressKeySecretProvider> {
-    private final g_2<CryptoContext> cryptoContextProvider;
-    private final g_2<PassphraseRepository> passphraseRepositoryProvider;
+public final class UserAddressKeySecretProvider_Factory implements Factory<UserAddressKeySecretProvider> {
+    private final Provider<CryptoContext> cryptoContextProvider;
+    private final Provider<PassphraseRepository> passphraseRepositoryProvider;
 
-    private UserAddressKeySecretProvider_Factory(g_2<PassphraseRepository> passphraseRepositoryProvider, g_2<CryptoContext> cryptoContextProvider) {
+    private UserAddressKeySecretProvider_Factory(Provider<PassphraseRepository> passphraseRepositoryProvider, Provider<CryptoContext> cryptoContextProvider) {
         this.passphraseRepositoryProvider = passphraseRepositoryProvider;
         this.cryptoContextProvider = cryptoContextProvider;
     }
 
-    public static UserAddressKeySecretProvider_Factory create(g_2<PassphraseRepository> passphraseRepositoryProvider, g_2<CryptoContext> cryptoContextProvider) {
+    public static UserAddressKeySecretProvider_Factory create(Provider<PassphraseRepository> passphraseRepositoryProvider, Provider<CryptoContext> cryptoContextProvider) {
         return new UserAddressKeySecretProvider_Factory(passphraseRepositoryProvider, cryptoContextProvider);
     }
 

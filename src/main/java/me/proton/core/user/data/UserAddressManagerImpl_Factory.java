@@ -1,7 +1,7 @@
 package me.proton.core.user.data;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Optional;
 
@@ -16,19 +16,19 @@ import me.proton.core.user.domain.repository.UserRepository;
  * Each call yields a new manager built from whatever the providers return at that moment, with no
  * caching and no null checks.
  */
-public final class UserAddressManagerImpl_Factory implements c_2<UserAddressManagerImpl> {
-    private final g_2<GenerateSignedKeyList> generateSignedKeyListProvider;
-    private final g_2<PrivateKeyRepository> privateKeyRepositoryProvider;
+public final class UserAddressManagerImpl_Factory implements Factory<UserAddressManagerImpl> {
+    private final Provider<GenerateSignedKeyList> generateSignedKeyListProvider;
+    private final Provider<PrivateKeyRepository> privateKeyRepositoryProvider;
     /**
      * The listener arrives wrapped in Optional and is passed on still wrapped. An empty Optional
      * goes through unchanged, so no listener is needed to build the manager.
      */
-    private final g_2<Optional<SignedKeyListChangeListener>> signedKeyListChangeListenerProvider;
-    private final g_2<UserAddressKeySecretProvider> userAddressKeySecretProvider;
-    private final g_2<UserAddressRepository> userAddressRepositoryProvider;
-    private final g_2<UserRepository> userRepositoryProvider;
+    private final Provider<Optional<SignedKeyListChangeListener>> signedKeyListChangeListenerProvider;
+    private final Provider<UserAddressKeySecretProvider> userAddressKeySecretProvider;
+    private final Provider<UserAddressRepository> userAddressRepositoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
-    private UserAddressManagerImpl_Factory(g_2<UserRepository> userRepositoryProvider, g_2<UserAddressRepository> userAddressRepositoryProvider, g_2<PrivateKeyRepository> privateKeyRepositoryProvider, g_2<UserAddressKeySecretProvider> userAddressKeySecretProvider, g_2<GenerateSignedKeyList> generateSignedKeyListProvider, g_2<Optional<SignedKeyListChangeListener>> signedKeyListChangeListenerProvider) {
+    private UserAddressManagerImpl_Factory(Provider<UserRepository> userRepositoryProvider, Provider<UserAddressRepository> userAddressRepositoryProvider, Provider<PrivateKeyRepository> privateKeyRepositoryProvider, Provider<UserAddressKeySecretProvider> userAddressKeySecretProvider, Provider<GenerateSignedKeyList> generateSignedKeyListProvider, Provider<Optional<SignedKeyListChangeListener>> signedKeyListChangeListenerProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.userAddressRepositoryProvider = userAddressRepositoryProvider;
         this.privateKeyRepositoryProvider = privateKeyRepositoryProvider;
@@ -37,7 +37,7 @@ public final class UserAddressManagerImpl_Factory implements c_2<UserAddressMana
         this.signedKeyListChangeListenerProvider = signedKeyListChangeListenerProvider;
     }
 
-    public static UserAddressManagerImpl_Factory create(g_2<UserRepository> userRepositoryProvider, g_2<UserAddressRepository> userAddressRepositoryProvider, g_2<PrivateKeyRepository> privateKeyRepositoryProvider, g_2<UserAddressKeySecretProvider> userAddressKeySecretProvider, g_2<GenerateSignedKeyList> generateSignedKeyListProvider, g_2<Optional<SignedKeyListChangeListener>> signedKeyListChangeListenerProvider) {
+    public static UserAddressManagerImpl_Factory create(Provider<UserRepository> userRepositoryProvider, Provider<UserAddressRepository> userAddressRepositoryProvider, Provider<PrivateKeyRepository> privateKeyRepositoryProvider, Provider<UserAddressKeySecretProvider> userAddressKeySecretProvider, Provider<GenerateSignedKeyList> generateSignedKeyListProvider, Provider<Optional<SignedKeyListChangeListener>> signedKeyListChangeListenerProvider) {
         return new UserAddressManagerImpl_Factory(userRepositoryProvider, userAddressRepositoryProvider, privateKeyRepositoryProvider, userAddressKeySecretProvider, generateSignedKeyListProvider, signedKeyListChangeListenerProvider);
     }
 

@@ -1,7 +1,7 @@
 package me.proton.core.user.data;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.user.data.db.UserDatabase;
 import me.proton.core.user.domain.repository.UserRepository;

@@ -1,7 +1,7 @@
 package me.proton.core.userrecovery.data;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.user.domain.repository.UserAddressRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.user.domain.repository.UserAddressRepository;
  * create() only stores the provider. The address repository is first requested in get(), so a
  * failure to supply it surfaces there, not when the factory is wired.
  */
-public final class CanUserDeviceRecoverImpl_Factory implements c_2<CanUserDeviceRecoverImpl> {
-  private final g_2<UserAddressRepository> userAddressRepositoryProvider;
+public final class CanUserDeviceRecoverImpl_Factory implements Factory<CanUserDeviceRecoverImpl> {
+  private final Provider<UserAddressRepository> userAddressRepositoryProvider;
 
-  private CanUserDeviceRecoverImpl_Factory(g_2<UserAddressRepository> userAddressRepositoryProvider) {
+  private CanUserDeviceRecoverImpl_Factory(Provider<UserAddressRepository> userAddressRepositoryProvider) {
     this.userAddressRepositoryProvider = userAddressRepositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class CanUserDeviceRecoverImpl_Factory implements c_2<CanUserDevice
   }
 
   public static CanUserDeviceRecoverImpl_Factory create(
-      g_2<UserAddressRepository> userAddressRepositoryProvider) {
+      Provider<UserAddressRepository> userAddressRepositoryProvider) {
     return new CanUserDeviceRecoverImpl_Factory(userAddressRepositoryProvider);
   }
 

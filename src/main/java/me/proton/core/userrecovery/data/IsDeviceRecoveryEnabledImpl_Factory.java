@@ -2,18 +2,18 @@ package me.proton.core.userrecovery.data;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.featureflag.domain.FeatureFlagManager;
 
-public final class IsDeviceRecoveryEnabledImpl_Factory implements c_2<IsDeviceRecoveryEnabledImpl> {
-  private final g_2<Context> contextProvider;
+public final class IsDeviceRecoveryEnabledImpl_Factory implements Factory<IsDeviceRecoveryEnabledImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private IsDeviceRecoveryEnabledImpl_Factory(g_2<Context> contextProvider,
-      g_2<FeatureFlagManager> featureFlagManagerProvider) {
+  private IsDeviceRecoveryEnabledImpl_Factory(Provider<Context> contextProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     this.contextProvider = contextProvider;
     this.featureFlagManagerProvider = featureFlagManagerProvider;
   }
@@ -26,8 +26,8 @@ public final class IsDeviceRecoveryEnabledImpl_Factory implements c_2<IsDeviceRe
     return newInstance(contextProvider.get(), featureFlagManagerProvider.get());
   }
 
-  public static IsDeviceRecoveryEnabledImpl_Factory create(g_2<Context> contextProvider,
-      g_2<FeatureFlagManager> featureFlagManagerProvider) {
+  public static IsDeviceRecoveryEnabledImpl_Factory create(Provider<Context> contextProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     return new IsDeviceRecoveryEnabledImpl_Factory(contextProvider, featureFlagManagerProvider);
   }
 

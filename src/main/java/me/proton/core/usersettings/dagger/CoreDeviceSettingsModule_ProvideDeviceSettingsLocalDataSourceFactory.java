@@ -34,11 +34,11 @@ public final class CoreDeviceSettingsModule_ProvideDeviceSettingsLocalDataSource
   }
 
   /**
-   * Delegates to the shared module instance, and the result passes through Preconditions.d before
+   * Delegates to the shared module instance, and the result passes through Preconditions.checkNotNullFromProvides before
    * it is returned.
    */
   public static DeviceSettingsLocalDataSource provideDeviceSettingsLocalDataSource(
       LocalSettingsDataStoreProvider provider) {
-    return Preconditions.d(CoreDeviceSettingsModule.INSTANCE.provideDeviceSettingsLocalDataSource(provider));
+    return Preconditions.checkNotNullFromProvides(CoreDeviceSettingsModule.INSTANCE.provideDeviceSettingsLocalDataSource(provider));
   }
 }

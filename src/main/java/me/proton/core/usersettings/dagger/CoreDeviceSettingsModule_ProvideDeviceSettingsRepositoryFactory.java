@@ -37,6 +37,6 @@ public final class CoreDeviceSettingsModule_ProvideDeviceSettingsRepositoryFacto
    */
   public static DeviceSettingsRepository provideDeviceSettingsRepository(
       DeviceSettingsLocalDataSource dataSource) {
-    return Preconditions.d(CoreDeviceSettingsModule.INSTANCE.provideDeviceSettingsRepository(dataSource));
+    return Preconditions.checkNotNullFromProvides(CoreDeviceSettingsModule.INSTANCE.provideDeviceSettingsRepository(dataSource));
   }
 }

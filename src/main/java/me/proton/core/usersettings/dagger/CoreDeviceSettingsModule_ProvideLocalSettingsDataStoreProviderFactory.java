@@ -38,6 +38,6 @@ public final class CoreDeviceSettingsModule_ProvideLocalSettingsDataStoreProvide
    */
   public static LocalSettingsDataStoreProvider provideLocalSettingsDataStoreProvider(
       Context context) {
-    return Preconditions.d(CoreDeviceSettingsModule.INSTANCE.provideLocalSettingsDataStoreProvider(context));
+    return Preconditions.checkNotNullFromProvides(CoreDeviceSettingsModule.INSTANCE.provideLocalSettingsDataStoreProvider(context));
   }
 }

@@ -1,23 +1,23 @@
 package me.proton.core.usersettings.domain;
 
-import aa.a_2;
+import javax.inject.Provider;
 
 import me.proton.core.usersettings.domain.repository.DeviceSettingsRepository;
 import me.proton.core.util.kotlin.CoroutineScopeProvider;
 
-import x9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new DeviceSettingsHandler on every get call, asking both providers again each time
  * rather than holding values from construction.
  */
-public final class DeviceSettingsHandler_Factory implements b_2<DeviceSettingsHandler> {
-  private final a_2<CoroutineScopeProvider> scopeProvider;
+public final class DeviceSettingsHandler_Factory implements Factory<DeviceSettingsHandler> {
+  private final Provider<CoroutineScopeProvider> scopeProvider;
 
-  private final a_2<DeviceSettingsRepository> deviceSettingsRepositoryProvider;
+  private final Provider<DeviceSettingsRepository> deviceSettingsRepositoryProvider;
 
-  public DeviceSettingsHandler_Factory(a_2<CoroutineScopeProvider> scopeProvider,
-      a_2<DeviceSettingsRepository> deviceSettingsRepositoryProvider) {
+  public DeviceSettingsHandler_Factory(Provider<CoroutineScopeProvider> scopeProvider,
+      Provider<DeviceSettingsRepository> deviceSettingsRepositoryProvider) {
     this.scopeProvider = scopeProvider;
     this.deviceSettingsRepositoryProvider = deviceSettingsRepositoryProvider;
   }
@@ -27,8 +27,8 @@ public final class DeviceSettingsHandler_Factory implements b_2<DeviceSettingsHa
     return newInstance(scopeProvider.get(), deviceSettingsRepositoryProvider.get());
   }
 
-  public static DeviceSettingsHandler_Factory create(a_2<CoroutineScopeProvider> scopeProvider,
-      a_2<DeviceSettingsRepository> deviceSettingsRepositoryProvider) {
+  public static DeviceSettingsHandler_Factory create(Provider<CoroutineScopeProvider> scopeProvider,
+      Provider<DeviceSettingsRepository> deviceSettingsRepositoryProvider) {
     return new DeviceSettingsHandler_Factory(scopeProvider, deviceSettingsRepositoryProvider);
   }
 

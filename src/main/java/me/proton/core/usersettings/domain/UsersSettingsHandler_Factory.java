@@ -1,7 +1,7 @@
 package me.proton.core.usersettings.domain;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.domain.AccountManager;
 import me.proton.core.usersettings.domain.usecase.ObserveUserSettings;
@@ -11,16 +11,16 @@ import me.proton.core.util.kotlin.CoroutineScopeProvider;
  * Builds UsersSettingsHandler from three providers. The factory keeps no instance of its own, so
  * every get() call returns a new handler.
  */
-public final class UsersSettingsHandler_Factory implements c_2<UsersSettingsHandler> {
-  private final g_2<CoroutineScopeProvider> scopeProvider;
+public final class UsersSettingsHandler_Factory implements Factory<UsersSettingsHandler> {
+  private final Provider<CoroutineScopeProvider> scopeProvider;
 
-  private final g_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final g_2<ObserveUserSettings> observeUserSettingsProvider;
+  private final Provider<ObserveUserSettings> observeUserSettingsProvider;
 
-  private UsersSettingsHandler_Factory(g_2<CoroutineScopeProvider> scopeProvider,
-      g_2<AccountManager> accountManagerProvider,
-      g_2<ObserveUserSettings> observeUserSettingsProvider) {
+  private UsersSettingsHandler_Factory(Provider<CoroutineScopeProvider> scopeProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<ObserveUserSettings> observeUserSettingsProvider) {
     this.scopeProvider = scopeProvider;
     this.accountManagerProvider = accountManagerProvider;
     this.observeUserSettingsProvider = observeUserSettingsProvider;
@@ -33,9 +33,9 @@ public final class UsersSettingsHandler_Factory implements c_2<UsersSettingsHand
     return newInstance(scopeProvider.get(), accountManagerProvider.get(), observeUserSettingsProvider.get());
   }
 
-  public static UsersSettingsHandler_Factory create(g_2<CoroutineScopeProvider> scopeProvider,
-      g_2<AccountManager> accountManagerProvider,
-      g_2<ObserveUserSettings> observeUserSettingsProvider) {
+  public static UsersSettingsHandler_Factory create(Provider<CoroutineScopeProvider> scopeProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<ObserveUserSettings> observeUserSettingsProvider) {
     return new UsersSettingsHandler_Factory(scopeProvider, accountManagerProvider, observeUserSettingsProvider);
   }
 

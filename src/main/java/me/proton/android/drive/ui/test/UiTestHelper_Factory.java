@@ -1,7 +1,7 @@
 package me.proton.android.drive.ui.test;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.data.datastore.GetUserDataStore;
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
@@ -10,16 +10,16 @@ import me.proton.drive.android.settings.data.datastore.AppUiSettingsDataStore;
 /**
  * Builds UiTestHelper instances from three dependency holders and keeps no instance of its own.
  */
-public final class UiTestHelper_Factory implements c_2<UiTestHelper> {
-  private final g_2<ConfigurationProvider> configurationProvider;
+public final class UiTestHelper_Factory implements Factory<UiTestHelper> {
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<AppUiSettingsDataStore> appUiSettingsDataStoreProvider;
+  private final Provider<AppUiSettingsDataStore> appUiSettingsDataStoreProvider;
 
-  private final g_2<GetUserDataStore> getUserDataStoreProvider;
+  private final Provider<GetUserDataStore> getUserDataStoreProvider;
 
-  private UiTestHelper_Factory(g_2<ConfigurationProvider> configurationProvider,
-      g_2<AppUiSettingsDataStore> appUiSettingsDataStoreProvider,
-      g_2<GetUserDataStore> getUserDataStoreProvider) {
+  private UiTestHelper_Factory(Provider<ConfigurationProvider> configurationProvider,
+      Provider<AppUiSettingsDataStore> appUiSettingsDataStoreProvider,
+      Provider<GetUserDataStore> getUserDataStoreProvider) {
     this.configurationProvider = configurationProvider;
     this.appUiSettingsDataStoreProvider = appUiSettingsDataStoreProvider;
     this.getUserDataStoreProvider = getUserDataStoreProvider;
@@ -34,9 +34,9 @@ public final class UiTestHelper_Factory implements c_2<UiTestHelper> {
     return newInstance(configurationProvider.get(), appUiSettingsDataStoreProvider.get(), getUserDataStoreProvider.get());
   }
 
-  public static UiTestHelper_Factory create(g_2<ConfigurationProvider> configurationProvider,
-      g_2<AppUiSettingsDataStore> appUiSettingsDataStoreProvider,
-      g_2<GetUserDataStore> getUserDataStoreProvider) {
+  public static UiTestHelper_Factory create(Provider<ConfigurationProvider> configurationProvider,
+      Provider<AppUiSettingsDataStore> appUiSettingsDataStoreProvider,
+      Provider<GetUserDataStore> getUserDataStoreProvider) {
     return new UiTestHelper_Factory(configurationProvider, appUiSettingsDataStoreProvider, getUserDataStoreProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.android.drive.ui.viewmodel;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.domain.AccountManager;
 import me.proton.core.auth.presentation.AuthOrchestrator;
@@ -10,16 +10,16 @@ import me.proton.core.usersettings.presentation.UserSettingsOrchestrator;
 /**
  * Builds an AccountViewModel from three providers; each call to get() produces a new view model.
  */
-public final class AccountViewModel_Factory implements c_2<AccountViewModel> {
-  private final g_2<AccountManager> accountManagerProvider;
+public final class AccountViewModel_Factory implements Factory<AccountViewModel> {
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final g_2<AuthOrchestrator> authOrchestratorProvider;
+  private final Provider<AuthOrchestrator> authOrchestratorProvider;
 
-  private final g_2<UserSettingsOrchestrator> userSettingsOrchestratorProvider;
+  private final Provider<UserSettingsOrchestrator> userSettingsOrchestratorProvider;
 
-  private AccountViewModel_Factory(g_2<AccountManager> accountManagerProvider,
-      g_2<AuthOrchestrator> authOrchestratorProvider,
-      g_2<UserSettingsOrchestrator> userSettingsOrchestratorProvider) {
+  private AccountViewModel_Factory(Provider<AccountManager> accountManagerProvider,
+      Provider<AuthOrchestrator> authOrchestratorProvider,
+      Provider<UserSettingsOrchestrator> userSettingsOrchestratorProvider) {
     this.accountManagerProvider = accountManagerProvider;
     this.authOrchestratorProvider = authOrchestratorProvider;
     this.userSettingsOrchestratorProvider = userSettingsOrchestratorProvider;
@@ -32,9 +32,9 @@ public final class AccountViewModel_Factory implements c_2<AccountViewModel> {
     return newInstance(accountManagerProvider.get(), authOrchestratorProvider.get(), userSettingsOrchestratorProvider.get());
   }
 
-  public static AccountViewModel_Factory create(g_2<AccountManager> accountManagerProvider,
-      g_2<AuthOrchestrator> authOrchestratorProvider,
-      g_2<UserSettingsOrchestrator> userSettingsOrchestratorProvider) {
+  public static AccountViewModel_Factory create(Provider<AccountManager> accountManagerProvider,
+      Provider<AuthOrchestrator> authOrchestratorProvider,
+      Provider<UserSettingsOrchestrator> userSettingsOrchestratorProvider) {
     return new AccountViewModel_Factory(accountManagerProvider, authOrchestratorProvider, userSettingsOrchestratorProvider);
   }
 

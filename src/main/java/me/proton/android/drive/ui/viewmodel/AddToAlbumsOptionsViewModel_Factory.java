@@ -2,10 +2,10 @@ package me.proton.android.drive.ui.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.usecase.AddPhotosToAlbum;
 import me.proton.android.drive.photos.domain.usecase.AddToAlbumInfo;
@@ -21,49 +21,49 @@ import me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare;
  * Builds an AddToAlbumsOptionsViewModel from eleven providers; every get() creates a fresh view
  * model and never reuses one.
  */
-public final class AddToAlbumsOptionsViewModel_Factory implements c_2<AddToAlbumsOptionsViewModel> {
-  private final g_2<M_2> savedStateHandleProvider;
+public final class AddToAlbumsOptionsViewModel_Factory implements Factory<AddToAlbumsOptionsViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<GetSelectedDriveLinks> getSelectedDriveLinksProvider;
+  private final Provider<GetSelectedDriveLinks> getSelectedDriveLinksProvider;
 
-  private final g_2<GetPhotoShare> getPhotoShareProvider;
+  private final Provider<GetPhotoShare> getPhotoShareProvider;
 
   /**
    * The context comes from a provider like every other dependency, so its lifetime is decided by
    * whoever supplies that provider.
    */
-  private final g_2<Context> appContextProvider;
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<PhotoDriveLinks> photoDriveLinksProvider;
+  private final Provider<PhotoDriveLinks> photoDriveLinksProvider;
 
-  private final g_2<AddToAlbumInfo> addToAlbumInfoProvider;
+  private final Provider<AddToAlbumInfo> addToAlbumInfoProvider;
 
-  private final g_2<AddPhotosToAlbum> addPhotosToAlbumProvider;
+  private final Provider<AddPhotosToAlbum> addPhotosToAlbumProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
   /**
    * Named without the Provider suffix the other fields use, yet it holds a provider like them;
    * get() unwraps it into the ConfigurationProvider argument.
    */
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<GetAllAlbumListings> getAllAlbumListingsProvider;
+  private final Provider<GetAllAlbumListings> getAllAlbumListingsProvider;
 
-  private final g_2<DeselectLinks> deselectLinksProvider;
+  private final Provider<DeselectLinks> deselectLinksProvider;
 
   /**
    * Private, so instances come only from create.
    */
-  private AddToAlbumsOptionsViewModel_Factory(g_2<M_2> savedStateHandleProvider,
-      g_2<GetSelectedDriveLinks> getSelectedDriveLinksProvider,
-      g_2<GetPhotoShare> getPhotoShareProvider, g_2<Context> appContextProvider,
-      g_2<PhotoDriveLinks> photoDriveLinksProvider, g_2<AddToAlbumInfo> addToAlbumInfoProvider,
-      g_2<AddPhotosToAlbum> addPhotosToAlbumProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<GetAllAlbumListings> getAllAlbumListingsProvider,
-      g_2<DeselectLinks> deselectLinksProvider) {
+  private AddToAlbumsOptionsViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetSelectedDriveLinks> getSelectedDriveLinksProvider,
+      Provider<GetPhotoShare> getPhotoShareProvider, Provider<Context> appContextProvider,
+      Provider<PhotoDriveLinks> photoDriveLinksProvider, Provider<AddToAlbumInfo> addToAlbumInfoProvider,
+      Provider<AddPhotosToAlbum> addPhotosToAlbumProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<GetAllAlbumListings> getAllAlbumListingsProvider,
+      Provider<DeselectLinks> deselectLinksProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.getSelectedDriveLinksProvider = getSelectedDriveLinksProvider;
     this.getPhotoShareProvider = getPhotoShareProvider;
@@ -84,15 +84,15 @@ public final class AddToAlbumsOptionsViewModel_Factory implements c_2<AddToAlbum
     return newInstance(savedStateHandleProvider.get(), getSelectedDriveLinksProvider.get(), getPhotoShareProvider.get(), appContextProvider.get(), photoDriveLinksProvider.get(), addToAlbumInfoProvider.get(), addPhotosToAlbumProvider.get(), broadcastMessagesProvider.get(), configurationProvider.get(), getAllAlbumListingsProvider.get(), deselectLinksProvider.get());
   }
 
-  public static AddToAlbumsOptionsViewModel_Factory create(g_2<M_2> savedStateHandleProvider,
-      g_2<GetSelectedDriveLinks> getSelectedDriveLinksProvider,
-      g_2<GetPhotoShare> getPhotoShareProvider, g_2<Context> appContextProvider,
-      g_2<PhotoDriveLinks> photoDriveLinksProvider, g_2<AddToAlbumInfo> addToAlbumInfoProvider,
-      g_2<AddPhotosToAlbum> addPhotosToAlbumProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<GetAllAlbumListings> getAllAlbumListingsProvider,
-      g_2<DeselectLinks> deselectLinksProvider) {
+  public static AddToAlbumsOptionsViewModel_Factory create(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetSelectedDriveLinks> getSelectedDriveLinksProvider,
+      Provider<GetPhotoShare> getPhotoShareProvider, Provider<Context> appContextProvider,
+      Provider<PhotoDriveLinks> photoDriveLinksProvider, Provider<AddToAlbumInfo> addToAlbumInfoProvider,
+      Provider<AddPhotosToAlbum> addPhotosToAlbumProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<GetAllAlbumListings> getAllAlbumListingsProvider,
+      Provider<DeselectLinks> deselectLinksProvider) {
     // Only stores the providers; none is called until get() runs.
     return new AddToAlbumsOptionsViewModel_Factory(savedStateHandleProvider, getSelectedDriveLinksProvider, getPhotoShareProvider, appContextProvider, photoDriveLinksProvider, addToAlbumInfoProvider, addPhotosToAlbumProvider, broadcastMessagesProvider, configurationProvider, getAllAlbumListingsProvider, deselectLinksProvider);
   }
@@ -101,7 +101,7 @@ public final class AddToAlbumsOptionsViewModel_Factory implements c_2<AddToAlbum
    * Static and provider-free, for building from values already at hand; the eleven arguments must
    * stay in the AddToAlbumsOptionsViewModel constructor order.
    */
-  public static AddToAlbumsOptionsViewModel newInstance(M_2 savedStateHandle,
+  public static AddToAlbumsOptionsViewModel newInstance(SavedStateHandle savedStateHandle,
       GetSelectedDriveLinks getSelectedDriveLinks, GetPhotoShare getPhotoShare, Context appContext,
       PhotoDriveLinks photoDriveLinks, AddToAlbumInfo addToAlbumInfo,
       AddPhotosToAlbum addPhotosToAlbum, BroadcastMessages broadcastMessages,

@@ -1,6 +1,6 @@
 package me.proton.android.drive.ui.viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 public final class AddToAlbumsOptionsViewModel_HiltModules {
   private AddToAlbumsOptionsViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class AddToAlbumsOptionsViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract Y_2 binds(AddToAlbumsOptionsViewModel vm);
+    public abstract ViewModel binds(AddToAlbumsOptionsViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package me.proton.android.drive.ui.viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 public final class AlbumOptionsViewModel_HiltModules {
   private AlbumOptionsViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class AlbumOptionsViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract Y_2 binds(AlbumOptionsViewModel vm);
+    public abstract ViewModel binds(AlbumOptionsViewModel vm);
   }
 
   public static final class KeyModule {

@@ -2,10 +2,10 @@ package me.proton.android.drive.ui.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.usecase.AddPhotosToStream;
 import me.proton.android.drive.photos.domain.usecase.AddToAlbumInfo;
@@ -29,77 +29,77 @@ import me.proton.core.drive.share.user.domain.usecase.GetShareUsers;
  * Builds an AlbumViewModel from nineteen providers; each get() call constructs a new view model
  * rather than returning an earlier one.
  */
-public final class AlbumViewModel_Factory implements c_2<AlbumViewModel> {
+public final class AlbumViewModel_Factory implements Factory<AlbumViewModel> {
   /**
    * The fields, constructor parameters, create parameters and newInstance arguments all share one
    * order; adding a dependency means updating all four lists together.
    */
-  private final g_2<M_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<GetDecryptedDriveLink> getDecryptedDriveLinkProvider;
+  private final Provider<GetDecryptedDriveLink> getDecryptedDriveLinkProvider;
 
-  private final g_2<SelectLinks> selectLinksProvider;
+  private final Provider<SelectLinks> selectLinksProvider;
 
-  private final g_2<DeselectLinks> deselectLinksProvider;
+  private final Provider<DeselectLinks> deselectLinksProvider;
 
-  private final g_2<SelectAll> selectAllProvider;
+  private final Provider<SelectAll> selectAllProvider;
 
-  private final g_2<GetSelectedDriveLinks> getSelectedDriveLinksProvider;
+  private final Provider<GetSelectedDriveLinks> getSelectedDriveLinksProvider;
 
-  private final g_2<GetPhotoListingCount> getPhotoListingCountProvider;
+  private final Provider<GetPhotoListingCount> getPhotoListingCountProvider;
 
-  private final g_2<AddToAlbumInfo> addToAlbumInfoProvider;
+  private final Provider<AddToAlbumInfo> addToAlbumInfoProvider;
 
-  private final g_2<RemoveFromAlbumInfo> removeFromAlbumInfoProvider;
+  private final Provider<RemoveFromAlbumInfo> removeFromAlbumInfoProvider;
 
-  private final g_2<GetAddToAlbumPhotoListings> getAddToAlbumPhotoListingsProvider;
+  private final Provider<GetAddToAlbumPhotoListings> getAddToAlbumPhotoListingsProvider;
 
-  private final g_2<GetPhotoShare> getPhotoShareProvider;
+  private final Provider<GetPhotoShare> getPhotoShareProvider;
 
-  private final g_2<GetShareUsers> getShareUsersProvider;
+  private final Provider<GetShareUsers> getShareUsersProvider;
 
   /**
    * The context is obtained on each get() call like any other dependency; this class keeps no
    * context itself, only its provider.
    */
-  private final g_2<Context> appContextProvider;
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<OnFilesDriveLinkError> onFilesDriveLinkErrorProvider;
+  private final Provider<OnFilesDriveLinkError> onFilesDriveLinkErrorProvider;
 
-  private final g_2<PhotoDriveLinks> photoDriveLinksProvider;
+  private final Provider<PhotoDriveLinks> photoDriveLinksProvider;
 
-  private final g_2<GetPagedAlbumPhotoListingsList> getPagedAlbumPhotoListingsListProvider;
+  private final Provider<GetPagedAlbumPhotoListingsList> getPagedAlbumPhotoListingsListProvider;
 
-  private final g_2<AddPhotosToStream> addPhotosToStreamProvider;
+  private final Provider<AddPhotosToStream> addPhotosToStreamProvider;
 
   /**
    * Named without the Provider suffix but still a provider; get() unwraps it into the
    * ConfigurationProvider argument.
    */
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
   /**
    * Private, so create is the only way to obtain a factory.
    */
-  private AlbumViewModel_Factory(g_2<M_2> savedStateHandleProvider,
-      g_2<GetDecryptedDriveLink> getDecryptedDriveLinkProvider,
-      g_2<SelectLinks> selectLinksProvider, g_2<DeselectLinks> deselectLinksProvider,
-      g_2<SelectAll> selectAllProvider,
-      g_2<GetSelectedDriveLinks> getSelectedDriveLinksProvider,
-      g_2<GetPhotoListingCount> getPhotoListingCountProvider,
-      g_2<AddToAlbumInfo> addToAlbumInfoProvider,
-      g_2<RemoveFromAlbumInfo> removeFromAlbumInfoProvider,
-      g_2<GetAddToAlbumPhotoListings> getAddToAlbumPhotoListingsProvider,
-      g_2<GetPhotoShare> getPhotoShareProvider, g_2<GetShareUsers> getShareUsersProvider,
-      g_2<Context> appContextProvider,
-      g_2<OnFilesDriveLinkError> onFilesDriveLinkErrorProvider,
-      g_2<PhotoDriveLinks> photoDriveLinksProvider,
-      g_2<GetPagedAlbumPhotoListingsList> getPagedAlbumPhotoListingsListProvider,
-      g_2<AddPhotosToStream> addPhotosToStreamProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider) {
+  private AlbumViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetDecryptedDriveLink> getDecryptedDriveLinkProvider,
+      Provider<SelectLinks> selectLinksProvider, Provider<DeselectLinks> deselectLinksProvider,
+      Provider<SelectAll> selectAllProvider,
+      Provider<GetSelectedDriveLinks> getSelectedDriveLinksProvider,
+      Provider<GetPhotoListingCount> getPhotoListingCountProvider,
+      Provider<AddToAlbumInfo> addToAlbumInfoProvider,
+      Provider<RemoveFromAlbumInfo> removeFromAlbumInfoProvider,
+      Provider<GetAddToAlbumPhotoListings> getAddToAlbumPhotoListingsProvider,
+      Provider<GetPhotoShare> getPhotoShareProvider, Provider<GetShareUsers> getShareUsersProvider,
+      Provider<Context> appContextProvider,
+      Provider<OnFilesDriveLinkError> onFilesDriveLinkErrorProvider,
+      Provider<PhotoDriveLinks> photoDriveLinksProvider,
+      Provider<GetPagedAlbumPhotoListingsList> getPagedAlbumPhotoListingsListProvider,
+      Provider<AddPhotosToStream> addPhotosToStreamProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider) {
     // Assignments only; no provider is invoked while the factory is built, so building it cannot
     // fail on a dependency.
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -133,23 +133,23 @@ public final class AlbumViewModel_Factory implements c_2<AlbumViewModel> {
   /**
    * Stores the providers without calling any; work happens only when get() runs.
    */
-  public static AlbumViewModel_Factory create(g_2<M_2> savedStateHandleProvider,
-      g_2<GetDecryptedDriveLink> getDecryptedDriveLinkProvider,
-      g_2<SelectLinks> selectLinksProvider, g_2<DeselectLinks> deselectLinksProvider,
-      g_2<SelectAll> selectAllProvider,
-      g_2<GetSelectedDriveLinks> getSelectedDriveLinksProvider,
-      g_2<GetPhotoListingCount> getPhotoListingCountProvider,
-      g_2<AddToAlbumInfo> addToAlbumInfoProvider,
-      g_2<RemoveFromAlbumInfo> removeFromAlbumInfoProvider,
-      g_2<GetAddToAlbumPhotoListings> getAddToAlbumPhotoListingsProvider,
-      g_2<GetPhotoShare> getPhotoShareProvider, g_2<GetShareUsers> getShareUsersProvider,
-      g_2<Context> appContextProvider,
-      g_2<OnFilesDriveLinkError> onFilesDriveLinkErrorProvider,
-      g_2<PhotoDriveLinks> photoDriveLinksProvider,
-      g_2<GetPagedAlbumPhotoListingsList> getPagedAlbumPhotoListingsListProvider,
-      g_2<AddPhotosToStream> addPhotosToStreamProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider) {
+  public static AlbumViewModel_Factory create(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetDecryptedDriveLink> getDecryptedDriveLinkProvider,
+      Provider<SelectLinks> selectLinksProvider, Provider<DeselectLinks> deselectLinksProvider,
+      Provider<SelectAll> selectAllProvider,
+      Provider<GetSelectedDriveLinks> getSelectedDriveLinksProvider,
+      Provider<GetPhotoListingCount> getPhotoListingCountProvider,
+      Provider<AddToAlbumInfo> addToAlbumInfoProvider,
+      Provider<RemoveFromAlbumInfo> removeFromAlbumInfoProvider,
+      Provider<GetAddToAlbumPhotoListings> getAddToAlbumPhotoListingsProvider,
+      Provider<GetPhotoShare> getPhotoShareProvider, Provider<GetShareUsers> getShareUsersProvider,
+      Provider<Context> appContextProvider,
+      Provider<OnFilesDriveLinkError> onFilesDriveLinkErrorProvider,
+      Provider<PhotoDriveLinks> photoDriveLinksProvider,
+      Provider<GetPagedAlbumPhotoListingsList> getPagedAlbumPhotoListingsListProvider,
+      Provider<AddPhotosToStream> addPhotosToStreamProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider) {
     return new AlbumViewModel_Factory(savedStateHandleProvider, getDecryptedDriveLinkProvider, selectLinksProvider, deselectLinksProvider, selectAllProvider, getSelectedDriveLinksProvider, getPhotoListingCountProvider, addToAlbumInfoProvider, removeFromAlbumInfoProvider, getAddToAlbumPhotoListingsProvider, getPhotoShareProvider, getShareUsersProvider, appContextProvider, onFilesDriveLinkErrorProvider, photoDriveLinksProvider, getPagedAlbumPhotoListingsListProvider, addPhotosToStreamProvider, configurationProvider, broadcastMessagesProvider);
   }
 
@@ -157,7 +157,7 @@ public final class AlbumViewModel_Factory implements c_2<AlbumViewModel> {
    * Static entry that takes ready-made values instead of providers, for callers that already hold
    * the dependencies; no provider is touched.
    */
-  public static AlbumViewModel newInstance(M_2 savedStateHandle,
+  public static AlbumViewModel newInstance(SavedStateHandle savedStateHandle,
       GetDecryptedDriveLink getDecryptedDriveLink, SelectLinks selectLinks,
       DeselectLinks deselectLinks, SelectAll selectAll, GetSelectedDriveLinks getSelectedDriveLinks,
       GetPhotoListingCount getPhotoListingCount, AddToAlbumInfo addToAlbumInfo,

@@ -2,10 +2,10 @@ package me.proton.android.drive.ui.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
@@ -22,32 +22,32 @@ import me.proton.core.plan.presentation.compose.usecase.ShouldUpgradeStorage;
     "unchecked",
     "rawtypes"
 })
-public final class ComputersViewModel_Factory implements c_2<ComputersViewModel> {
-  private final g_2<Context> appContextProvider;
+public final class ComputersViewModel_Factory implements Factory<ComputersViewModel> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<GetDecryptedDevicesSortedByName> getDevicesProvider;
+  private final Provider<GetDecryptedDevicesSortedByName> getDevicesProvider;
 
-  private final g_2<M_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<RefreshDevices> refreshDevicesProvider;
+  private final Provider<RefreshDevices> refreshDevicesProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<ToFirstItemMetricsNotifier> toFirstItemMetricsNotifierProvider;
+  private final Provider<ToFirstItemMetricsNotifier> toFirstItemMetricsNotifierProvider;
 
-  private final g_2<ShouldUpgradeStorage> shouldUpgradeStorageProvider;
+  private final Provider<ShouldUpgradeStorage> shouldUpgradeStorageProvider;
 
   // Only stores the providers. Nothing is resolved until get() runs, so a provider that fails
   // surfaces there, not here.
-  private ComputersViewModel_Factory(g_2<Context> appContextProvider,
-      g_2<GetDecryptedDevicesSortedByName> getDevicesProvider,
-      g_2<M_2> savedStateHandleProvider, g_2<RefreshDevices> refreshDevicesProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<ToFirstItemMetricsNotifier> toFirstItemMetricsNotifierProvider,
-      g_2<ShouldUpgradeStorage> shouldUpgradeStorageProvider) {
+  private ComputersViewModel_Factory(Provider<Context> appContextProvider,
+      Provider<GetDecryptedDevicesSortedByName> getDevicesProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<RefreshDevices> refreshDevicesProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<ToFirstItemMetricsNotifier> toFirstItemMetricsNotifierProvider,
+      Provider<ShouldUpgradeStorage> shouldUpgradeStorageProvider) {
     this.appContextProvider = appContextProvider;
     this.getDevicesProvider = getDevicesProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -67,20 +67,20 @@ public final class ComputersViewModel_Factory implements c_2<ComputersViewModel>
 
   // Takes providers in the same order as the private constructor. Reordering one list without the
   // other swaps same-typed providers silently.
-  public static ComputersViewModel_Factory create(g_2<Context> appContextProvider,
-      g_2<GetDecryptedDevicesSortedByName> getDevicesProvider,
-      g_2<M_2> savedStateHandleProvider, g_2<RefreshDevices> refreshDevicesProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<ToFirstItemMetricsNotifier> toFirstItemMetricsNotifierProvider,
-      g_2<ShouldUpgradeStorage> shouldUpgradeStorageProvider) {
+  public static ComputersViewModel_Factory create(Provider<Context> appContextProvider,
+      Provider<GetDecryptedDevicesSortedByName> getDevicesProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<RefreshDevices> refreshDevicesProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<ToFirstItemMetricsNotifier> toFirstItemMetricsNotifierProvider,
+      Provider<ShouldUpgradeStorage> shouldUpgradeStorageProvider) {
     return new ComputersViewModel_Factory(appContextProvider, getDevicesProvider, savedStateHandleProvider, refreshDevicesProvider, broadcastMessagesProvider, configurationProvider, toFirstItemMetricsNotifierProvider, shouldUpgradeStorageProvider);
   }
 
   // Builds from already resolved dependencies. Parameter order mirrors the ComputersViewModel
   // constructor, so keep both in step when a dependency is added or moved.
   public static ComputersViewModel newInstance(Context appContext,
-      GetDecryptedDevicesSortedByName getDevices, M_2 savedStateHandle,
+      GetDecryptedDevicesSortedByName getDevices, SavedStateHandle savedStateHandle,
       RefreshDevices refreshDevices, BroadcastMessages broadcastMessages,
       ConfigurationProvider configurationProvider,
       ToFirstItemMetricsNotifier toFirstItemMetricsNotifier,

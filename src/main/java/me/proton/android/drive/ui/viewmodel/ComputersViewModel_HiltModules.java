@@ -1,6 +1,6 @@
 package me.proton.android.drive.ui.viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 @SuppressWarnings("ALL")
 public final class ComputersViewModel_HiltModules {
@@ -15,7 +15,7 @@ public final class ComputersViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract Y_2 binds(ComputersViewModel vm);
+    public abstract ViewModel binds(ComputersViewModel vm);
   }
 
   public static final class KeyModule {

@@ -2,10 +2,10 @@ package me.proton.android.drive.ui.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.usecase.SaveChildrenAndDeleteAlbum;
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
@@ -22,32 +22,32 @@ import me.proton.core.drive.photo.domain.usecase.GetAllAlbumDirectChildren;
     "unchecked",
     "rawtypes"
 })
-public final class ConfirmDeleteAlbumDialogViewModel_Factory implements c_2<ConfirmDeleteAlbumDialogViewModel> {
-  private final g_2<M_2> savedStateHandleProvider;
+public final class ConfirmDeleteAlbumDialogViewModel_Factory implements Factory<ConfirmDeleteAlbumDialogViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<GetDriveLink> getDriveLinkProvider;
+  private final Provider<GetDriveLink> getDriveLinkProvider;
 
-  private final g_2<Context> appContextProvider;
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<DeleteAlbum> deleteAlbumProvider;
+  private final Provider<DeleteAlbum> deleteAlbumProvider;
 
-  private final g_2<SaveChildrenAndDeleteAlbum> saveChildrenAndDeleteAlbumProvider;
+  private final Provider<SaveChildrenAndDeleteAlbum> saveChildrenAndDeleteAlbumProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<GetAllAlbumDirectChildren> getAllAlbumDirectChildrenProvider;
+  private final Provider<GetAllAlbumDirectChildren> getAllAlbumDirectChildrenProvider;
 
   // Only stores the providers. No dependency is resolved until get(), so the factory can be
   // created before any of them are usable.
-  private ConfirmDeleteAlbumDialogViewModel_Factory(g_2<M_2> savedStateHandleProvider,
-      g_2<GetDriveLink> getDriveLinkProvider, g_2<Context> appContextProvider,
-      g_2<DeleteAlbum> deleteAlbumProvider,
-      g_2<SaveChildrenAndDeleteAlbum> saveChildrenAndDeleteAlbumProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<GetAllAlbumDirectChildren> getAllAlbumDirectChildrenProvider) {
+  private ConfirmDeleteAlbumDialogViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetDriveLink> getDriveLinkProvider, Provider<Context> appContextProvider,
+      Provider<DeleteAlbum> deleteAlbumProvider,
+      Provider<SaveChildrenAndDeleteAlbum> saveChildrenAndDeleteAlbumProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<GetAllAlbumDirectChildren> getAllAlbumDirectChildrenProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.getDriveLinkProvider = getDriveLinkProvider;
     this.appContextProvider = appContextProvider;
@@ -68,19 +68,19 @@ public final class ConfirmDeleteAlbumDialogViewModel_Factory implements c_2<Conf
   // The only public way to build the factory. Argument order must match the private constructor,
   // since several positions share a provider type.
   public static ConfirmDeleteAlbumDialogViewModel_Factory create(
-      g_2<M_2> savedStateHandleProvider,
-      g_2<GetDriveLink> getDriveLinkProvider, g_2<Context> appContextProvider,
-      g_2<DeleteAlbum> deleteAlbumProvider,
-      g_2<SaveChildrenAndDeleteAlbum> saveChildrenAndDeleteAlbumProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<GetAllAlbumDirectChildren> getAllAlbumDirectChildrenProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetDriveLink> getDriveLinkProvider, Provider<Context> appContextProvider,
+      Provider<DeleteAlbum> deleteAlbumProvider,
+      Provider<SaveChildrenAndDeleteAlbum> saveChildrenAndDeleteAlbumProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<GetAllAlbumDirectChildren> getAllAlbumDirectChildrenProvider) {
     return new ConfirmDeleteAlbumDialogViewModel_Factory(savedStateHandleProvider, getDriveLinkProvider, appContextProvider, deleteAlbumProvider, saveChildrenAndDeleteAlbumProvider, configurationProvider, broadcastMessagesProvider, getAllAlbumDirectChildrenProvider);
   }
 
   // Parameter order mirrors the ConfirmDeleteAlbumDialogViewModel constructor. DeleteAlbum and
   // SaveChildrenAndDeleteAlbum are separate arguments and must not be swapped.
-  public static ConfirmDeleteAlbumDialogViewModel newInstance(M_2 savedStateHandle,
+  public static ConfirmDeleteAlbumDialogViewModel newInstance(SavedStateHandle savedStateHandle,
       GetDriveLink getDriveLink, Context appContext, DeleteAlbum deleteAlbum,
       SaveChildrenAndDeleteAlbum saveChildrenAndDeleteAlbum,
       ConfigurationProvider configurationProvider, BroadcastMessages broadcastMessages,

@@ -1,6 +1,6 @@
 package me.proton.android.drive.ui.viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 @SuppressWarnings("ALL")
 public final class ConfirmDeleteAlbumDialogViewModel_HiltModules {
@@ -15,7 +15,7 @@ public final class ConfirmDeleteAlbumDialogViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract Y_2 binds(ConfirmDeleteAlbumDialogViewModel vm);
+    public abstract ViewModel binds(ConfirmDeleteAlbumDialogViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,9 +1,9 @@
 package me.proton.android.drive.ui.viewmodel;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.drivelink.crypto.domain.usecase.GetDecryptedDriveLink;
 import me.proton.core.drive.trash.domain.usecase.DeleteFromTrash;
@@ -15,17 +15,17 @@ import me.proton.core.drive.trash.domain.usecase.DeleteFromTrash;
     "unchecked",
     "rawtypes"
 })
-public final class ConfirmDeletionDialogViewModel_Factory implements c_2<ConfirmDeletionDialogViewModel> {
-  private final g_2<DeleteFromTrash> deleteFromTrashProvider;
+public final class ConfirmDeletionDialogViewModel_Factory implements Factory<ConfirmDeletionDialogViewModel> {
+  private final Provider<DeleteFromTrash> deleteFromTrashProvider;
 
-  private final g_2<GetDecryptedDriveLink> getDriveLinkProvider;
+  private final Provider<GetDecryptedDriveLink> getDriveLinkProvider;
 
-  private final g_2<M_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   private ConfirmDeletionDialogViewModel_Factory(
-      g_2<DeleteFromTrash> deleteFromTrashProvider,
-      g_2<GetDecryptedDriveLink> getDriveLinkProvider,
-      g_2<M_2> savedStateHandleProvider) {
+      Provider<DeleteFromTrash> deleteFromTrashProvider,
+      Provider<GetDecryptedDriveLink> getDriveLinkProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.deleteFromTrashProvider = deleteFromTrashProvider;
     this.getDriveLinkProvider = getDriveLinkProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -38,16 +38,16 @@ public final class ConfirmDeletionDialogViewModel_Factory implements c_2<Confirm
   }
 
   public static ConfirmDeletionDialogViewModel_Factory create(
-      g_2<DeleteFromTrash> deleteFromTrashProvider,
-      g_2<GetDecryptedDriveLink> getDriveLinkProvider,
-      g_2<M_2> savedStateHandleProvider) {
+      Provider<DeleteFromTrash> deleteFromTrashProvider,
+      Provider<GetDecryptedDriveLink> getDriveLinkProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new ConfirmDeletionDialogViewModel_Factory(deleteFromTrashProvider, getDriveLinkProvider, savedStateHandleProvider);
   }
 
   // Order is deleteFromTrash, getDriveLink, savedStateHandle, matching the
   // ConfirmDeletionDialogViewModel constructor.
   public static ConfirmDeletionDialogViewModel newInstance(DeleteFromTrash deleteFromTrash,
-      GetDecryptedDriveLink getDriveLink, M_2 savedStateHandle) {
+      GetDecryptedDriveLink getDriveLink, SavedStateHandle savedStateHandle) {
     return new ConfirmDeletionDialogViewModel(deleteFromTrash, getDriveLink, savedStateHandle);
   }
 }

@@ -1,9 +1,9 @@
 package me.proton.android.drive.ui.viewmodel;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.trash.domain.usecase.EmptyTrash;
 
@@ -14,13 +14,13 @@ import me.proton.core.drive.trash.domain.usecase.EmptyTrash;
     "unchecked",
     "rawtypes"
 })
-public final class ConfirmEmptyTrashDialogViewModel_Factory implements c_2<ConfirmEmptyTrashDialogViewModel> {
-  private final g_2<EmptyTrash> emptyTrashProvider;
+public final class ConfirmEmptyTrashDialogViewModel_Factory implements Factory<ConfirmEmptyTrashDialogViewModel> {
+  private final Provider<EmptyTrash> emptyTrashProvider;
 
-  private final g_2<M_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private ConfirmEmptyTrashDialogViewModel_Factory(g_2<EmptyTrash> emptyTrashProvider,
-      g_2<M_2> savedStateHandleProvider) {
+  private ConfirmEmptyTrashDialogViewModel_Factory(Provider<EmptyTrash> emptyTrashProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.emptyTrashProvider = emptyTrashProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
@@ -32,13 +32,13 @@ public final class ConfirmEmptyTrashDialogViewModel_Factory implements c_2<Confi
   }
 
   public static ConfirmEmptyTrashDialogViewModel_Factory create(
-      g_2<EmptyTrash> emptyTrashProvider, g_2<M_2> savedStateHandleProvider) {
+      Provider<EmptyTrash> emptyTrashProvider, Provider<SavedStateHandle> savedStateHandleProvider) {
     return new ConfirmEmptyTrashDialogViewModel_Factory(emptyTrashProvider, savedStateHandleProvider);
   }
 
   // Order is emptyTrash, then savedStateHandle, as in the view model constructor.
   public static ConfirmEmptyTrashDialogViewModel newInstance(EmptyTrash emptyTrash,
-      M_2 savedStateHandle) {
+      SavedStateHandle savedStateHandle) {
     return new ConfirmEmptyTrashDialogViewModel(emptyTrash, savedStateHandle);
   }
 }

@@ -2,10 +2,10 @@ package me.proton.android.drive.ui.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.usecase.AddPhotosToStream;
 import me.proton.android.drive.usecase.LeaveShare;
@@ -21,27 +21,27 @@ import me.proton.core.drive.drivelink.crypto.domain.usecase.GetDecryptedDriveLin
     "unchecked",
     "rawtypes"
 })
-public final class ConfirmLeaveAlbumDialogViewModel_Factory implements c_2<ConfirmLeaveAlbumDialogViewModel> {
-  private final g_2<Context> appContextProvider;
+public final class ConfirmLeaveAlbumDialogViewModel_Factory implements Factory<ConfirmLeaveAlbumDialogViewModel> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<M_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<GetDecryptedDriveLink> getDecryptedDriveLinkProvider;
+  private final Provider<GetDecryptedDriveLink> getDecryptedDriveLinkProvider;
 
-  private final g_2<LeaveShare> leaveShareProvider;
+  private final Provider<LeaveShare> leaveShareProvider;
 
-  private final g_2<AddPhotosToStream> addPhotosToStreamProvider;
+  private final Provider<AddPhotosToStream> addPhotosToStreamProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private ConfirmLeaveAlbumDialogViewModel_Factory(g_2<Context> appContextProvider,
-      g_2<M_2> savedStateHandleProvider,
-      g_2<GetDecryptedDriveLink> getDecryptedDriveLinkProvider,
-      g_2<LeaveShare> leaveShareProvider, g_2<AddPhotosToStream> addPhotosToStreamProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private ConfirmLeaveAlbumDialogViewModel_Factory(Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetDecryptedDriveLink> getDecryptedDriveLinkProvider,
+      Provider<LeaveShare> leaveShareProvider, Provider<AddPhotosToStream> addPhotosToStreamProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.appContextProvider = appContextProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.getDecryptedDriveLinkProvider = getDecryptedDriveLinkProvider;
@@ -61,18 +61,18 @@ public final class ConfirmLeaveAlbumDialogViewModel_Factory implements c_2<Confi
   // Argument order must match the private constructor, because a swapped pair of providers of the
   // same type would not be caught.
   public static ConfirmLeaveAlbumDialogViewModel_Factory create(
-      g_2<Context> appContextProvider, g_2<M_2> savedStateHandleProvider,
-      g_2<GetDecryptedDriveLink> getDecryptedDriveLinkProvider,
-      g_2<LeaveShare> leaveShareProvider, g_2<AddPhotosToStream> addPhotosToStreamProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+      Provider<Context> appContextProvider, Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetDecryptedDriveLink> getDecryptedDriveLinkProvider,
+      Provider<LeaveShare> leaveShareProvider, Provider<AddPhotosToStream> addPhotosToStreamProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new ConfirmLeaveAlbumDialogViewModel_Factory(appContextProvider, savedStateHandleProvider, getDecryptedDriveLinkProvider, leaveShareProvider, addPhotosToStreamProvider, broadcastMessagesProvider, configurationProvider);
   }
 
   // Parameter order mirrors the ConfirmLeaveAlbumDialogViewModel constructor. Keep both aligned
   // when adding leave or stream dependencies.
   public static ConfirmLeaveAlbumDialogViewModel newInstance(Context appContext,
-      M_2 savedStateHandle, GetDecryptedDriveLink getDecryptedDriveLink,
+      SavedStateHandle savedStateHandle, GetDecryptedDriveLink getDecryptedDriveLink,
       LeaveShare leaveShare, AddPhotosToStream addPhotosToStream,
       BroadcastMessages broadcastMessages, ConfigurationProvider configurationProvider) {
     return new ConfirmLeaveAlbumDialogViewModel(appContext, savedStateHandle, getDecryptedDriveLink, leaveShare, addPhotosToStream, broadcastMessages, configurationProvider);

@@ -2,10 +2,10 @@ package me.proton.android.drive.ui.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.usecase.DeleteAllFailedFiles;
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
@@ -16,26 +16,26 @@ import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
  * is fetched until get() runs.
  */
 @SuppressWarnings("rawtypes")
-public final class ConfirmSkipIssuesDialogViewModel_Factory implements c_2<ConfirmSkipIssuesDialogViewModel> {
-  private final g_2<Context> appContextProvider;
+public final class ConfirmSkipIssuesDialogViewModel_Factory implements Factory<ConfirmSkipIssuesDialogViewModel> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<M_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<DeleteAllFailedFiles> deleteAllFailedFilesProvider;
+  private final Provider<DeleteAllFailedFiles> deleteAllFailedFilesProvider;
 
   /**
    * Private, so instances come only through create(); the field order matches the ViewModel
    * constructor's parameter order.
    */
-  private ConfirmSkipIssuesDialogViewModel_Factory(g_2<Context> appContextProvider,
-      g_2<M_2> savedStateHandleProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<DeleteAllFailedFiles> deleteAllFailedFilesProvider) {
+  private ConfirmSkipIssuesDialogViewModel_Factory(Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<DeleteAllFailedFiles> deleteAllFailedFilesProvider) {
     this.appContextProvider = appContextProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.configurationProvider = configurationProvider;
@@ -50,11 +50,11 @@ public final class ConfirmSkipIssuesDialogViewModel_Factory implements c_2<Confi
   }
 
   public static ConfirmSkipIssuesDialogViewModel_Factory create(
-      g_2<Context> appContextProvider,
-      g_2<M_2> savedStateHandleProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<DeleteAllFailedFiles> deleteAllFailedFilesProvider) {
+      Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<DeleteAllFailedFiles> deleteAllFailedFilesProvider) {
     return new ConfirmSkipIssuesDialogViewModel_Factory(appContextProvider, savedStateHandleProvider, configurationProvider, broadcastMessagesProvider, deleteAllFailedFilesProvider);
   }
 
@@ -63,7 +63,7 @@ public final class ConfirmSkipIssuesDialogViewModel_Factory implements c_2<Confi
    * constructor in the same order.
    */
   public static ConfirmSkipIssuesDialogViewModel newInstance(Context appContext,
-      M_2 savedStateHandle, ConfigurationProvider configurationProvider,
+      SavedStateHandle savedStateHandle, ConfigurationProvider configurationProvider,
       BroadcastMessages broadcastMessages, DeleteAllFailedFiles deleteAllFailedFiles) {
     return new ConfirmSkipIssuesDialogViewModel(appContext, savedStateHandle, configurationProvider, broadcastMessages, deleteAllFailedFiles);
   }

@@ -2,10 +2,10 @@ package me.proton.android.drive.ui.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
 import me.proton.core.drive.share.domain.usecase.DeleteShare;
@@ -15,22 +15,22 @@ import me.proton.core.drive.share.domain.usecase.DeleteShare;
  * unlike in the skip-issues factory.
  */
 @SuppressWarnings("rawtypes")
-public final class ConfirmStopAllSharingDialogViewModel_Factory implements c_2<ConfirmStopAllSharingDialogViewModel> {
-  private final g_2<Context> contextProvider;
+public final class ConfirmStopAllSharingDialogViewModel_Factory implements Factory<ConfirmStopAllSharingDialogViewModel> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<DeleteShare> deleteShareProvider;
+  private final Provider<DeleteShare> deleteShareProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<M_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   /**
    * Private, so create() is the only way to obtain this factory; the parameter order mirrors the
    * ViewModel constructor.
    */
-  private ConfirmStopAllSharingDialogViewModel_Factory(g_2<Context> contextProvider,
-      g_2<DeleteShare> deleteShareProvider, g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<M_2> savedStateHandleProvider) {
+  private ConfirmStopAllSharingDialogViewModel_Factory(Provider<Context> contextProvider,
+      Provider<DeleteShare> deleteShareProvider, Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.contextProvider = contextProvider;
     this.deleteShareProvider = deleteShareProvider;
     this.broadcastMessagesProvider = broadcastMessagesProvider;
@@ -45,14 +45,14 @@ public final class ConfirmStopAllSharingDialogViewModel_Factory implements c_2<C
   }
 
   public static ConfirmStopAllSharingDialogViewModel_Factory create(
-      g_2<Context> contextProvider, g_2<DeleteShare> deleteShareProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<M_2> savedStateHandleProvider) {
+      Provider<Context> contextProvider, Provider<DeleteShare> deleteShareProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new ConfirmStopAllSharingDialogViewModel_Factory(contextProvider, deleteShareProvider, broadcastMessagesProvider, savedStateHandleProvider);
   }
 
   public static ConfirmStopAllSharingDialogViewModel newInstance(Context context,
-      DeleteShare deleteShare, BroadcastMessages broadcastMessages, M_2 savedStateHandle) {
+      DeleteShare deleteShare, BroadcastMessages broadcastMessages, SavedStateHandle savedStateHandle) {
     return new ConfirmStopAllSharingDialogViewModel(context, deleteShare, broadcastMessages, savedStateHandle);
   }
 }

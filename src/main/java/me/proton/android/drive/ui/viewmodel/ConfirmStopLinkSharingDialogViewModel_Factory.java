@@ -2,10 +2,10 @@ package me.proton.android.drive.ui.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
 import me.proton.core.drive.drivelink.shared.domain.usecase.DeleteShareUrlAndShare;
@@ -15,23 +15,23 @@ import me.proton.core.drive.drivelink.shared.domain.usecase.DeleteShareUrlAndSha
  * instead of DeleteShare.
  */
 @SuppressWarnings("rawtypes")
-public final class ConfirmStopLinkSharingDialogViewModel_Factory implements c_2<ConfirmStopLinkSharingDialogViewModel> {
-  private final g_2<Context> contextProvider;
+public final class ConfirmStopLinkSharingDialogViewModel_Factory implements Factory<ConfirmStopLinkSharingDialogViewModel> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<DeleteShareUrlAndShare> deleteShareUrlAndShareProvider;
+  private final Provider<DeleteShareUrlAndShare> deleteShareUrlAndShareProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<M_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   /**
    * Private, so instances come only from create(); the parameter order follows the ViewModel
    * constructor.
    */
-  private ConfirmStopLinkSharingDialogViewModel_Factory(g_2<Context> contextProvider,
-      g_2<DeleteShareUrlAndShare> deleteShareUrlAndShareProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<M_2> savedStateHandleProvider) {
+  private ConfirmStopLinkSharingDialogViewModel_Factory(Provider<Context> contextProvider,
+      Provider<DeleteShareUrlAndShare> deleteShareUrlAndShareProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.contextProvider = contextProvider;
     this.deleteShareUrlAndShareProvider = deleteShareUrlAndShareProvider;
     this.broadcastMessagesProvider = broadcastMessagesProvider;
@@ -46,10 +46,10 @@ public final class ConfirmStopLinkSharingDialogViewModel_Factory implements c_2<
   }
 
   public static ConfirmStopLinkSharingDialogViewModel_Factory create(
-      g_2<Context> contextProvider,
-      g_2<DeleteShareUrlAndShare> deleteShareUrlAndShareProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<M_2> savedStateHandleProvider) {
+      Provider<Context> contextProvider,
+      Provider<DeleteShareUrlAndShare> deleteShareUrlAndShareProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new ConfirmStopLinkSharingDialogViewModel_Factory(contextProvider, deleteShareUrlAndShareProvider, broadcastMessagesProvider, savedStateHandleProvider);
   }
 
@@ -59,7 +59,7 @@ public final class ConfirmStopLinkSharingDialogViewModel_Factory implements c_2<
    */
   public static ConfirmStopLinkSharingDialogViewModel newInstance(Context context,
       DeleteShareUrlAndShare deleteShareUrlAndShare, BroadcastMessages broadcastMessages,
-      M_2 savedStateHandle) {
+      SavedStateHandle savedStateHandle) {
     return new ConfirmStopLinkSharingDialogViewModel(context, deleteShareUrlAndShare, broadcastMessages, savedStateHandle);
   }
 }

@@ -1,6 +1,6 @@
 package me.proton.android.drive.ui.viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 public final class ConfirmStopLinkSharingDialogViewModel_HiltModules {
   /**
@@ -14,7 +14,7 @@ public final class ConfirmStopLinkSharingDialogViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract Y_2 binds(ConfirmStopLinkSharingDialogViewModel vm);
+    public abstract ViewModel binds(ConfirmStopLinkSharingDialogViewModel vm);
   }
 
   public static final class KeyModule {

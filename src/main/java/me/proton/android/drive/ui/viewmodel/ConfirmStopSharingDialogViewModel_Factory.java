@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import cd.Provider;
+import javax.inject.Provider;
 
-import kc.Factory;
+import dagger.internal.Factory;
 
 import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
 import me.proton.core.drive.drivelink.shared.domain.usecase.DeleteShareUrl;

@@ -2,10 +2,10 @@ package me.proton.android.drive.ui.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.usecase.DisableBackupForFolder;
 import me.proton.core.drive.backup.domain.usecase.GetAllBuckets;
@@ -17,28 +17,28 @@ import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
  * that order is kept in every method below.
  */
 @SuppressWarnings("rawtypes")
-public final class ConfirmStopSyncFolderDialogViewModel_Factory implements c_2<ConfirmStopSyncFolderDialogViewModel> {
-  private final g_2<Context> appContextProvider;
+public final class ConfirmStopSyncFolderDialogViewModel_Factory implements Factory<ConfirmStopSyncFolderDialogViewModel> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<M_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<GetAllBuckets> getAllBucketsProvider;
+  private final Provider<GetAllBuckets> getAllBucketsProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<DisableBackupForFolder> disableBackupForFolderProvider;
+  private final Provider<DisableBackupForFolder> disableBackupForFolderProvider;
 
   /**
    * Private, so create() is the only entry point; the field order must follow the ViewModel's own
    * constructor.
    */
-  private ConfirmStopSyncFolderDialogViewModel_Factory(g_2<Context> appContextProvider,
-      g_2<M_2> savedStateHandleProvider, g_2<GetAllBuckets> getAllBucketsProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<DisableBackupForFolder> disableBackupForFolderProvider) {
+  private ConfirmStopSyncFolderDialogViewModel_Factory(Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<GetAllBuckets> getAllBucketsProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<DisableBackupForFolder> disableBackupForFolderProvider) {
     this.appContextProvider = appContextProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.getAllBucketsProvider = getAllBucketsProvider;
@@ -55,11 +55,11 @@ public final class ConfirmStopSyncFolderDialogViewModel_Factory implements c_2<C
   }
 
   public static ConfirmStopSyncFolderDialogViewModel_Factory create(
-      g_2<Context> appContextProvider, g_2<M_2> savedStateHandleProvider,
-      g_2<GetAllBuckets> getAllBucketsProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<DisableBackupForFolder> disableBackupForFolderProvider) {
+      Provider<Context> appContextProvider, Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetAllBuckets> getAllBucketsProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<DisableBackupForFolder> disableBackupForFolderProvider) {
     return new ConfirmStopSyncFolderDialogViewModel_Factory(appContextProvider, savedStateHandleProvider, getAllBucketsProvider, configurationProvider, broadcastMessagesProvider, disableBackupForFolderProvider);
   }
 
@@ -68,7 +68,7 @@ public final class ConfirmStopSyncFolderDialogViewModel_Factory implements c_2<C
    * get() and the constructor.
    */
   public static ConfirmStopSyncFolderDialogViewModel newInstance(Context appContext,
-      M_2 savedStateHandle, GetAllBuckets getAllBuckets,
+      SavedStateHandle savedStateHandle, GetAllBuckets getAllBuckets,
       ConfigurationProvider configurationProvider, BroadcastMessages broadcastMessages,
       DisableBackupForFolder disableBackupForFolder) {
     return new ConfirmStopSyncFolderDialogViewModel(appContext, savedStateHandle, getAllBuckets, configurationProvider, broadcastMessages, disableBackupForFolder);

@@ -1,6 +1,6 @@
 package me.proton.android.drive.ui.viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 public final class ConfirmStopSyncFolderDialogViewModel_HiltModules {
   /**
@@ -14,7 +14,7 @@ public final class ConfirmStopSyncFolderDialogViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract Y_2 binds(ConfirmStopSyncFolderDialogViewModel vm);
+    public abstract ViewModel binds(ConfirmStopSyncFolderDialogViewModel vm);
   }
 
   public static final class KeyModule {

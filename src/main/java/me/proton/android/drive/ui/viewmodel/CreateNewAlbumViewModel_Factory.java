@@ -2,10 +2,10 @@ package me.proton.android.drive.ui.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.usecase.ClearNewAlbum;
 import me.proton.android.drive.photos.domain.usecase.CreateNewAlbum;
@@ -22,42 +22,42 @@ import me.proton.core.drive.drivelink.photo.domain.paging.PhotoDriveLinks;
  * comes first and appContext third, so order cannot be copied between factories.
  */
 @SuppressWarnings("rawtypes")
-public final class CreateNewAlbumViewModel_Factory implements c_2<CreateNewAlbumViewModel> {
-  private final g_2<M_2> savedStateHandleProvider;
+public final class CreateNewAlbumViewModel_Factory implements Factory<CreateNewAlbumViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<GetPagedAddToAlbumPhotoListings> getPagedAddToAlbumPhotoListingsProvider;
+  private final Provider<GetPagedAddToAlbumPhotoListings> getPagedAddToAlbumPhotoListingsProvider;
 
-  private final g_2<Context> appContextProvider;
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<UpdateAlbumName> updateAlbumNameProvider;
+  private final Provider<UpdateAlbumName> updateAlbumNameProvider;
 
-  private final g_2<ClearNewAlbum> clearNewAlbumProvider;
+  private final Provider<ClearNewAlbum> clearNewAlbumProvider;
 
-  private final g_2<GetNewAlbumName> getNewAlbumNameProvider;
+  private final Provider<GetNewAlbumName> getNewAlbumNameProvider;
 
-  private final g_2<PhotoDriveLinks> photoDriveLinksProvider;
+  private final Provider<PhotoDriveLinks> photoDriveLinksProvider;
 
-  private final g_2<CreateNewAlbum> createNewAlbumProvider;
+  private final Provider<CreateNewAlbum> createNewAlbumProvider;
 
-  private final g_2<RemoveFromAlbumInfo> removeFromAlbumInfoProvider;
+  private final Provider<RemoveFromAlbumInfo> removeFromAlbumInfoProvider;
 
   /**
    * Private, so instances come only through create(). Each of the eleven parameters has a
    * different declared type, and each is stored in the field of the same name.
    */
-  private CreateNewAlbumViewModel_Factory(g_2<M_2> savedStateHandleProvider,
-      g_2<GetPagedAddToAlbumPhotoListings> getPagedAddToAlbumPhotoListingsProvider,
-      g_2<Context> appContextProvider, g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<UpdateAlbumName> updateAlbumNameProvider,
-      g_2<ClearNewAlbum> clearNewAlbumProvider, g_2<GetNewAlbumName> getNewAlbumNameProvider,
-      g_2<PhotoDriveLinks> photoDriveLinksProvider,
-      g_2<CreateNewAlbum> createNewAlbumProvider,
-      g_2<RemoveFromAlbumInfo> removeFromAlbumInfoProvider) {
+  private CreateNewAlbumViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetPagedAddToAlbumPhotoListings> getPagedAddToAlbumPhotoListingsProvider,
+      Provider<Context> appContextProvider, Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<UpdateAlbumName> updateAlbumNameProvider,
+      Provider<ClearNewAlbum> clearNewAlbumProvider, Provider<GetNewAlbumName> getNewAlbumNameProvider,
+      Provider<PhotoDriveLinks> photoDriveLinksProvider,
+      Provider<CreateNewAlbum> createNewAlbumProvider,
+      Provider<RemoveFromAlbumInfo> removeFromAlbumInfoProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.getPagedAddToAlbumPhotoListingsProvider = getPagedAddToAlbumPhotoListingsProvider;
     this.appContextProvider = appContextProvider;
@@ -78,15 +78,15 @@ public final class CreateNewAlbumViewModel_Factory implements c_2<CreateNewAlbum
     return newInstance(savedStateHandleProvider.get(), getPagedAddToAlbumPhotoListingsProvider.get(), appContextProvider.get(), broadcastMessagesProvider.get(), configurationProvider.get(), updateAlbumNameProvider.get(), clearNewAlbumProvider.get(), getNewAlbumNameProvider.get(), photoDriveLinksProvider.get(), createNewAlbumProvider.get(), removeFromAlbumInfoProvider.get());
   }
 
-  public static CreateNewAlbumViewModel_Factory create(g_2<M_2> savedStateHandleProvider,
-      g_2<GetPagedAddToAlbumPhotoListings> getPagedAddToAlbumPhotoListingsProvider,
-      g_2<Context> appContextProvider, g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<UpdateAlbumName> updateAlbumNameProvider,
-      g_2<ClearNewAlbum> clearNewAlbumProvider, g_2<GetNewAlbumName> getNewAlbumNameProvider,
-      g_2<PhotoDriveLinks> photoDriveLinksProvider,
-      g_2<CreateNewAlbum> createNewAlbumProvider,
-      g_2<RemoveFromAlbumInfo> removeFromAlbumInfoProvider) {
+  public static CreateNewAlbumViewModel_Factory create(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetPagedAddToAlbumPhotoListings> getPagedAddToAlbumPhotoListingsProvider,
+      Provider<Context> appContextProvider, Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<UpdateAlbumName> updateAlbumNameProvider,
+      Provider<ClearNewAlbum> clearNewAlbumProvider, Provider<GetNewAlbumName> getNewAlbumNameProvider,
+      Provider<PhotoDriveLinks> photoDriveLinksProvider,
+      Provider<CreateNewAlbum> createNewAlbumProvider,
+      Provider<RemoveFromAlbumInfo> removeFromAlbumInfoProvider) {
     return new CreateNewAlbumViewModel_Factory(savedStateHandleProvider, getPagedAddToAlbumPhotoListingsProvider, appContextProvider, broadcastMessagesProvider, configurationProvider, updateAlbumNameProvider, clearNewAlbumProvider, getNewAlbumNameProvider, photoDriveLinksProvider, createNewAlbumProvider, removeFromAlbumInfoProvider);
   }
 
@@ -94,7 +94,7 @@ public final class CreateNewAlbumViewModel_Factory implements c_2<CreateNewAlbum
    * The ninth parameter is named photoDriveLinksParam, but it goes into the ninth constructor slot
    * like the others. The arguments pass through unchanged.
    */
-  public static CreateNewAlbumViewModel newInstance(M_2 savedStateHandle,
+  public static CreateNewAlbumViewModel newInstance(SavedStateHandle savedStateHandle,
       GetPagedAddToAlbumPhotoListings getPagedAddToAlbumPhotoListings, Context appContext,
       BroadcastMessages broadcastMessages, ConfigurationProvider configurationProvider,
       UpdateAlbumName updateAlbumName, ClearNewAlbum clearNewAlbum,

@@ -1,27 +1,27 @@
 package me.proton.android.drive.ui.viewmodel;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.usecase.GetDynamicHomeTabsFlow;
 import me.proton.drive.android.settings.domain.usecase.UpdateHomeTab;
 
 /**
- * Builds DefaultHomeTabViewModel from three g_2 sources. The constructor is private, so create is
+ * Builds DefaultHomeTabViewModel from three Provider sources. The constructor is private, so create is
  * the only way to get an instance.
  */
-public final class DefaultHomeTabViewModel_Factory implements c_2<DefaultHomeTabViewModel> {
-  private final g_2<M_2> savedStateHandleProvider;
+public final class DefaultHomeTabViewModel_Factory implements Factory<DefaultHomeTabViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<GetDynamicHomeTabsFlow> getDynamicHomeTabsFlowProvider;
+  private final Provider<GetDynamicHomeTabsFlow> getDynamicHomeTabsFlowProvider;
 
-  private final g_2<UpdateHomeTab> updateHomeTabProvider;
+  private final Provider<UpdateHomeTab> updateHomeTabProvider;
 
-  private DefaultHomeTabViewModel_Factory(g_2<M_2> savedStateHandleProvider,
-      g_2<GetDynamicHomeTabsFlow> getDynamicHomeTabsFlowProvider,
-      g_2<UpdateHomeTab> updateHomeTabProvider) {
+  private DefaultHomeTabViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetDynamicHomeTabsFlow> getDynamicHomeTabsFlowProvider,
+      Provider<UpdateHomeTab> updateHomeTabProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.getDynamicHomeTabsFlowProvider = getDynamicHomeTabsFlowProvider;
     this.updateHomeTabProvider = updateHomeTabProvider;
@@ -35,13 +35,13 @@ public final class DefaultHomeTabViewModel_Factory implements c_2<DefaultHomeTab
   }
 
   public static DefaultHomeTabViewModel_Factory create(
-      g_2<M_2> savedStateHandleProvider,
-      g_2<GetDynamicHomeTabsFlow> getDynamicHomeTabsFlowProvider,
-      g_2<UpdateHomeTab> updateHomeTabProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetDynamicHomeTabsFlow> getDynamicHomeTabsFlowProvider,
+      Provider<UpdateHomeTab> updateHomeTabProvider) {
     return new DefaultHomeTabViewModel_Factory(savedStateHandleProvider, getDynamicHomeTabsFlowProvider, updateHomeTabProvider);
   }
 
-  public static DefaultHomeTabViewModel newInstance(M_2 savedStateHandle,
+  public static DefaultHomeTabViewModel newInstance(SavedStateHandle savedStateHandle,
       GetDynamicHomeTabsFlow getDynamicHomeTabsFlow, UpdateHomeTab updateHomeTab) {
     return new DefaultHomeTabViewModel(savedStateHandle, getDynamicHomeTabsFlow, updateHomeTab);
   }

@@ -1,6 +1,6 @@
 package me.proton.android.drive.ui.viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds only nested types. The private constructor prevents instances.
@@ -13,7 +13,7 @@ public final class DefaultHomeTabViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract Y_2 binds(DefaultHomeTabViewModel vm);
+    public abstract ViewModel binds(DefaultHomeTabViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package me.proton.android.drive.ui.viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Only nested types live here. The private constructor prevents instances.
@@ -13,7 +13,7 @@ public final class FileInfoViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract Y_2 binds(FileInfoViewModel vm);
+    public abstract ViewModel binds(FileInfoViewModel vm);
   }
 
   public static final class KeyModule {

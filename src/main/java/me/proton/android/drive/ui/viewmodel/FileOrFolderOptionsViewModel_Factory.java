@@ -2,10 +2,10 @@ package me.proton.android.drive.ui.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.usecase.AddPhotosToStream;
 import me.proton.android.drive.photos.domain.usecase.RemovePhotosFromAlbum;
@@ -28,80 +28,80 @@ import me.proton.core.drive.volume.domain.usecase.GetOldestActiveVolume;
 import me.proton.core.drive.volume.domain.usecase.HasPhotoVolume;
 
 /**
- * Supplies FileOrFolderOptionsViewModel from twenty-one g_2 sources. Each source type is distinct,
+ * Supplies FileOrFolderOptionsViewModel from twenty-one Provider sources. Each source type is distinct,
  * so a misplaced argument in create, the constructor or newInstance is a compile error rather than
  * a silent mix-up. Adding a dependency means changing all three parameter lists, the fields and
  * get() in the same order.
  */
-public final class FileOrFolderOptionsViewModel_Factory implements c_2<FileOrFolderOptionsViewModel> {
-  private final g_2<Context> appContextProvider;
+public final class FileOrFolderOptionsViewModel_Factory implements Factory<FileOrFolderOptionsViewModel> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<M_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<GetDecryptedDriveLink> getDriveLinkProvider;
+  private final Provider<GetDecryptedDriveLink> getDriveLinkProvider;
 
-  private final g_2<GetFeatureFlagFlow> getFeatureFlagFlowProvider;
+  private final Provider<GetFeatureFlagFlow> getFeatureFlagFlowProvider;
 
-  private final g_2<GetOldestActiveVolume> getOldestActiveVolumeProvider;
+  private final Provider<GetOldestActiveVolume> getOldestActiveVolumeProvider;
 
-  private final g_2<ToggleOffline> toggleOfflineProvider;
+  private final Provider<ToggleOffline> toggleOfflineProvider;
 
-  private final g_2<ToggleTrashState> toggleTrashStateProvider;
+  private final Provider<ToggleTrashState> toggleTrashStateProvider;
 
-  private final g_2<ExportTo> exportToProvider;
+  private final Provider<ExportTo> exportToProvider;
 
-  private final g_2<NotifyActivityNotFound> notifyActivityNotFoundProvider;
+  private final Provider<NotifyActivityNotFound> notifyActivityNotFoundProvider;
 
-  private final g_2<LeaveShare> leaveShareProvider;
+  private final Provider<LeaveShare> leaveShareProvider;
 
   /**
    * Unlike the other fields, this name has no extra Provider suffix. configurationProvider.get()
    * yields the ConfigurationProvider itself, which newInstance receives under the same name.
    */
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<OpenProtonDocumentInBrowser> openProtonDocumentInBrowserProvider;
+  private final Provider<OpenProtonDocumentInBrowser> openProtonDocumentInBrowserProvider;
 
-  private final g_2<UpdateAlbumCover> updateAlbumCoverProvider;
+  private final Provider<UpdateAlbumCover> updateAlbumCoverProvider;
 
-  private final g_2<RemovePhotosFromAlbum> removePhotosFromAlbumProvider;
+  private final Provider<RemovePhotosFromAlbum> removePhotosFromAlbumProvider;
 
-  private final g_2<DeselectLinks> deselectLinksProvider;
+  private final Provider<DeselectLinks> deselectLinksProvider;
 
-  private final g_2<ToggleFavorite> toggleFavoriteProvider;
+  private final Provider<ToggleFavorite> toggleFavoriteProvider;
 
-  private final g_2<AddPhotosToStream> addPhotosToStreamProvider;
+  private final Provider<AddPhotosToStream> addPhotosToStreamProvider;
 
-  private final g_2<HasPhotoVolume> hasPhotoVolumeProvider;
+  private final Provider<HasPhotoVolume> hasPhotoVolumeProvider;
 
-  private final g_2<SelectLinks> selectLinksProvider;
+  private final Provider<SelectLinks> selectLinksProvider;
 
-  private final g_2<ScanPhotoForTags> scanPhotoForTagsProvider;
+  private final Provider<ScanPhotoForTags> scanPhotoForTagsProvider;
 
   /**
    * Stores the sources without calling them, so nothing is resolved until get(). There are no null
    * checks. A null source surfaces only as a NullPointerException at get().
    */
-  private FileOrFolderOptionsViewModel_Factory(g_2<Context> appContextProvider,
-      g_2<M_2> savedStateHandleProvider, g_2<GetDecryptedDriveLink> getDriveLinkProvider,
-      g_2<GetFeatureFlagFlow> getFeatureFlagFlowProvider,
-      g_2<GetOldestActiveVolume> getOldestActiveVolumeProvider,
-      g_2<ToggleOffline> toggleOfflineProvider,
-      g_2<ToggleTrashState> toggleTrashStateProvider, g_2<ExportTo> exportToProvider,
-      g_2<NotifyActivityNotFound> notifyActivityNotFoundProvider,
-      g_2<LeaveShare> leaveShareProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<OpenProtonDocumentInBrowser> openProtonDocumentInBrowserProvider,
-      g_2<UpdateAlbumCover> updateAlbumCoverProvider,
-      g_2<RemovePhotosFromAlbum> removePhotosFromAlbumProvider,
-      g_2<DeselectLinks> deselectLinksProvider,
-      g_2<ToggleFavorite> toggleFavoriteProvider,
-      g_2<AddPhotosToStream> addPhotosToStreamProvider,
-      g_2<HasPhotoVolume> hasPhotoVolumeProvider, g_2<SelectLinks> selectLinksProvider,
-      g_2<ScanPhotoForTags> scanPhotoForTagsProvider) {
+  private FileOrFolderOptionsViewModel_Factory(Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<GetDecryptedDriveLink> getDriveLinkProvider,
+      Provider<GetFeatureFlagFlow> getFeatureFlagFlowProvider,
+      Provider<GetOldestActiveVolume> getOldestActiveVolumeProvider,
+      Provider<ToggleOffline> toggleOfflineProvider,
+      Provider<ToggleTrashState> toggleTrashStateProvider, Provider<ExportTo> exportToProvider,
+      Provider<NotifyActivityNotFound> notifyActivityNotFoundProvider,
+      Provider<LeaveShare> leaveShareProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<OpenProtonDocumentInBrowser> openProtonDocumentInBrowserProvider,
+      Provider<UpdateAlbumCover> updateAlbumCoverProvider,
+      Provider<RemovePhotosFromAlbum> removePhotosFromAlbumProvider,
+      Provider<DeselectLinks> deselectLinksProvider,
+      Provider<ToggleFavorite> toggleFavoriteProvider,
+      Provider<AddPhotosToStream> addPhotosToStreamProvider,
+      Provider<HasPhotoVolume> hasPhotoVolumeProvider, Provider<SelectLinks> selectLinksProvider,
+      Provider<ScanPhotoForTags> scanPhotoForTagsProvider) {
     this.appContextProvider = appContextProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.getDriveLinkProvider = getDriveLinkProvider;
@@ -137,33 +137,33 @@ public final class FileOrFolderOptionsViewModel_Factory implements c_2<FileOrFol
    * This is the only way to obtain a factory, since the constructor is private. The parameter
    * order here must match the constructor's.
    */
-  public static FileOrFolderOptionsViewModel_Factory create(g_2<Context> appContextProvider,
-      g_2<M_2> savedStateHandleProvider, g_2<GetDecryptedDriveLink> getDriveLinkProvider,
-      g_2<GetFeatureFlagFlow> getFeatureFlagFlowProvider,
-      g_2<GetOldestActiveVolume> getOldestActiveVolumeProvider,
-      g_2<ToggleOffline> toggleOfflineProvider,
-      g_2<ToggleTrashState> toggleTrashStateProvider, g_2<ExportTo> exportToProvider,
-      g_2<NotifyActivityNotFound> notifyActivityNotFoundProvider,
-      g_2<LeaveShare> leaveShareProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<OpenProtonDocumentInBrowser> openProtonDocumentInBrowserProvider,
-      g_2<UpdateAlbumCover> updateAlbumCoverProvider,
-      g_2<RemovePhotosFromAlbum> removePhotosFromAlbumProvider,
-      g_2<DeselectLinks> deselectLinksProvider,
-      g_2<ToggleFavorite> toggleFavoriteProvider,
-      g_2<AddPhotosToStream> addPhotosToStreamProvider,
-      g_2<HasPhotoVolume> hasPhotoVolumeProvider, g_2<SelectLinks> selectLinksProvider,
-      g_2<ScanPhotoForTags> scanPhotoForTagsProvider) {
+  public static FileOrFolderOptionsViewModel_Factory create(Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<GetDecryptedDriveLink> getDriveLinkProvider,
+      Provider<GetFeatureFlagFlow> getFeatureFlagFlowProvider,
+      Provider<GetOldestActiveVolume> getOldestActiveVolumeProvider,
+      Provider<ToggleOffline> toggleOfflineProvider,
+      Provider<ToggleTrashState> toggleTrashStateProvider, Provider<ExportTo> exportToProvider,
+      Provider<NotifyActivityNotFound> notifyActivityNotFoundProvider,
+      Provider<LeaveShare> leaveShareProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<OpenProtonDocumentInBrowser> openProtonDocumentInBrowserProvider,
+      Provider<UpdateAlbumCover> updateAlbumCoverProvider,
+      Provider<RemovePhotosFromAlbum> removePhotosFromAlbumProvider,
+      Provider<DeselectLinks> deselectLinksProvider,
+      Provider<ToggleFavorite> toggleFavoriteProvider,
+      Provider<AddPhotosToStream> addPhotosToStreamProvider,
+      Provider<HasPhotoVolume> hasPhotoVolumeProvider, Provider<SelectLinks> selectLinksProvider,
+      Provider<ScanPhotoForTags> scanPhotoForTagsProvider) {
     return new FileOrFolderOptionsViewModel_Factory(appContextProvider, savedStateHandleProvider, getDriveLinkProvider, getFeatureFlagFlowProvider, getOldestActiveVolumeProvider, toggleOfflineProvider, toggleTrashStateProvider, exportToProvider, notifyActivityNotFoundProvider, leaveShareProvider, configurationProvider, broadcastMessagesProvider, openProtonDocumentInBrowserProvider, updateAlbumCoverProvider, removePhotosFromAlbumProvider, deselectLinksProvider, toggleFavoriteProvider, addPhotosToStreamProvider, hasPhotoVolumeProvider, selectLinksProvider, scanPhotoForTagsProvider);
   }
 
   /**
-   * Builds the view model from values the caller passes directly, without asking any g_2 source.
+   * Builds the view model from values the caller passes directly, without asking any Provider source.
    * The argument order follows the FileOrFolderOptionsViewModel constructor.
    */
   public static FileOrFolderOptionsViewModel newInstance(Context appContext,
-      M_2 savedStateHandle, GetDecryptedDriveLink getDriveLink,
+      SavedStateHandle savedStateHandle, GetDecryptedDriveLink getDriveLink,
       GetFeatureFlagFlow getFeatureFlagFlow, GetOldestActiveVolume getOldestActiveVolume,
       ToggleOffline toggleOffline, ToggleTrashState toggleTrashState, ExportTo exportTo,
       NotifyActivityNotFound notifyActivityNotFound, LeaveShare leaveShare,

@@ -1,6 +1,6 @@
 package me.proton.android.drive.ui.viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Only nested types live here. The private constructor keeps it from being instantiated.
@@ -13,7 +13,7 @@ public final class FileOrFolderOptionsViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract Y_2 binds(FileOrFolderOptionsViewModel vm);
+    public abstract ViewModel binds(FileOrFolderOptionsViewModel vm);
   }
 
   public static final class KeyModule {

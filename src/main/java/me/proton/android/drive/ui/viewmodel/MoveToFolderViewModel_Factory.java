@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.ui.handler.FolderCreatedHandlerDelegate;
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;

@@ -2,10 +2,10 @@ package me.proton.android.drive.ui.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.usecase.IsPhotosEnabled;
 import me.proton.android.drive.usecase.ExportPhotoData;
@@ -17,30 +17,30 @@ import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
  * Builds PhotosExportDataViewModel from seven providers. The constructor is private, so instances
  * come only from create(). The provider order here matches the view model's constructor order.
  */
-public final class PhotosExportDataViewModel_Factory implements c_2<PhotosExportDataViewModel> {
-  private final g_2<Context> appContextProvider;
+public final class PhotosExportDataViewModel_Factory implements Factory<PhotosExportDataViewModel> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<M_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<IsPhotosEnabled> isPhotosEnabledProvider;
+  private final Provider<IsPhotosEnabled> isPhotosEnabledProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<ExportPhotoData> exportPhotoDataProvider;
+  private final Provider<ExportPhotoData> exportPhotoDataProvider;
 
-  private final g_2<SendFile> sendFileProvider;
+  private final Provider<SendFile> sendFileProvider;
 
   /**
    * Only stores the providers. No provider is queried until get() runs, so building the factory
    * never touches the dependencies themselves.
    */
-  private PhotosExportDataViewModel_Factory(g_2<Context> appContextProvider,
-      g_2<M_2> savedStateHandleProvider, g_2<IsPhotosEnabled> isPhotosEnabledProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<ConfigurationProvider> configurationProvider, g_2<ExportPhotoData> exportPhotoDataProvider,
-      g_2<SendFile> sendFileProvider) {
+  private PhotosExportDataViewModel_Factory(Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<IsPhotosEnabled> isPhotosEnabledProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<ConfigurationProvider> configurationProvider, Provider<ExportPhotoData> exportPhotoDataProvider,
+      Provider<SendFile> sendFileProvider) {
     this.appContextProvider = appContextProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.isPhotosEnabledProvider = isPhotosEnabledProvider;
@@ -65,11 +65,11 @@ public final class PhotosExportDataViewModel_Factory implements c_2<PhotosExport
    * This is the only way to get a factory from outside, since the constructor is private. The
    * parameter order is the same as newInstance() and the view model constructor.
    */
-  public static PhotosExportDataViewModel_Factory create(g_2<Context> appContextProvider,
-      g_2<M_2> savedStateHandleProvider, g_2<IsPhotosEnabled> isPhotosEnabledProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<ConfigurationProvider> configurationProvider, g_2<ExportPhotoData> exportPhotoDataProvider,
-      g_2<SendFile> sendFileProvider) {
+  public static PhotosExportDataViewModel_Factory create(Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<IsPhotosEnabled> isPhotosEnabledProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<ConfigurationProvider> configurationProvider, Provider<ExportPhotoData> exportPhotoDataProvider,
+      Provider<SendFile> sendFileProvider) {
     return new PhotosExportDataViewModel_Factory(appContextProvider, savedStateHandleProvider, isPhotosEnabledProvider, broadcastMessagesProvider, configurationProvider, exportPhotoDataProvider, sendFileProvider);
   }
 
@@ -77,7 +77,7 @@ public final class PhotosExportDataViewModel_Factory implements c_2<PhotosExport
    * Constructs the view model directly from ready values, skipping the providers. get() goes
    * through here, so both paths build it the same way.
    */
-  public static PhotosExportDataViewModel newInstance(Context appContext, M_2 savedStateHandle,
+  public static PhotosExportDataViewModel newInstance(Context appContext, SavedStateHandle savedStateHandle,
       IsPhotosEnabled isPhotosEnabled, BroadcastMessages broadcastMessages,
       ConfigurationProvider configurationProvider, ExportPhotoData exportPhotoData, SendFile sendFile) {
     return new PhotosExportDataViewModel(appContext, savedStateHandle, isPhotosEnabled, broadcastMessages, configurationProvider, exportPhotoData, sendFile);

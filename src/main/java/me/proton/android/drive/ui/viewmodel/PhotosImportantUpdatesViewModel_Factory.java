@@ -1,28 +1,28 @@
 package me.proton.android.drive.ui.viewmodel;
 
-import M7.a_2;
+import javax.inject.Provider;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import me.proton.core.drive.drivelink.photo.domain.manager.PhotoShareMigrationManager;
 import me.proton.core.drive.photo.domain.repository.PhotoShareMigrationRepository;
 
-import r7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies PhotosImportantUpdatesViewModel with a savedStateHandle, the migration manager and the
  * migration repository, all read only inside get().
  */
-public final class PhotosImportantUpdatesViewModel_Factory implements c_2<PhotosImportantUpdatesViewModel> {
-  private final a_2<M_2> savedStateHandleProvider;
+public final class PhotosImportantUpdatesViewModel_Factory implements Factory<PhotosImportantUpdatesViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final a_2<PhotoShareMigrationManager> photoShareMigrationManagerProvider;
+  private final Provider<PhotoShareMigrationManager> photoShareMigrationManagerProvider;
 
-  private final a_2<PhotoShareMigrationRepository> repositoryProvider;
+  private final Provider<PhotoShareMigrationRepository> repositoryProvider;
 
-  public PhotosImportantUpdatesViewModel_Factory(a_2<M_2> savedStateHandleProvider,
-      a_2<PhotoShareMigrationManager> photoShareMigrationManagerProvider,
-      a_2<PhotoShareMigrationRepository> repositoryProvider) {
+  public PhotosImportantUpdatesViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<PhotoShareMigrationManager> photoShareMigrationManagerProvider,
+      Provider<PhotoShareMigrationRepository> repositoryProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.photoShareMigrationManagerProvider = photoShareMigrationManagerProvider;
     this.repositoryProvider = repositoryProvider;
@@ -35,9 +35,9 @@ public final class PhotosImportantUpdatesViewModel_Factory implements c_2<Photos
   }
 
   public static PhotosImportantUpdatesViewModel_Factory create(
-      a_2<M_2> savedStateHandleProvider,
-      a_2<PhotoShareMigrationManager> photoShareMigrationManagerProvider,
-      a_2<PhotoShareMigrationRepository> repositoryProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<PhotoShareMigrationManager> photoShareMigrationManagerProvider,
+      Provider<PhotoShareMigrationRepository> repositoryProvider) {
     return new PhotosImportantUpdatesViewModel_Factory(savedStateHandleProvider, photoShareMigrationManagerProvider, repositoryProvider);
   }
 
@@ -45,7 +45,7 @@ public final class PhotosImportantUpdatesViewModel_Factory implements c_2<Photos
    * All three parameter types differ, so a reordered call fails to compile instead of binding the
    * wrong dependency.
    */
-  public static PhotosImportantUpdatesViewModel newInstance(M_2 savedStateHandle,
+  public static PhotosImportantUpdatesViewModel newInstance(SavedStateHandle savedStateHandle,
       PhotoShareMigrationManager photoShareMigrationManager,
       PhotoShareMigrationRepository repository) {
     return new PhotosImportantUpdatesViewModel(savedStateHandle, photoShareMigrationManager, repository);

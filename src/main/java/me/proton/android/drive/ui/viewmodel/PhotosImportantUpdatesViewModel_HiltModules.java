@@ -1,6 +1,6 @@
 package me.proton.android.drive.ui.viewmodel;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 public final class PhotosImportantUpdatesViewModel_HiltModules {
   private PhotosImportantUpdatesViewModel_HiltModules() {
@@ -23,6 +23,6 @@ public final class PhotosImportantUpdatesViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract X_2 binds(PhotosImportantUpdatesViewModel vm);
+    public abstract ViewModel binds(PhotosImportantUpdatesViewModel vm);
   }
 }

@@ -1,6 +1,6 @@
 package me.proton.android.drive.ui.viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the binding and key modules. The private constructor keeps it from being
@@ -14,7 +14,7 @@ public final class PhotosUpsellViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract Y_2 binds(PhotosUpsellViewModel vm);
+    public abstract ViewModel binds(PhotosUpsellViewModel vm);
   }
 
   public static final class KeyModule {

@@ -2,10 +2,10 @@ package me.proton.android.drive.ui.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.usecase.AddToAlbumInfo;
 import me.proton.android.drive.photos.domain.usecase.EnablePhotosBackup;
@@ -49,122 +49,122 @@ import me.proton.core.user.domain.UserManager;
  * parameter order throughout. Every dependency type is distinct, so a misplaced argument fails to
  * compile rather than silently swapping two values.
  */
-public final class PhotosViewModel_Factory implements c_2<PhotosViewModel> {
-  private final g_2<M_2> savedStateHandleProvider;
+public final class PhotosViewModel_Factory implements Factory<PhotosViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<SelectLinks> selectLinksProvider;
+  private final Provider<SelectLinks> selectLinksProvider;
 
-  private final g_2<DeselectLinks> deselectLinksProvider;
+  private final Provider<DeselectLinks> deselectLinksProvider;
 
-  private final g_2<SelectAll> selectAllProvider;
+  private final Provider<SelectAll> selectAllProvider;
 
-  private final g_2<GetSelectedDriveLinks> getSelectedDriveLinksProvider;
+  private final Provider<GetSelectedDriveLinks> getSelectedDriveLinksProvider;
 
-  private final g_2<AddToAlbumInfo> addToAlbumInfoProvider;
+  private final Provider<AddToAlbumInfo> addToAlbumInfoProvider;
 
-  private final g_2<RemoveFromAlbumInfo> removeFromAlbumInfoProvider;
+  private final Provider<RemoveFromAlbumInfo> removeFromAlbumInfoProvider;
 
-  private final g_2<GetAddToAlbumPhotoListings> getAddToAlbumPhotoListingsProvider;
+  private final Provider<GetAddToAlbumPhotoListings> getAddToAlbumPhotoListingsProvider;
 
-  private final g_2<GetPhotoListingCount> getPhotoListingCountProvider;
+  private final Provider<GetPhotoListingCount> getPhotoListingCountProvider;
 
-  private final g_2<GetPhotoListingsPagingData> getPhotoListingsPagingDataProvider;
+  private final Provider<GetPhotoListingsPagingData> getPhotoListingsPagingDataProvider;
 
-  private final g_2<GetBackupState> getBackupStateProvider;
+  private final Provider<GetBackupState> getBackupStateProvider;
 
-  private final g_2<GetDisabledBackupState> getDisabledBackupStateProvider;
+  private final Provider<GetDisabledBackupState> getDisabledBackupStateProvider;
 
-  private final g_2<GetPhotoCount> getPhotoCountProvider;
+  private final Provider<GetPhotoCount> getPhotoCountProvider;
 
-  private final g_2<ShowUpsell> showUpsellProvider;
+  private final Provider<ShowUpsell> showUpsellProvider;
 
-  private final g_2<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
-  private final g_2<GetSubscriptionAction> getSubscriptionActionProvider;
+  private final Provider<GetSubscriptionAction> getSubscriptionActionProvider;
 
-  private final g_2<HasPhotoVolume> hasPhotoVolumeProvider;
+  private final Provider<HasPhotoVolume> hasPhotoVolumeProvider;
 
-  private final g_2<ShouldUpgradeStorage> shouldUpgradeStorageProvider;
+  private final Provider<ShouldUpgradeStorage> shouldUpgradeStorageProvider;
 
-  private final g_2<GetTagsMigrationStatusFlow> getTagsMigrationStatusFlowProvider;
+  private final Provider<GetTagsMigrationStatusFlow> getTagsMigrationStatusFlowProvider;
 
   /**
    * appContext sits in the middle of the list, not first as in the export factory. It follows the
    * position of that parameter in PhotosViewModel's constructor.
    */
-  private final g_2<Context> appContextProvider;
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<SeparatorFormatter> separatorFormatterProvider;
+  private final Provider<SeparatorFormatter> separatorFormatterProvider;
 
-  private final g_2<BackupStatusFormatter> backupStatusFormatterProvider;
+  private final Provider<BackupStatusFormatter> backupStatusFormatterProvider;
 
-  private final g_2<GetPhotosDriveLink> getPhotosDriveLinkProvider;
+  private final Provider<GetPhotosDriveLink> getPhotosDriveLinkProvider;
 
-  private final g_2<EnablePhotosBackup> enablePhotosBackupProvider;
+  private final Provider<EnablePhotosBackup> enablePhotosBackupProvider;
 
-  private final g_2<RetryBackup> retryBackupProvider;
+  private final Provider<RetryBackup> retryBackupProvider;
 
-  private final g_2<BackupPermissionsManager> backupPermissionsManagerProvider;
+  private final Provider<BackupPermissionsManager> backupPermissionsManagerProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<PhotoDriveLinks> photoDriveLinksProvider;
+  private final Provider<PhotoDriveLinks> photoDriveLinksProvider;
 
-  private final g_2<OnFilesDriveLinkError> onFilesDriveLinkErrorProvider;
+  private final Provider<OnFilesDriveLinkError> onFilesDriveLinkErrorProvider;
 
-  private final g_2<SyncFolders> syncFoldersProvider;
+  private final Provider<SyncFolders> syncFoldersProvider;
 
-  private final g_2<CheckMissingFolders> checkMissingFoldersProvider;
+  private final Provider<CheckMissingFolders> checkMissingFoldersProvider;
 
-  private final g_2<CancelUserMessage> cancelUserMessageProvider;
+  private final Provider<CancelUserMessage> cancelUserMessageProvider;
 
-  private final g_2<ToFirstItemMetricsNotifier> toFirstItemMetricsNotifierProvider;
+  private final Provider<ToFirstItemMetricsNotifier> toFirstItemMetricsNotifierProvider;
 
-  private final g_2<IsSpringSalePromoEnabled> isSpringSalePromoEnabledProvider;
+  private final Provider<IsSpringSalePromoEnabled> isSpringSalePromoEnabledProvider;
 
-  private final g_2<PhotoListingsLoader> photoListingsLoaderProvider;
+  private final Provider<PhotoListingsLoader> photoListingsLoaderProvider;
 
   /**
    * BackupPermissionsViewModel arrives through a provider like every other dependency. This
    * factory holds no instance of it, and each get() asks that provider again.
    */
-  private final g_2<BackupPermissionsViewModel> backupPermissionsViewModelProvider;
+  private final Provider<BackupPermissionsViewModel> backupPermissionsViewModelProvider;
 
   /**
    * Stores the providers only; nothing is resolved while the factory is built.
    */
-  private PhotosViewModel_Factory(g_2<M_2> savedStateHandleProvider,
-      g_2<SelectLinks> selectLinksProvider, g_2<DeselectLinks> deselectLinksProvider,
-      g_2<SelectAll> selectAllProvider, g_2<GetSelectedDriveLinks> getSelectedDriveLinksProvider,
-      g_2<AddToAlbumInfo> addToAlbumInfoProvider,
-      g_2<RemoveFromAlbumInfo> removeFromAlbumInfoProvider,
-      g_2<GetAddToAlbumPhotoListings> getAddToAlbumPhotoListingsProvider,
-      g_2<GetPhotoListingCount> getPhotoListingCountProvider,
-      g_2<GetPhotoListingsPagingData> getPhotoListingsPagingDataProvider,
-      g_2<GetBackupState> getBackupStateProvider,
-      g_2<GetDisabledBackupState> getDisabledBackupStateProvider,
-      g_2<GetPhotoCount> getPhotoCountProvider, g_2<ShowUpsell> showUpsellProvider,
-      g_2<UserManager> userManagerProvider, g_2<GetSubscriptionAction> getSubscriptionActionProvider,
-      g_2<HasPhotoVolume> hasPhotoVolumeProvider,
-      g_2<ShouldUpgradeStorage> shouldUpgradeStorageProvider,
-      g_2<GetTagsMigrationStatusFlow> getTagsMigrationStatusFlowProvider,
-      g_2<Context> appContextProvider, g_2<SeparatorFormatter> separatorFormatterProvider,
-      g_2<BackupStatusFormatter> backupStatusFormatterProvider,
-      g_2<GetPhotosDriveLink> getPhotosDriveLinkProvider,
-      g_2<EnablePhotosBackup> enablePhotosBackupProvider, g_2<RetryBackup> retryBackupProvider,
-      g_2<BackupPermissionsManager> backupPermissionsManagerProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<PhotoDriveLinks> photoDriveLinksProvider,
-      g_2<OnFilesDriveLinkError> onFilesDriveLinkErrorProvider,
-      g_2<SyncFolders> syncFoldersProvider, g_2<CheckMissingFolders> checkMissingFoldersProvider,
-      g_2<CancelUserMessage> cancelUserMessageProvider,
-      g_2<ToFirstItemMetricsNotifier> toFirstItemMetricsNotifierProvider,
-      g_2<IsSpringSalePromoEnabled> isSpringSalePromoEnabledProvider,
-      g_2<PhotoListingsLoader> photoListingsLoaderProvider,
-      g_2<BackupPermissionsViewModel> backupPermissionsViewModelProvider) {
+  private PhotosViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<SelectLinks> selectLinksProvider, Provider<DeselectLinks> deselectLinksProvider,
+      Provider<SelectAll> selectAllProvider, Provider<GetSelectedDriveLinks> getSelectedDriveLinksProvider,
+      Provider<AddToAlbumInfo> addToAlbumInfoProvider,
+      Provider<RemoveFromAlbumInfo> removeFromAlbumInfoProvider,
+      Provider<GetAddToAlbumPhotoListings> getAddToAlbumPhotoListingsProvider,
+      Provider<GetPhotoListingCount> getPhotoListingCountProvider,
+      Provider<GetPhotoListingsPagingData> getPhotoListingsPagingDataProvider,
+      Provider<GetBackupState> getBackupStateProvider,
+      Provider<GetDisabledBackupState> getDisabledBackupStateProvider,
+      Provider<GetPhotoCount> getPhotoCountProvider, Provider<ShowUpsell> showUpsellProvider,
+      Provider<UserManager> userManagerProvider, Provider<GetSubscriptionAction> getSubscriptionActionProvider,
+      Provider<HasPhotoVolume> hasPhotoVolumeProvider,
+      Provider<ShouldUpgradeStorage> shouldUpgradeStorageProvider,
+      Provider<GetTagsMigrationStatusFlow> getTagsMigrationStatusFlowProvider,
+      Provider<Context> appContextProvider, Provider<SeparatorFormatter> separatorFormatterProvider,
+      Provider<BackupStatusFormatter> backupStatusFormatterProvider,
+      Provider<GetPhotosDriveLink> getPhotosDriveLinkProvider,
+      Provider<EnablePhotosBackup> enablePhotosBackupProvider, Provider<RetryBackup> retryBackupProvider,
+      Provider<BackupPermissionsManager> backupPermissionsManagerProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<PhotoDriveLinks> photoDriveLinksProvider,
+      Provider<OnFilesDriveLinkError> onFilesDriveLinkErrorProvider,
+      Provider<SyncFolders> syncFoldersProvider, Provider<CheckMissingFolders> checkMissingFoldersProvider,
+      Provider<CancelUserMessage> cancelUserMessageProvider,
+      Provider<ToFirstItemMetricsNotifier> toFirstItemMetricsNotifierProvider,
+      Provider<IsSpringSalePromoEnabled> isSpringSalePromoEnabledProvider,
+      Provider<PhotoListingsLoader> photoListingsLoaderProvider,
+      Provider<BackupPermissionsViewModel> backupPermissionsViewModelProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.selectLinksProvider = selectLinksProvider;
     this.deselectLinksProvider = deselectLinksProvider;
@@ -217,36 +217,36 @@ public final class PhotosViewModel_Factory implements c_2<PhotosViewModel> {
   /**
    * The constructor is private, so this is the only way to build the factory from outside.
    */
-  public static PhotosViewModel_Factory create(g_2<M_2> savedStateHandleProvider,
-      g_2<SelectLinks> selectLinksProvider, g_2<DeselectLinks> deselectLinksProvider,
-      g_2<SelectAll> selectAllProvider, g_2<GetSelectedDriveLinks> getSelectedDriveLinksProvider,
-      g_2<AddToAlbumInfo> addToAlbumInfoProvider,
-      g_2<RemoveFromAlbumInfo> removeFromAlbumInfoProvider,
-      g_2<GetAddToAlbumPhotoListings> getAddToAlbumPhotoListingsProvider,
-      g_2<GetPhotoListingCount> getPhotoListingCountProvider,
-      g_2<GetPhotoListingsPagingData> getPhotoListingsPagingDataProvider,
-      g_2<GetBackupState> getBackupStateProvider,
-      g_2<GetDisabledBackupState> getDisabledBackupStateProvider,
-      g_2<GetPhotoCount> getPhotoCountProvider, g_2<ShowUpsell> showUpsellProvider,
-      g_2<UserManager> userManagerProvider, g_2<GetSubscriptionAction> getSubscriptionActionProvider,
-      g_2<HasPhotoVolume> hasPhotoVolumeProvider,
-      g_2<ShouldUpgradeStorage> shouldUpgradeStorageProvider,
-      g_2<GetTagsMigrationStatusFlow> getTagsMigrationStatusFlowProvider,
-      g_2<Context> appContextProvider, g_2<SeparatorFormatter> separatorFormatterProvider,
-      g_2<BackupStatusFormatter> backupStatusFormatterProvider,
-      g_2<GetPhotosDriveLink> getPhotosDriveLinkProvider,
-      g_2<EnablePhotosBackup> enablePhotosBackupProvider, g_2<RetryBackup> retryBackupProvider,
-      g_2<BackupPermissionsManager> backupPermissionsManagerProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<PhotoDriveLinks> photoDriveLinksProvider,
-      g_2<OnFilesDriveLinkError> onFilesDriveLinkErrorProvider,
-      g_2<SyncFolders> syncFoldersProvider, g_2<CheckMissingFolders> checkMissingFoldersProvider,
-      g_2<CancelUserMessage> cancelUserMessageProvider,
-      g_2<ToFirstItemMetricsNotifier> toFirstItemMetricsNotifierProvider,
-      g_2<IsSpringSalePromoEnabled> isSpringSalePromoEnabledProvider,
-      g_2<PhotoListingsLoader> photoListingsLoaderProvider,
-      g_2<BackupPermissionsViewModel> backupPermissionsViewModelProvider) {
+  public static PhotosViewModel_Factory create(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<SelectLinks> selectLinksProvider, Provider<DeselectLinks> deselectLinksProvider,
+      Provider<SelectAll> selectAllProvider, Provider<GetSelectedDriveLinks> getSelectedDriveLinksProvider,
+      Provider<AddToAlbumInfo> addToAlbumInfoProvider,
+      Provider<RemoveFromAlbumInfo> removeFromAlbumInfoProvider,
+      Provider<GetAddToAlbumPhotoListings> getAddToAlbumPhotoListingsProvider,
+      Provider<GetPhotoListingCount> getPhotoListingCountProvider,
+      Provider<GetPhotoListingsPagingData> getPhotoListingsPagingDataProvider,
+      Provider<GetBackupState> getBackupStateProvider,
+      Provider<GetDisabledBackupState> getDisabledBackupStateProvider,
+      Provider<GetPhotoCount> getPhotoCountProvider, Provider<ShowUpsell> showUpsellProvider,
+      Provider<UserManager> userManagerProvider, Provider<GetSubscriptionAction> getSubscriptionActionProvider,
+      Provider<HasPhotoVolume> hasPhotoVolumeProvider,
+      Provider<ShouldUpgradeStorage> shouldUpgradeStorageProvider,
+      Provider<GetTagsMigrationStatusFlow> getTagsMigrationStatusFlowProvider,
+      Provider<Context> appContextProvider, Provider<SeparatorFormatter> separatorFormatterProvider,
+      Provider<BackupStatusFormatter> backupStatusFormatterProvider,
+      Provider<GetPhotosDriveLink> getPhotosDriveLinkProvider,
+      Provider<EnablePhotosBackup> enablePhotosBackupProvider, Provider<RetryBackup> retryBackupProvider,
+      Provider<BackupPermissionsManager> backupPermissionsManagerProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<PhotoDriveLinks> photoDriveLinksProvider,
+      Provider<OnFilesDriveLinkError> onFilesDriveLinkErrorProvider,
+      Provider<SyncFolders> syncFoldersProvider, Provider<CheckMissingFolders> checkMissingFoldersProvider,
+      Provider<CancelUserMessage> cancelUserMessageProvider,
+      Provider<ToFirstItemMetricsNotifier> toFirstItemMetricsNotifierProvider,
+      Provider<IsSpringSalePromoEnabled> isSpringSalePromoEnabledProvider,
+      Provider<PhotoListingsLoader> photoListingsLoaderProvider,
+      Provider<BackupPermissionsViewModel> backupPermissionsViewModelProvider) {
     return new PhotosViewModel_Factory(savedStateHandleProvider, selectLinksProvider, deselectLinksProvider, selectAllProvider, getSelectedDriveLinksProvider, addToAlbumInfoProvider, removeFromAlbumInfoProvider, getAddToAlbumPhotoListingsProvider, getPhotoListingCountProvider, getPhotoListingsPagingDataProvider, getBackupStateProvider, getDisabledBackupStateProvider, getPhotoCountProvider, showUpsellProvider, userManagerProvider, getSubscriptionActionProvider, hasPhotoVolumeProvider, shouldUpgradeStorageProvider, getTagsMigrationStatusFlowProvider, appContextProvider, separatorFormatterProvider, backupStatusFormatterProvider, getPhotosDriveLinkProvider, enablePhotosBackupProvider, retryBackupProvider, backupPermissionsManagerProvider, configurationProvider, broadcastMessagesProvider, photoDriveLinksProvider, onFilesDriveLinkErrorProvider, syncFoldersProvider, checkMissingFoldersProvider, cancelUserMessageProvider, toFirstItemMetricsNotifierProvider, isSpringSalePromoEnabledProvider, photoListingsLoaderProvider, backupPermissionsViewModelProvider);
   }
 
@@ -254,7 +254,7 @@ public final class PhotosViewModel_Factory implements c_2<PhotosViewModel> {
    * Direct construction path used by get(). A caller that already holds every dependency can skip
    * the providers and still get an identically wired view model.
    */
-  public static PhotosViewModel newInstance(M_2 savedStateHandle, SelectLinks selectLinks,
+  public static PhotosViewModel newInstance(SavedStateHandle savedStateHandle, SelectLinks selectLinks,
       DeselectLinks deselectLinks, SelectAll selectAll,
       GetSelectedDriveLinks getSelectedDriveLinks, AddToAlbumInfo addToAlbumInfo,
       RemoveFromAlbumInfo removeFromAlbumInfo,

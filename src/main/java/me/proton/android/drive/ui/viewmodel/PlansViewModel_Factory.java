@@ -1,7 +1,7 @@
 package me.proton.android.drive.ui.viewmodel;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.domain.AccountManager;
 import me.proton.core.plan.presentation.PlansOrchestrator;

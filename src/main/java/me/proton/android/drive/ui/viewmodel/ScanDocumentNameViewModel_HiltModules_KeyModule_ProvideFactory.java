@@ -1,6 +1,6 @@
 package me.proton.android.drive.ui.viewmodel;
 
-import g8.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the key module's boolean as a boxed Boolean.

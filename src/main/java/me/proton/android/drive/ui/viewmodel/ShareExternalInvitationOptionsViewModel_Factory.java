@@ -2,10 +2,10 @@ package me.proton.android.drive.ui.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
@@ -19,37 +19,37 @@ import me.proton.core.drive.share.user.domain.usecase.UpdateExternalInvitationPe
  * Builds a ShareExternalInvitationOptionsViewModel from nine injected sources, one per constructor
  * argument. Every call to get() makes a new view model.
  */
-public final class ShareExternalInvitationOptionsViewModel_Factory implements c_2<ShareExternalInvitationOptionsViewModel> {
-  private final g_2<Context> appContextProvider;
+public final class ShareExternalInvitationOptionsViewModel_Factory implements Factory<ShareExternalInvitationOptionsViewModel> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<M_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<GetDriveLink> getDriveLinkProvider;
+  private final Provider<GetDriveLink> getDriveLinkProvider;
 
-  private final g_2<GetExternalInvitationFlow> getExternalInvitationFlowProvider;
+  private final Provider<GetExternalInvitationFlow> getExternalInvitationFlowProvider;
 
-  private final g_2<UpdateExternalInvitationPermissions> updateInvitationPermissionsProvider;
+  private final Provider<UpdateExternalInvitationPermissions> updateInvitationPermissionsProvider;
 
-  private final g_2<ResendExternalInvitation> resendInvitationProvider;
+  private final Provider<ResendExternalInvitation> resendInvitationProvider;
 
-  private final g_2<DeleteExternalInvitation> deleteInvitationProvider;
+  private final Provider<DeleteExternalInvitation> deleteInvitationProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
   /**
    * Private, so instances come only through create(). The sources are stored as given and not read
    * until get() runs.
    */
-  private ShareExternalInvitationOptionsViewModel_Factory(g_2<Context> appContextProvider,
-      g_2<M_2> savedStateHandleProvider, g_2<GetDriveLink> getDriveLinkProvider,
-      g_2<GetExternalInvitationFlow> getExternalInvitationFlowProvider,
-      g_2<UpdateExternalInvitationPermissions> updateInvitationPermissionsProvider,
-      g_2<ResendExternalInvitation> resendInvitationProvider,
-      g_2<DeleteExternalInvitation> deleteInvitationProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider) {
+  private ShareExternalInvitationOptionsViewModel_Factory(Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<GetDriveLink> getDriveLinkProvider,
+      Provider<GetExternalInvitationFlow> getExternalInvitationFlowProvider,
+      Provider<UpdateExternalInvitationPermissions> updateInvitationPermissionsProvider,
+      Provider<ResendExternalInvitation> resendInvitationProvider,
+      Provider<DeleteExternalInvitation> deleteInvitationProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider) {
     this.appContextProvider = appContextProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.getDriveLinkProvider = getDriveLinkProvider;
@@ -73,14 +73,14 @@ public final class ShareExternalInvitationOptionsViewModel_Factory implements c_
    * fails later, when get() reaches it.
    */
   public static ShareExternalInvitationOptionsViewModel_Factory create(
-      g_2<Context> appContextProvider, g_2<M_2> savedStateHandleProvider,
-      g_2<GetDriveLink> getDriveLinkProvider,
-      g_2<GetExternalInvitationFlow> getExternalInvitationFlowProvider,
-      g_2<UpdateExternalInvitationPermissions> updateInvitationPermissionsProvider,
-      g_2<ResendExternalInvitation> resendInvitationProvider,
-      g_2<DeleteExternalInvitation> deleteInvitationProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider) {
+      Provider<Context> appContextProvider, Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetDriveLink> getDriveLinkProvider,
+      Provider<GetExternalInvitationFlow> getExternalInvitationFlowProvider,
+      Provider<UpdateExternalInvitationPermissions> updateInvitationPermissionsProvider,
+      Provider<ResendExternalInvitation> resendInvitationProvider,
+      Provider<DeleteExternalInvitation> deleteInvitationProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider) {
     return new ShareExternalInvitationOptionsViewModel_Factory(appContextProvider, savedStateHandleProvider, getDriveLinkProvider, getExternalInvitationFlowProvider, updateInvitationPermissionsProvider, resendInvitationProvider, deleteInvitationProvider, configurationProvider, broadcastMessagesProvider);
   }
 
@@ -89,7 +89,7 @@ public final class ShareExternalInvitationOptionsViewModel_Factory implements c_
    * parameter needs the same change here, in create(), in the fields and in get().
    */
   public static ShareExternalInvitationOptionsViewModel newInstance(Context appContext,
-      M_2 savedStateHandle, GetDriveLink getDriveLink,
+      SavedStateHandle savedStateHandle, GetDriveLink getDriveLink,
       GetExternalInvitationFlow getExternalInvitationFlow,
       UpdateExternalInvitationPermissions updateInvitationPermissions,
       ResendExternalInvitation resendInvitation, DeleteExternalInvitation deleteInvitation,

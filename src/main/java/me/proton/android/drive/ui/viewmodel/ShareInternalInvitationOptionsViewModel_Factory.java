@@ -2,10 +2,10 @@ package me.proton.android.drive.ui.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
@@ -21,40 +21,40 @@ import me.proton.core.drive.share.user.domain.usecase.UpdateInvitationPermission
  * argument. Unlike the external variant, it also takes a CopyInvitationUrl. Every call to get()
  * makes a new view model.
  */
-public final class ShareInternalInvitationOptionsViewModel_Factory implements c_2<ShareInternalInvitationOptionsViewModel> {
-  private final g_2<Context> appContextProvider;
+public final class ShareInternalInvitationOptionsViewModel_Factory implements Factory<ShareInternalInvitationOptionsViewModel> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<M_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<GetDriveLink> getDriveLinkProvider;
+  private final Provider<GetDriveLink> getDriveLinkProvider;
 
-  private final g_2<GetInvitationFlow> getInvitationFlowProvider;
+  private final Provider<GetInvitationFlow> getInvitationFlowProvider;
 
-  private final g_2<UpdateInvitationPermissions> updateInvitationPermissionsProvider;
+  private final Provider<UpdateInvitationPermissions> updateInvitationPermissionsProvider;
 
-  private final g_2<CopyInvitationUrl> copyInvitationUrlProvider;
+  private final Provider<CopyInvitationUrl> copyInvitationUrlProvider;
 
-  private final g_2<ResendInvitation> resendInvitationProvider;
+  private final Provider<ResendInvitation> resendInvitationProvider;
 
-  private final g_2<DeleteInvitation> deleteInvitationProvider;
+  private final Provider<DeleteInvitation> deleteInvitationProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
   /**
    * Private, so instances come only through create(). The sources are stored as given and not read
    * until get() runs.
    */
-  private ShareInternalInvitationOptionsViewModel_Factory(g_2<Context> appContextProvider,
-      g_2<M_2> savedStateHandleProvider, g_2<GetDriveLink> getDriveLinkProvider,
-      g_2<GetInvitationFlow> getInvitationFlowProvider,
-      g_2<UpdateInvitationPermissions> updateInvitationPermissionsProvider,
-      g_2<CopyInvitationUrl> copyInvitationUrlProvider,
-      g_2<ResendInvitation> resendInvitationProvider,
-      g_2<DeleteInvitation> deleteInvitationProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider) {
+  private ShareInternalInvitationOptionsViewModel_Factory(Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<GetDriveLink> getDriveLinkProvider,
+      Provider<GetInvitationFlow> getInvitationFlowProvider,
+      Provider<UpdateInvitationPermissions> updateInvitationPermissionsProvider,
+      Provider<CopyInvitationUrl> copyInvitationUrlProvider,
+      Provider<ResendInvitation> resendInvitationProvider,
+      Provider<DeleteInvitation> deleteInvitationProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider) {
     this.appContextProvider = appContextProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.getDriveLinkProvider = getDriveLinkProvider;
@@ -79,15 +79,15 @@ public final class ShareInternalInvitationOptionsViewModel_Factory implements c_
    * fails later, when get() reaches it.
    */
   public static ShareInternalInvitationOptionsViewModel_Factory create(
-      g_2<Context> appContextProvider, g_2<M_2> savedStateHandleProvider,
-      g_2<GetDriveLink> getDriveLinkProvider,
-      g_2<GetInvitationFlow> getInvitationFlowProvider,
-      g_2<UpdateInvitationPermissions> updateInvitationPermissionsProvider,
-      g_2<CopyInvitationUrl> copyInvitationUrlProvider,
-      g_2<ResendInvitation> resendInvitationProvider,
-      g_2<DeleteInvitation> deleteInvitationProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider) {
+      Provider<Context> appContextProvider, Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetDriveLink> getDriveLinkProvider,
+      Provider<GetInvitationFlow> getInvitationFlowProvider,
+      Provider<UpdateInvitationPermissions> updateInvitationPermissionsProvider,
+      Provider<CopyInvitationUrl> copyInvitationUrlProvider,
+      Provider<ResendInvitation> resendInvitationProvider,
+      Provider<DeleteInvitation> deleteInvitationProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider) {
     return new ShareInternalInvitationOptionsViewModel_Factory(appContextProvider, savedStateHandleProvider, getDriveLinkProvider, getInvitationFlowProvider, updateInvitationPermissionsProvider, copyInvitationUrlProvider, resendInvitationProvider, deleteInvitationProvider, configurationProvider, broadcastMessagesProvider);
   }
 
@@ -96,7 +96,7 @@ public final class ShareInternalInvitationOptionsViewModel_Factory implements c_
    * parameter needs the same change here, in create(), in the fields and in get().
    */
   public static ShareInternalInvitationOptionsViewModel newInstance(Context appContext,
-      M_2 savedStateHandle, GetDriveLink getDriveLink, GetInvitationFlow getInvitationFlow,
+      SavedStateHandle savedStateHandle, GetDriveLink getDriveLink, GetInvitationFlow getInvitationFlow,
       UpdateInvitationPermissions updateInvitationPermissions, CopyInvitationUrl copyInvitationUrl,
       ResendInvitation resendInvitation, DeleteInvitation deleteInvitation,
       ConfigurationProvider configurationProvider, BroadcastMessages broadcastMessages) {

@@ -2,10 +2,10 @@ package me.proton.android.drive.ui.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
@@ -17,31 +17,31 @@ import me.proton.core.drive.shareurl.crypto.domain.usecase.UpdateShareUrlPermiss
  * Builds a ShareLinkPermissionsViewModel from seven injected sources, one per constructor
  * argument. Every call to get() makes a new view model.
  */
-public final class ShareLinkPermissionsViewModel_Factory implements c_2<ShareLinkPermissionsViewModel> {
-  private final g_2<Context> appContextProvider;
+public final class ShareLinkPermissionsViewModel_Factory implements Factory<ShareLinkPermissionsViewModel> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<M_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<GetDriveLink> getDriveLinkProvider;
+  private final Provider<GetDriveLink> getDriveLinkProvider;
 
-  private final g_2<GetSharedDriveLink> getSharedDriveLinkProvider;
+  private final Provider<GetSharedDriveLink> getSharedDriveLinkProvider;
 
-  private final g_2<UpdateShareUrlPermissions> updateShareUrlPermissionsProvider;
+  private final Provider<UpdateShareUrlPermissions> updateShareUrlPermissionsProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
   /**
    * Private, so instances come only through create(). The sources are stored as given and not read
    * until get() runs.
    */
-  private ShareLinkPermissionsViewModel_Factory(g_2<Context> appContextProvider,
-      g_2<M_2> savedStateHandleProvider, g_2<GetDriveLink> getDriveLinkProvider,
-      g_2<GetSharedDriveLink> getSharedDriveLinkProvider,
-      g_2<UpdateShareUrlPermissions> updateShareUrlPermissionsProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider) {
+  private ShareLinkPermissionsViewModel_Factory(Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<GetDriveLink> getDriveLinkProvider,
+      Provider<GetSharedDriveLink> getSharedDriveLinkProvider,
+      Provider<UpdateShareUrlPermissions> updateShareUrlPermissionsProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider) {
     this.appContextProvider = appContextProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.getDriveLinkProvider = getDriveLinkProvider;
@@ -61,12 +61,12 @@ public final class ShareLinkPermissionsViewModel_Factory implements c_2<ShareLin
   /**
    * Returns a fresh factory on every call. A null source only fails later, when get() reaches it.
    */
-  public static ShareLinkPermissionsViewModel_Factory create(g_2<Context> appContextProvider,
-      g_2<M_2> savedStateHandleProvider, g_2<GetDriveLink> getDriveLinkProvider,
-      g_2<GetSharedDriveLink> getSharedDriveLinkProvider,
-      g_2<UpdateShareUrlPermissions> updateShareUrlPermissionsProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider) {
+  public static ShareLinkPermissionsViewModel_Factory create(Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<GetDriveLink> getDriveLinkProvider,
+      Provider<GetSharedDriveLink> getSharedDriveLinkProvider,
+      Provider<UpdateShareUrlPermissions> updateShareUrlPermissionsProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider) {
     return new ShareLinkPermissionsViewModel_Factory(appContextProvider, savedStateHandleProvider, getDriveLinkProvider, getSharedDriveLinkProvider, updateShareUrlPermissionsProvider, configurationProvider, broadcastMessagesProvider);
   }
 
@@ -75,7 +75,7 @@ public final class ShareLinkPermissionsViewModel_Factory implements c_2<ShareLin
    * create(), the fields and get().
    */
   public static ShareLinkPermissionsViewModel newInstance(Context appContext,
-      M_2 savedStateHandle, GetDriveLink getDriveLink, GetSharedDriveLink getSharedDriveLink,
+      SavedStateHandle savedStateHandle, GetDriveLink getDriveLink, GetSharedDriveLink getSharedDriveLink,
       UpdateShareUrlPermissions updateShareUrlPermissions, ConfigurationProvider configurationProvider,
       BroadcastMessages broadcastMessages) {
     return new ShareLinkPermissionsViewModel(appContext, savedStateHandle, getDriveLink, getSharedDriveLink, updateShareUrlPermissions, configurationProvider, broadcastMessages);

@@ -2,10 +2,10 @@ package me.proton.android.drive.ui.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
@@ -18,34 +18,34 @@ import me.proton.core.drive.share.user.domain.usecase.UpdateMemberPermissions;
  * Builds a ShareMemberOptionsViewModel from eight injected sources, one per constructor argument.
  * Every call to get() makes a new view model.
  */
-public final class ShareMemberOptionsViewModel_Factory implements c_2<ShareMemberOptionsViewModel> {
-  private final g_2<Context> appContextProvider;
+public final class ShareMemberOptionsViewModel_Factory implements Factory<ShareMemberOptionsViewModel> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<M_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<GetDriveLink> getDriveLinkProvider;
+  private final Provider<GetDriveLink> getDriveLinkProvider;
 
-  private final g_2<GetMemberFlow> getMemberFlowProvider;
+  private final Provider<GetMemberFlow> getMemberFlowProvider;
 
-  private final g_2<UpdateMemberPermissions> updateMemberPermissionsProvider;
+  private final Provider<UpdateMemberPermissions> updateMemberPermissionsProvider;
 
-  private final g_2<DeleteMember> deleteMemberProvider;
+  private final Provider<DeleteMember> deleteMemberProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
   /**
    * Private, so instances come only through create(). The sources are stored as given and not read
    * until get() runs.
    */
-  private ShareMemberOptionsViewModel_Factory(g_2<Context> appContextProvider,
-      g_2<M_2> savedStateHandleProvider, g_2<GetDriveLink> getDriveLinkProvider,
-      g_2<GetMemberFlow> getMemberFlowProvider,
-      g_2<UpdateMemberPermissions> updateMemberPermissionsProvider,
-      g_2<DeleteMember> deleteMemberProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider) {
+  private ShareMemberOptionsViewModel_Factory(Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<GetDriveLink> getDriveLinkProvider,
+      Provider<GetMemberFlow> getMemberFlowProvider,
+      Provider<UpdateMemberPermissions> updateMemberPermissionsProvider,
+      Provider<DeleteMember> deleteMemberProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider) {
     this.appContextProvider = appContextProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.getDriveLinkProvider = getDriveLinkProvider;
@@ -66,12 +66,12 @@ public final class ShareMemberOptionsViewModel_Factory implements c_2<ShareMembe
   /**
    * Returns a fresh factory on every call. A null source only fails later, when get() reaches it.
    */
-  public static ShareMemberOptionsViewModel_Factory create(g_2<Context> appContextProvider,
-      g_2<M_2> savedStateHandleProvider, g_2<GetDriveLink> getDriveLinkProvider,
-      g_2<GetMemberFlow> getMemberFlowProvider,
-      g_2<UpdateMemberPermissions> updateMemberPermissionsProvider,
-      g_2<DeleteMember> deleteMemberProvider, g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider) {
+  public static ShareMemberOptionsViewModel_Factory create(Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<GetDriveLink> getDriveLinkProvider,
+      Provider<GetMemberFlow> getMemberFlowProvider,
+      Provider<UpdateMemberPermissions> updateMemberPermissionsProvider,
+      Provider<DeleteMember> deleteMemberProvider, Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider) {
     return new ShareMemberOptionsViewModel_Factory(appContextProvider, savedStateHandleProvider, getDriveLinkProvider, getMemberFlowProvider, updateMemberPermissionsProvider, deleteMemberProvider, configurationProvider, broadcastMessagesProvider);
   }
 
@@ -79,7 +79,7 @@ public final class ShareMemberOptionsViewModel_Factory implements c_2<ShareMembe
    * Arguments are passed by position, so the order must track the view model constructor,
    * create(), the fields and get().
    */
-  public static ShareMemberOptionsViewModel newInstance(Context appContext, M_2 savedStateHandle,
+  public static ShareMemberOptionsViewModel newInstance(Context appContext, SavedStateHandle savedStateHandle,
       GetDriveLink getDriveLink, GetMemberFlow getMemberFlow,
       UpdateMemberPermissions updateMemberPermissions, DeleteMember deleteMember,
       ConfigurationProvider configurationProvider, BroadcastMessages broadcastMessages) {

@@ -1,6 +1,6 @@
 package me.proton.android.drive.ui.viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Only holds the two nested modules. The private constructor keeps it from being instantiated.
@@ -13,7 +13,7 @@ public final class ShareMemberOptionsViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract Y_2 binds(ShareMemberOptionsViewModel viewModel);
+    public abstract ViewModel binds(ShareMemberOptionsViewModel viewModel);
   }
 
   public static final class KeyModule {

@@ -2,10 +2,10 @@ package me.proton.android.drive.ui.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.usecase.AddPhotosToAlbum;
 import me.proton.android.drive.photos.domain.usecase.AddToAlbumInfo;
@@ -21,43 +21,43 @@ import me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare;
  * Builds ShareMultiplePhotosOptionsViewModel from eleven dependency holders. It stores the holders
  * rather than their values, so nothing is resolved until get() runs.
  */
-public final class ShareMultiplePhotosOptionsViewModel_Factory implements c_2<ShareMultiplePhotosOptionsViewModel> {
-  private final g_2<M_2> savedStateHandleProvider;
+public final class ShareMultiplePhotosOptionsViewModel_Factory implements Factory<ShareMultiplePhotosOptionsViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<GetSelectedDriveLinks> getSelectedDriveLinksProvider;
+  private final Provider<GetSelectedDriveLinks> getSelectedDriveLinksProvider;
 
-  private final g_2<GetPhotoShare> getPhotoShareProvider;
+  private final Provider<GetPhotoShare> getPhotoShareProvider;
 
-  private final g_2<Context> appContextProvider;
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<PhotoDriveLinks> photoDriveLinksProvider;
+  private final Provider<PhotoDriveLinks> photoDriveLinksProvider;
 
-  private final g_2<AddToAlbumInfo> addToAlbumInfoProvider;
+  private final Provider<AddToAlbumInfo> addToAlbumInfoProvider;
 
-  private final g_2<AddPhotosToAlbum> addPhotosToAlbumProvider;
+  private final Provider<AddPhotosToAlbum> addPhotosToAlbumProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<GetAllAlbumListings> getAllAlbumListingsProvider;
+  private final Provider<GetAllAlbumListings> getAllAlbumListingsProvider;
 
-  private final g_2<DeselectLinks> deselectLinksProvider;
+  private final Provider<DeselectLinks> deselectLinksProvider;
 
   /**
    * Private, so instances come only through create(). Holders are stored as given with no null
    * check, so a null holder only fails later, inside get().
    */
   private ShareMultiplePhotosOptionsViewModel_Factory(
-      g_2<M_2> savedStateHandleProvider,
-      g_2<GetSelectedDriveLinks> getSelectedDriveLinksProvider,
-      g_2<GetPhotoShare> getPhotoShareProvider, g_2<Context> appContextProvider,
-      g_2<PhotoDriveLinks> photoDriveLinksProvider, g_2<AddToAlbumInfo> addToAlbumInfoProvider,
-      g_2<AddPhotosToAlbum> addPhotosToAlbumProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<GetAllAlbumListings> getAllAlbumListingsProvider,
-      g_2<DeselectLinks> deselectLinksProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetSelectedDriveLinks> getSelectedDriveLinksProvider,
+      Provider<GetPhotoShare> getPhotoShareProvider, Provider<Context> appContextProvider,
+      Provider<PhotoDriveLinks> photoDriveLinksProvider, Provider<AddToAlbumInfo> addToAlbumInfoProvider,
+      Provider<AddPhotosToAlbum> addPhotosToAlbumProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<GetAllAlbumListings> getAllAlbumListingsProvider,
+      Provider<DeselectLinks> deselectLinksProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.getSelectedDriveLinksProvider = getSelectedDriveLinksProvider;
     this.getPhotoShareProvider = getPhotoShareProvider;
@@ -82,15 +82,15 @@ public final class ShareMultiplePhotosOptionsViewModel_Factory implements c_2<Sh
    * Only way to obtain this factory. It passes the holders straight through in the same order.
    */
   public static ShareMultiplePhotosOptionsViewModel_Factory create(
-      g_2<M_2> savedStateHandleProvider,
-      g_2<GetSelectedDriveLinks> getSelectedDriveLinksProvider,
-      g_2<GetPhotoShare> getPhotoShareProvider, g_2<Context> appContextProvider,
-      g_2<PhotoDriveLinks> photoDriveLinksProvider, g_2<AddToAlbumInfo> addToAlbumInfoProvider,
-      g_2<AddPhotosToAlbum> addPhotosToAlbumProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<GetAllAlbumListings> getAllAlbumListingsProvider,
-      g_2<DeselectLinks> deselectLinksProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetSelectedDriveLinks> getSelectedDriveLinksProvider,
+      Provider<GetPhotoShare> getPhotoShareProvider, Provider<Context> appContextProvider,
+      Provider<PhotoDriveLinks> photoDriveLinksProvider, Provider<AddToAlbumInfo> addToAlbumInfoProvider,
+      Provider<AddPhotosToAlbum> addPhotosToAlbumProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<GetAllAlbumListings> getAllAlbumListingsProvider,
+      Provider<DeselectLinks> deselectLinksProvider) {
     return new ShareMultiplePhotosOptionsViewModel_Factory(savedStateHandleProvider, getSelectedDriveLinksProvider, getPhotoShareProvider, appContextProvider, photoDriveLinksProvider, addToAlbumInfoProvider, addPhotosToAlbumProvider, broadcastMessagesProvider, configurationProvider, getAllAlbumListingsProvider, deselectLinksProvider);
   }
 
@@ -99,7 +99,7 @@ public final class ShareMultiplePhotosOptionsViewModel_Factory implements c_2<Sh
    * only place that calls the view model's constructor, so a change to that parameter list must be
    * matched here, in get() and in create().
    */
-  public static ShareMultiplePhotosOptionsViewModel newInstance(M_2 savedStateHandle,
+  public static ShareMultiplePhotosOptionsViewModel newInstance(SavedStateHandle savedStateHandle,
       GetSelectedDriveLinks getSelectedDriveLinks, GetPhotoShare getPhotoShare, Context appContext,
       PhotoDriveLinks photoDriveLinks, AddToAlbumInfo addToAlbumInfo,
       AddPhotosToAlbum addPhotosToAlbum, BroadcastMessages broadcastMessages,

@@ -1,6 +1,6 @@
 package me.proton.android.drive.ui.viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Only groups the two binding pieces for this view model. Its private constructor means it is
@@ -15,9 +15,9 @@ public final class SharedByMeViewModel_HiltModules {
     }
 
     /**
-     * Declares the view model as a Y_2 and has no body.
+     * Declares the view model as a ViewModel and has no body.
      */
-    public abstract Y_2 binds(SharedByMeViewModel vm);
+    public abstract ViewModel binds(SharedByMeViewModel vm);
   }
 
   public static final class KeyModule {

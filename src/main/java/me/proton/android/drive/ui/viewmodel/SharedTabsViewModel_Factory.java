@@ -2,26 +2,26 @@ package me.proton.android.drive.ui.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.plan.presentation.compose.usecase.ShouldUpgradeStorage;
 
 /**
  * Builds SharedTabsViewModel from three dependency holders, which are resolved only in get().
  */
-public final class SharedTabsViewModel_Factory implements c_2<SharedTabsViewModel> {
-  private final g_2<Context> appContextProvider;
+public final class SharedTabsViewModel_Factory implements Factory<SharedTabsViewModel> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<M_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<ShouldUpgradeStorage> shouldUpgradeStorageProvider;
+  private final Provider<ShouldUpgradeStorage> shouldUpgradeStorageProvider;
 
-  private SharedTabsViewModel_Factory(g_2<Context> appContextProvider,
-      g_2<M_2> savedStateHandleProvider,
-      g_2<ShouldUpgradeStorage> shouldUpgradeStorageProvider) {
+  private SharedTabsViewModel_Factory(Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<ShouldUpgradeStorage> shouldUpgradeStorageProvider) {
     this.appContextProvider = appContextProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.shouldUpgradeStorageProvider = shouldUpgradeStorageProvider;
@@ -30,20 +30,20 @@ public final class SharedTabsViewModel_Factory implements c_2<SharedTabsViewMode
   @Override
   public SharedTabsViewModel get() {
     // Each call reads all three holders again and returns a new view model. Context comes first
-    // here, not the M_2 state.
+    // here, not the SavedStateHandle state.
     return newInstance(appContextProvider.get(), savedStateHandleProvider.get(), shouldUpgradeStorageProvider.get());
   }
 
-  public static SharedTabsViewModel_Factory create(g_2<Context> appContextProvider,
-      g_2<M_2> savedStateHandleProvider,
-      g_2<ShouldUpgradeStorage> shouldUpgradeStorageProvider) {
+  public static SharedTabsViewModel_Factory create(Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<ShouldUpgradeStorage> shouldUpgradeStorageProvider) {
     return new SharedTabsViewModel_Factory(appContextProvider, savedStateHandleProvider, shouldUpgradeStorageProvider);
   }
 
   /**
    * Only caller of the view model's constructor, so keep the argument order in step with it.
    */
-  public static SharedTabsViewModel newInstance(Context appContext, M_2 savedStateHandle,
+  public static SharedTabsViewModel newInstance(Context appContext, SavedStateHandle savedStateHandle,
       ShouldUpgradeStorage shouldUpgradeStorage) {
     return new SharedTabsViewModel(appContext, savedStateHandle, shouldUpgradeStorage);
   }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import cd.Provider;
+import javax.inject.Provider;
 
-import kc.Factory;
+import dagger.internal.Factory;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.drivelink.crypto.domain.usecase.GetDecryptedDriveLink;

@@ -2,10 +2,10 @@ package me.proton.android.drive.ui.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.drivelink.shared.domain.usecase.GetPagedSharedWithMeLinkIds;
@@ -19,37 +19,37 @@ import me.proton.core.drive.share.user.domain.usecase.GetUserInvitationCountFlow
  * Builds SharedWithMeViewModel from nine dependency holders. It keeps the holders rather than
  * their values, so nothing is resolved until get() runs.
  */
-public final class SharedWithMeViewModel_Factory implements c_2<SharedWithMeViewModel> {
-  private final g_2<M_2> savedStateHandleProvider;
+public final class SharedWithMeViewModel_Factory implements Factory<SharedWithMeViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<Context> appContextProvider;
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<SharedDriveLinks> sharedDriveLinksProvider;
+  private final Provider<SharedDriveLinks> sharedDriveLinksProvider;
 
-  private final g_2<GetPagedSharedWithMeLinkIds> getPagedSharedWithMeLinkIdsProvider;
+  private final Provider<GetPagedSharedWithMeLinkIds> getPagedSharedWithMeLinkIdsProvider;
 
-  private final g_2<GetFeatureFlagFlow> getFeatureFlagFlowProvider;
+  private final Provider<GetFeatureFlagFlow> getFeatureFlagFlowProvider;
 
-  private final g_2<ToFirstItemMetricsNotifier> toFirstItemMetricsNotifierProvider;
+  private final Provider<ToFirstItemMetricsNotifier> toFirstItemMetricsNotifierProvider;
 
-  private final g_2<GetAllSharedWithMeIds> getAllSharedWithMeIdsProvider;
+  private final Provider<GetAllSharedWithMeIds> getAllSharedWithMeIdsProvider;
 
-  private final g_2<GetUserInvitationCountFlow> getUserInvitationCountFlowProvider;
+  private final Provider<GetUserInvitationCountFlow> getUserInvitationCountFlowProvider;
 
   /**
    * Private, so instances come only through create(). Holders are stored as given with no null
    * check, so a null holder fails only inside get().
    */
-  private SharedWithMeViewModel_Factory(g_2<M_2> savedStateHandleProvider,
-      g_2<Context> appContextProvider, g_2<ConfigurationProvider> configurationProvider,
-      g_2<SharedDriveLinks> sharedDriveLinksProvider,
-      g_2<GetPagedSharedWithMeLinkIds> getPagedSharedWithMeLinkIdsProvider,
-      g_2<GetFeatureFlagFlow> getFeatureFlagFlowProvider,
-      g_2<ToFirstItemMetricsNotifier> toFirstItemMetricsNotifierProvider,
-      g_2<GetAllSharedWithMeIds> getAllSharedWithMeIdsProvider,
-      g_2<GetUserInvitationCountFlow> getUserInvitationCountFlowProvider) {
+  private SharedWithMeViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<Context> appContextProvider, Provider<ConfigurationProvider> configurationProvider,
+      Provider<SharedDriveLinks> sharedDriveLinksProvider,
+      Provider<GetPagedSharedWithMeLinkIds> getPagedSharedWithMeLinkIdsProvider,
+      Provider<GetFeatureFlagFlow> getFeatureFlagFlowProvider,
+      Provider<ToFirstItemMetricsNotifier> toFirstItemMetricsNotifierProvider,
+      Provider<GetAllSharedWithMeIds> getAllSharedWithMeIdsProvider,
+      Provider<GetUserInvitationCountFlow> getUserInvitationCountFlowProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.appContextProvider = appContextProvider;
     this.configurationProvider = configurationProvider;
@@ -68,14 +68,14 @@ public final class SharedWithMeViewModel_Factory implements c_2<SharedWithMeView
     return newInstance(savedStateHandleProvider.get(), appContextProvider.get(), configurationProvider.get(), sharedDriveLinksProvider.get(), getPagedSharedWithMeLinkIdsProvider.get(), getFeatureFlagFlowProvider.get(), toFirstItemMetricsNotifierProvider.get(), getAllSharedWithMeIdsProvider.get(), getUserInvitationCountFlowProvider.get());
   }
 
-  public static SharedWithMeViewModel_Factory create(g_2<M_2> savedStateHandleProvider,
-      g_2<Context> appContextProvider, g_2<ConfigurationProvider> configurationProvider,
-      g_2<SharedDriveLinks> sharedDriveLinksProvider,
-      g_2<GetPagedSharedWithMeLinkIds> getPagedSharedWithMeLinkIdsProvider,
-      g_2<GetFeatureFlagFlow> getFeatureFlagFlowProvider,
-      g_2<ToFirstItemMetricsNotifier> toFirstItemMetricsNotifierProvider,
-      g_2<GetAllSharedWithMeIds> getAllSharedWithMeIdsProvider,
-      g_2<GetUserInvitationCountFlow> getUserInvitationCountFlowProvider) {
+  public static SharedWithMeViewModel_Factory create(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<Context> appContextProvider, Provider<ConfigurationProvider> configurationProvider,
+      Provider<SharedDriveLinks> sharedDriveLinksProvider,
+      Provider<GetPagedSharedWithMeLinkIds> getPagedSharedWithMeLinkIdsProvider,
+      Provider<GetFeatureFlagFlow> getFeatureFlagFlowProvider,
+      Provider<ToFirstItemMetricsNotifier> toFirstItemMetricsNotifierProvider,
+      Provider<GetAllSharedWithMeIds> getAllSharedWithMeIdsProvider,
+      Provider<GetUserInvitationCountFlow> getUserInvitationCountFlowProvider) {
     return new SharedWithMeViewModel_Factory(savedStateHandleProvider, appContextProvider, configurationProvider, sharedDriveLinksProvider, getPagedSharedWithMeLinkIdsProvider, getFeatureFlagFlowProvider, toFirstItemMetricsNotifierProvider, getAllSharedWithMeIdsProvider, getUserInvitationCountFlowProvider);
   }
 
@@ -84,7 +84,7 @@ public final class SharedWithMeViewModel_Factory implements c_2<SharedWithMeView
    * or reordering a dependency means updating this method, get(), create() and the fields
    * together.
    */
-  public static SharedWithMeViewModel newInstance(M_2 savedStateHandle, Context appContext,
+  public static SharedWithMeViewModel newInstance(SavedStateHandle savedStateHandle, Context appContext,
       ConfigurationProvider configurationProvider, SharedDriveLinks sharedDriveLinks,
       GetPagedSharedWithMeLinkIds getPagedSharedWithMeLinkIds,
       GetFeatureFlagFlow getFeatureFlagFlow,

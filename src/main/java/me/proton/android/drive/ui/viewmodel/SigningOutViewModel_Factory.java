@@ -2,25 +2,25 @@ package me.proton.android.drive.ui.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.SignOut;
 
 /**
  * Builds SigningOutViewModel from three dependency holders, which are resolved only in get().
  */
-public final class SigningOutViewModel_Factory implements c_2<SigningOutViewModel> {
-  private final g_2<Context> contextProvider;
+public final class SigningOutViewModel_Factory implements Factory<SigningOutViewModel> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<SignOut> signOutProvider;
+  private final Provider<SignOut> signOutProvider;
 
-  private final g_2<M_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private SigningOutViewModel_Factory(g_2<Context> contextProvider,
-      g_2<SignOut> signOutProvider, g_2<M_2> savedStateHandleProvider) {
+  private SigningOutViewModel_Factory(Provider<Context> contextProvider,
+      Provider<SignOut> signOutProvider, Provider<SavedStateHandle> savedStateHandleProvider) {
     this.contextProvider = contextProvider;
     this.signOutProvider = signOutProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -28,13 +28,13 @@ public final class SigningOutViewModel_Factory implements c_2<SigningOutViewMode
 
   @Override
   public SigningOutViewModel get() {
-    // Each call reads all three holders again and returns a new view model. The M_2 state comes
+    // Each call reads all three holders again and returns a new view model. The SavedStateHandle state comes
     // last here.
     return newInstance(contextProvider.get(), signOutProvider.get(), savedStateHandleProvider.get());
   }
 
-  public static SigningOutViewModel_Factory create(g_2<Context> contextProvider,
-      g_2<SignOut> signOutProvider, g_2<M_2> savedStateHandleProvider) {
+  public static SigningOutViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<SignOut> signOutProvider, Provider<SavedStateHandle> savedStateHandleProvider) {
     return new SigningOutViewModel_Factory(contextProvider, signOutProvider, savedStateHandleProvider);
   }
 
@@ -42,7 +42,7 @@ public final class SigningOutViewModel_Factory implements c_2<SigningOutViewMode
    * Only caller of the view model's constructor, so keep the argument order in step with it.
    */
   public static SigningOutViewModel newInstance(Context context, SignOut signOut,
-      M_2 savedStateHandle) {
+      SavedStateHandle savedStateHandle) {
     return new SigningOutViewModel(context, signOut, savedStateHandle);
   }
 }

@@ -2,8 +2,8 @@ package me.proton.android.drive.ui.viewmodel;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.sorting.domain.usecase.UpdateSorting;
 

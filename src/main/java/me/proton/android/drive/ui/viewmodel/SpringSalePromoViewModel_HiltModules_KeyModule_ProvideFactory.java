@@ -1,6 +1,6 @@
 package me.proton.android.drive.ui.viewmodel;
 
-import g8.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless: create() always returns the same instance.

@@ -1,6 +1,6 @@
 package me.proton.android.drive.ui.viewmodel;
 
-import g8.Factory;
+import dagger.internal.Factory;
 
 /**
  * No dependencies, so one shared factory serves all callers. get() still builds a new view model

@@ -1,6 +1,6 @@
 package me.proton.android.drive.ui.viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the two nested modules only; the private constructor keeps it from being instantiated.
@@ -13,7 +13,7 @@ public final class TrashViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract Y_2 binds(TrashViewModel vm);
+        public abstract ViewModel binds(TrashViewModel vm);
     }
 
     public static final class KeyModule {

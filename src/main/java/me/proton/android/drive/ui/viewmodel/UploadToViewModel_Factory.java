@@ -2,10 +2,10 @@ package me.proton.android.drive.ui.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.ui.handler.FolderCreatedHandlerDelegate;
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
@@ -19,37 +19,37 @@ import me.proton.core.drive.upload.domain.usecase.CopyUriToCacheTempFolder;
  * Builds UploadToViewModel from nine providers. The constructor is private, so instances come only
  * from create().
  */
-public final class UploadToViewModel_Factory implements c_2<UploadToViewModel> {
-  private final g_2<Context> appContextProvider;
+public final class UploadToViewModel_Factory implements Factory<UploadToViewModel> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<M_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<CopyUriToCacheTempFolder> copyUriToCacheTempFolderProvider;
+  private final Provider<CopyUriToCacheTempFolder> copyUriToCacheTempFolderProvider;
 
-  private final g_2<UploadFiles> uploadFilesProvider;
+  private final Provider<UploadFiles> uploadFilesProvider;
 
-  private final g_2<FileProvider> fileProvider;
+  private final Provider<FileProvider> fileProvider;
 
-  private final g_2<GetDecryptedDriveLink> getDriveLinkProvider;
+  private final Provider<GetDecryptedDriveLink> getDriveLinkProvider;
 
-  private final g_2<GetPagedDriveLinksList> getPagedDriveLinksProvider;
+  private final Provider<GetPagedDriveLinksList> getPagedDriveLinksProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<FolderCreatedHandlerDelegate> folderCreatedHandlerDelegateProvider;
+  private final Provider<FolderCreatedHandlerDelegate> folderCreatedHandlerDelegateProvider;
 
   /**
    * Each provider is stored as given and not resolved here. Resolution waits until get(), so
    * building the factory costs nothing.
    */
-  private UploadToViewModel_Factory(g_2<Context> appContextProvider,
-      g_2<M_2> savedStateHandleProvider,
-      g_2<CopyUriToCacheTempFolder> copyUriToCacheTempFolderProvider,
-      g_2<UploadFiles> uploadFilesProvider, g_2<FileProvider> fileProvider,
-      g_2<GetDecryptedDriveLink> getDriveLinkProvider,
-      g_2<GetPagedDriveLinksList> getPagedDriveLinksProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<FolderCreatedHandlerDelegate> folderCreatedHandlerDelegateProvider) {
+  private UploadToViewModel_Factory(Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<CopyUriToCacheTempFolder> copyUriToCacheTempFolderProvider,
+      Provider<UploadFiles> uploadFilesProvider, Provider<FileProvider> fileProvider,
+      Provider<GetDecryptedDriveLink> getDriveLinkProvider,
+      Provider<GetPagedDriveLinksList> getPagedDriveLinksProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<FolderCreatedHandlerDelegate> folderCreatedHandlerDelegateProvider) {
     this.appContextProvider = appContextProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.copyUriToCacheTempFolderProvider = copyUriToCacheTempFolderProvider;
@@ -75,14 +75,14 @@ public final class UploadToViewModel_Factory implements c_2<UploadToViewModel> {
    * The parameter order must match the private constructor, and two of them share the same
    * provider type shape, so a swap would still compile.
    */
-  public static UploadToViewModel_Factory create(g_2<Context> appContextProvider,
-      g_2<M_2> savedStateHandleProvider,
-      g_2<CopyUriToCacheTempFolder> copyUriToCacheTempFolderProvider,
-      g_2<UploadFiles> uploadFilesProvider, g_2<FileProvider> fileProvider,
-      g_2<GetDecryptedDriveLink> getDriveLinkProvider,
-      g_2<GetPagedDriveLinksList> getPagedDriveLinksProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<FolderCreatedHandlerDelegate> folderCreatedHandlerDelegateProvider) {
+  public static UploadToViewModel_Factory create(Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<CopyUriToCacheTempFolder> copyUriToCacheTempFolderProvider,
+      Provider<UploadFiles> uploadFilesProvider, Provider<FileProvider> fileProvider,
+      Provider<GetDecryptedDriveLink> getDriveLinkProvider,
+      Provider<GetPagedDriveLinksList> getPagedDriveLinksProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<FolderCreatedHandlerDelegate> folderCreatedHandlerDelegateProvider) {
     return new UploadToViewModel_Factory(appContextProvider, savedStateHandleProvider, copyUriToCacheTempFolderProvider, uploadFilesProvider, fileProvider, getDriveLinkProvider, getPagedDriveLinksProvider, configurationProvider, folderCreatedHandlerDelegateProvider);
   }
 
@@ -90,7 +90,7 @@ public final class UploadToViewModel_Factory implements c_2<UploadToViewModel> {
    * Arguments go straight to the UploadToViewModel constructor in the same order. Keep the two
    * lists in step whenever the view model's constructor changes.
    */
-  public static UploadToViewModel newInstance(Context appContext, M_2 savedStateHandle,
+  public static UploadToViewModel newInstance(Context appContext, SavedStateHandle savedStateHandle,
       CopyUriToCacheTempFolder copyUriToCacheTempFolder, UploadFiles uploadFiles,
       FileProvider fileProvider, GetDecryptedDriveLink getDriveLink,
       GetPagedDriveLinksList getPagedDriveLinks, ConfigurationProvider configurationProvider,

@@ -2,10 +2,10 @@ package me.proton.android.drive.ui.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
@@ -17,31 +17,31 @@ import me.proton.core.drive.share.user.domain.usecase.RejectUserInvitation;
  * Builds UserInvitationViewModel from seven providers. Unlike UploadToViewModel_Factory,
  * savedStateHandle comes before appContext here.
  */
-public final class UserInvitationViewModel_Factory implements c_2<UserInvitationViewModel> {
-  private final g_2<M_2> savedStateHandleProvider;
+public final class UserInvitationViewModel_Factory implements Factory<UserInvitationViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<Context> appContextProvider;
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<AcceptUserInvitation> acceptUserInvitationProvider;
+  private final Provider<AcceptUserInvitation> acceptUserInvitationProvider;
 
-  private final g_2<RejectUserInvitation> rejectUserInvitationProvider;
+  private final Provider<RejectUserInvitation> rejectUserInvitationProvider;
 
-  private final g_2<GetDecryptedUserInvitationsFlow> getDecryptedUserInvitationsFlowProvider;
+  private final Provider<GetDecryptedUserInvitationsFlow> getDecryptedUserInvitationsFlowProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
   /**
    * Only stores the providers; none of them is resolved until get() runs.
    */
-  private UserInvitationViewModel_Factory(g_2<M_2> savedStateHandleProvider,
-      g_2<Context> appContextProvider,
-      g_2<AcceptUserInvitation> acceptUserInvitationProvider,
-      g_2<RejectUserInvitation> rejectUserInvitationProvider,
-      g_2<GetDecryptedUserInvitationsFlow> getDecryptedUserInvitationsFlowProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private UserInvitationViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<Context> appContextProvider,
+      Provider<AcceptUserInvitation> acceptUserInvitationProvider,
+      Provider<RejectUserInvitation> rejectUserInvitationProvider,
+      Provider<GetDecryptedUserInvitationsFlow> getDecryptedUserInvitationsFlowProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.appContextProvider = appContextProvider;
     this.acceptUserInvitationProvider = acceptUserInvitationProvider;
@@ -64,13 +64,13 @@ public final class UserInvitationViewModel_Factory implements c_2<UserInvitation
   /**
    * The parameter order mirrors the private constructor and must stay aligned with it.
    */
-  public static UserInvitationViewModel_Factory create(g_2<M_2> savedStateHandleProvider,
-      g_2<Context> appContextProvider,
-      g_2<AcceptUserInvitation> acceptUserInvitationProvider,
-      g_2<RejectUserInvitation> rejectUserInvitationProvider,
-      g_2<GetDecryptedUserInvitationsFlow> getDecryptedUserInvitationsFlowProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  public static UserInvitationViewModel_Factory create(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<Context> appContextProvider,
+      Provider<AcceptUserInvitation> acceptUserInvitationProvider,
+      Provider<RejectUserInvitation> rejectUserInvitationProvider,
+      Provider<GetDecryptedUserInvitationsFlow> getDecryptedUserInvitationsFlowProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new UserInvitationViewModel_Factory(savedStateHandleProvider, appContextProvider, acceptUserInvitationProvider, rejectUserInvitationProvider, getDecryptedUserInvitationsFlowProvider, broadcastMessagesProvider, configurationProvider);
   }
 
@@ -78,7 +78,7 @@ public final class UserInvitationViewModel_Factory implements c_2<UserInvitation
    * Passes the arguments to the UserInvitationViewModel constructor unchanged and in the same
    * order. Update both together if that constructor changes.
    */
-  public static UserInvitationViewModel newInstance(M_2 savedStateHandle, Context appContext,
+  public static UserInvitationViewModel newInstance(SavedStateHandle savedStateHandle, Context appContext,
       AcceptUserInvitation acceptUserInvitation, RejectUserInvitation rejectUserInvitation,
       GetDecryptedUserInvitationsFlow getDecryptedUserInvitationsFlow,
       BroadcastMessages broadcastMessages, ConfigurationProvider configurationProvider) {

@@ -1,6 +1,6 @@
 package me.proton.android.drive.ui.viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the binding and key modules only; the private constructor blocks instantiation.
@@ -13,7 +13,7 @@ public final class UserInvitationViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract Y_2 binds(UserInvitationViewModel vm);
+        public abstract ViewModel binds(UserInvitationViewModel vm);
     }
 
     public static final class KeyModule {

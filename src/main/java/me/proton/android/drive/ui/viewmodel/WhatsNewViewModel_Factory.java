@@ -2,10 +2,10 @@ package me.proton.android.drive.ui.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.usecase.MarkWhatsNewAsShown;
 
@@ -13,16 +13,16 @@ import me.proton.android.drive.usecase.MarkWhatsNewAsShown;
  * Builds WhatsNewViewModel from three providers, with appContext first and savedStateHandle
  * second.
  */
-public final class WhatsNewViewModel_Factory implements c_2<WhatsNewViewModel> {
-  private final g_2<Context> appContextProvider;
+public final class WhatsNewViewModel_Factory implements Factory<WhatsNewViewModel> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<M_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<MarkWhatsNewAsShown> markWhatsNewAsShownProvider;
+  private final Provider<MarkWhatsNewAsShown> markWhatsNewAsShownProvider;
 
-  private WhatsNewViewModel_Factory(g_2<Context> appContextProvider,
-      g_2<M_2> savedStateHandleProvider,
-      g_2<MarkWhatsNewAsShown> markWhatsNewAsShownProvider) {
+  private WhatsNewViewModel_Factory(Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<MarkWhatsNewAsShown> markWhatsNewAsShownProvider) {
     this.appContextProvider = appContextProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.markWhatsNewAsShownProvider = markWhatsNewAsShownProvider;
@@ -36,13 +36,13 @@ public final class WhatsNewViewModel_Factory implements c_2<WhatsNewViewModel> {
     return newInstance(appContextProvider.get(), savedStateHandleProvider.get(), markWhatsNewAsShownProvider.get());
   }
 
-  public static WhatsNewViewModel_Factory create(g_2<Context> appContextProvider,
-      g_2<M_2> savedStateHandleProvider,
-      g_2<MarkWhatsNewAsShown> markWhatsNewAsShownProvider) {
+  public static WhatsNewViewModel_Factory create(Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<MarkWhatsNewAsShown> markWhatsNewAsShownProvider) {
     return new WhatsNewViewModel_Factory(appContextProvider, savedStateHandleProvider, markWhatsNewAsShownProvider);
   }
 
-  public static WhatsNewViewModel newInstance(Context appContext, M_2 savedStateHandle,
+  public static WhatsNewViewModel newInstance(Context appContext, SavedStateHandle savedStateHandle,
       MarkWhatsNewAsShown markWhatsNewAsShown) {
     return new WhatsNewViewModel(appContext, savedStateHandle, markWhatsNewAsShown);
   }

@@ -1,18 +1,18 @@
 package me.proton.android.drive.usecase.notification;
 
-import g8.ValueFactory;
-import g8.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.notification.domain.repository.NotificationRepository;
 
 /**
  * Builds AcceptNotificationEvent from a repository provider; each get() yields a new instance.
  */
-public final class AcceptNotificationEvent_Factory implements ValueFactory<AcceptNotificationEvent> {
-  private final ValueProvider<NotificationRepository> notificationRepositoryProvider;
+public final class AcceptNotificationEvent_Factory implements Factory<AcceptNotificationEvent> {
+  private final Provider<NotificationRepository> notificationRepositoryProvider;
 
   private AcceptNotificationEvent_Factory(
-      ValueProvider<NotificationRepository> notificationRepositoryProvider) {
+      Provider<NotificationRepository> notificationRepositoryProvider) {
     this.notificationRepositoryProvider = notificationRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class AcceptNotificationEvent_Factory implements ValueFactory<Accep
   }
 
   public static AcceptNotificationEvent_Factory create(
-      ValueProvider<NotificationRepository> notificationRepositoryProvider) {
+      Provider<NotificationRepository> notificationRepositoryProvider) {
     return new AcceptNotificationEvent_Factory(notificationRepositoryProvider);
   }
 

@@ -2,23 +2,23 @@ package me.proton.android.drive.usecase.notification;
 
 import android.content.Context;
 
-import g8.ValueFactory;
-import g8.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies CommonNotificationBuilder, which the feature notification builders in this package take
  * as a dependency.
  */
-public final class CommonNotificationBuilder_Factory implements ValueFactory<CommonNotificationBuilder> {
-  private final ValueProvider<Context> appContextProvider;
+public final class CommonNotificationBuilder_Factory implements Factory<CommonNotificationBuilder> {
+  private final Provider<Context> appContextProvider;
 
-  private final ValueProvider<CreateDeletePendingIntent> deleteIntentProvider;
+  private final Provider<CreateDeletePendingIntent> deleteIntentProvider;
 
   /**
    * The constructor is private, so instances come only from create().
    */
-  private CommonNotificationBuilder_Factory(ValueProvider<Context> appContextProvider,
-      ValueProvider<CreateDeletePendingIntent> deleteIntentProvider) {
+  private CommonNotificationBuilder_Factory(Provider<Context> appContextProvider,
+      Provider<CreateDeletePendingIntent> deleteIntentProvider) {
     this.appContextProvider = appContextProvider;
     this.deleteIntentProvider = deleteIntentProvider;
   }
@@ -31,8 +31,8 @@ public final class CommonNotificationBuilder_Factory implements ValueFactory<Com
   }
 
   public static CommonNotificationBuilder_Factory create(
-      ValueProvider<Context> appContextProvider,
-      ValueProvider<CreateDeletePendingIntent> deleteIntentProvider) {
+      Provider<Context> appContextProvider,
+      Provider<CreateDeletePendingIntent> deleteIntentProvider) {
     return new CommonNotificationBuilder_Factory(appContextProvider, deleteIntentProvider);
   }
 

@@ -2,17 +2,17 @@ package me.proton.android.drive.usecase.notification;
 
 import android.content.Context;
 
-import g8.ValueFactory;
-import g8.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides CreateContentPendingIntent, which the feature builders in this package take as their
  * content intent source.
  */
-public final class CreateContentPendingIntent_Factory implements ValueFactory<CreateContentPendingIntent> {
-  private final ValueProvider<Context> appContextProvider;
+public final class CreateContentPendingIntent_Factory implements Factory<CreateContentPendingIntent> {
+  private final Provider<Context> appContextProvider;
 
-  private CreateContentPendingIntent_Factory(ValueProvider<Context> appContextProvider) {
+  private CreateContentPendingIntent_Factory(Provider<Context> appContextProvider) {
     this.appContextProvider = appContextProvider;
   }
 
@@ -23,7 +23,7 @@ public final class CreateContentPendingIntent_Factory implements ValueFactory<Cr
   }
 
   public static CreateContentPendingIntent_Factory create(
-      ValueProvider<Context> appContextProvider) {
+      Provider<Context> appContextProvider) {
     return new CreateContentPendingIntent_Factory(appContextProvider);
   }
 

@@ -2,17 +2,17 @@ package me.proton.android.drive.usecase.notification;
 
 import android.content.Context;
 
-import g8.ValueFactory;
-import g8.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides CreateDeletePendingIntent. Among the factories here, only CommonNotificationBuilder
  * takes it.
  */
-public final class CreateDeletePendingIntent_Factory implements ValueFactory<CreateDeletePendingIntent> {
-  private final ValueProvider<Context> appContextProvider;
+public final class CreateDeletePendingIntent_Factory implements Factory<CreateDeletePendingIntent> {
+  private final Provider<Context> appContextProvider;
 
-  private CreateDeletePendingIntent_Factory(ValueProvider<Context> appContextProvider) {
+  private CreateDeletePendingIntent_Factory(Provider<Context> appContextProvider) {
     this.appContextProvider = appContextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class CreateDeletePendingIntent_Factory implements ValueFactory<Cre
     return newInstance(appContextProvider.get());
   }
 
-  public static CreateDeletePendingIntent_Factory create(ValueProvider<Context> appContextProvider) {
+  public static CreateDeletePendingIntent_Factory create(Provider<Context> appContextProvider) {
     return new CreateDeletePendingIntent_Factory(appContextProvider);
   }
 

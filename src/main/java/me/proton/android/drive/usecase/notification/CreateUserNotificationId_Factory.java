@@ -1,8 +1,8 @@
 package me.proton.android.drive.usecase.notification;
 
-import g8.ValueFactory;
+import dagger.internal.Factory;
 
-public final class CreateUserNotificationId_Factory implements ValueFactory<CreateUserNotificationId> {
+public final class CreateUserNotificationId_Factory implements Factory<CreateUserNotificationId> {
   @Override
   public CreateUserNotificationId get() {
     return newInstance();

@@ -2,24 +2,24 @@ package me.proton.android.drive.usecase.notification;
 
 import android.content.Context;
 
-import g8.ValueFactory;
-import g8.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies DownloadFileProgressNotificationBuilder with the same three dependencies as the other
  * feature builders: context, common builder and content intent factory.
  */
-public final class DownloadFileProgressNotificationBuilder_Factory implements ValueFactory<DownloadFileProgressNotificationBuilder> {
-  private final ValueProvider<Context> appContextProvider;
+public final class DownloadFileProgressNotificationBuilder_Factory implements Factory<DownloadFileProgressNotificationBuilder> {
+  private final Provider<Context> appContextProvider;
 
-  private final ValueProvider<CommonNotificationBuilder> commonBuilderProvider;
+  private final Provider<CommonNotificationBuilder> commonBuilderProvider;
 
-  private final ValueProvider<CreateContentPendingIntent> contentIntentProvider;
+  private final Provider<CreateContentPendingIntent> contentIntentProvider;
 
   private DownloadFileProgressNotificationBuilder_Factory(
-      ValueProvider<Context> appContextProvider,
-      ValueProvider<CommonNotificationBuilder> commonBuilderProvider,
-      ValueProvider<CreateContentPendingIntent> contentIntentProvider) {
+      Provider<Context> appContextProvider,
+      Provider<CommonNotificationBuilder> commonBuilderProvider,
+      Provider<CreateContentPendingIntent> contentIntentProvider) {
     this.appContextProvider = appContextProvider;
     this.commonBuilderProvider = commonBuilderProvider;
     this.contentIntentProvider = contentIntentProvider;
@@ -36,9 +36,9 @@ public final class DownloadFileProgressNotificationBuilder_Factory implements Va
    * This is the only way to obtain this factory, since its constructor is private.
    */
   public static DownloadFileProgressNotificationBuilder_Factory create(
-      ValueProvider<Context> appContextProvider,
-      ValueProvider<CommonNotificationBuilder> commonBuilderProvider,
-      ValueProvider<CreateContentPendingIntent> contentIntentProvider) {
+      Provider<Context> appContextProvider,
+      Provider<CommonNotificationBuilder> commonBuilderProvider,
+      Provider<CreateContentPendingIntent> contentIntentProvider) {
     return new DownloadFileProgressNotificationBuilder_Factory(appContextProvider, commonBuilderProvider, contentIntentProvider);
   }
 

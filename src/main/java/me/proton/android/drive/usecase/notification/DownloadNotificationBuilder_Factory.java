@@ -2,23 +2,23 @@ package me.proton.android.drive.usecase.notification;
 
 import android.content.Context;
 
-import g8.ValueFactory;
-import g8.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies DownloadNotificationBuilder. Providers are stored unresolved, so dependencies are
  * obtained only when get() is called.
  */
-public final class DownloadNotificationBuilder_Factory implements ValueFactory<DownloadNotificationBuilder> {
-  private final ValueProvider<Context> appContextProvider;
+public final class DownloadNotificationBuilder_Factory implements Factory<DownloadNotificationBuilder> {
+  private final Provider<Context> appContextProvider;
 
-  private final ValueProvider<CommonNotificationBuilder> commonBuilderProvider;
+  private final Provider<CommonNotificationBuilder> commonBuilderProvider;
 
-  private final ValueProvider<CreateContentPendingIntent> contentIntentProvider;
+  private final Provider<CreateContentPendingIntent> contentIntentProvider;
 
-  private DownloadNotificationBuilder_Factory(ValueProvider<Context> appContextProvider,
-      ValueProvider<CommonNotificationBuilder> commonBuilderProvider,
-      ValueProvider<CreateContentPendingIntent> contentIntentProvider) {
+  private DownloadNotificationBuilder_Factory(Provider<Context> appContextProvider,
+      Provider<CommonNotificationBuilder> commonBuilderProvider,
+      Provider<CreateContentPendingIntent> contentIntentProvider) {
     this.appContextProvider = appContextProvider;
     this.commonBuilderProvider = commonBuilderProvider;
     this.contentIntentProvider = contentIntentProvider;
@@ -32,9 +32,9 @@ public final class DownloadNotificationBuilder_Factory implements ValueFactory<D
   }
 
   public static DownloadNotificationBuilder_Factory create(
-      ValueProvider<Context> appContextProvider,
-      ValueProvider<CommonNotificationBuilder> commonBuilderProvider,
-      ValueProvider<CreateContentPendingIntent> contentIntentProvider) {
+      Provider<Context> appContextProvider,
+      Provider<CommonNotificationBuilder> commonBuilderProvider,
+      Provider<CreateContentPendingIntent> contentIntentProvider) {
     return new DownloadNotificationBuilder_Factory(appContextProvider, commonBuilderProvider, contentIntentProvider);
   }
 

@@ -1,18 +1,18 @@
 package me.proton.android.drive.usecase.notification;
 
-import g8.ValueFactory;
-import g8.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.data.datastore.GetUserDataStore;
 
 /**
  * Supplies MarkSpringSalePromoAsShown, whose only dependency is GetUserDataStore.
  */
-public final class MarkSpringSalePromoAsShown_Factory implements ValueFactory<MarkSpringSalePromoAsShown> {
-  private final ValueProvider<GetUserDataStore> getUserDataStoreProvider;
+public final class MarkSpringSalePromoAsShown_Factory implements Factory<MarkSpringSalePromoAsShown> {
+  private final Provider<GetUserDataStore> getUserDataStoreProvider;
 
   private MarkSpringSalePromoAsShown_Factory(
-      ValueProvider<GetUserDataStore> getUserDataStoreProvider) {
+      Provider<GetUserDataStore> getUserDataStoreProvider) {
     this.getUserDataStoreProvider = getUserDataStoreProvider;
   }
 
@@ -24,7 +24,7 @@ public final class MarkSpringSalePromoAsShown_Factory implements ValueFactory<Ma
   }
 
   public static MarkSpringSalePromoAsShown_Factory create(
-      ValueProvider<GetUserDataStore> getUserDataStoreProvider) {
+      Provider<GetUserDataStore> getUserDataStoreProvider) {
     return new MarkSpringSalePromoAsShown_Factory(getUserDataStoreProvider);
   }
 

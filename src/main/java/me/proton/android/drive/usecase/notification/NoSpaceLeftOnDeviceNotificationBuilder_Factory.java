@@ -2,27 +2,27 @@ package me.proton.android.drive.usecase.notification;
 
 import android.content.Context;
 
-import g8.ValueFactory;
-import g8.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies NoSpaceLeftOnDeviceNotificationBuilder. Its dependencies match the other feature
  * builders in this package.
  */
-public final class NoSpaceLeftOnDeviceNotificationBuilder_Factory implements ValueFactory<NoSpaceLeftOnDeviceNotificationBuilder> {
-  private final ValueProvider<Context> appContextProvider;
+public final class NoSpaceLeftOnDeviceNotificationBuilder_Factory implements Factory<NoSpaceLeftOnDeviceNotificationBuilder> {
+  private final Provider<Context> appContextProvider;
 
-  private final ValueProvider<CommonNotificationBuilder> commonBuilderProvider;
+  private final Provider<CommonNotificationBuilder> commonBuilderProvider;
 
-  private final ValueProvider<CreateContentPendingIntent> contentIntentProvider;
+  private final Provider<CreateContentPendingIntent> contentIntentProvider;
 
   /**
    * The constructor is private, so instances are obtained through create().
    */
   private NoSpaceLeftOnDeviceNotificationBuilder_Factory(
-      ValueProvider<Context> appContextProvider,
-      ValueProvider<CommonNotificationBuilder> commonBuilderProvider,
-      ValueProvider<CreateContentPendingIntent> contentIntentProvider) {
+      Provider<Context> appContextProvider,
+      Provider<CommonNotificationBuilder> commonBuilderProvider,
+      Provider<CreateContentPendingIntent> contentIntentProvider) {
     this.appContextProvider = appContextProvider;
     this.commonBuilderProvider = commonBuilderProvider;
     this.contentIntentProvider = contentIntentProvider;
@@ -36,9 +36,9 @@ public final class NoSpaceLeftOnDeviceNotificationBuilder_Factory implements Val
   }
 
   public static NoSpaceLeftOnDeviceNotificationBuilder_Factory create(
-      ValueProvider<Context> appContextProvider,
-      ValueProvider<CommonNotificationBuilder> commonBuilderProvider,
-      ValueProvider<CreateContentPendingIntent> contentIntentProvider) {
+      Provider<Context> appContextProvider,
+      Provider<CommonNotificationBuilder> commonBuilderProvider,
+      Provider<CreateContentPendingIntent> contentIntentProvider) {
     return new NoSpaceLeftOnDeviceNotificationBuilder_Factory(appContextProvider, commonBuilderProvider, contentIntentProvider);
   }
 

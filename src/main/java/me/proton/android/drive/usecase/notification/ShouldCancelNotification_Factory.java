@@ -1,7 +1,7 @@
 package me.proton.android.drive.usecase.notification;
 
-import g8.ValueFactory;
-import g8.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.notification.domain.repository.NotificationRepository;
 
@@ -9,11 +9,11 @@ import me.proton.core.drive.notification.domain.repository.NotificationRepositor
  * Supplies ShouldCancelNotification, backed by the same repository type AcceptNotificationEvent
  * uses.
  */
-public final class ShouldCancelNotification_Factory implements ValueFactory<ShouldCancelNotification> {
-  private final ValueProvider<NotificationRepository> notificationRepositoryProvider;
+public final class ShouldCancelNotification_Factory implements Factory<ShouldCancelNotification> {
+  private final Provider<NotificationRepository> notificationRepositoryProvider;
 
   private ShouldCancelNotification_Factory(
-      ValueProvider<NotificationRepository> notificationRepositoryProvider) {
+      Provider<NotificationRepository> notificationRepositoryProvider) {
     this.notificationRepositoryProvider = notificationRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class ShouldCancelNotification_Factory implements ValueFactory<Shou
   }
 
   public static ShouldCancelNotification_Factory create(
-      ValueProvider<NotificationRepository> notificationRepositoryProvider) {
+      Provider<NotificationRepository> notificationRepositoryProvider) {
     return new ShouldCancelNotification_Factory(notificationRepositoryProvider);
   }
 

@@ -2,23 +2,23 @@ package me.proton.android.drive.usecase.notification;
 
 import android.content.Context;
 
-import g8.ValueFactory;
-import g8.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies StorageFullNotificationBuilder from context, common builder and content intent
  * providers.
  */
-public final class StorageFullNotificationBuilder_Factory implements ValueFactory<StorageFullNotificationBuilder> {
-  private final ValueProvider<Context> appContextProvider;
+public final class StorageFullNotificationBuilder_Factory implements Factory<StorageFullNotificationBuilder> {
+  private final Provider<Context> appContextProvider;
 
-  private final ValueProvider<CommonNotificationBuilder> commonBuilderProvider;
+  private final Provider<CommonNotificationBuilder> commonBuilderProvider;
 
-  private final ValueProvider<CreateContentPendingIntent> contentIntentProvider;
+  private final Provider<CreateContentPendingIntent> contentIntentProvider;
 
-  private StorageFullNotificationBuilder_Factory(ValueProvider<Context> appContextProvider,
-      ValueProvider<CommonNotificationBuilder> commonBuilderProvider,
-      ValueProvider<CreateContentPendingIntent> contentIntentProvider) {
+  private StorageFullNotificationBuilder_Factory(Provider<Context> appContextProvider,
+      Provider<CommonNotificationBuilder> commonBuilderProvider,
+      Provider<CreateContentPendingIntent> contentIntentProvider) {
     this.appContextProvider = appContextProvider;
     this.commonBuilderProvider = commonBuilderProvider;
     this.contentIntentProvider = contentIntentProvider;
@@ -32,9 +32,9 @@ public final class StorageFullNotificationBuilder_Factory implements ValueFactor
   }
 
   public static StorageFullNotificationBuilder_Factory create(
-      ValueProvider<Context> appContextProvider,
-      ValueProvider<CommonNotificationBuilder> commonBuilderProvider,
-      ValueProvider<CreateContentPendingIntent> contentIntentProvider) {
+      Provider<Context> appContextProvider,
+      Provider<CommonNotificationBuilder> commonBuilderProvider,
+      Provider<CreateContentPendingIntent> contentIntentProvider) {
     return new StorageFullNotificationBuilder_Factory(appContextProvider, commonBuilderProvider, contentIntentProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.android.drive.usecase.notification;
 
-import g8.ValueFactory;
-import g8.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.notification.domain.manager.NotificationManager;
 
@@ -9,17 +9,17 @@ import me.proton.core.drive.notification.domain.manager.NotificationManager;
  * Supplies the notifier that combines a user notification id factory, the transfer data builder
  * and the notification manager.
  */
-public final class TransferDataNotificationEventWorkerNotifier_Factory implements ValueFactory<TransferDataNotificationEventWorkerNotifier> {
-  private final ValueProvider<CreateUserNotificationId> createUserNotificationIdProvider;
+public final class TransferDataNotificationEventWorkerNotifier_Factory implements Factory<TransferDataNotificationEventWorkerNotifier> {
+  private final Provider<CreateUserNotificationId> createUserNotificationIdProvider;
 
-  private final ValueProvider<TransferDataNotificationBuilder> builderProvider;
+  private final Provider<TransferDataNotificationBuilder> builderProvider;
 
-  private final ValueProvider<NotificationManager> notificationManagerProvider;
+  private final Provider<NotificationManager> notificationManagerProvider;
 
   private TransferDataNotificationEventWorkerNotifier_Factory(
-      ValueProvider<CreateUserNotificationId> createUserNotificationIdProvider,
-      ValueProvider<TransferDataNotificationBuilder> builderProvider,
-      ValueProvider<NotificationManager> notificationManagerProvider) {
+      Provider<CreateUserNotificationId> createUserNotificationIdProvider,
+      Provider<TransferDataNotificationBuilder> builderProvider,
+      Provider<NotificationManager> notificationManagerProvider) {
     this.createUserNotificationIdProvider = createUserNotificationIdProvider;
     this.builderProvider = builderProvider;
     this.notificationManagerProvider = notificationManagerProvider;
@@ -33,9 +33,9 @@ public final class TransferDataNotificationEventWorkerNotifier_Factory implement
   }
 
   public static TransferDataNotificationEventWorkerNotifier_Factory create(
-      ValueProvider<CreateUserNotificationId> createUserNotificationIdProvider,
-      ValueProvider<TransferDataNotificationBuilder> builderProvider,
-      ValueProvider<NotificationManager> notificationManagerProvider) {
+      Provider<CreateUserNotificationId> createUserNotificationIdProvider,
+      Provider<TransferDataNotificationBuilder> builderProvider,
+      Provider<NotificationManager> notificationManagerProvider) {
     return new TransferDataNotificationEventWorkerNotifier_Factory(createUserNotificationIdProvider, builderProvider, notificationManagerProvider);
   }
 

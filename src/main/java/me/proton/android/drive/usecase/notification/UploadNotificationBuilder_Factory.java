@@ -2,23 +2,23 @@ package me.proton.android.drive.usecase.notification;
 
 import android.content.Context;
 
-import g8.ValueFactory;
-import g8.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies UploadNotificationBuilder. The context, common builder and content intent providers are
  * stored unresolved.
  */
-public final class UploadNotificationBuilder_Factory implements ValueFactory<UploadNotificationBuilder> {
-  private final ValueProvider<Context> appContextProvider;
+public final class UploadNotificationBuilder_Factory implements Factory<UploadNotificationBuilder> {
+  private final Provider<Context> appContextProvider;
 
-  private final ValueProvider<CommonNotificationBuilder> commonBuilderProvider;
+  private final Provider<CommonNotificationBuilder> commonBuilderProvider;
 
-  private final ValueProvider<CreateContentPendingIntent> contentIntentProvider;
+  private final Provider<CreateContentPendingIntent> contentIntentProvider;
 
-  private UploadNotificationBuilder_Factory(ValueProvider<Context> appContextProvider,
-      ValueProvider<CommonNotificationBuilder> commonBuilderProvider,
-      ValueProvider<CreateContentPendingIntent> contentIntentProvider) {
+  private UploadNotificationBuilder_Factory(Provider<Context> appContextProvider,
+      Provider<CommonNotificationBuilder> commonBuilderProvider,
+      Provider<CreateContentPendingIntent> contentIntentProvider) {
     this.appContextProvider = appContextProvider;
     this.commonBuilderProvider = commonBuilderProvider;
     this.contentIntentProvider = contentIntentProvider;
@@ -31,9 +31,9 @@ public final class UploadNotificationBuilder_Factory implements ValueFactory<Upl
   }
 
   public static UploadNotificationBuilder_Factory create(
-      ValueProvider<Context> appContextProvider,
-      ValueProvider<CommonNotificationBuilder> commonBuilderProvider,
-      ValueProvider<CreateContentPendingIntent> contentIntentProvider) {
+      Provider<Context> appContextProvider,
+      Provider<CommonNotificationBuilder> commonBuilderProvider,
+      Provider<CreateContentPendingIntent> contentIntentProvider) {
     return new UploadNotificationBuilder_Factory(appContextProvider, commonBuilderProvider, contentIntentProvider);
   }
 

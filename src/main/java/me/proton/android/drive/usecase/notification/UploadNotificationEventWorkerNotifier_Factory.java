@@ -1,8 +1,8 @@
 package me.proton.android.drive.usecase.notification;
 
-import cd.Provider;
+import javax.inject.Provider;
 
-import kc.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds an UploadNotificationEventWorkerNotifier from two providers. Each get() returns a new

@@ -1,8 +1,8 @@
 package me.proton.core.account.data.db;
 
-import M7.L_2;
+import kotlin.Unit;
 
-import R7.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -15,7 +15,7 @@ import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import b8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,12 +28,12 @@ import me.proton.core.domain.entity.Product;
 import me.proton.core.domain.entity.UserId;
 import me.proton.core.network.domain.session.SessionId;
 
-import o3.a_2;
-import o3.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import q3.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import q8.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room implementation of SessionDao over the SessionEntity table. Writes run inside transactions.
@@ -75,40 +75,40 @@ public final class SessionDao_Impl extends SessionDao {
       }
 
       @Override
-      protected void bind(k_2 statement, SessionEntity value) {
+      protected void bind(SupportSQLiteStatement statement, SessionEntity value) {
         final String _tmp = __commonConverters.fromUserIdToString(value.getUserId());
         if (_tmp == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, _tmp);
+          statement.bindString(1, _tmp);
         }
         final String _tmp_1 = __commonConverters.fromSessionIdToString(value.getSessionId());
         if (_tmp_1 == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, _tmp_1);
+          statement.bindString(2, _tmp_1);
         }
         if (value.getAccessToken() == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.K0(3, value.getAccessToken());
+          statement.bindString(3, value.getAccessToken());
         }
         if (value.getRefreshToken() == null) {
-          statement.v1(4);
+          statement.bindNull(4);
         } else {
-          statement.K0(4, value.getRefreshToken());
+          statement.bindString(4, value.getRefreshToken());
         }
         final String _tmp_2 = __commonConverters.fromListOfStringToString(value.getScopes());
         if (_tmp_2 == null) {
-          statement.v1(5);
+          statement.bindNull(5);
         } else {
-          statement.K0(5, _tmp_2);
+          statement.bindString(5, _tmp_2);
         }
         final String _tmp_3 = __commonConverters.fromProductToString(value.getProduct());
         if (_tmp_3 == null) {
-          statement.v1(6);
+          statement.bindNull(6);
         } else {
-          statement.K0(6, _tmp_3);
+          statement.bindString(6, _tmp_3);
         }
       }
     };
@@ -120,12 +120,12 @@ public final class SessionDao_Impl extends SessionDao {
       }
 
       @Override
-      protected void bind(k_2 statement, SessionEntity value) {
+      protected void bind(SupportSQLiteStatement statement, SessionEntity value) {
         final String _tmp = __commonConverters.fromSessionIdToString(value.getSessionId());
         if (_tmp == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, _tmp);
+          statement.bindString(1, _tmp);
         }
       }
     };
@@ -139,48 +139,48 @@ public final class SessionDao_Impl extends SessionDao {
       }
 
       @Override
-      protected void bind(k_2 statement, SessionEntity value) {
+      protected void bind(SupportSQLiteStatement statement, SessionEntity value) {
         final String _tmp = __commonConverters.fromUserIdToString(value.getUserId());
         if (_tmp == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, _tmp);
+          statement.bindString(1, _tmp);
         }
         final String _tmp_1 = __commonConverters.fromSessionIdToString(value.getSessionId());
         if (_tmp_1 == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, _tmp_1);
+          statement.bindString(2, _tmp_1);
         }
         if (value.getAccessToken() == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.K0(3, value.getAccessToken());
+          statement.bindString(3, value.getAccessToken());
         }
         if (value.getRefreshToken() == null) {
-          statement.v1(4);
+          statement.bindNull(4);
         } else {
-          statement.K0(4, value.getRefreshToken());
+          statement.bindString(4, value.getRefreshToken());
         }
         final String _tmp_2 = __commonConverters.fromListOfStringToString(value.getScopes());
         if (_tmp_2 == null) {
-          statement.v1(5);
+          statement.bindNull(5);
         } else {
-          statement.K0(5, _tmp_2);
+          statement.bindString(5, _tmp_2);
         }
         final String _tmp_3 = __commonConverters.fromProductToString(value.getProduct());
         if (_tmp_3 == null) {
-          statement.v1(6);
+          statement.bindNull(6);
         } else {
-          statement.K0(6, _tmp_3);
+          statement.bindString(6, _tmp_3);
         }
         // Position 7 feeds the WHERE clause. It repeats the value bound at position 2 and must
         // stay in step with it.
         final String _tmp_4 = __commonConverters.fromSessionIdToString(value.getSessionId());
         if (_tmp_4 == null) {
-          statement.v1(7);
+          statement.bindNull(7);
         } else {
-          statement.K0(7, _tmp_4);
+          statement.bindString(7, _tmp_4);
         }
       }
     };
@@ -209,34 +209,34 @@ public final class SessionDao_Impl extends SessionDao {
 
   @Override
   public Object updateToken(final SessionId sessionId, final String accessToken,
-      final String refreshToken, final d_2<? super L_2> $completion) {
+      final String refreshToken, final Continuation<? super Unit> $completion) {
     // Writes pass true so that Room runs them as transactional work. The read methods below pass
     // false.
-    return CoroutinesRoom.execute(__db, true, new Callable<L_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfUpdateToken.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateToken.acquire();
         // Bind positions follow the order of the ? marks in the UPDATE: access token 1, refresh
         // token 2, session id 3. Reordering one without the other writes values into the wrong
         // columns.
         int _argIndex = 1;
         if (accessToken == null) {
-          _stmt.v1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.K0(_argIndex, accessToken);
+          _stmt.bindString(_argIndex, accessToken);
         }
         _argIndex = 2;
         if (refreshToken == null) {
-          _stmt.v1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.K0(_argIndex, refreshToken);
+          _stmt.bindString(_argIndex, refreshToken);
         }
         _argIndex = 3;
         final String _tmp = __commonConverters.fromSessionIdToString(sessionId);
         if (_tmp == null) {
-          _stmt.v1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.K0(_argIndex, _tmp);
+          _stmt.bindString(_argIndex, _tmp);
         }
         // The outer try releases the shared statement even if the transaction fails to begin. The
         // inner try always ends the transaction. Without setTransactionSuccessful, the update is
@@ -244,9 +244,9 @@ public final class SessionDao_Impl extends SessionDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.D();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return L_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -258,26 +258,26 @@ public final class SessionDao_Impl extends SessionDao {
   }
 
   @Override
-  public Object delete(final SessionId sessionId, final d_2<? super L_2> $completion) {
+  public Object delete(final SessionId sessionId, final Continuation<? super Unit> $completion) {
     // Deletion by id runs in its own transaction. A sessionId with no row changes nothing and does
     // not fail.
-    return CoroutinesRoom.execute(__db, true, new Callable<L_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfDelete.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
         int _argIndex = 1;
         final String _tmp = __commonConverters.fromSessionIdToString(sessionId);
         if (_tmp == null) {
-          _stmt.v1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.K0(_argIndex, _tmp);
+          _stmt.bindString(_argIndex, _tmp);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.D();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return L_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -289,7 +289,7 @@ public final class SessionDao_Impl extends SessionDao {
   }
 
   @Override
-  public g_2<List<SessionEntity>> findAll(final Product product) {
+  public Flow<List<SessionEntity>> findAll(final Product product) {
     // Binding a null here produces "product = NULL", which SQL never treats as true. The stream
     // then emits an empty list rather than rows with no product.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM SessionEntity WHERE product = ?", 1);
@@ -305,14 +305,14 @@ public final class SessionDao_Impl extends SessionDao {
     return CoroutinesRoom.createFlow(__db, false, new String[] {"SessionEntity"}, new Callable<List<SessionEntity>>() {
       @Override
       public List<SessionEntity> call() throws Exception {
-        final Cursor _cursor = b_2.e(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUserId = a_2.d(_cursor, "userId");
-          final int _cursorIndexOfSessionId = a_2.d(_cursor, "sessionId");
-          final int _cursorIndexOfAccessToken = a_2.d(_cursor, "accessToken");
-          final int _cursorIndexOfRefreshToken = a_2.d(_cursor, "refreshToken");
-          final int _cursorIndexOfScopes = a_2.d(_cursor, "scopes");
-          final int _cursorIndexOfProduct = a_2.d(_cursor, "product");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+          final int _cursorIndexOfAccessToken = CursorUtil.getColumnIndexOrThrow(_cursor, "accessToken");
+          final int _cursorIndexOfRefreshToken = CursorUtil.getColumnIndexOrThrow(_cursor, "refreshToken");
+          final int _cursorIndexOfScopes = CursorUtil.getColumnIndexOrThrow(_cursor, "scopes");
+          final int _cursorIndexOfProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "product");
           // The list is sized to the row count up front, so adding rows does not grow it.
           final List<SessionEntity> _result = new ArrayList<SessionEntity>(_cursor.getCount());
           // No matching rows leaves the list empty. It is never null.
@@ -383,7 +383,7 @@ public final class SessionDao_Impl extends SessionDao {
   }
 
   @Override
-  public Object get(final SessionId sessionId, final d_2<? super SessionEntity> $completion) {
+  public Object get(final SessionId sessionId, final Continuation<? super SessionEntity> $completion) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM SessionEntity WHERE sessionId = ?", 1);
     int _argIndex = 1;
     final String _tmp = __commonConverters.fromSessionIdToString(sessionId);
@@ -394,18 +394,18 @@ public final class SessionDao_Impl extends SessionDao {
     }
     // The signal handed to execute lets cancelling the calling coroutine also cancel the running
     // query.
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SessionEntity>() {
       @Override
       public SessionEntity call() throws Exception {
-        final Cursor _cursor = b_2.e(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUserId = a_2.d(_cursor, "userId");
-          final int _cursorIndexOfSessionId = a_2.d(_cursor, "sessionId");
-          final int _cursorIndexOfAccessToken = a_2.d(_cursor, "accessToken");
-          final int _cursorIndexOfRefreshToken = a_2.d(_cursor, "refreshToken");
-          final int _cursorIndexOfScopes = a_2.d(_cursor, "scopes");
-          final int _cursorIndexOfProduct = a_2.d(_cursor, "product");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+          final int _cursorIndexOfAccessToken = CursorUtil.getColumnIndexOrThrow(_cursor, "accessToken");
+          final int _cursorIndexOfRefreshToken = CursorUtil.getColumnIndexOrThrow(_cursor, "refreshToken");
+          final int _cursorIndexOfScopes = CursorUtil.getColumnIndexOrThrow(_cursor, "scopes");
+          final int _cursorIndexOfProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "product");
           final SessionEntity _result;
           // An empty result yields null rather than an exception, so callers must handle a missing
           // session.
@@ -466,7 +466,7 @@ public final class SessionDao_Impl extends SessionDao {
   }
 
   @Override
-  public g_2<SessionEntity> findBySessionId(final SessionId sessionId) {
+  public Flow<SessionEntity> findBySessionId(final SessionId sessionId) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM SessionEntity WHERE sessionId = ?", 1);
     int _argIndex = 1;
     final String _tmp = __commonConverters.fromSessionIdToString(sessionId);
@@ -478,14 +478,14 @@ public final class SessionDao_Impl extends SessionDao {
     return CoroutinesRoom.createFlow(__db, false, new String[] {"SessionEntity"}, new Callable<SessionEntity>() {
       @Override
       public SessionEntity call() throws Exception {
-        final Cursor _cursor = b_2.e(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUserId = a_2.d(_cursor, "userId");
-          final int _cursorIndexOfSessionId = a_2.d(_cursor, "sessionId");
-          final int _cursorIndexOfAccessToken = a_2.d(_cursor, "accessToken");
-          final int _cursorIndexOfRefreshToken = a_2.d(_cursor, "refreshToken");
-          final int _cursorIndexOfScopes = a_2.d(_cursor, "scopes");
-          final int _cursorIndexOfProduct = a_2.d(_cursor, "product");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+          final int _cursorIndexOfAccessToken = CursorUtil.getColumnIndexOrThrow(_cursor, "accessToken");
+          final int _cursorIndexOfRefreshToken = CursorUtil.getColumnIndexOrThrow(_cursor, "refreshToken");
+          final int _cursorIndexOfScopes = CursorUtil.getColumnIndexOrThrow(_cursor, "scopes");
+          final int _cursorIndexOfProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "product");
           final SessionEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmp_1;
@@ -553,30 +553,30 @@ public final class SessionDao_Impl extends SessionDao {
    */
   @Override
   public Object updateScopes(final SessionId sessionId, final String scopes,
-      final d_2<? super L_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<L_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
-        final k_2 _stmt = __preparedStmtOfUpdateScopes.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateScopes.acquire();
         int _argIndex = 1;
         if (scopes == null) {
-          _stmt.v1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.K0(_argIndex, scopes);
+          _stmt.bindString(_argIndex, scopes);
         }
         _argIndex = 2;
         final String _tmp = __commonConverters.fromSessionIdToString(sessionId);
         if (_tmp == null) {
-          _stmt.v1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.K0(_argIndex, _tmp);
+          _stmt.bindString(_argIndex, _tmp);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.D();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return L_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -588,7 +588,7 @@ public final class SessionDao_Impl extends SessionDao {
   }
 
   @Override
-  public Object getSessionId(final UserId userId, final d_2<? super SessionId> $completion) {
+  public Object getSessionId(final UserId userId, final Continuation<? super SessionId> $completion) {
     // A null userId matches no row, because "= NULL" is never true. Sessions without a user are
     // found only through getUnauthenticatedSessionId, which uses IS NULL.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT sessionId FROM SessionEntity WHERE userId = ?", 1);
@@ -599,11 +599,11 @@ public final class SessionDao_Impl extends SessionDao {
     } else {
       _statement.bindString(_argIndex, _tmp);
     }
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SessionId>() {
       @Override
       public SessionId call() throws Exception {
-        final Cursor _cursor = b_2.e(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final SessionId _result;
           // Only the first row is read. If several sessions share one userId, which one comes back
@@ -630,7 +630,7 @@ public final class SessionDao_Impl extends SessionDao {
   }
 
   @Override
-  public Object update(final SessionEntity[] session, final d_2<? super Integer> $completion) {
+  public Object update(final SessionEntity[] session, final Continuation<? super Integer> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -652,15 +652,15 @@ public final class SessionDao_Impl extends SessionDao {
   }
 
   @Override
-  public Object insertOrIgnore(final SessionEntity[] session, final d_2<? super L_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<L_2>() {
+  public Object insertOrIgnore(final SessionEntity[] session, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfSessionEntity.insert(session);
           __db.setTransactionSuccessful();
-          return L_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -669,17 +669,17 @@ public final class SessionDao_Impl extends SessionDao {
   }
 
   @Override
-  public Object delete(final SessionEntity[] session, final d_2<? super L_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<L_2>() {
+  public Object delete(final SessionEntity[] session, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // Rows that are already gone are passed over quietly, and the deleted count is not
           // returned.
           __deletionAdapterOfSessionEntity.handleMultiple(session);
           __db.setTransactionSuccessful();
-          return L_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -689,29 +689,29 @@ public final class SessionDao_Impl extends SessionDao {
 
   @Override
   public Object insertOrUpdate(final SessionEntity[] entities,
-      final d_2<? super L_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     // Runs the inherited implementation inside one transaction.
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> SessionDao_Impl.super.insertOrUpdate(entities, __cont), $completion);
   }
 
   @Override
   public <V> Object deleteChunked(final List<? extends V> list,
-      final p_2<? super List<? extends V>, ? super d_2<? super L_2>, ?> block,
-      final d_2<? super L_2> $completion) {
+      final Function2<? super List<? extends V>, ? super Continuation<? super Unit>, ?> block,
+      final Continuation<? super Unit> $completion) {
     // Runs the inherited implementation inside one transaction.
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> SessionDao_Impl.super.deleteChunked(list, block, __cont), $completion);
   }
 
   @Override
-  public Object getUnauthenticatedSessionId(final d_2<? super SessionId> $completion) {
+  public Object getUnauthenticatedSessionId(final Continuation<? super SessionId> $completion) {
     // The query has no placeholders, so it is acquired with 0 arguments. IS NULL is what selects
     // rows that have no userId.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT sessionId FROM SessionEntity WHERE userId IS NULL", 0);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SessionId>() {
       @Override
       public SessionId call() throws Exception {
-        final Cursor _cursor = b_2.e(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final SessionId _result;
           if (_cursor.moveToFirst()) {

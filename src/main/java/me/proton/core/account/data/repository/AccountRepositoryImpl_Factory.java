@@ -1,7 +1,7 @@
 package me.proton.core.account.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.account.data.db.AccountDatabase;
 import me.proton.core.crypto.common.keystore.KeyStoreCrypto;
@@ -12,18 +12,18 @@ import me.proton.core.domain.entity.Product;
  * providers passed to create().
  */
 @SuppressWarnings("unchecked")
-public final class AccountRepositoryImpl_Factory implements c_2<AccountRepositoryImpl> {
-  private final g_2<Product> productProvider;
+public final class AccountRepositoryImpl_Factory implements Factory<AccountRepositoryImpl> {
+  private final Provider<Product> productProvider;
 
-  private final g_2<AccountDatabase> dbProvider;
+  private final Provider<AccountDatabase> dbProvider;
 
-  private final g_2<KeyStoreCrypto> keyStoreCryptoProvider;
+  private final Provider<KeyStoreCrypto> keyStoreCryptoProvider;
 
   /**
    * Private, so instances come only through create().
    */
-  private AccountRepositoryImpl_Factory(g_2<Product> productProvider,
-      g_2<AccountDatabase> dbProvider, g_2<KeyStoreCrypto> keyStoreCryptoProvider) {
+  private AccountRepositoryImpl_Factory(Provider<Product> productProvider,
+      Provider<AccountDatabase> dbProvider, Provider<KeyStoreCrypto> keyStoreCryptoProvider) {
     this.productProvider = productProvider;
     this.dbProvider = dbProvider;
     this.keyStoreCryptoProvider = keyStoreCryptoProvider;
@@ -38,8 +38,8 @@ public final class AccountRepositoryImpl_Factory implements c_2<AccountRepositor
     return newInstance(productProvider.get(), dbProvider.get(), keyStoreCryptoProvider.get());
   }
 
-  public static AccountRepositoryImpl_Factory create(g_2<Product> productProvider,
-      g_2<AccountDatabase> dbProvider, g_2<KeyStoreCrypto> keyStoreCryptoProvider) {
+  public static AccountRepositoryImpl_Factory create(Provider<Product> productProvider,
+      Provider<AccountDatabase> dbProvider, Provider<KeyStoreCrypto> keyStoreCryptoProvider) {
     return new AccountRepositoryImpl_Factory(productProvider, dbProvider, keyStoreCryptoProvider);
   }
 

@@ -259,7 +259,7 @@ public class DeviceSecretDao_Impl(
    * all roll back.
    */
   public override suspend fun insertOrUpdate(entities: Array<out DeviceSecretEntity>): Unit = performInTransactionSuspending(__db) {
-    super@DeviceSecretDao_Impl.insertOrUpdate(entities)
+    super@DeviceSecretDao_Impl.insertOrUpdate(*entities)
   }
 
   public override suspend fun update(entities: Array<out DeviceSecretEntity>): Int = performSuspending(__db, false, true) { _connection ->

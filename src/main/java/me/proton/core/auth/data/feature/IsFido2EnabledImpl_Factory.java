@@ -9,7 +9,7 @@ import java.util.Optional;
 
 import javax.inject.Provider;
 
-import g.SecurityKeyResult;
+import androidx.activity.ComponentActivity;
 import me.proton.core.auth.fido.domain.usecase.PerformTwoFaWithSecurityKey;
 import me.proton.core.featureflag.domain.FeatureFlagManager;
 
@@ -23,14 +23,14 @@ public final class IsFido2EnabledImpl_Factory implements Factory<IsFido2EnabledI
   private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
   /**
-   * Its type arguments, SecurityKeyResult and Activity, must match the constructor's parameter
+   * Its type arguments, ComponentActivity and Activity, must match the constructor's parameter
    * exactly. A binding with other type arguments would not fit.
    */
-  private final Provider<Optional<PerformTwoFaWithSecurityKey<SecurityKeyResult, Activity>>> performTwoFaWithSecurityKeyProvider;
+  private final Provider<Optional<PerformTwoFaWithSecurityKey<ComponentActivity, Activity>>> performTwoFaWithSecurityKeyProvider;
 
   private IsFido2EnabledImpl_Factory(Provider<Context> contextProvider,
       Provider<FeatureFlagManager> featureFlagManagerProvider,
-      Provider<Optional<PerformTwoFaWithSecurityKey<SecurityKeyResult, Activity>>> performTwoFaWithSecurityKeyProvider) {
+      Provider<Optional<PerformTwoFaWithSecurityKey<ComponentActivity, Activity>>> performTwoFaWithSecurityKeyProvider) {
     this.contextProvider = contextProvider;
     this.featureFlagManagerProvider = featureFlagManagerProvider;
     this.performTwoFaWithSecurityKeyProvider = performTwoFaWithSecurityKeyProvider;
@@ -44,13 +44,13 @@ public final class IsFido2EnabledImpl_Factory implements Factory<IsFido2EnabledI
 
   public static IsFido2EnabledImpl_Factory create(Provider<Context> contextProvider,
       Provider<FeatureFlagManager> featureFlagManagerProvider,
-      Provider<Optional<PerformTwoFaWithSecurityKey<SecurityKeyResult, Activity>>> performTwoFaWithSecurityKeyProvider) {
+      Provider<Optional<PerformTwoFaWithSecurityKey<ComponentActivity, Activity>>> performTwoFaWithSecurityKeyProvider) {
     return new IsFido2EnabledImpl_Factory(contextProvider, featureFlagManagerProvider, performTwoFaWithSecurityKeyProvider);
   }
 
   public static IsFido2EnabledImpl newInstance(Context context,
       FeatureFlagManager featureFlagManager,
-      Optional<PerformTwoFaWithSecurityKey<SecurityKeyResult, Activity>> performTwoFaWithSecurityKey) {
+      Optional<PerformTwoFaWithSecurityKey<ComponentActivity, Activity>> performTwoFaWithSecurityKey) {
     return new IsFido2EnabledImpl(context, featureFlagManager, performTwoFaWithSecurityKey);
   }
 }

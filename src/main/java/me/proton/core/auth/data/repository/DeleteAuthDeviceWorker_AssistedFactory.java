@@ -1,6 +1,6 @@
 package me.proton.core.auth.data.repository;
 
-import v2.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Creates DeleteAuthDeviceWorker through the WorkerAssistedFactory contract, typed to this worker.

@@ -1,6 +1,5 @@
 package me.proton.core.auth.data.repository;
 
-import B8.AssistedProvider;
 
 import android.content.Context;
 
@@ -34,9 +33,9 @@ public final class DeleteAuthDeviceWorker_AssistedFactory_Impl implements Delete
   }
 
   /**
-   * Same wrapping as above, but typed as AssistedProvider.
+   * Same wrapping as above, but typed as Provider.
    */
-  public static AssistedProvider<DeleteAuthDeviceWorker_AssistedFactory> create(
+  public static Provider<DeleteAuthDeviceWorker_AssistedFactory> create(
       DeleteAuthDeviceWorker_Factory delegateFactory) {
     return InstanceFactory.create(new DeleteAuthDeviceWorker_AssistedFactory_Impl(delegateFactory));
   }

@@ -2,7 +2,7 @@ package me.proton.core.auth.data.repository;
 
 import androidx.work.ListenableWorker;
 
-import v2.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 public interface DeleteAuthDeviceWorker_HiltModule {
   /**

@@ -1,7 +1,7 @@
 package me.proton.core.auth.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.repository.MemberDeviceLocalDataSource;
 import me.proton.core.auth.domain.repository.MemberDeviceRemoteDataSource;
@@ -11,17 +11,17 @@ import me.proton.core.util.kotlin.CoroutineScopeProvider;
  * Builds MemberDeviceRepositoryImpl from three stored dependency sources. The sources are fixed at
  * construction and cannot be replaced afterwards.
  */
-public final class MemberDeviceRepositoryImpl_Factory implements c_2<MemberDeviceRepositoryImpl> {
-  private final g_2<MemberDeviceLocalDataSource> localDataSourceProvider;
+public final class MemberDeviceRepositoryImpl_Factory implements Factory<MemberDeviceRepositoryImpl> {
+  private final Provider<MemberDeviceLocalDataSource> localDataSourceProvider;
 
-  private final g_2<MemberDeviceRemoteDataSource> remoteDataSourceProvider;
+  private final Provider<MemberDeviceRemoteDataSource> remoteDataSourceProvider;
 
-  private final g_2<CoroutineScopeProvider> scopeProvider;
+  private final Provider<CoroutineScopeProvider> scopeProvider;
 
   private MemberDeviceRepositoryImpl_Factory(
-      g_2<MemberDeviceLocalDataSource> localDataSourceProvider,
-      g_2<MemberDeviceRemoteDataSource> remoteDataSourceProvider,
-      g_2<CoroutineScopeProvider> scopeProvider) {
+      Provider<MemberDeviceLocalDataSource> localDataSourceProvider,
+      Provider<MemberDeviceRemoteDataSource> remoteDataSourceProvider,
+      Provider<CoroutineScopeProvider> scopeProvider) {
     this.localDataSourceProvider = localDataSourceProvider;
     this.remoteDataSourceProvider = remoteDataSourceProvider;
     this.scopeProvider = scopeProvider;
@@ -35,9 +35,9 @@ public final class MemberDeviceRepositoryImpl_Factory implements c_2<MemberDevic
   }
 
   public static MemberDeviceRepositoryImpl_Factory create(
-      g_2<MemberDeviceLocalDataSource> localDataSourceProvider,
-      g_2<MemberDeviceRemoteDataSource> remoteDataSourceProvider,
-      g_2<CoroutineScopeProvider> scopeProvider) {
+      Provider<MemberDeviceLocalDataSource> localDataSourceProvider,
+      Provider<MemberDeviceRemoteDataSource> remoteDataSourceProvider,
+      Provider<CoroutineScopeProvider> scopeProvider) {
     return new MemberDeviceRepositoryImpl_Factory(localDataSourceProvider, remoteDataSourceProvider, scopeProvider);
   }
 

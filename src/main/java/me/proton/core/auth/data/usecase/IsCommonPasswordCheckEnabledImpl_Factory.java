@@ -1,10 +1,10 @@
 package me.proton.core.auth.data.usecase;
 
-import N5.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import f6.Provider;
+import javax.inject.Provider;
 
 import me.proton.core.featureflag.domain.FeatureFlagManager;
 

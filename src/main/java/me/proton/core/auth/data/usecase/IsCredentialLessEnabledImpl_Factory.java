@@ -2,9 +2,9 @@ package me.proton.core.auth.data.usecase;
 
 import android.content.Context;
 
-import cd.Provider;
+import javax.inject.Provider;
 
-import kc.Factory;
+import dagger.internal.Factory;
 
 import me.proton.core.featureflag.domain.FeatureFlagManager;
 

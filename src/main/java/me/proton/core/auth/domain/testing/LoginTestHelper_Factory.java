@@ -1,7 +1,7 @@
 package me.proton.core.auth.domain.testing;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.account.domain.entity.AccountType;
 import me.proton.core.accountmanager.domain.AccountManager;
@@ -14,22 +14,22 @@ import me.proton.core.crypto.common.keystore.KeyStoreCrypto;
  * must follow the constructor: account manager, post-login setup, account type, session creation,
  * then keystore crypto.
  */
-public final class LoginTestHelper_Factory implements c_2<LoginTestHelper> {
-  private final g_2<AccountManager> accountManagerProvider;
+public final class LoginTestHelper_Factory implements Factory<LoginTestHelper> {
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final g_2<PostLoginAccountSetup> postLoginAccountSetupProvider;
+  private final Provider<PostLoginAccountSetup> postLoginAccountSetupProvider;
 
-  private final g_2<AccountType> accountTypeProvider;
+  private final Provider<AccountType> accountTypeProvider;
 
-  private final g_2<CreateLoginSession> createLoginSessionProvider;
+  private final Provider<CreateLoginSession> createLoginSessionProvider;
 
-  private final g_2<KeyStoreCrypto> keyStoreCryptoProvider;
+  private final Provider<KeyStoreCrypto> keyStoreCryptoProvider;
 
-  private LoginTestHelper_Factory(g_2<AccountManager> accountManagerProvider,
-      g_2<PostLoginAccountSetup> postLoginAccountSetupProvider,
-      g_2<AccountType> accountTypeProvider,
-      g_2<CreateLoginSession> createLoginSessionProvider,
-      g_2<KeyStoreCrypto> keyStoreCryptoProvider) {
+  private LoginTestHelper_Factory(Provider<AccountManager> accountManagerProvider,
+      Provider<PostLoginAccountSetup> postLoginAccountSetupProvider,
+      Provider<AccountType> accountTypeProvider,
+      Provider<CreateLoginSession> createLoginSessionProvider,
+      Provider<KeyStoreCrypto> keyStoreCryptoProvider) {
     this.accountManagerProvider = accountManagerProvider;
     this.postLoginAccountSetupProvider = postLoginAccountSetupProvider;
     this.accountTypeProvider = accountTypeProvider;
@@ -43,11 +43,11 @@ public final class LoginTestHelper_Factory implements c_2<LoginTestHelper> {
     return new LoginTestHelper(accountManagerProvider.get(), postLoginAccountSetupProvider.get(), accountTypeProvider.get(), createLoginSessionProvider.get(), keyStoreCryptoProvider.get());
   }
 
-  public static LoginTestHelper_Factory create(g_2<AccountManager> accountManagerProvider,
-      g_2<PostLoginAccountSetup> postLoginAccountSetupProvider,
-      g_2<AccountType> accountTypeProvider,
-      g_2<CreateLoginSession> createLoginSessionProvider,
-      g_2<KeyStoreCrypto> keyStoreCryptoProvider) {
+  public static LoginTestHelper_Factory create(Provider<AccountManager> accountManagerProvider,
+      Provider<PostLoginAccountSetup> postLoginAccountSetupProvider,
+      Provider<AccountType> accountTypeProvider,
+      Provider<CreateLoginSession> createLoginSessionProvider,
+      Provider<KeyStoreCrypto> keyStoreCryptoProvider) {
     return new LoginTestHelper_Factory(accountManagerProvider, postLoginAccountSetupProvider, accountTypeProvider, createLoginSessionProvider, keyStoreCryptoProvider);
   }
 

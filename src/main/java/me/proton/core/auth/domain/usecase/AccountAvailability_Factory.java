@@ -1,7 +1,7 @@
 package me.proton.core.auth.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.user.domain.repository.DomainRepository;
 import me.proton.core.user.domain.repository.UserRepository;
@@ -10,16 +10,16 @@ import me.proton.core.user.domain.repository.UserRepository;
  * Builds AccountAvailability from user and domain repositories plus a GetPrimaryUser.
  * GetPrimaryUser_Factory produces that last type.
  */
-public final class AccountAvailability_Factory implements c_2<AccountAvailability> {
-  private final g_2<UserRepository> userRepositoryProvider;
+public final class AccountAvailability_Factory implements Factory<AccountAvailability> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final g_2<DomainRepository> domainRepositoryProvider;
+  private final Provider<DomainRepository> domainRepositoryProvider;
 
-  private final g_2<GetPrimaryUser> getPrimaryUserProvider;
+  private final Provider<GetPrimaryUser> getPrimaryUserProvider;
 
-  private AccountAvailability_Factory(g_2<UserRepository> userRepositoryProvider,
-      g_2<DomainRepository> domainRepositoryProvider,
-      g_2<GetPrimaryUser> getPrimaryUserProvider) {
+  private AccountAvailability_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<DomainRepository> domainRepositoryProvider,
+      Provider<GetPrimaryUser> getPrimaryUserProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.domainRepositoryProvider = domainRepositoryProvider;
     this.getPrimaryUserProvider = getPrimaryUserProvider;
@@ -32,9 +32,9 @@ public final class AccountAvailability_Factory implements c_2<AccountAvailabilit
   }
 
   public static AccountAvailability_Factory create(
-      g_2<UserRepository> userRepositoryProvider,
-      g_2<DomainRepository> domainRepositoryProvider,
-      g_2<GetPrimaryUser> getPrimaryUserProvider) {
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<DomainRepository> domainRepositoryProvider,
+      Provider<GetPrimaryUser> getPrimaryUserProvider) {
     return new AccountAvailability_Factory(userRepositoryProvider, domainRepositoryProvider, getPrimaryUserProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.auth.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.account.domain.entity.AccountType;
 import me.proton.core.accountmanager.domain.AccountWorkflowHandler;
@@ -10,16 +10,16 @@ import me.proton.core.accountmanager.domain.AccountWorkflowHandler;
  * Builds CreateLoginLessSession. Its PerformLoginLess dependency is the type
  * PerformLoginLess_Factory builds.
  */
-public final class CreateLoginLessSession_Factory implements c_2<CreateLoginLessSession> {
-  private final g_2<AccountType> requiredAccountTypeProvider;
+public final class CreateLoginLessSession_Factory implements Factory<CreateLoginLessSession> {
+  private final Provider<AccountType> requiredAccountTypeProvider;
 
-  private final g_2<AccountWorkflowHandler> accountWorkflowProvider;
+  private final Provider<AccountWorkflowHandler> accountWorkflowProvider;
 
-  private final g_2<PerformLoginLess> performLoginLessProvider;
+  private final Provider<PerformLoginLess> performLoginLessProvider;
 
-  private CreateLoginLessSession_Factory(g_2<AccountType> requiredAccountTypeProvider,
-      g_2<AccountWorkflowHandler> accountWorkflowProvider,
-      g_2<PerformLoginLess> performLoginLessProvider) {
+  private CreateLoginLessSession_Factory(Provider<AccountType> requiredAccountTypeProvider,
+      Provider<AccountWorkflowHandler> accountWorkflowProvider,
+      Provider<PerformLoginLess> performLoginLessProvider) {
     this.requiredAccountTypeProvider = requiredAccountTypeProvider;
     this.accountWorkflowProvider = accountWorkflowProvider;
     this.performLoginLessProvider = performLoginLessProvider;
@@ -33,9 +33,9 @@ public final class CreateLoginLessSession_Factory implements c_2<CreateLoginLess
   }
 
   public static CreateLoginLessSession_Factory create(
-      g_2<AccountType> requiredAccountTypeProvider,
-      g_2<AccountWorkflowHandler> accountWorkflowProvider,
-      g_2<PerformLoginLess> performLoginLessProvider) {
+      Provider<AccountType> requiredAccountTypeProvider,
+      Provider<AccountWorkflowHandler> accountWorkflowProvider,
+      Provider<PerformLoginLess> performLoginLessProvider) {
     return new CreateLoginLessSession_Factory(requiredAccountTypeProvider, accountWorkflowProvider, performLoginLessProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.auth.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.account.domain.repository.AccountRepository;
 import me.proton.core.accountmanager.domain.AccountWorkflowHandler;
@@ -11,17 +11,17 @@ import me.proton.core.user.domain.UserManager;
  * Builds CreateLoginSessionFromFork from an account repository, a workflow handler and a user
  * manager. Unlike the other session factories here, it takes no Perform use case.
  */
-public final class CreateLoginSessionFromFork_Factory implements c_2<CreateLoginSessionFromFork> {
-  private final g_2<AccountRepository> accountRepositoryProvider;
+public final class CreateLoginSessionFromFork_Factory implements Factory<CreateLoginSessionFromFork> {
+  private final Provider<AccountRepository> accountRepositoryProvider;
 
-  private final g_2<AccountWorkflowHandler> accountWorkflowHandlerProvider;
+  private final Provider<AccountWorkflowHandler> accountWorkflowHandlerProvider;
 
-  private final g_2<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
   private CreateLoginSessionFromFork_Factory(
-      g_2<AccountRepository> accountRepositoryProvider,
-      g_2<AccountWorkflowHandler> accountWorkflowHandlerProvider,
-      g_2<UserManager> userManagerProvider) {
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AccountWorkflowHandler> accountWorkflowHandlerProvider,
+      Provider<UserManager> userManagerProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.accountWorkflowHandlerProvider = accountWorkflowHandlerProvider;
     this.userManagerProvider = userManagerProvider;
@@ -34,9 +34,9 @@ public final class CreateLoginSessionFromFork_Factory implements c_2<CreateLogin
   }
 
   public static CreateLoginSessionFromFork_Factory create(
-      g_2<AccountRepository> accountRepositoryProvider,
-      g_2<AccountWorkflowHandler> accountWorkflowHandlerProvider,
-      g_2<UserManager> userManagerProvider) {
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AccountWorkflowHandler> accountWorkflowHandlerProvider,
+      Provider<UserManager> userManagerProvider) {
     return new CreateLoginSessionFromFork_Factory(accountRepositoryProvider, accountWorkflowHandlerProvider, userManagerProvider);
   }
 

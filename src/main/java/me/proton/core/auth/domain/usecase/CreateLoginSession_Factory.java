@@ -1,7 +1,7 @@
 package me.proton.core.auth.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.domain.AccountWorkflowHandler;
 
@@ -9,13 +9,13 @@ import me.proton.core.accountmanager.domain.AccountWorkflowHandler;
  * Builds CreateLoginSession, which LoginFlow_Factory and LoginTestHelper_Factory both take as a
  * dependency.
  */
-public final class CreateLoginSession_Factory implements c_2<CreateLoginSession> {
-  private final g_2<AccountWorkflowHandler> accountWorkflowProvider;
+public final class CreateLoginSession_Factory implements Factory<CreateLoginSession> {
+  private final Provider<AccountWorkflowHandler> accountWorkflowProvider;
 
-  private final g_2<PerformLogin> performLoginProvider;
+  private final Provider<PerformLogin> performLoginProvider;
 
-  private CreateLoginSession_Factory(g_2<AccountWorkflowHandler> accountWorkflowProvider,
-      g_2<PerformLogin> performLoginProvider) {
+  private CreateLoginSession_Factory(Provider<AccountWorkflowHandler> accountWorkflowProvider,
+      Provider<PerformLogin> performLoginProvider) {
     this.accountWorkflowProvider = accountWorkflowProvider;
     this.performLoginProvider = performLoginProvider;
   }
@@ -28,8 +28,8 @@ public final class CreateLoginSession_Factory implements c_2<CreateLoginSession>
   }
 
   public static CreateLoginSession_Factory create(
-      g_2<AccountWorkflowHandler> accountWorkflowProvider,
-      g_2<PerformLogin> performLoginProvider) {
+      Provider<AccountWorkflowHandler> accountWorkflowProvider,
+      Provider<PerformLogin> performLoginProvider) {
     return new CreateLoginSession_Factory(accountWorkflowProvider, performLoginProvider);
   }
 

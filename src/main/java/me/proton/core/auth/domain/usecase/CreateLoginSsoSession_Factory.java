@@ -1,20 +1,20 @@
 package me.proton.core.auth.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.domain.AccountWorkflowHandler;
 
 /**
  * Builds CreateLoginSsoSession, which LoginFlow_Factory takes as its SSO session dependency.
  */
-public final class CreateLoginSsoSession_Factory implements c_2<CreateLoginSsoSession> {
-  private final g_2<AccountWorkflowHandler> accountWorkflowProvider;
+public final class CreateLoginSsoSession_Factory implements Factory<CreateLoginSsoSession> {
+  private final Provider<AccountWorkflowHandler> accountWorkflowProvider;
 
-  private final g_2<PerformLoginSso> performLoginSsoProvider;
+  private final Provider<PerformLoginSso> performLoginSsoProvider;
 
-  private CreateLoginSsoSession_Factory(g_2<AccountWorkflowHandler> accountWorkflowProvider,
-      g_2<PerformLoginSso> performLoginSsoProvider) {
+  private CreateLoginSsoSession_Factory(Provider<AccountWorkflowHandler> accountWorkflowProvider,
+      Provider<PerformLoginSso> performLoginSsoProvider) {
     this.accountWorkflowProvider = accountWorkflowProvider;
     this.performLoginSsoProvider = performLoginSsoProvider;
   }
@@ -26,8 +26,8 @@ public final class CreateLoginSsoSession_Factory implements c_2<CreateLoginSsoSe
   }
 
   public static CreateLoginSsoSession_Factory create(
-      g_2<AccountWorkflowHandler> accountWorkflowProvider,
-      g_2<PerformLoginSso> performLoginSsoProvider) {
+      Provider<AccountWorkflowHandler> accountWorkflowProvider,
+      Provider<PerformLoginSso> performLoginSsoProvider) {
     return new CreateLoginSsoSession_Factory(accountWorkflowProvider, performLoginSsoProvider);
   }
 

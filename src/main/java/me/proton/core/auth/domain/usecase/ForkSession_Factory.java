@@ -1,7 +1,7 @@
 package me.proton.core.auth.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.repository.AuthRepository;
 import me.proton.core.network.domain.session.SessionProvider;
@@ -10,13 +10,13 @@ import me.proton.core.network.domain.session.SessionProvider;
  * Builds ForkSession from an auth repository and a session provider. Both are read again on every
  * get call.
  */
-public final class ForkSession_Factory implements c_2<ForkSession> {
-  private final g_2<AuthRepository> authRepositoryProvider;
+public final class ForkSession_Factory implements Factory<ForkSession> {
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private final g_2<SessionProvider> sessionProvider;
+  private final Provider<SessionProvider> sessionProvider;
 
-  private ForkSession_Factory(g_2<AuthRepository> authRepositoryProvider,
-      g_2<SessionProvider> sessionProvider) {
+  private ForkSession_Factory(Provider<AuthRepository> authRepositoryProvider,
+      Provider<SessionProvider> sessionProvider) {
     this.authRepositoryProvider = authRepositoryProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -27,8 +27,8 @@ public final class ForkSession_Factory implements c_2<ForkSession> {
     return new ForkSession(authRepositoryProvider.get(), sessionProvider.get());
   }
 
-  public static ForkSession_Factory create(g_2<AuthRepository> authRepositoryProvider,
-      g_2<SessionProvider> sessionProvider) {
+  public static ForkSession_Factory create(Provider<AuthRepository> authRepositoryProvider,
+      Provider<SessionProvider> sessionProvider) {
     return new ForkSession_Factory(authRepositoryProvider, sessionProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.auth.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.repository.AuthRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.auth.domain.repository.AuthRepository;
  * Single-dependency factory. Each get builds a new GetAuthInfoSrp around the repository read at
  * that call.
  */
-public final class GetAuthInfoSrp_Factory implements c_2<GetAuthInfoSrp> {
-  private final g_2<AuthRepository> authRepositoryProvider;
+public final class GetAuthInfoSrp_Factory implements Factory<GetAuthInfoSrp> {
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private GetAuthInfoSrp_Factory(g_2<AuthRepository> authRepositoryProvider) {
+  private GetAuthInfoSrp_Factory(Provider<AuthRepository> authRepositoryProvider) {
     this.authRepositoryProvider = authRepositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GetAuthInfoSrp_Factory implements c_2<GetAuthInfoSrp> {
     return new GetAuthInfoSrp(authRepositoryProvider.get());
   }
 
-  public static GetAuthInfoSrp_Factory create(g_2<AuthRepository> authRepositoryProvider) {
+  public static GetAuthInfoSrp_Factory create(Provider<AuthRepository> authRepositoryProvider) {
     return new GetAuthInfoSrp_Factory(authRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.auth.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.account.domain.repository.AccountRepository;
 import me.proton.core.user.domain.repository.UserRepository;
@@ -10,13 +10,13 @@ import me.proton.core.user.domain.repository.UserRepository;
  * Builds GetPrimaryUser from account and user repositories. AccountAvailability_Factory takes its
  * output as a dependency.
  */
-public final class GetPrimaryUser_Factory implements c_2<GetPrimaryUser> {
-  private final g_2<AccountRepository> accountRepositoryProvider;
+public final class GetPrimaryUser_Factory implements Factory<GetPrimaryUser> {
+  private final Provider<AccountRepository> accountRepositoryProvider;
 
-  private final g_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private GetPrimaryUser_Factory(g_2<AccountRepository> accountRepositoryProvider,
-      g_2<UserRepository> userRepositoryProvider) {
+  private GetPrimaryUser_Factory(Provider<AccountRepository> accountRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
   }
@@ -29,8 +29,8 @@ public final class GetPrimaryUser_Factory implements c_2<GetPrimaryUser> {
   }
 
   public static GetPrimaryUser_Factory create(
-      g_2<AccountRepository> accountRepositoryProvider,
-      g_2<UserRepository> userRepositoryProvider) {
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     return new GetPrimaryUser_Factory(accountRepositoryProvider, userRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package me.proton.core.auth.domain.usecase;
 
-import g8.c_2;
+import dagger.internal.Factory;
 
-public final class LoginChallengeConfig_Factory implements c_2<LoginChallengeConfig> {
+public final class LoginChallengeConfig_Factory implements Factory<LoginChallengeConfig> {
   @Override
   public LoginChallengeConfig get() {
     return new LoginChallengeConfig();

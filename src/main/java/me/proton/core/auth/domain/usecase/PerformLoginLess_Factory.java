@@ -1,7 +1,7 @@
 package me.proton.core.auth.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.repository.AuthRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.auth.domain.repository.AuthRepository;
  * Single-dependency factory. Each get builds a new PerformLoginLess around the auth repository
  * read at that call.
  */
-public final class PerformLoginLess_Factory implements c_2<PerformLoginLess> {
-  private final g_2<AuthRepository> authRepositoryProvider;
+public final class PerformLoginLess_Factory implements Factory<PerformLoginLess> {
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private PerformLoginLess_Factory(g_2<AuthRepository> authRepositoryProvider) {
+  private PerformLoginLess_Factory(Provider<AuthRepository> authRepositoryProvider) {
     this.authRepositoryProvider = authRepositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PerformLoginLess_Factory implements c_2<PerformLoginLess> {
     return new PerformLoginLess(authRepositoryProvider.get());
   }
 
-  public static PerformLoginLess_Factory create(g_2<AuthRepository> authRepositoryProvider) {
+  public static PerformLoginLess_Factory create(Provider<AuthRepository> authRepositoryProvider) {
     return new PerformLoginLess_Factory(authRepositoryProvider);
   }
 

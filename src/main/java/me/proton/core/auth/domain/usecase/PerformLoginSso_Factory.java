@@ -1,7 +1,7 @@
 package me.proton.core.auth.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.repository.AuthRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.auth.domain.repository.AuthRepository;
  * Builds PerformLoginSso from one AuthRepository provider. The provider is read on every get(),
  * not when the factory is created.
  */
-public final class PerformLoginSso_Factory implements c_2<PerformLoginSso> {
-  private final g_2<AuthRepository> authRepositoryProvider;
+public final class PerformLoginSso_Factory implements Factory<PerformLoginSso> {
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private PerformLoginSso_Factory(g_2<AuthRepository> authRepositoryProvider) {
+  private PerformLoginSso_Factory(Provider<AuthRepository> authRepositoryProvider) {
     this.authRepositoryProvider = authRepositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PerformLoginSso_Factory implements c_2<PerformLoginSso> {
     return newInstance(authRepositoryProvider.get());
   }
 
-  public static PerformLoginSso_Factory create(g_2<AuthRepository> authRepositoryProvider) {
+  public static PerformLoginSso_Factory create(Provider<AuthRepository> authRepositoryProvider) {
     return new PerformLoginSso_Factory(authRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.auth.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.repository.AuthRepository;
 import me.proton.core.challenge.domain.ChallengeManager;
@@ -12,25 +12,25 @@ import me.proton.core.crypto.common.srp.SrpCrypto;
  * Builds PerformLogin from five providers. Nothing is resolved at construction, and each get()
  * reads all five providers again and constructs a new PerformLogin.
  */
-public final class PerformLogin_Factory implements c_2<PerformLogin> {
-  private final g_2<AuthRepository> authRepositoryProvider;
+public final class PerformLogin_Factory implements Factory<PerformLogin> {
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private final g_2<SrpCrypto> srpCryptoProvider;
+  private final Provider<SrpCrypto> srpCryptoProvider;
 
-  private final g_2<KeyStoreCrypto> keyStoreCryptoProvider;
+  private final Provider<KeyStoreCrypto> keyStoreCryptoProvider;
 
-  private final g_2<ChallengeManager> challengeManagerProvider;
+  private final Provider<ChallengeManager> challengeManagerProvider;
 
-  private final g_2<LoginChallengeConfig> challengeConfigProvider;
+  private final Provider<LoginChallengeConfig> challengeConfigProvider;
 
   /**
    * Providers are stored without null checks, so a null one fails with NullPointerException only
    * when get() is first called.
    */
-  private PerformLogin_Factory(g_2<AuthRepository> authRepositoryProvider,
-      g_2<SrpCrypto> srpCryptoProvider, g_2<KeyStoreCrypto> keyStoreCryptoProvider,
-      g_2<ChallengeManager> challengeManagerProvider,
-      g_2<LoginChallengeConfig> challengeConfigProvider) {
+  private PerformLogin_Factory(Provider<AuthRepository> authRepositoryProvider,
+      Provider<SrpCrypto> srpCryptoProvider, Provider<KeyStoreCrypto> keyStoreCryptoProvider,
+      Provider<ChallengeManager> challengeManagerProvider,
+      Provider<LoginChallengeConfig> challengeConfigProvider) {
     this.authRepositoryProvider = authRepositoryProvider;
     this.srpCryptoProvider = srpCryptoProvider;
     this.keyStoreCryptoProvider = keyStoreCryptoProvider;
@@ -45,10 +45,10 @@ public final class PerformLogin_Factory implements c_2<PerformLogin> {
     return newInstance(authRepositoryProvider.get(), srpCryptoProvider.get(), keyStoreCryptoProvider.get(), challengeManagerProvider.get(), challengeConfigProvider.get());
   }
 
-  public static PerformLogin_Factory create(g_2<AuthRepository> authRepositoryProvider,
-      g_2<SrpCrypto> srpCryptoProvider, g_2<KeyStoreCrypto> keyStoreCryptoProvider,
-      g_2<ChallengeManager> challengeManagerProvider,
-      g_2<LoginChallengeConfig> challengeConfigProvider) {
+  public static PerformLogin_Factory create(Provider<AuthRepository> authRepositoryProvider,
+      Provider<SrpCrypto> srpCryptoProvider, Provider<KeyStoreCrypto> keyStoreCryptoProvider,
+      Provider<ChallengeManager> challengeManagerProvider,
+      Provider<LoginChallengeConfig> challengeConfigProvider) {
     return new PerformLogin_Factory(authRepositoryProvider, srpCryptoProvider, keyStoreCryptoProvider, challengeManagerProvider, challengeConfigProvider);
   }
 

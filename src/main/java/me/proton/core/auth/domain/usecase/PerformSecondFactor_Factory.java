@@ -1,7 +1,7 @@
 package me.proton.core.auth.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.repository.AuthRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.auth.domain.repository.AuthRepository;
  * Same shape as the SSO login factory: one AuthRepository provider, read anew on each get(), and
  * the built PerformSecondFactor is never reused between calls.
  */
-public final class PerformSecondFactor_Factory implements c_2<PerformSecondFactor> {
-  private final g_2<AuthRepository> authRepositoryProvider;
+public final class PerformSecondFactor_Factory implements Factory<PerformSecondFactor> {
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private PerformSecondFactor_Factory(g_2<AuthRepository> authRepositoryProvider) {
+  private PerformSecondFactor_Factory(Provider<AuthRepository> authRepositoryProvider) {
     this.authRepositoryProvider = authRepositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PerformSecondFactor_Factory implements c_2<PerformSecondFacto
     return newInstance(authRepositoryProvider.get());
   }
 
-  public static PerformSecondFactor_Factory create(g_2<AuthRepository> authRepositoryProvider) {
+  public static PerformSecondFactor_Factory create(Provider<AuthRepository> authRepositoryProvider) {
     return new PerformSecondFactor_Factory(authRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.auth.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Optional;
 
@@ -21,64 +21,64 @@ import me.proton.core.user.domain.UserManager;
  * PostLoginAccountSetup constructor call, so a new dependency must go in the same slot in all of
  * them.
  */
-public final class PostLoginAccountSetup_Factory implements c_2<PostLoginAccountSetup> {
-  private final g_2<AccountWorkflowHandler> accountWorkflowProvider;
+public final class PostLoginAccountSetup_Factory implements Factory<PostLoginAccountSetup> {
+  private final Provider<AccountWorkflowHandler> accountWorkflowProvider;
 
-  private final g_2<CreatePaymentTokenForGooglePurchase> createPaymentTokenProvider;
+  private final Provider<CreatePaymentTokenForGooglePurchase> createPaymentTokenProvider;
 
-  private final g_2<IsOmnichannelEnabled> isOmnichannelEnabledProvider;
+  private final Provider<IsOmnichannelEnabled> isOmnichannelEnabledProvider;
 
   /**
    * This provider yields an Optional rather than the use case itself. It is passed through without
    * unwrapping, so an empty Optional reaches PostLoginAccountSetup and this factory places no
    * presence requirement on it.
    */
-  private final g_2<Optional<FindGooglePurchaseForPaymentOrderId>> optionalFindGooglePurchaseProvider;
+  private final Provider<Optional<FindGooglePurchaseForPaymentOrderId>> optionalFindGooglePurchaseProvider;
 
-  private final g_2<PerformSubscribe> performSubscribeProvider;
+  private final Provider<PerformSubscribe> performSubscribeProvider;
 
-  private final g_2<PollPaymentTokenStatus> pollPaymentTokenStatusProvider;
+  private final Provider<PollPaymentTokenStatus> pollPaymentTokenStatusProvider;
 
-  private final g_2<PurchaseRepository> purchaseRepositoryProvider;
+  private final Provider<PurchaseRepository> purchaseRepositoryProvider;
 
-  private final g_2<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private final g_2<SetupAccountCheck> setupAccountCheckProvider;
+  private final Provider<SetupAccountCheck> setupAccountCheckProvider;
 
-  private final g_2<SetupExternalAddressKeys> setupExternalAddressKeysProvider;
+  private final Provider<SetupExternalAddressKeys> setupExternalAddressKeysProvider;
 
-  private final g_2<SetupInternalAddress> setupInternalAddressProvider;
+  private final Provider<SetupInternalAddress> setupInternalAddressProvider;
 
-  private final g_2<SetupPrimaryKeys> setupPrimaryKeysProvider;
+  private final Provider<SetupPrimaryKeys> setupPrimaryKeysProvider;
 
-  private final g_2<UnlockUserPrimaryKey> unlockUserPrimaryKeyProvider;
+  private final Provider<UnlockUserPrimaryKey> unlockUserPrimaryKeyProvider;
 
   /**
    * UserCheck is a nested type of PostLoginAccountSetup, and the login-less and SSO setup
    * factories take the same type.
    */
-  private final g_2<PostLoginAccountSetup.UserCheck> userCheckProvider;
+  private final Provider<PostLoginAccountSetup.UserCheck> userCheckProvider;
 
-  private final g_2<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
   /**
    * Private, so create is the only way to obtain a factory. Providers are kept as given with no
    * null check, and a null one surfaces as NullPointerException on the first get().
    */
-  private PostLoginAccountSetup_Factory(g_2<AccountWorkflowHandler> accountWorkflowProvider,
-      g_2<CreatePaymentTokenForGooglePurchase> createPaymentTokenProvider,
-      g_2<IsOmnichannelEnabled> isOmnichannelEnabledProvider,
-      g_2<Optional<FindGooglePurchaseForPaymentOrderId>> optionalFindGooglePurchaseProvider,
-      g_2<PerformSubscribe> performSubscribeProvider,
-      g_2<PollPaymentTokenStatus> pollPaymentTokenStatusProvider,
-      g_2<PurchaseRepository> purchaseRepositoryProvider, g_2<SessionManager> sessionManagerProvider,
-      g_2<SetupAccountCheck> setupAccountCheckProvider,
-      g_2<SetupExternalAddressKeys> setupExternalAddressKeysProvider,
-      g_2<SetupInternalAddress> setupInternalAddressProvider,
-      g_2<SetupPrimaryKeys> setupPrimaryKeysProvider,
-      g_2<UnlockUserPrimaryKey> unlockUserPrimaryKeyProvider,
-      g_2<PostLoginAccountSetup.UserCheck> userCheckProvider,
-      g_2<UserManager> userManagerProvider) {
+  private PostLoginAccountSetup_Factory(Provider<AccountWorkflowHandler> accountWorkflowProvider,
+      Provider<CreatePaymentTokenForGooglePurchase> createPaymentTokenProvider,
+      Provider<IsOmnichannelEnabled> isOmnichannelEnabledProvider,
+      Provider<Optional<FindGooglePurchaseForPaymentOrderId>> optionalFindGooglePurchaseProvider,
+      Provider<PerformSubscribe> performSubscribeProvider,
+      Provider<PollPaymentTokenStatus> pollPaymentTokenStatusProvider,
+      Provider<PurchaseRepository> purchaseRepositoryProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<SetupAccountCheck> setupAccountCheckProvider,
+      Provider<SetupExternalAddressKeys> setupExternalAddressKeysProvider,
+      Provider<SetupInternalAddress> setupInternalAddressProvider,
+      Provider<SetupPrimaryKeys> setupPrimaryKeysProvider,
+      Provider<UnlockUserPrimaryKey> unlockUserPrimaryKeyProvider,
+      Provider<PostLoginAccountSetup.UserCheck> userCheckProvider,
+      Provider<UserManager> userManagerProvider) {
     this.accountWorkflowProvider = accountWorkflowProvider;
     this.createPaymentTokenProvider = createPaymentTokenProvider;
     this.isOmnichannelEnabledProvider = isOmnichannelEnabledProvider;
@@ -104,20 +104,20 @@ public final class PostLoginAccountSetup_Factory implements c_2<PostLoginAccount
   }
 
   public static PostLoginAccountSetup_Factory create(
-      g_2<AccountWorkflowHandler> accountWorkflowProvider,
-      g_2<CreatePaymentTokenForGooglePurchase> createPaymentTokenProvider,
-      g_2<IsOmnichannelEnabled> isOmnichannelEnabledProvider,
-      g_2<Optional<FindGooglePurchaseForPaymentOrderId>> optionalFindGooglePurchaseProvider,
-      g_2<PerformSubscribe> performSubscribeProvider,
-      g_2<PollPaymentTokenStatus> pollPaymentTokenStatusProvider,
-      g_2<PurchaseRepository> purchaseRepositoryProvider, g_2<SessionManager> sessionManagerProvider,
-      g_2<SetupAccountCheck> setupAccountCheckProvider,
-      g_2<SetupExternalAddressKeys> setupExternalAddressKeysProvider,
-      g_2<SetupInternalAddress> setupInternalAddressProvider,
-      g_2<SetupPrimaryKeys> setupPrimaryKeysProvider,
-      g_2<UnlockUserPrimaryKey> unlockUserPrimaryKeyProvider,
-      g_2<PostLoginAccountSetup.UserCheck> userCheckProvider,
-      g_2<UserManager> userManagerProvider) {
+      Provider<AccountWorkflowHandler> accountWorkflowProvider,
+      Provider<CreatePaymentTokenForGooglePurchase> createPaymentTokenProvider,
+      Provider<IsOmnichannelEnabled> isOmnichannelEnabledProvider,
+      Provider<Optional<FindGooglePurchaseForPaymentOrderId>> optionalFindGooglePurchaseProvider,
+      Provider<PerformSubscribe> performSubscribeProvider,
+      Provider<PollPaymentTokenStatus> pollPaymentTokenStatusProvider,
+      Provider<PurchaseRepository> purchaseRepositoryProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<SetupAccountCheck> setupAccountCheckProvider,
+      Provider<SetupExternalAddressKeys> setupExternalAddressKeysProvider,
+      Provider<SetupInternalAddress> setupInternalAddressProvider,
+      Provider<SetupPrimaryKeys> setupPrimaryKeysProvider,
+      Provider<UnlockUserPrimaryKey> unlockUserPrimaryKeyProvider,
+      Provider<PostLoginAccountSetup.UserCheck> userCheckProvider,
+      Provider<UserManager> userManagerProvider) {
     return new PostLoginAccountSetup_Factory(accountWorkflowProvider, createPaymentTokenProvider, isOmnichannelEnabledProvider, optionalFindGooglePurchaseProvider, performSubscribeProvider, pollPaymentTokenStatusProvider, purchaseRepositoryProvider, sessionManagerProvider, setupAccountCheckProvider, setupExternalAddressKeysProvider, setupInternalAddressProvider, setupPrimaryKeysProvider, unlockUserPrimaryKeyProvider, userCheckProvider, userManagerProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.auth.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.domain.AccountWorkflowHandler;
 import me.proton.core.accountmanager.domain.SessionManager;
@@ -14,21 +14,21 @@ import me.proton.core.user.domain.UserManager;
  * PostLoginLessAccountSetup constructor call and must stay aligned across the fields, create and
  * newInstance.
  */
-public final class PostLoginLessAccountSetup_Factory implements c_2<PostLoginLessAccountSetup> {
-  private final g_2<AccountWorkflowHandler> accountWorkflowProvider;
+public final class PostLoginLessAccountSetup_Factory implements Factory<PostLoginLessAccountSetup> {
+  private final Provider<AccountWorkflowHandler> accountWorkflowProvider;
 
-  private final g_2<PostLoginAccountSetup.UserCheck> userCheckProvider;
+  private final Provider<PostLoginAccountSetup.UserCheck> userCheckProvider;
 
-  private final g_2<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
-  private final g_2<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private final g_2<ServerClock> serverClockProvider;
+  private final Provider<ServerClock> serverClockProvider;
 
-  private PostLoginLessAccountSetup_Factory(g_2<AccountWorkflowHandler> accountWorkflowProvider,
-      g_2<PostLoginAccountSetup.UserCheck> userCheckProvider,
-      g_2<UserManager> userManagerProvider, g_2<SessionManager> sessionManagerProvider,
-      g_2<ServerClock> serverClockProvider) {
+  private PostLoginLessAccountSetup_Factory(Provider<AccountWorkflowHandler> accountWorkflowProvider,
+      Provider<PostLoginAccountSetup.UserCheck> userCheckProvider,
+      Provider<UserManager> userManagerProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<ServerClock> serverClockProvider) {
     this.accountWorkflowProvider = accountWorkflowProvider;
     this.userCheckProvider = userCheckProvider;
     this.userManagerProvider = userManagerProvider;
@@ -44,10 +44,10 @@ public final class PostLoginLessAccountSetup_Factory implements c_2<PostLoginLes
   }
 
   public static PostLoginLessAccountSetup_Factory create(
-      g_2<AccountWorkflowHandler> accountWorkflowProvider,
-      g_2<PostLoginAccountSetup.UserCheck> userCheckProvider,
-      g_2<UserManager> userManagerProvider, g_2<SessionManager> sessionManagerProvider,
-      g_2<ServerClock> serverClockProvider) {
+      Provider<AccountWorkflowHandler> accountWorkflowProvider,
+      Provider<PostLoginAccountSetup.UserCheck> userCheckProvider,
+      Provider<UserManager> userManagerProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<ServerClock> serverClockProvider) {
     return new PostLoginLessAccountSetup_Factory(accountWorkflowProvider, userCheckProvider, userManagerProvider, sessionManagerProvider, serverClockProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.auth.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.domain.AccountWorkflowHandler;
 import me.proton.core.accountmanager.domain.SessionManager;
@@ -16,34 +16,34 @@ import me.proton.core.user.domain.repository.PassphraseRepository;
  * then adds PassphraseRepository, CheckDeviceSecret, DecryptEncryptedSecret and
  * AuthDeviceRepository.
  */
-public final class PostLoginSsoAccountSetup_Factory implements c_2<PostLoginSsoAccountSetup> {
-  private final g_2<AccountWorkflowHandler> accountWorkflowProvider;
+public final class PostLoginSsoAccountSetup_Factory implements Factory<PostLoginSsoAccountSetup> {
+  private final Provider<AccountWorkflowHandler> accountWorkflowProvider;
 
-  private final g_2<PostLoginAccountSetup.UserCheck> userCheckProvider;
+  private final Provider<PostLoginAccountSetup.UserCheck> userCheckProvider;
 
-  private final g_2<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
-  private final g_2<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private final g_2<PassphraseRepository> passphraseRepositoryProvider;
+  private final Provider<PassphraseRepository> passphraseRepositoryProvider;
 
-  private final g_2<CheckDeviceSecret> checkDeviceSecretProvider;
+  private final Provider<CheckDeviceSecret> checkDeviceSecretProvider;
 
-  private final g_2<DecryptEncryptedSecret> decryptEncryptedSecretProvider;
+  private final Provider<DecryptEncryptedSecret> decryptEncryptedSecretProvider;
 
-  private final g_2<AuthDeviceRepository> authDeviceRepositoryProvider;
+  private final Provider<AuthDeviceRepository> authDeviceRepositoryProvider;
 
   /**
    * Private, and providers are stored without null checks, so a null provider fails only when
    * get() reaches it.
    */
-  private PostLoginSsoAccountSetup_Factory(g_2<AccountWorkflowHandler> accountWorkflowProvider,
-      g_2<PostLoginAccountSetup.UserCheck> userCheckProvider,
-      g_2<UserManager> userManagerProvider, g_2<SessionManager> sessionManagerProvider,
-      g_2<PassphraseRepository> passphraseRepositoryProvider,
-      g_2<CheckDeviceSecret> checkDeviceSecretProvider,
-      g_2<DecryptEncryptedSecret> decryptEncryptedSecretProvider,
-      g_2<AuthDeviceRepository> authDeviceRepositoryProvider) {
+  private PostLoginSsoAccountSetup_Factory(Provider<AccountWorkflowHandler> accountWorkflowProvider,
+      Provider<PostLoginAccountSetup.UserCheck> userCheckProvider,
+      Provider<UserManager> userManagerProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<PassphraseRepository> passphraseRepositoryProvider,
+      Provider<CheckDeviceSecret> checkDeviceSecretProvider,
+      Provider<DecryptEncryptedSecret> decryptEncryptedSecretProvider,
+      Provider<AuthDeviceRepository> authDeviceRepositoryProvider) {
     this.accountWorkflowProvider = accountWorkflowProvider;
     this.userCheckProvider = userCheckProvider;
     this.userManagerProvider = userManagerProvider;
@@ -62,13 +62,13 @@ public final class PostLoginSsoAccountSetup_Factory implements c_2<PostLoginSsoA
   }
 
   public static PostLoginSsoAccountSetup_Factory create(
-      g_2<AccountWorkflowHandler> accountWorkflowProvider,
-      g_2<PostLoginAccountSetup.UserCheck> userCheckProvider,
-      g_2<UserManager> userManagerProvider, g_2<SessionManager> sessionManagerProvider,
-      g_2<PassphraseRepository> passphraseRepositoryProvider,
-      g_2<CheckDeviceSecret> checkDeviceSecretProvider,
-      g_2<DecryptEncryptedSecret> decryptEncryptedSecretProvider,
-      g_2<AuthDeviceRepository> authDeviceRepositoryProvider) {
+      Provider<AccountWorkflowHandler> accountWorkflowProvider,
+      Provider<PostLoginAccountSetup.UserCheck> userCheckProvider,
+      Provider<UserManager> userManagerProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<PassphraseRepository> passphraseRepositoryProvider,
+      Provider<CheckDeviceSecret> checkDeviceSecretProvider,
+      Provider<DecryptEncryptedSecret> decryptEncryptedSecretProvider,
+      Provider<AuthDeviceRepository> authDeviceRepositoryProvider) {
     return new PostLoginSsoAccountSetup_Factory(accountWorkflowProvider, userCheckProvider, userManagerProvider, sessionManagerProvider, passphraseRepositoryProvider, checkDeviceSecretProvider, decryptEncryptedSecretProvider, authDeviceRepositoryProvider);
   }
 

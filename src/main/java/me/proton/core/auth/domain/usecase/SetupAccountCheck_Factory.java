@@ -1,7 +1,7 @@
 package me.proton.core.auth.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.domain.entity.Product;
 import me.proton.core.user.domain.repository.UserAddressRepository;
@@ -12,16 +12,16 @@ import me.proton.core.user.domain.repository.UserRepository;
  * therefore gets whatever Product the provider returns when get() is called, not when the factory
  * was created.
  */
-public final class SetupAccountCheck_Factory implements c_2<SetupAccountCheck> {
-  private final g_2<Product> productProvider;
+public final class SetupAccountCheck_Factory implements Factory<SetupAccountCheck> {
+  private final Provider<Product> productProvider;
 
-  private final g_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final g_2<UserAddressRepository> addressRepositoryProvider;
+  private final Provider<UserAddressRepository> addressRepositoryProvider;
 
-  private SetupAccountCheck_Factory(g_2<Product> productProvider,
-      g_2<UserRepository> userRepositoryProvider,
-      g_2<UserAddressRepository> addressRepositoryProvider) {
+  private SetupAccountCheck_Factory(Provider<Product> productProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<UserAddressRepository> addressRepositoryProvider) {
     this.productProvider = productProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.addressRepositoryProvider = addressRepositoryProvider;
@@ -32,9 +32,9 @@ public final class SetupAccountCheck_Factory implements c_2<SetupAccountCheck> {
     return newInstance(productProvider.get(), userRepositoryProvider.get(), addressRepositoryProvider.get());
   }
 
-  public static SetupAccountCheck_Factory create(g_2<Product> productProvider,
-      g_2<UserRepository> userRepositoryProvider,
-      g_2<UserAddressRepository> addressRepositoryProvider) {
+  public static SetupAccountCheck_Factory create(Provider<Product> productProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<UserAddressRepository> addressRepositoryProvider) {
     return new SetupAccountCheck_Factory(productProvider, userRepositoryProvider, addressRepositoryProvider);
   }
 

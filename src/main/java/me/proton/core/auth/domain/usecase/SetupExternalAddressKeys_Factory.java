@@ -1,7 +1,7 @@
 package me.proton.core.auth.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.user.domain.UserAddressManager;
 
@@ -9,10 +9,10 @@ import me.proton.core.user.domain.UserAddressManager;
  * Takes a single dependency, UserAddressManager, which SetupInternalAddress_Factory also takes.
  * Each get() reads the provider and constructs a new SetupExternalAddressKeys.
  */
-public final class SetupExternalAddressKeys_Factory implements c_2<SetupExternalAddressKeys> {
-  private final g_2<UserAddressManager> userAddressManagerProvider;
+public final class SetupExternalAddressKeys_Factory implements Factory<SetupExternalAddressKeys> {
+  private final Provider<UserAddressManager> userAddressManagerProvider;
 
-  private SetupExternalAddressKeys_Factory(g_2<UserAddressManager> userAddressManagerProvider) {
+  private SetupExternalAddressKeys_Factory(Provider<UserAddressManager> userAddressManagerProvider) {
     this.userAddressManagerProvider = userAddressManagerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SetupExternalAddressKeys_Factory implements c_2<SetupExternal
   }
 
   public static SetupExternalAddressKeys_Factory create(
-      g_2<UserAddressManager> userAddressManagerProvider) {
+      Provider<UserAddressManager> userAddressManagerProvider) {
     return new SetupExternalAddressKeys_Factory(userAddressManagerProvider);
   }
 

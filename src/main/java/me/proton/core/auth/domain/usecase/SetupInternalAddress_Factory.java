@@ -1,7 +1,7 @@
 package me.proton.core.auth.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.user.domain.UserAddressManager;
 import me.proton.core.user.domain.repository.DomainRepository;
@@ -12,15 +12,15 @@ import me.proton.core.user.domain.repository.UserRepository;
  * three declared types differ, so a positional mismatch with the constructor fails to compile
  * rather than passing the wrong repository.
  */
-public final class SetupInternalAddress_Factory implements c_2<SetupInternalAddress> {
-  private final g_2<UserAddressManager> userAddressManagerProvider;
+public final class SetupInternalAddress_Factory implements Factory<SetupInternalAddress> {
+  private final Provider<UserAddressManager> userAddressManagerProvider;
 
-  private final g_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final g_2<DomainRepository> domainRepositoryProvider;
+  private final Provider<DomainRepository> domainRepositoryProvider;
 
-  private SetupInternalAddress_Factory(g_2<UserAddressManager> userAddressManagerProvider,
-      g_2<UserRepository> userRepositoryProvider, g_2<DomainRepository> domainRepositoryProvider) {
+  private SetupInternalAddress_Factory(Provider<UserAddressManager> userAddressManagerProvider,
+      Provider<UserRepository> userRepositoryProvider, Provider<DomainRepository> domainRepositoryProvider) {
     this.userAddressManagerProvider = userAddressManagerProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.domainRepositoryProvider = domainRepositoryProvider;
@@ -33,8 +33,8 @@ public final class SetupInternalAddress_Factory implements c_2<SetupInternalAddr
   }
 
   public static SetupInternalAddress_Factory create(
-      g_2<UserAddressManager> userAddressManagerProvider,
-      g_2<UserRepository> userRepositoryProvider, g_2<DomainRepository> domainRepositoryProvider) {
+      Provider<UserAddressManager> userAddressManagerProvider,
+      Provider<UserRepository> userRepositoryProvider, Provider<DomainRepository> domainRepositoryProvider) {
     return new SetupInternalAddress_Factory(userAddressManagerProvider, userRepositoryProvider, domainRepositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package me.proton.core.auth.domain.usecase;
 
-import g8.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings("all")
 public final class ValidateServerProof_Factory implements Factory<ValidateServerProof> {

@@ -1,6 +1,6 @@
 package me.proton.core.auth.presentation.alert;
 
-import Y7.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,19 +11,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import b8.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import c8.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import f8.GeneratedComponent;
-import f8.GeneratedComponentManager;
-import f8.Preconditions;
-import f8.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CancelCreateAccountDialog extends DialogFragment implements GeneratedComponent {
+public abstract class Hilt_CancelCreateAccountDialog extends DialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix;
 
@@ -43,8 +43,8 @@ public abstract class Hilt_CancelCreateAccountDialog extends DialogFragment impl
     return lazyComponentManager();
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -65,15 +65,15 @@ public abstract class Hilt_CancelCreateAccountDialog extends DialogFragment impl
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.withDefaultFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   private void initializeComponentContext() {
     // Wraps only once; later calls reuse the first wrapper, and the flag is likewise read only
     // from the first base context.
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.disableGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -98,7 +98,7 @@ public abstract class Hilt_CancelCreateAccountDialog extends DialogFragment impl
     ContextWrapper wrappedContext = componentContext;
     // A fragment re-attached to another activity would keep a wrapper bound to the old one; this
     // fails fast instead of injecting against a stale activity.
-    Preconditions.checkState(wrappedContext == null || ComponentManager.getActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -108,10 +108,10 @@ public abstract class Hilt_CancelCreateAccountDialog extends DialogFragment impl
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning with the wrapped context makes views inflated by this dialog resolve dependencies
     // through its component.
-    return inflater.cloneInContext(ComponentManager.createLayoutInflater(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  public final ComponentManager lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     // Double-checked locking: the field is volatile, so the unlocked first read never sees a
     // half-built manager, and the lock keeps creation to one.
     if (componentManager == null) {

@@ -1,12 +1,12 @@
 package me.proton.core.auth.presentation.alert;
 
-import U7.MembersInjector;
+import dagger.MembersInjector;
 
 import android.app.Activity;
 
-import g.ResultRegistry;
+import androidx.activity.ComponentActivity;
 
-import g8.Provider;
+import dagger.internal.Provider;
 
 import java.util.Optional;
 
@@ -17,15 +17,15 @@ public final class TwoFAInputDialog_MembersInjector implements MembersInjector<T
    * Wrapped in Optional, so the dialog must cope with an empty value when no security-key flow is
    * supplied.
    */
-  private final Provider<Optional<PerformTwoFaWithSecurityKey<ResultRegistry, Activity>>> performTwoFaWithSecurityKeyProvider;
+  private final Provider<Optional<PerformTwoFaWithSecurityKey<ComponentActivity, Activity>>> performTwoFaWithSecurityKeyProvider;
 
   private TwoFAInputDialog_MembersInjector(
-      Provider<Optional<PerformTwoFaWithSecurityKey<ResultRegistry, Activity>>> performTwoFaWithSecurityKeyProvider) {
+      Provider<Optional<PerformTwoFaWithSecurityKey<ComponentActivity, Activity>>> performTwoFaWithSecurityKeyProvider) {
     this.performTwoFaWithSecurityKeyProvider = performTwoFaWithSecurityKeyProvider;
   }
 
   public static MembersInjector<TwoFAInputDialog> create(
-      Provider<Optional<PerformTwoFaWithSecurityKey<ResultRegistry, Activity>>> performTwoFaWithSecurityKeyProvider) {
+      Provider<Optional<PerformTwoFaWithSecurityKey<ComponentActivity, Activity>>> performTwoFaWithSecurityKeyProvider) {
     return new TwoFAInputDialog_MembersInjector(performTwoFaWithSecurityKeyProvider);
   }
 
@@ -36,7 +36,7 @@ public final class TwoFAInputDialog_MembersInjector implements MembersInjector<T
   }
 
   public static void injectPerformTwoFaWithSecurityKey(TwoFAInputDialog instance,
-      Optional<PerformTwoFaWithSecurityKey<ResultRegistry, Activity>> performTwoFaWithSecurityKey) {
+      Optional<PerformTwoFaWithSecurityKey<ComponentActivity, Activity>> performTwoFaWithSecurityKey) {
     // Assigns the field directly, so it must stay non-private and reachable from this package.
     instance.performTwoFaWithSecurityKey = performTwoFaWithSecurityKey;
   }

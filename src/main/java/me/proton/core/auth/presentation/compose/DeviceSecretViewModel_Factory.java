@@ -2,8 +2,8 @@ package me.proton.core.auth.presentation.compose;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.domain.AccountWorkflowHandler;
 import me.proton.core.auth.domain.repository.AuthDeviceRepository;

@@ -2,7 +2,7 @@ package me.proton.core.auth.presentation.ui;
 
 import dagger.MembersInjector;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.presentation.AuthOrchestrator;
 
@@ -17,9 +17,9 @@ import me.proton.core.auth.presentation.AuthOrchestrator;
     "KotlinInternalInJava"
 })
 public final class AddAccountActivity_MembersInjector implements MembersInjector<AddAccountActivity> {
-  private final g_2<AuthOrchestrator> authOrchestratorProvider;
+  private final Provider<AuthOrchestrator> authOrchestratorProvider;
 
-  private AddAccountActivity_MembersInjector(g_2<AuthOrchestrator> authOrchestratorProvider) {
+  private AddAccountActivity_MembersInjector(Provider<AuthOrchestrator> authOrchestratorProvider) {
     this.authOrchestratorProvider = authOrchestratorProvider;
   }
 
@@ -29,7 +29,7 @@ public final class AddAccountActivity_MembersInjector implements MembersInjector
   }
 
   public static MembersInjector<AddAccountActivity> create(
-      g_2<AuthOrchestrator> authOrchestratorProvider) {
+      Provider<AuthOrchestrator> authOrchestratorProvider) {
     return new AddAccountActivity_MembersInjector(authOrchestratorProvider);
   }
 

@@ -2,7 +2,7 @@ package me.proton.core.auth.presentation.ui;
 
 import dagger.MembersInjector;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.presentation.HelpOptionHandler;
 import me.proton.core.devicemigration.domain.usecase.IsEasyDeviceMigrationAvailable;
@@ -18,20 +18,20 @@ import me.proton.core.devicemigration.domain.usecase.IsEasyDeviceMigrationAvaila
     "KotlinInternalInJava"
 })
 public final class AuthHelpActivity_MembersInjector implements MembersInjector<AuthHelpActivity> {
-  private final g_2<HelpOptionHandler> helpOptionHandlerProvider;
+  private final Provider<HelpOptionHandler> helpOptionHandlerProvider;
 
-  private final g_2<IsEasyDeviceMigrationAvailable> isEasyDeviceMigrationAvailableProvider;
+  private final Provider<IsEasyDeviceMigrationAvailable> isEasyDeviceMigrationAvailableProvider;
 
   private AuthHelpActivity_MembersInjector(
-      g_2<HelpOptionHandler> helpOptionHandlerProvider,
-      g_2<IsEasyDeviceMigrationAvailable> isEasyDeviceMigrationAvailableProvider) {
+      Provider<HelpOptionHandler> helpOptionHandlerProvider,
+      Provider<IsEasyDeviceMigrationAvailable> isEasyDeviceMigrationAvailableProvider) {
     this.helpOptionHandlerProvider = helpOptionHandlerProvider;
     this.isEasyDeviceMigrationAvailableProvider = isEasyDeviceMigrationAvailableProvider;
   }
 
   public static MembersInjector<AuthHelpActivity> create(
-      g_2<HelpOptionHandler> helpOptionHandlerProvider,
-      g_2<IsEasyDeviceMigrationAvailable> isEasyDeviceMigrationAvailableProvider) {
+      Provider<HelpOptionHandler> helpOptionHandlerProvider,
+      Provider<IsEasyDeviceMigrationAvailable> isEasyDeviceMigrationAvailableProvider) {
     return new AuthHelpActivity_MembersInjector(helpOptionHandlerProvider, isEasyDeviceMigrationAvailableProvider);
   }
 

@@ -1,10 +1,10 @@
 package me.proton.core.auth.presentation.ui;
 
-import cd.Provider;
+import javax.inject.Provider;
 
 import me.proton.core.auth.presentation.AuthOrchestrator;
 
-import yb.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the authOrchestrator field of an existing CredentialLessWelcomeFragment. It never

@@ -2,7 +2,7 @@ package me.proton.core.auth.presentation.ui;
 
 import dagger.MembersInjector;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.compose.theme.AppTheme;
 
@@ -17,9 +17,9 @@ import me.proton.core.compose.theme.AppTheme;
     "KotlinInternalInJava"
 })
 public final class DeviceApprovalActivity_MembersInjector implements MembersInjector<DeviceApprovalActivity> {
-  private final g_2<AppTheme> appThemeProvider;
+  private final Provider<AppTheme> appThemeProvider;
 
-  private DeviceApprovalActivity_MembersInjector(g_2<AppTheme> appThemeProvider) {
+  private DeviceApprovalActivity_MembersInjector(Provider<AppTheme> appThemeProvider) {
     this.appThemeProvider = appThemeProvider;
   }
 
@@ -28,7 +28,7 @@ public final class DeviceApprovalActivity_MembersInjector implements MembersInje
     injectAppTheme(instance, appThemeProvider.get());
   }
 
-  public static MembersInjector<DeviceApprovalActivity> create(g_2<AppTheme> appThemeProvider) {
+  public static MembersInjector<DeviceApprovalActivity> create(Provider<AppTheme> appThemeProvider) {
     return new DeviceApprovalActivity_MembersInjector(appThemeProvider);
   }
 

@@ -2,7 +2,7 @@ package me.proton.core.auth.presentation.ui;
 
 import dagger.MembersInjector;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.compose.theme.AppTheme;
 
@@ -17,9 +17,9 @@ import me.proton.core.compose.theme.AppTheme;
     "KotlinInternalInJava"
 })
 public final class DeviceSecretActivity_MembersInjector implements MembersInjector<DeviceSecretActivity> {
-  private final g_2<AppTheme> appThemeProvider;
+  private final Provider<AppTheme> appThemeProvider;
 
-  private DeviceSecretActivity_MembersInjector(g_2<AppTheme> appThemeProvider) {
+  private DeviceSecretActivity_MembersInjector(Provider<AppTheme> appThemeProvider) {
     this.appThemeProvider = appThemeProvider;
   }
 
@@ -28,7 +28,7 @@ public final class DeviceSecretActivity_MembersInjector implements MembersInject
     injectAppTheme(instance, appThemeProvider.get());
   }
 
-  public static MembersInjector<DeviceSecretActivity> create(g_2<AppTheme> appThemeProvider) {
+  public static MembersInjector<DeviceSecretActivity> create(Provider<AppTheme> appThemeProvider) {
     return new DeviceSecretActivity_MembersInjector(appThemeProvider);
   }
 

@@ -13,11 +13,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 import me.proton.core.presentation.ui.ProtonViewBindingActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for AddAccountActivity. It builds its Hilt component lazily and injects fields once, when a
@@ -75,12 +77,15 @@ public abstract class Hilt_AddAccountActivity<ViewBindingT extends ViewBinding> 
   }
 
   private void initSavedStateHandleHolders() {
-    componentManagerInternal().c();
+    SavedStateHandleHolder savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return b8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected ActivityComponentManager createComponentManager() {
@@ -108,6 +113,6 @@ public abstract class Hilt_AddAccountActivity<ViewBindingT extends ViewBinding> 
   protected void onDestroy() {
     super.onDestroy();
     // Called after super.onDestroy has finished.
-    componentManagerInternal().a();
+    componentManagerInternal().getSavedStateHandleHolder().clear();
   }
 }

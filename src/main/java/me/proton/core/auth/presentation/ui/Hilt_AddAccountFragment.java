@@ -1,6 +1,6 @@
 package me.proton.core.auth.presentation.ui;
 
-import Y7.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,15 +16,16 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import f8.d_2;
+import dagger.hilt.internal.Preconditions;
 
 import me.proton.core.presentation.ui.ProtonFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base for AddAccountFragment. It wraps the fragment's context and injects fields on
  * first attach.
  */
-abstract class Hilt_AddAccountFragment extends ProtonFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AddAccountFragment extends ProtonFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -77,7 +78,7 @@ abstract class Hilt_AddAccountFragment extends ProtonFragment implements Generat
     // componentContext is null only on the first attach. Later attaches are checked against it,
     // failing with the message below.
     ContextWrapper wrappedContext = componentContext;
-    d_2.d(wrappedContext == null || FragmentComponentManager.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -93,8 +94,8 @@ abstract class Hilt_AddAccountFragment extends ProtonFragment implements Generat
     // Created once. Later attaches reuse the first wrapper, so its value must stay valid across
     // attaches.
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -110,7 +111,7 @@ abstract class Hilt_AddAccountFragment extends ProtonFragment implements Generat
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater with a new context instead of changing the one returned by super.
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -128,6 +129,6 @@ abstract class Hilt_AddAccountFragment extends ProtonFragment implements Generat
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory from super is passed through rather than replaced.
-    return b8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

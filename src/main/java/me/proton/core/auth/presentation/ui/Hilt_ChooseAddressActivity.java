@@ -13,9 +13,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for ChooseAddressActivity on top of AuthActivity. It creates the Hilt component on first
@@ -73,12 +75,15 @@ public abstract class Hilt_ChooseAddressActivity<ViewBindingT extends ViewBindin
   }
 
   private void initSavedStateHandleHolders() {
-    componentManagerInternal().c();
+    SavedStateHandleHolder savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return b8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected ActivityComponentManager createComponentManager() {
@@ -106,6 +111,6 @@ public abstract class Hilt_ChooseAddressActivity<ViewBindingT extends ViewBindin
   protected void onDestroy() {
     super.onDestroy();
     // Called after super.onDestroy completes.
-    componentManagerInternal().a();
+    componentManagerInternal().getSavedStateHandleHolder().clear();
   }
 }

@@ -1,6 +1,6 @@
 package me.proton.core.auth.presentation.ui;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -8,30 +8,31 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import components.ComponentManager;
-import components.ComponentManagerHolder;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.presentation.ui.ProtonViewBindingActivity;
 
-import viewmodels.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for ConfirmPasswordActivity that hooks it into the dependency graph. inject casts this to
  * ConfirmPasswordActivity without a check, so any other subclass fails there.
  */
-public abstract class Hilt_ConfirmPasswordActivity<ViewBindingT extends ViewBinding> extends ProtonViewBindingActivity<ViewBindingT> implements ComponentManagerHolder {
+public abstract class Hilt_ConfirmPasswordActivity<ViewBindingT extends ViewBinding> extends ProtonViewBindingActivity<ViewBindingT> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    Hilt_ConfirmPasswordActivity(final ValueCallback<? super LayoutInflater, ? extends ViewBindingT> viewBinder) {
+    Hilt_ConfirmPasswordActivity(final Function1<? super LayoutInflater, ? extends ViewBindingT> viewBinder) {
         super(viewBinder);
         _initHiltInternal();
     }
@@ -48,7 +49,10 @@ public abstract class Hilt_ConfirmPasswordActivity<ViewBindingT extends ViewBind
     }
 
     private void initSavedStateHandleHolders() {
-        activityComponentManager().initialize();
+        SavedStateHandleHolder savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
+          savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+        }
     }
 
     @Override
@@ -56,7 +60,7 @@ public abstract class Hilt_ConfirmPasswordActivity<ViewBindingT extends ViewBind
         return activityComponentManager().generatedComponent();
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return activityComponentManager();
     }
 
@@ -77,7 +81,7 @@ public abstract class Hilt_ConfirmPasswordActivity<ViewBindingT extends ViewBind
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models the graph knows are built from it. Others still
         // come from the default factory.
-        return HiltViewModelFactory.createForActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -92,7 +96,7 @@ public abstract class Hilt_ConfirmPasswordActivity<ViewBindingT extends ViewBind
     protected void onDestroy() {
         super.onDestroy();
         // Releases the manager only after the activity's own teardown has finished.
-        activityComponentManager().release();
+        activityComponentManager().getSavedStateHandleHolder().clear();
     }
 
     public final ActivityComponentManager activityComponentManager() {

@@ -1,6 +1,6 @@
 package me.proton.core.auth.presentation.ui;
 
-import flags.ContextHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,14 +10,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.ComponentManager;
-import components.ComponentManagerHolder;
-import components.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodels.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import me.proton.core.presentation.ui.ProtonFragment;
 
@@ -25,7 +25,7 @@ import me.proton.core.presentation.ui.ProtonFragment;
  * Fragment base that injects on attach. inject casts this to CredentialLessWelcomeFragment
  * unchecked, so only that subclass works.
  */
-abstract class Hilt_CredentialLessWelcomeFragment extends ProtonFragment implements ComponentManagerHolder {
+public abstract class Hilt_CredentialLessWelcomeFragment extends ProtonFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;
@@ -46,7 +46,7 @@ abstract class Hilt_CredentialLessWelcomeFragment extends ProtonFragment impleme
         return fragmentComponentManager().generatedComponent();
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -62,7 +62,7 @@ abstract class Hilt_CredentialLessWelcomeFragment extends ProtonFragment impleme
         // Passes on the first attach, when there is no wrapper yet, or when reattached to the same
         // activity. A different activity fails the check, because the wrapper built on first
         // attach stays bound to the old one.
-        if (componentContext == null || FragmentComponentManager.getActivity(componentContext) == activity) {
+        if (componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity) {
             checkState = true;
         } else {
             checkState = false;
@@ -79,7 +79,7 @@ abstract class Hilt_CredentialLessWelcomeFragment extends ProtonFragment impleme
         // detach and reattach.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextHelper.needsGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -105,7 +105,7 @@ abstract class Hilt_CredentialLessWelcomeFragment extends ProtonFragment impleme
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see a context bound to this fragment's component
         // rather than the bare host context.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createLayoutInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -123,7 +123,7 @@ abstract class Hilt_CredentialLessWelcomeFragment extends ProtonFragment impleme
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Factory that serves graph-known view models and falls back to the default one for the
         // rest.
-        return HiltViewModelFactory.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final FragmentComponentManager fragmentComponentManager() {

@@ -5,22 +5,23 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import components.ComponentManager;
-import components.ComponentManagerHolder;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodels.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import me.proton.core.presentation.ui.ProtonActivity;
 
 /**
  * Base for DeviceApprovalActivity. inject's unchecked cast means only that subclass can extend it.
  */
-public abstract class Hilt_DeviceApprovalActivity extends ProtonActivity implements ComponentManagerHolder {
+public abstract class Hilt_DeviceApprovalActivity extends ProtonActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -41,7 +42,10 @@ public abstract class Hilt_DeviceApprovalActivity extends ProtonActivity impleme
     }
 
     private void initSavedStateHandleHolders() {
-        activityComponentManager().initialize();
+        SavedStateHandleHolder savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
+          savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+        }
     }
 
     @Override
@@ -49,7 +53,7 @@ public abstract class Hilt_DeviceApprovalActivity extends ProtonActivity impleme
         return activityComponentManager().generatedComponent();
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return activityComponentManager();
     }
 
@@ -69,7 +73,7 @@ public abstract class Hilt_DeviceApprovalActivity extends ProtonActivity impleme
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Graph-known view models come from the component. Others fall back to the default
         // factory.
-        return HiltViewModelFactory.createForActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -83,7 +87,7 @@ public abstract class Hilt_DeviceApprovalActivity extends ProtonActivity impleme
     protected void onDestroy() {
         super.onDestroy();
         // Manager released after the activity's own destroy completes.
-        activityComponentManager().release();
+        activityComponentManager().getSavedStateHandleHolder().clear();
     }
 
     public final ActivityComponentManager activityComponentManager() {

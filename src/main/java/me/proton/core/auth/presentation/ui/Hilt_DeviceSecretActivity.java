@@ -5,22 +5,23 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import components.ComponentManager;
-import components.ComponentManagerHolder;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodels.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import me.proton.core.presentation.ui.ProtonActivity;
 
 /**
  * Base for DeviceSecretActivity. The unchecked cast in inject limits it to that subclass.
  */
-public abstract class Hilt_DeviceSecretActivity extends ProtonActivity implements ComponentManagerHolder {
+public abstract class Hilt_DeviceSecretActivity extends ProtonActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -41,7 +42,10 @@ public abstract class Hilt_DeviceSecretActivity extends ProtonActivity implement
     }
 
     private void initSavedStateHandleHolders() {
-        activityComponentManager().initialize();
+        SavedStateHandleHolder savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
+          savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+        }
     }
 
     @Override
@@ -49,7 +53,7 @@ public abstract class Hilt_DeviceSecretActivity extends ProtonActivity implement
         return activityComponentManager().generatedComponent();
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return activityComponentManager();
     }
 
@@ -68,7 +72,7 @@ public abstract class Hilt_DeviceSecretActivity extends ProtonActivity implement
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Adds graph-provided view models on top of the default factory, which handles the rest.
-        return HiltViewModelFactory.createForActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -82,7 +86,7 @@ public abstract class Hilt_DeviceSecretActivity extends ProtonActivity implement
     protected void onDestroy() {
         super.onDestroy();
         // Released once the activity has completed its own destroy.
-        activityComponentManager().release();
+        activityComponentManager().getSavedStateHandleHolder().clear();
     }
 
     public final ActivityComponentManager activityComponentManager() {

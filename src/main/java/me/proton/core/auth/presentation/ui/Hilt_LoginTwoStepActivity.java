@@ -5,21 +5,22 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import components.ComponentManager;
-import components.ComponentManagerHolder;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodels.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for LoginTwoStepActivity, on WebPageListenerActivity. inject casts unchecked to
  * LoginTwoStepActivity.
  */
-public abstract class Hilt_LoginTwoStepActivity extends WebPageListenerActivity implements ComponentManagerHolder {
+public abstract class Hilt_LoginTwoStepActivity extends WebPageListenerActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -40,7 +41,10 @@ public abstract class Hilt_LoginTwoStepActivity extends WebPageListenerActivity 
     }
 
     private void initSavedStateHandleHolders() {
-        activityComponentManager().initialize();
+        SavedStateHandleHolder savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
+          savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+        }
     }
 
     @Override
@@ -48,7 +52,7 @@ public abstract class Hilt_LoginTwoStepActivity extends WebPageListenerActivity 
         return activityComponentManager().generatedComponent();
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return activityComponentManager();
     }
 
@@ -67,7 +71,7 @@ public abstract class Hilt_LoginTwoStepActivity extends WebPageListenerActivity 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Graph-known view models come from the component, and the rest from the default factory.
-        return HiltViewModelFactory.createForActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -81,7 +85,7 @@ public abstract class Hilt_LoginTwoStepActivity extends WebPageListenerActivity 
     protected void onDestroy() {
         super.onDestroy();
         // Released after the activity's own destroy.
-        activityComponentManager().release();
+        activityComponentManager().getSavedStateHandleHolder().clear();
     }
 
     public final ActivityComponentManager activityComponentManager() {

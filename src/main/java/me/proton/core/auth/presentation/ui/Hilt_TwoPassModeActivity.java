@@ -1,6 +1,6 @@
 package me.proton.core.auth.presentation.ui;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -8,28 +8,29 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import components.ComponentManager;
-import components.ComponentManagerHolder;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import viewmodels.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for TwoPassModeActivity on AuthActivity. The unchecked cast in inject requires that
  * subclass.
  */
-public abstract class Hilt_TwoPassModeActivity<ViewBindingT extends ViewBinding> extends AuthActivity<ViewBindingT> implements ComponentManagerHolder {
+public abstract class Hilt_TwoPassModeActivity<ViewBindingT extends ViewBinding> extends AuthActivity<ViewBindingT> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    Hilt_TwoPassModeActivity(final ValueCallback<? super LayoutInflater, ? extends ViewBindingT> viewBinder) {
+    Hilt_TwoPassModeActivity(final Function1<? super LayoutInflater, ? extends ViewBindingT> viewBinder) {
         super(viewBinder);
         _initHiltInternal();
     }
@@ -46,7 +47,10 @@ public abstract class Hilt_TwoPassModeActivity<ViewBindingT extends ViewBinding>
     }
 
     private void initSavedStateHandleHolders() {
-        activityComponentManager().initialize();
+        SavedStateHandleHolder savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
+          savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+        }
     }
 
     @Override
@@ -54,7 +58,7 @@ public abstract class Hilt_TwoPassModeActivity<ViewBindingT extends ViewBinding>
         return activityComponentManager().generatedComponent();
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return activityComponentManager();
     }
 
@@ -73,7 +77,7 @@ public abstract class Hilt_TwoPassModeActivity<ViewBindingT extends ViewBinding>
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models the graph knows are created by it. Others fall back to the default factory.
-        return HiltViewModelFactory.createForActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -87,7 +91,7 @@ public abstract class Hilt_TwoPassModeActivity<ViewBindingT extends ViewBinding>
     protected void onDestroy() {
         super.onDestroy();
         // Released after the activity's own destroy completes.
-        activityComponentManager().release();
+        activityComponentManager().getSavedStateHandleHolder().clear();
     }
 
     public final ActivityComponentManager activityComponentManager() {

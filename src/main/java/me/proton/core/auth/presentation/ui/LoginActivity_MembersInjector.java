@@ -1,8 +1,8 @@
 package me.proton.core.auth.presentation.ui;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.feature.IsSsoEnabled;
 import me.proton.core.auth.presentation.HelpOptionHandler;

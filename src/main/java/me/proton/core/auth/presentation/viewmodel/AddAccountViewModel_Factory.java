@@ -1,17 +1,17 @@
 package me.proton.core.auth.presentation.viewmodel;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.feature.IsCredentialLessEnabled;
 
 /**
  * Each get() returns a new AddAccountViewModel. Nothing is cached in this class.
  */
-public final class AddAccountViewModel_Factory implements c_2<AddAccountViewModel> {
-  private final g_2<IsCredentialLessEnabled> isCredentialLessEnabledProvider;
+public final class AddAccountViewModel_Factory implements Factory<AddAccountViewModel> {
+  private final Provider<IsCredentialLessEnabled> isCredentialLessEnabledProvider;
 
-  private AddAccountViewModel_Factory(g_2<IsCredentialLessEnabled> isCredentialLessEnabledProvider) {
+  private AddAccountViewModel_Factory(Provider<IsCredentialLessEnabled> isCredentialLessEnabledProvider) {
     this.isCredentialLessEnabledProvider = isCredentialLessEnabledProvider;
   }
 
@@ -23,7 +23,7 @@ public final class AddAccountViewModel_Factory implements c_2<AddAccountViewMode
   }
 
   public static AddAccountViewModel_Factory create(
-      g_2<IsCredentialLessEnabled> isCredentialLessEnabledProvider) {
+      Provider<IsCredentialLessEnabled> isCredentialLessEnabledProvider) {
     return new AddAccountViewModel_Factory(isCredentialLessEnabledProvider);
   }
 

@@ -1,6 +1,6 @@
 package me.proton.core.auth.presentation.viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 public final class AddAccountViewModel_HiltModules {
   /**
@@ -12,7 +12,7 @@ public final class AddAccountViewModel_HiltModules {
   public static abstract class BindsModule {
     private BindsModule() {}
 
-    public abstract Y_2 binds(AddAccountViewModel vm);
+    public abstract ViewModel binds(AddAccountViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,7 +1,7 @@
 package me.proton.core.auth.presentation.viewmodel;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.domain.AccountManager;
 import me.proton.core.accountmanager.domain.AccountWorkflowHandler;
@@ -11,16 +11,16 @@ import me.proton.core.util.kotlin.CoroutineScopeProvider;
  * Each get() builds a new CancelCreateAccountDialogViewModel, querying each of the three providers
  * once.
  */
-public final class CancelCreateAccountDialogViewModel_Factory implements c_2<CancelCreateAccountDialogViewModel> {
-  private final g_2<AccountWorkflowHandler> accountWorkflowHandlerProvider;
+public final class CancelCreateAccountDialogViewModel_Factory implements Factory<CancelCreateAccountDialogViewModel> {
+  private final Provider<AccountWorkflowHandler> accountWorkflowHandlerProvider;
 
-  private final g_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final g_2<CoroutineScopeProvider> scopeProvider;
+  private final Provider<CoroutineScopeProvider> scopeProvider;
 
   private CancelCreateAccountDialogViewModel_Factory(
-      g_2<AccountWorkflowHandler> accountWorkflowHandlerProvider,
-      g_2<AccountManager> accountManagerProvider, g_2<CoroutineScopeProvider> scopeProvider) {
+      Provider<AccountWorkflowHandler> accountWorkflowHandlerProvider,
+      Provider<AccountManager> accountManagerProvider, Provider<CoroutineScopeProvider> scopeProvider) {
     this.accountWorkflowHandlerProvider = accountWorkflowHandlerProvider;
     this.accountManagerProvider = accountManagerProvider;
     this.scopeProvider = scopeProvider;
@@ -34,8 +34,8 @@ public final class CancelCreateAccountDialogViewModel_Factory implements c_2<Can
   }
 
   public static CancelCreateAccountDialogViewModel_Factory create(
-      g_2<AccountWorkflowHandler> accountWorkflowHandlerProvider,
-      g_2<AccountManager> accountManagerProvider, g_2<CoroutineScopeProvider> scopeProvider) {
+      Provider<AccountWorkflowHandler> accountWorkflowHandlerProvider,
+      Provider<AccountManager> accountManagerProvider, Provider<CoroutineScopeProvider> scopeProvider) {
     return new CancelCreateAccountDialogViewModel_Factory(accountWorkflowHandlerProvider, accountManagerProvider, scopeProvider);
   }
 

@@ -1,6 +1,6 @@
 package me.proton.core.auth.presentation.viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 public final class CancelCreateAccountDialogViewModel_HiltModules {
   /**
@@ -11,7 +11,7 @@ public final class CancelCreateAccountDialogViewModel_HiltModules {
   public static abstract class BindsModule {
     private BindsModule() {}
 
-    public abstract Y_2 binds(CancelCreateAccountDialogViewModel vm);
+    public abstract ViewModel binds(CancelCreateAccountDialogViewModel vm);
   }
 
   public static final class KeyModule {

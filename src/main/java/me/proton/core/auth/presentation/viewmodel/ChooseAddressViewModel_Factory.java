@@ -1,7 +1,7 @@
 package me.proton.core.auth.presentation.viewmodel;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.domain.AccountWorkflowHandler;
 import me.proton.core.auth.domain.usecase.AccountAvailability;
@@ -12,22 +12,22 @@ import me.proton.core.usersettings.domain.usecase.SetupUsername;
 /**
  * Each get() builds a new ChooseAddressViewModel from five dependencies requested fresh.
  */
-public final class ChooseAddressViewModel_Factory implements c_2<ChooseAddressViewModel> {
-  private final g_2<AccountWorkflowHandler> accountWorkflowProvider;
+public final class ChooseAddressViewModel_Factory implements Factory<ChooseAddressViewModel> {
+  private final Provider<AccountWorkflowHandler> accountWorkflowProvider;
 
-  private final g_2<AccountAvailability> accountAvailabilityProvider;
+  private final Provider<AccountAvailability> accountAvailabilityProvider;
 
-  private final g_2<ObservabilityManager> observabilityManagerProvider;
+  private final Provider<ObservabilityManager> observabilityManagerProvider;
 
-  private final g_2<PostLoginAccountSetup> postLoginAccountSetupProvider;
+  private final Provider<PostLoginAccountSetup> postLoginAccountSetupProvider;
 
-  private final g_2<SetupUsername> setupUsernameProvider;
+  private final Provider<SetupUsername> setupUsernameProvider;
 
-  private ChooseAddressViewModel_Factory(g_2<AccountWorkflowHandler> accountWorkflowProvider,
-      g_2<AccountAvailability> accountAvailabilityProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider,
-      g_2<PostLoginAccountSetup> postLoginAccountSetupProvider,
-      g_2<SetupUsername> setupUsernameProvider) {
+  private ChooseAddressViewModel_Factory(Provider<AccountWorkflowHandler> accountWorkflowProvider,
+      Provider<AccountAvailability> accountAvailabilityProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider,
+      Provider<PostLoginAccountSetup> postLoginAccountSetupProvider,
+      Provider<SetupUsername> setupUsernameProvider) {
     this.accountWorkflowProvider = accountWorkflowProvider;
     this.accountAvailabilityProvider = accountAvailabilityProvider;
     this.observabilityManagerProvider = observabilityManagerProvider;
@@ -43,11 +43,11 @@ public final class ChooseAddressViewModel_Factory implements c_2<ChooseAddressVi
   }
 
   public static ChooseAddressViewModel_Factory create(
-      g_2<AccountWorkflowHandler> accountWorkflowProvider,
-      g_2<AccountAvailability> accountAvailabilityProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider,
-      g_2<PostLoginAccountSetup> postLoginAccountSetupProvider,
-      g_2<SetupUsername> setupUsernameProvider) {
+      Provider<AccountWorkflowHandler> accountWorkflowProvider,
+      Provider<AccountAvailability> accountAvailabilityProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider,
+      Provider<PostLoginAccountSetup> postLoginAccountSetupProvider,
+      Provider<SetupUsername> setupUsernameProvider) {
     return new ChooseAddressViewModel_Factory(accountWorkflowProvider, accountAvailabilityProvider, observabilityManagerProvider, postLoginAccountSetupProvider, setupUsernameProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.auth.presentation.viewmodel;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.domain.AccountManager;
 import me.proton.core.auth.domain.feature.IsFido2Enabled;
@@ -16,30 +16,30 @@ import me.proton.core.observability.domain.ObservabilityManager;
  * Gathers eight dependencies on every get() and returns a new ConfirmPasswordDialogViewModel each
  * time.
  */
-public final class ConfirmPasswordDialogViewModel_Factory implements c_2<ConfirmPasswordDialogViewModel> {
-  private final g_2<AccountManager> accountManagerProvider;
+public final class ConfirmPasswordDialogViewModel_Factory implements Factory<ConfirmPasswordDialogViewModel> {
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final g_2<KeyStoreCrypto> keyStoreCryptoProvider;
+  private final Provider<KeyStoreCrypto> keyStoreCryptoProvider;
 
-  private final g_2<GetAuthInfoSrp> getAuthInfoSrpProvider;
+  private final Provider<GetAuthInfoSrp> getAuthInfoSrpProvider;
 
-  private final g_2<IsFido2Enabled> isFido2EnabledProvider;
+  private final Provider<IsFido2Enabled> isFido2EnabledProvider;
 
-  private final g_2<ObtainLockedScope> obtainLockedScopeProvider;
+  private final Provider<ObtainLockedScope> obtainLockedScopeProvider;
 
-  private final g_2<ObtainPasswordScope> obtainPasswordScopeProvider;
+  private final Provider<ObtainPasswordScope> obtainPasswordScopeProvider;
 
-  private final g_2<MissingScopeListener> missingScopeListenerProvider;
+  private final Provider<MissingScopeListener> missingScopeListenerProvider;
 
-  private final g_2<ObservabilityManager> observabilityManagerProvider;
+  private final Provider<ObservabilityManager> observabilityManagerProvider;
 
-  private ConfirmPasswordDialogViewModel_Factory(g_2<AccountManager> accountManagerProvider,
-      g_2<KeyStoreCrypto> keyStoreCryptoProvider,
-      g_2<GetAuthInfoSrp> getAuthInfoSrpProvider, g_2<IsFido2Enabled> isFido2EnabledProvider,
-      g_2<ObtainLockedScope> obtainLockedScopeProvider,
-      g_2<ObtainPasswordScope> obtainPasswordScopeProvider,
-      g_2<MissingScopeListener> missingScopeListenerProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+  private ConfirmPasswordDialogViewModel_Factory(Provider<AccountManager> accountManagerProvider,
+      Provider<KeyStoreCrypto> keyStoreCryptoProvider,
+      Provider<GetAuthInfoSrp> getAuthInfoSrpProvider, Provider<IsFido2Enabled> isFido2EnabledProvider,
+      Provider<ObtainLockedScope> obtainLockedScopeProvider,
+      Provider<ObtainPasswordScope> obtainPasswordScopeProvider,
+      Provider<MissingScopeListener> missingScopeListenerProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     this.accountManagerProvider = accountManagerProvider;
     this.keyStoreCryptoProvider = keyStoreCryptoProvider;
     this.getAuthInfoSrpProvider = getAuthInfoSrpProvider;
@@ -58,12 +58,12 @@ public final class ConfirmPasswordDialogViewModel_Factory implements c_2<Confirm
   }
 
   public static ConfirmPasswordDialogViewModel_Factory create(
-      g_2<AccountManager> accountManagerProvider, g_2<KeyStoreCrypto> keyStoreCryptoProvider,
-      g_2<GetAuthInfoSrp> getAuthInfoSrpProvider, g_2<IsFido2Enabled> isFido2EnabledProvider,
-      g_2<ObtainLockedScope> obtainLockedScopeProvider,
-      g_2<ObtainPasswordScope> obtainPasswordScopeProvider,
-      g_2<MissingScopeListener> missingScopeListenerProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+      Provider<AccountManager> accountManagerProvider, Provider<KeyStoreCrypto> keyStoreCryptoProvider,
+      Provider<GetAuthInfoSrp> getAuthInfoSrpProvider, Provider<IsFido2Enabled> isFido2EnabledProvider,
+      Provider<ObtainLockedScope> obtainLockedScopeProvider,
+      Provider<ObtainPasswordScope> obtainPasswordScopeProvider,
+      Provider<MissingScopeListener> missingScopeListenerProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     return new ConfirmPasswordDialogViewModel_Factory(accountManagerProvider, keyStoreCryptoProvider, getAuthInfoSrpProvider, isFido2EnabledProvider, obtainLockedScopeProvider, obtainPasswordScopeProvider, missingScopeListenerProvider, observabilityManagerProvider);
   }
 

@@ -1,12 +1,12 @@
 package me.proton.core.auth.presentation.viewmodel;
 
-import me.proton.core.auth.domain.AccountWorkflowHandler;
+import me.proton.core.accountmanager.domain.AccountWorkflowHandler;
 import me.proton.core.auth.domain.usecase.PostLoginAccountSetup;
 import me.proton.core.usersettings.domain.usecase.SetupUsername;
 
-import r9.Factory;
+import dagger.internal.Factory;
 
-import t9.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CreateAddressViewModel from three providers. Each get() call asks every provider again;

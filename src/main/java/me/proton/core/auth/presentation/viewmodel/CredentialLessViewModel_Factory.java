@@ -1,7 +1,7 @@
 package me.proton.core.auth.presentation.viewmodel;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.usecase.CreateLoginLessSession;
 import me.proton.core.auth.domain.usecase.PostLoginLessAccountSetup;
@@ -10,17 +10,17 @@ import me.proton.core.auth.domain.usecase.PostLoginLessAccountSetup;
  * Each get() builds a new CredentialLessViewModel from a session creator and a post-login setup
  * step.
  */
-public final class CredentialLessViewModel_Factory implements c_2<CredentialLessViewModel> {
+public final class CredentialLessViewModel_Factory implements Factory<CredentialLessViewModel> {
   /**
    * The field names say createLoginSession and postLoginAccountSetup, but the types are
    * CreateLoginLessSession and PostLoginLessAccountSetup.
    */
-  private final g_2<CreateLoginLessSession> createLoginSessionProvider;
+  private final Provider<CreateLoginLessSession> createLoginSessionProvider;
 
-  private final g_2<PostLoginLessAccountSetup> postLoginAccountSetupProvider;
+  private final Provider<PostLoginLessAccountSetup> postLoginAccountSetupProvider;
 
-  private CredentialLessViewModel_Factory(g_2<CreateLoginLessSession> createLoginSessionProvider,
-      g_2<PostLoginLessAccountSetup> postLoginAccountSetupProvider) {
+  private CredentialLessViewModel_Factory(Provider<CreateLoginLessSession> createLoginSessionProvider,
+      Provider<PostLoginLessAccountSetup> postLoginAccountSetupProvider) {
     this.createLoginSessionProvider = createLoginSessionProvider;
     this.postLoginAccountSetupProvider = postLoginAccountSetupProvider;
   }
@@ -32,8 +32,8 @@ public final class CredentialLessViewModel_Factory implements c_2<CredentialLess
   }
 
   public static CredentialLessViewModel_Factory create(
-      g_2<CreateLoginLessSession> createLoginSessionProvider,
-      g_2<PostLoginLessAccountSetup> postLoginAccountSetupProvider) {
+      Provider<CreateLoginLessSession> createLoginSessionProvider,
+      Provider<PostLoginLessAccountSetup> postLoginAccountSetupProvider) {
     return new CredentialLessViewModel_Factory(createLoginSessionProvider, postLoginAccountSetupProvider);
   }
 

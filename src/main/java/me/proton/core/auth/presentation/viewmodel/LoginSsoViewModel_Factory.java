@@ -1,7 +1,7 @@
 package me.proton.core.auth.presentation.viewmodel;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.account.domain.entity.AccountType;
 import me.proton.core.auth.domain.usecase.CreateLoginSsoSession;
@@ -12,26 +12,26 @@ import me.proton.core.observability.domain.ObservabilityManager;
 /**
  * Each get() builds a new LoginSsoViewModel from five dependencies.
  */
-public final class LoginSsoViewModel_Factory implements c_2<LoginSsoViewModel> {
+public final class LoginSsoViewModel_Factory implements Factory<LoginSsoViewModel> {
   /**
    * Supplies a plain AccountType value rather than a service. It is read again on every get(),
    * like the other providers.
    */
-  private final g_2<AccountType> requiredAccountTypeProvider;
+  private final Provider<AccountType> requiredAccountTypeProvider;
 
-  private final g_2<GetAuthInfoSso> getAuthInfoSsoProvider;
+  private final Provider<GetAuthInfoSso> getAuthInfoSsoProvider;
 
-  private final g_2<CreateLoginSsoSession> createLoginSsoSessionProvider;
+  private final Provider<CreateLoginSsoSession> createLoginSsoSessionProvider;
 
-  private final g_2<PostLoginSsoAccountSetup> postLoginSsoAccountSetupProvider;
+  private final Provider<PostLoginSsoAccountSetup> postLoginSsoAccountSetupProvider;
 
-  private final g_2<ObservabilityManager> observabilityManagerProvider;
+  private final Provider<ObservabilityManager> observabilityManagerProvider;
 
-  private LoginSsoViewModel_Factory(g_2<AccountType> requiredAccountTypeProvider,
-      g_2<GetAuthInfoSso> getAuthInfoSsoProvider,
-      g_2<CreateLoginSsoSession> createLoginSsoSessionProvider,
-      g_2<PostLoginSsoAccountSetup> postLoginSsoAccountSetupProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+  private LoginSsoViewModel_Factory(Provider<AccountType> requiredAccountTypeProvider,
+      Provider<GetAuthInfoSso> getAuthInfoSsoProvider,
+      Provider<CreateLoginSsoSession> createLoginSsoSessionProvider,
+      Provider<PostLoginSsoAccountSetup> postLoginSsoAccountSetupProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     this.requiredAccountTypeProvider = requiredAccountTypeProvider;
     this.getAuthInfoSsoProvider = getAuthInfoSsoProvider;
     this.createLoginSsoSessionProvider = createLoginSsoSessionProvider;
@@ -46,11 +46,11 @@ public final class LoginSsoViewModel_Factory implements c_2<LoginSsoViewModel> {
     return newInstance(requiredAccountTypeProvider.get(), getAuthInfoSsoProvider.get(), createLoginSsoSessionProvider.get(), postLoginSsoAccountSetupProvider.get(), observabilityManagerProvider.get());
   }
 
-  public static LoginSsoViewModel_Factory create(g_2<AccountType> requiredAccountTypeProvider,
-      g_2<GetAuthInfoSso> getAuthInfoSsoProvider,
-      g_2<CreateLoginSsoSession> createLoginSsoSessionProvider,
-      g_2<PostLoginSsoAccountSetup> postLoginSsoAccountSetupProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+  public static LoginSsoViewModel_Factory create(Provider<AccountType> requiredAccountTypeProvider,
+      Provider<GetAuthInfoSso> getAuthInfoSsoProvider,
+      Provider<CreateLoginSsoSession> createLoginSsoSessionProvider,
+      Provider<PostLoginSsoAccountSetup> postLoginSsoAccountSetupProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     return new LoginSsoViewModel_Factory(requiredAccountTypeProvider, getAuthInfoSsoProvider, createLoginSsoSessionProvider, postLoginSsoAccountSetupProvider, observabilityManagerProvider);
   }
 

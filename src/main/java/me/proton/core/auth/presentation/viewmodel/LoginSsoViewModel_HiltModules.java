@@ -1,6 +1,6 @@
 package me.proton.core.auth.presentation.viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 public final class LoginSsoViewModel_HiltModules {
   /**
@@ -11,7 +11,7 @@ public final class LoginSsoViewModel_HiltModules {
   public static abstract class BindsModule {
     private BindsModule() {}
 
-    public abstract Y_2 binds(LoginSsoViewModel vm);
+    public abstract ViewModel binds(LoginSsoViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,7 +1,7 @@
 package me.proton.core.contact.data.api;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.network.data.ApiProvider;
 
@@ -9,10 +9,10 @@ import me.proton.core.network.data.ApiProvider;
  * Each get() call builds a new ContactRemoteDataSourceImpl from the current apiProvider value.
  * Nothing here caches the result, so any sharing has to happen outside this class.
  */
-public final class ContactRemoteDataSourceImpl_Factory implements c_2<ContactRemoteDataSourceImpl> {
-  private final g_2<ApiProvider> apiProvider;
+public final class ContactRemoteDataSourceImpl_Factory implements Factory<ContactRemoteDataSourceImpl> {
+  private final Provider<ApiProvider> apiProvider;
 
-  private ContactRemoteDataSourceImpl_Factory(g_2<ApiProvider> apiProvider) {
+  private ContactRemoteDataSourceImpl_Factory(Provider<ApiProvider> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ContactRemoteDataSourceImpl_Factory implements c_2<ContactRem
     return newInstance(apiProvider.get());
   }
 
-  public static ContactRemoteDataSourceImpl_Factory create(g_2<ApiProvider> apiProvider) {
+  public static ContactRemoteDataSourceImpl_Factory create(Provider<ApiProvider> apiProvider) {
     return new ContactRemoteDataSourceImpl_Factory(apiProvider);
   }
 

@@ -1,26 +1,26 @@
 package me.proton.core.contact.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.contact.domain.repository.ContactLocalDataSource;
 import me.proton.core.contact.domain.repository.ContactRemoteDataSource;
 import me.proton.core.util.kotlin.CoroutineScopeProvider;
 
-public final class ContactRepositoryImpl_Factory implements c_2<ContactRepositoryImpl> {
-  private final g_2<ContactRemoteDataSource> remoteDataSourceProvider;
+public final class ContactRepositoryImpl_Factory implements Factory<ContactRepositoryImpl> {
+  private final Provider<ContactRemoteDataSource> remoteDataSourceProvider;
 
-  private final g_2<ContactLocalDataSource> localDataSourceProvider;
+  private final Provider<ContactLocalDataSource> localDataSourceProvider;
 
-  private final g_2<CoroutineScopeProvider> scopeProvider;
+  private final Provider<CoroutineScopeProvider> scopeProvider;
 
   /**
    * There is one provider per ContactRepositoryImpl constructor parameter, stored in the order the
    * constructor takes them.
    */
-  private ContactRepositoryImpl_Factory(g_2<ContactRemoteDataSource> remoteDataSourceProvider,
-      g_2<ContactLocalDataSource> localDataSourceProvider,
-      g_2<CoroutineScopeProvider> scopeProvider) {
+  private ContactRepositoryImpl_Factory(Provider<ContactRemoteDataSource> remoteDataSourceProvider,
+      Provider<ContactLocalDataSource> localDataSourceProvider,
+      Provider<CoroutineScopeProvider> scopeProvider) {
     this.remoteDataSourceProvider = remoteDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
     this.scopeProvider = scopeProvider;
@@ -35,9 +35,9 @@ public final class ContactRepositoryImpl_Factory implements c_2<ContactRepositor
   }
 
   public static ContactRepositoryImpl_Factory create(
-      g_2<ContactRemoteDataSource> remoteDataSourceProvider,
-      g_2<ContactLocalDataSource> localDataSourceProvider,
-      g_2<CoroutineScopeProvider> scopeProvider) {
+      Provider<ContactRemoteDataSource> remoteDataSourceProvider,
+      Provider<ContactLocalDataSource> localDataSourceProvider,
+      Provider<CoroutineScopeProvider> scopeProvider) {
     return new ContactRepositoryImpl_Factory(remoteDataSourceProvider, localDataSourceProvider, scopeProvider);
   }
 

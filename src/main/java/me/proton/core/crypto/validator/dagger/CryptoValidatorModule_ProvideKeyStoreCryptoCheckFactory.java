@@ -6,10 +6,10 @@ import me.proton.core.crypto.common.keystore.KeyStoreCrypto;
 import me.proton.core.crypto.validator.domain.prefs.CryptoPrefs;
 import me.proton.core.crypto.validator.presentation.CryptoValidator;
 
-import r9.Factory;
-import r9.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import t9.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a CryptoValidator. The factory is named after provideKeyStoreCryptoCheck rather than

@@ -2,8 +2,8 @@ package me.proton.core.devicemigration.data.feature;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.featureflag.domain.FeatureFlagManager;
 
@@ -11,13 +11,13 @@ import me.proton.core.featureflag.domain.FeatureFlagManager;
  * Builds IsEasyDeviceMigrationEnabledImpl from two providers. Nothing is cached, so every get()
  * asks both providers again and returns a new instance.
  */
-public final class IsEasyDeviceMigrationEnabledImpl_Factory implements c_2<IsEasyDeviceMigrationEnabledImpl> {
-  private final g_2<Context> contextProvider;
+public final class IsEasyDeviceMigrationEnabledImpl_Factory implements Factory<IsEasyDeviceMigrationEnabledImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private IsEasyDeviceMigrationEnabledImpl_Factory(g_2<Context> contextProvider,
-      g_2<FeatureFlagManager> featureFlagManagerProvider) {
+  private IsEasyDeviceMigrationEnabledImpl_Factory(Provider<Context> contextProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     this.contextProvider = contextProvider;
     this.featureFlagManagerProvider = featureFlagManagerProvider;
   }
@@ -29,7 +29,7 @@ public final class IsEasyDeviceMigrationEnabledImpl_Factory implements c_2<IsEas
   }
 
   public static IsEasyDeviceMigrationEnabledImpl_Factory create(
-      g_2<Context> contextProvider, g_2<FeatureFlagManager> featureFlagManagerProvider) {
+      Provider<Context> contextProvider, Provider<FeatureFlagManager> featureFlagManagerProvider) {
     return new IsEasyDeviceMigrationEnabledImpl_Factory(contextProvider, featureFlagManagerProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.devicemigration.data.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.biometric.data.StrongAuthenticatorsResolver;
 import me.proton.core.biometric.domain.CheckBiometricAuthAvailability;
@@ -15,29 +15,29 @@ import me.proton.core.usersettings.domain.usecase.IsUserSettingEnabled;
  * Builds IsEasyDeviceMigrationAvailableImpl from seven providers. No instance is kept between
  * calls, so each get() constructs a new one.
  */
-public final class IsEasyDeviceMigrationAvailableImpl_Factory implements c_2<IsEasyDeviceMigrationAvailableImpl> {
-  private final g_2<CheckBiometricAuthAvailability> checkBiometricAuthAvailabilityProvider;
+public final class IsEasyDeviceMigrationAvailableImpl_Factory implements Factory<IsEasyDeviceMigrationAvailableImpl> {
+  private final Provider<CheckBiometricAuthAvailability> checkBiometricAuthAvailabilityProvider;
 
-  private final g_2<IsEasyDeviceMigrationEnabled> isEasyDeviceMigrationEnabledProvider;
+  private final Provider<IsEasyDeviceMigrationEnabled> isEasyDeviceMigrationEnabledProvider;
 
-  private final g_2<IsUserSettingEnabled> isUserSettingsEnabledProvider;
+  private final Provider<IsUserSettingEnabled> isUserSettingsEnabledProvider;
 
-  private final g_2<PassphraseRepository> passphraseRepositoryProvider;
+  private final Provider<PassphraseRepository> passphraseRepositoryProvider;
 
-  private final g_2<Product> productProvider;
+  private final Provider<Product> productProvider;
 
-  private final g_2<StrongAuthenticatorsResolver> strongAuthenticatorsResolverProvider;
+  private final Provider<StrongAuthenticatorsResolver> strongAuthenticatorsResolverProvider;
 
-  private final g_2<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
   private IsEasyDeviceMigrationAvailableImpl_Factory(
-      g_2<CheckBiometricAuthAvailability> checkBiometricAuthAvailabilityProvider,
-      g_2<IsEasyDeviceMigrationEnabled> isEasyDeviceMigrationEnabledProvider,
-      g_2<IsUserSettingEnabled> isUserSettingsEnabledProvider,
-      g_2<PassphraseRepository> passphraseRepositoryProvider,
-      g_2<Product> productProvider,
-      g_2<StrongAuthenticatorsResolver> strongAuthenticatorsResolverProvider,
-      g_2<UserManager> userManagerProvider) {
+      Provider<CheckBiometricAuthAvailability> checkBiometricAuthAvailabilityProvider,
+      Provider<IsEasyDeviceMigrationEnabled> isEasyDeviceMigrationEnabledProvider,
+      Provider<IsUserSettingEnabled> isUserSettingsEnabledProvider,
+      Provider<PassphraseRepository> passphraseRepositoryProvider,
+      Provider<Product> productProvider,
+      Provider<StrongAuthenticatorsResolver> strongAuthenticatorsResolverProvider,
+      Provider<UserManager> userManagerProvider) {
     this.checkBiometricAuthAvailabilityProvider = checkBiometricAuthAvailabilityProvider;
     this.isEasyDeviceMigrationEnabledProvider = isEasyDeviceMigrationEnabledProvider;
     this.isUserSettingsEnabledProvider = isUserSettingsEnabledProvider;
@@ -60,13 +60,13 @@ public final class IsEasyDeviceMigrationAvailableImpl_Factory implements c_2<IsE
    * Only stores the providers. No dependency is obtained until get() runs.
    */
   public static IsEasyDeviceMigrationAvailableImpl_Factory create(
-      g_2<CheckBiometricAuthAvailability> checkBiometricAuthAvailabilityProvider,
-      g_2<IsEasyDeviceMigrationEnabled> isEasyDeviceMigrationEnabledProvider,
-      g_2<IsUserSettingEnabled> isUserSettingsEnabledProvider,
-      g_2<PassphraseRepository> passphraseRepositoryProvider,
-      g_2<Product> productProvider,
-      g_2<StrongAuthenticatorsResolver> strongAuthenticatorsResolverProvider,
-      g_2<UserManager> userManagerProvider) {
+      Provider<CheckBiometricAuthAvailability> checkBiometricAuthAvailabilityProvider,
+      Provider<IsEasyDeviceMigrationEnabled> isEasyDeviceMigrationEnabledProvider,
+      Provider<IsUserSettingEnabled> isUserSettingsEnabledProvider,
+      Provider<PassphraseRepository> passphraseRepositoryProvider,
+      Provider<Product> productProvider,
+      Provider<StrongAuthenticatorsResolver> strongAuthenticatorsResolverProvider,
+      Provider<UserManager> userManagerProvider) {
     return new IsEasyDeviceMigrationAvailableImpl_Factory(checkBiometricAuthAvailabilityProvider, isEasyDeviceMigrationEnabledProvider, isUserSettingsEnabledProvider, passphraseRepositoryProvider, productProvider, strongAuthenticatorsResolverProvider, userManagerProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.devicemigration.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.keystore.KeyStoreCrypto;
 
@@ -9,10 +9,10 @@ import me.proton.core.crypto.common.keystore.KeyStoreCrypto;
  * Supplies DecodeEdmCode with its KeyStoreCrypto. Every get() asks the provider again and builds a
  * new DecodeEdmCode.
  */
-public final class DecodeEdmCode_Factory implements c_2<DecodeEdmCode> {
-  private final g_2<KeyStoreCrypto> keyStoreCryptoProvider;
+public final class DecodeEdmCode_Factory implements Factory<DecodeEdmCode> {
+  private final Provider<KeyStoreCrypto> keyStoreCryptoProvider;
 
-  private DecodeEdmCode_Factory(g_2<KeyStoreCrypto> keyStoreCryptoProvider) {
+  private DecodeEdmCode_Factory(Provider<KeyStoreCrypto> keyStoreCryptoProvider) {
     this.keyStoreCryptoProvider = keyStoreCryptoProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DecodeEdmCode_Factory implements c_2<DecodeEdmCode> {
     return newInstance(keyStoreCryptoProvider.get());
   }
 
-  public static DecodeEdmCode_Factory create(g_2<KeyStoreCrypto> keyStoreCryptoProvider) {
+  public static DecodeEdmCode_Factory create(Provider<KeyStoreCrypto> keyStoreCryptoProvider) {
     return new DecodeEdmCode_Factory(keyStoreCryptoProvider);
   }
 

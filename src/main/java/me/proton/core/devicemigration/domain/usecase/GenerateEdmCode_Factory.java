@@ -1,7 +1,7 @@
 package me.proton.core.devicemigration.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.repository.AuthRepository;
 import me.proton.core.crypto.common.context.CryptoContext;
@@ -11,16 +11,16 @@ import me.proton.core.network.domain.ApiClient;
  * Supplies GenerateEdmCode with an API client, an auth repository and a crypto context. Every
  * get() returns a new instance.
  */
-public final class GenerateEdmCode_Factory implements c_2<GenerateEdmCode> {
-  private final g_2<ApiClient> apiClientProvider;
+public final class GenerateEdmCode_Factory implements Factory<GenerateEdmCode> {
+  private final Provider<ApiClient> apiClientProvider;
 
-  private final g_2<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private final g_2<CryptoContext> cryptoContextProvider;
+  private final Provider<CryptoContext> cryptoContextProvider;
 
-  private GenerateEdmCode_Factory(g_2<ApiClient> apiClientProvider,
-      g_2<AuthRepository> authRepositoryProvider,
-      g_2<CryptoContext> cryptoContextProvider) {
+  private GenerateEdmCode_Factory(Provider<ApiClient> apiClientProvider,
+      Provider<AuthRepository> authRepositoryProvider,
+      Provider<CryptoContext> cryptoContextProvider) {
     this.apiClientProvider = apiClientProvider;
     this.authRepositoryProvider = authRepositoryProvider;
     this.cryptoContextProvider = cryptoContextProvider;
@@ -33,9 +33,9 @@ public final class GenerateEdmCode_Factory implements c_2<GenerateEdmCode> {
     return newInstance(apiClientProvider.get(), authRepositoryProvider.get(), cryptoContextProvider.get());
   }
 
-  public static GenerateEdmCode_Factory create(g_2<ApiClient> apiClientProvider,
-      g_2<AuthRepository> authRepositoryProvider,
-      g_2<CryptoContext> cryptoContextProvider) {
+  public static GenerateEdmCode_Factory create(Provider<ApiClient> apiClientProvider,
+      Provider<AuthRepository> authRepositoryProvider,
+      Provider<CryptoContext> cryptoContextProvider) {
     return new GenerateEdmCode_Factory(apiClientProvider, authRepositoryProvider, cryptoContextProvider);
   }
 

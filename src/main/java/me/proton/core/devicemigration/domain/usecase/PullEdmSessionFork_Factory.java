@@ -1,7 +1,7 @@
 package me.proton.core.devicemigration.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.repository.AuthRepository;
 import me.proton.core.auth.domain.usecase.fork.DecryptPassphrasePayload;
@@ -10,13 +10,13 @@ import me.proton.core.auth.domain.usecase.fork.DecryptPassphrasePayload;
  * Supplies PullEdmSessionFork with the auth repository and the passphrase payload decryptor. Each
  * get() returns a new instance.
  */
-public final class PullEdmSessionFork_Factory implements c_2<PullEdmSessionFork> {
-  private final g_2<AuthRepository> authRepositoryProvider;
+public final class PullEdmSessionFork_Factory implements Factory<PullEdmSessionFork> {
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private final g_2<DecryptPassphrasePayload> decryptPassphrasePayloadProvider;
+  private final Provider<DecryptPassphrasePayload> decryptPassphrasePayloadProvider;
 
-  private PullEdmSessionFork_Factory(g_2<AuthRepository> authRepositoryProvider,
-      g_2<DecryptPassphrasePayload> decryptPassphrasePayloadProvider) {
+  private PullEdmSessionFork_Factory(Provider<AuthRepository> authRepositoryProvider,
+      Provider<DecryptPassphrasePayload> decryptPassphrasePayloadProvider) {
     this.authRepositoryProvider = authRepositoryProvider;
     this.decryptPassphrasePayloadProvider = decryptPassphrasePayloadProvider;
   }
@@ -28,8 +28,8 @@ public final class PullEdmSessionFork_Factory implements c_2<PullEdmSessionFork>
     return newInstance(authRepositoryProvider.get(), decryptPassphrasePayloadProvider.get());
   }
 
-  public static PullEdmSessionFork_Factory create(g_2<AuthRepository> authRepositoryProvider,
-      g_2<DecryptPassphrasePayload> decryptPassphrasePayloadProvider) {
+  public static PullEdmSessionFork_Factory create(Provider<AuthRepository> authRepositoryProvider,
+      Provider<DecryptPassphrasePayload> decryptPassphrasePayloadProvider) {
     return new PullEdmSessionFork_Factory(authRepositoryProvider, decryptPassphrasePayloadProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.devicemigration.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.usecase.ForkSession;
 import me.proton.core.auth.domain.usecase.fork.GetEncryptedPassphrasePayload;
@@ -10,13 +10,13 @@ import me.proton.core.auth.domain.usecase.fork.GetEncryptedPassphrasePayload;
  * Supplies PushEdmSessionFork with the session fork use case and the encrypted passphrase payload
  * use case. Each get() builds a new instance.
  */
-public final class PushEdmSessionFork_Factory implements c_2<PushEdmSessionFork> {
-  private final g_2<ForkSession> forkSessionProvider;
+public final class PushEdmSessionFork_Factory implements Factory<PushEdmSessionFork> {
+  private final Provider<ForkSession> forkSessionProvider;
 
-  private final g_2<GetEncryptedPassphrasePayload> getEncryptedPassphrasePayloadProvider;
+  private final Provider<GetEncryptedPassphrasePayload> getEncryptedPassphrasePayloadProvider;
 
-  private PushEdmSessionFork_Factory(g_2<ForkSession> forkSessionProvider,
-      g_2<GetEncryptedPassphrasePayload> getEncryptedPassphrasePayloadProvider) {
+  private PushEdmSessionFork_Factory(Provider<ForkSession> forkSessionProvider,
+      Provider<GetEncryptedPassphrasePayload> getEncryptedPassphrasePayloadProvider) {
     this.forkSessionProvider = forkSessionProvider;
     this.getEncryptedPassphrasePayloadProvider = getEncryptedPassphrasePayloadProvider;
   }
@@ -29,8 +29,8 @@ public final class PushEdmSessionFork_Factory implements c_2<PushEdmSessionFork>
   /**
    * create() only stores the providers. Nothing is obtained from them until get() is called.
    */
-  public static PushEdmSessionFork_Factory create(g_2<ForkSession> forkSessionProvider,
-      g_2<GetEncryptedPassphrasePayload> getEncryptedPassphrasePayloadProvider) {
+  public static PushEdmSessionFork_Factory create(Provider<ForkSession> forkSessionProvider,
+      Provider<GetEncryptedPassphrasePayload> getEncryptedPassphrasePayloadProvider) {
     return new PushEdmSessionFork_Factory(forkSessionProvider, getEncryptedPassphrasePayloadProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.eventmanager.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.drivelink.domain.usecase.GetDriveLinks;
 import me.proton.core.drive.drivelink.download.domain.usecase.CancelDownload;
@@ -21,51 +21,51 @@ import me.proton.core.drive.volume.crypto.domain.usecase.DeleteLocalVolumes;
  * each provider again and returns a new handler. Whether the dependencies are shared between
  * handlers depends only on the providers passed to create().
  */
-public final class HandleOnDeleteEvent_Factory implements c_2<HandleOnDeleteEvent> {
-  private final g_2<DeleteLinks> deleteLinksProvider;
+public final class HandleOnDeleteEvent_Factory implements Factory<HandleOnDeleteEvent> {
+  private final Provider<DeleteLinks> deleteLinksProvider;
 
-  private final g_2<GetDriveLinks> getDriveLinksProvider;
+  private final Provider<GetDriveLinks> getDriveLinksProvider;
 
-  private final g_2<CancelDownload> cancelDownloadProvider;
+  private final Provider<CancelDownload> cancelDownloadProvider;
 
-  private final g_2<DeleteLocalContent> deleteLocalContentProvider;
+  private final Provider<DeleteLocalContent> deleteLocalContentProvider;
 
   /**
    * Supplies GetAllFolderChildren, although the handler's parameter is named getChildren. Match it
    * by type, not by name.
    */
-  private final g_2<GetAllFolderChildren> getChildrenProvider;
+  private final Provider<GetAllFolderChildren> getChildrenProvider;
 
-  private final g_2<DeleteLocalShares> deleteLocalSharesProvider;
+  private final Provider<DeleteLocalShares> deleteLocalSharesProvider;
 
-  private final g_2<DeletePhotoListings> deletePhotoListingsProvider;
+  private final Provider<DeletePhotoListings> deletePhotoListingsProvider;
 
-  private final g_2<DeleteLocalVolumes> deleteLocalVolumesProvider;
+  private final Provider<DeleteLocalVolumes> deleteLocalVolumesProvider;
 
-  private final g_2<DeleteAlbumListings> deleteAlbumListingsProvider;
+  private final Provider<DeleteAlbumListings> deleteAlbumListingsProvider;
 
-  private final g_2<DeleteAlbumPhotoListings> deleteAlbumPhotoListingsProvider;
+  private final Provider<DeleteAlbumPhotoListings> deleteAlbumPhotoListingsProvider;
 
-  private final g_2<DeleteRelatedPhotoLinks> deleteRelatedPhotoLinksProvider;
+  private final Provider<DeleteRelatedPhotoLinks> deleteRelatedPhotoLinksProvider;
 
-  private final g_2<GetAllAlbumDirectChildren> getAllAlbumDirectChildrenProvider;
+  private final Provider<GetAllAlbumDirectChildren> getAllAlbumDirectChildrenProvider;
 
   /**
    * The constructor is private, so create() is the only way to obtain a factory. Providers are
    * stored without checks; a null one fails with NullPointerException only when get() is called.
    */
-  private HandleOnDeleteEvent_Factory(g_2<DeleteLinks> deleteLinksProvider,
-      g_2<GetDriveLinks> getDriveLinksProvider,
-      g_2<CancelDownload> cancelDownloadProvider,
-      g_2<DeleteLocalContent> deleteLocalContentProvider,
-      g_2<GetAllFolderChildren> getChildrenProvider,
-      g_2<DeleteLocalShares> deleteLocalSharesProvider,
-      g_2<DeletePhotoListings> deletePhotoListingsProvider,
-      g_2<DeleteLocalVolumes> deleteLocalVolumesProvider,
-      g_2<DeleteAlbumListings> deleteAlbumListingsProvider,
-      g_2<DeleteAlbumPhotoListings> deleteAlbumPhotoListingsProvider,
-      g_2<DeleteRelatedPhotoLinks> deleteRelatedPhotoLinksProvider,
-      g_2<GetAllAlbumDirectChildren> getAllAlbumDirectChildrenProvider) {
+  private HandleOnDeleteEvent_Factory(Provider<DeleteLinks> deleteLinksProvider,
+      Provider<GetDriveLinks> getDriveLinksProvider,
+      Provider<CancelDownload> cancelDownloadProvider,
+      Provider<DeleteLocalContent> deleteLocalContentProvider,
+      Provider<GetAllFolderChildren> getChildrenProvider,
+      Provider<DeleteLocalShares> deleteLocalSharesProvider,
+      Provider<DeletePhotoListings> deletePhotoListingsProvider,
+      Provider<DeleteLocalVolumes> deleteLocalVolumesProvider,
+      Provider<DeleteAlbumListings> deleteAlbumListingsProvider,
+      Provider<DeleteAlbumPhotoListings> deleteAlbumPhotoListingsProvider,
+      Provider<DeleteRelatedPhotoLinks> deleteRelatedPhotoLinksProvider,
+      Provider<GetAllAlbumDirectChildren> getAllAlbumDirectChildrenProvider) {
     this.deleteLinksProvider = deleteLinksProvider;
     this.getDriveLinksProvider = getDriveLinksProvider;
     this.cancelDownloadProvider = cancelDownloadProvider;
@@ -88,18 +88,18 @@ public final class HandleOnDeleteEvent_Factory implements c_2<HandleOnDeleteEven
     return newInstance(deleteLinksProvider.get(), getDriveLinksProvider.get(), cancelDownloadProvider.get(), deleteLocalContentProvider.get(), getChildrenProvider.get(), deleteLocalSharesProvider.get(), deletePhotoListingsProvider.get(), deleteLocalVolumesProvider.get(), deleteAlbumListingsProvider.get(), deleteAlbumPhotoListingsProvider.get(), deleteRelatedPhotoLinksProvider.get(), getAllAlbumDirectChildrenProvider.get());
   }
 
-  public static HandleOnDeleteEvent_Factory create(g_2<DeleteLinks> deleteLinksProvider,
-      g_2<GetDriveLinks> getDriveLinksProvider,
-      g_2<CancelDownload> cancelDownloadProvider,
-      g_2<DeleteLocalContent> deleteLocalContentProvider,
-      g_2<GetAllFolderChildren> getChildrenProvider,
-      g_2<DeleteLocalShares> deleteLocalSharesProvider,
-      g_2<DeletePhotoListings> deletePhotoListingsProvider,
-      g_2<DeleteLocalVolumes> deleteLocalVolumesProvider,
-      g_2<DeleteAlbumListings> deleteAlbumListingsProvider,
-      g_2<DeleteAlbumPhotoListings> deleteAlbumPhotoListingsProvider,
-      g_2<DeleteRelatedPhotoLinks> deleteRelatedPhotoLinksProvider,
-      g_2<GetAllAlbumDirectChildren> getAllAlbumDirectChildrenProvider) {
+  public static HandleOnDeleteEvent_Factory create(Provider<DeleteLinks> deleteLinksProvider,
+      Provider<GetDriveLinks> getDriveLinksProvider,
+      Provider<CancelDownload> cancelDownloadProvider,
+      Provider<DeleteLocalContent> deleteLocalContentProvider,
+      Provider<GetAllFolderChildren> getChildrenProvider,
+      Provider<DeleteLocalShares> deleteLocalSharesProvider,
+      Provider<DeletePhotoListings> deletePhotoListingsProvider,
+      Provider<DeleteLocalVolumes> deleteLocalVolumesProvider,
+      Provider<DeleteAlbumListings> deleteAlbumListingsProvider,
+      Provider<DeleteAlbumPhotoListings> deleteAlbumPhotoListingsProvider,
+      Provider<DeleteRelatedPhotoLinks> deleteRelatedPhotoLinksProvider,
+      Provider<GetAllAlbumDirectChildren> getAllAlbumDirectChildrenProvider) {
     return new HandleOnDeleteEvent_Factory(deleteLinksProvider, getDriveLinksProvider, cancelDownloadProvider, deleteLocalContentProvider, getChildrenProvider, deleteLocalSharesProvider, deletePhotoListingsProvider, deleteLocalVolumesProvider, deleteAlbumListingsProvider, deleteAlbumPhotoListingsProvider, deleteRelatedPhotoLinksProvider, getAllAlbumDirectChildrenProvider);
   }
 

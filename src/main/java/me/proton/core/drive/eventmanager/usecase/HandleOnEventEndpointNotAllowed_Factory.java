@@ -1,7 +1,7 @@
 package me.proton.core.drive.eventmanager.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.domain.usecase.DeleteShare;
 import me.proton.core.drive.share.domain.usecase.GetShare;
@@ -12,18 +12,18 @@ import me.proton.core.drive.share.user.domain.usecase.DeleteLocalSharedWithMe;
  * Builds a HandleOnEventEndpointNotAllowed. Each get() resolves all four providers again, so
  * nothing is reused between calls unless the providers themselves reuse it.
  */
-public final class HandleOnEventEndpointNotAllowed_Factory implements c_2<HandleOnEventEndpointNotAllowed> {
-  private final g_2<GetShares> getSharesProvider;
+public final class HandleOnEventEndpointNotAllowed_Factory implements Factory<HandleOnEventEndpointNotAllowed> {
+  private final Provider<GetShares> getSharesProvider;
 
-  private final g_2<GetShare> getShareProvider;
+  private final Provider<GetShare> getShareProvider;
 
-  private final g_2<DeleteShare> deleteShareProvider;
+  private final Provider<DeleteShare> deleteShareProvider;
 
-  private final g_2<DeleteLocalSharedWithMe> deleteLocalSharedWithMeProvider;
+  private final Provider<DeleteLocalSharedWithMe> deleteLocalSharedWithMeProvider;
 
-  private HandleOnEventEndpointNotAllowed_Factory(g_2<GetShares> getSharesProvider,
-      g_2<GetShare> getShareProvider, g_2<DeleteShare> deleteShareProvider,
-      g_2<DeleteLocalSharedWithMe> deleteLocalSharedWithMeProvider) {
+  private HandleOnEventEndpointNotAllowed_Factory(Provider<GetShares> getSharesProvider,
+      Provider<GetShare> getShareProvider, Provider<DeleteShare> deleteShareProvider,
+      Provider<DeleteLocalSharedWithMe> deleteLocalSharedWithMeProvider) {
     this.getSharesProvider = getSharesProvider;
     this.getShareProvider = getShareProvider;
     this.deleteShareProvider = deleteShareProvider;
@@ -35,9 +35,9 @@ public final class HandleOnEventEndpointNotAllowed_Factory implements c_2<Handle
     return newInstance(getSharesProvider.get(), getShareProvider.get(), deleteShareProvider.get(), deleteLocalSharedWithMeProvider.get());
   }
 
-  public static HandleOnEventEndpointNotAllowed_Factory create(g_2<GetShares> getSharesProvider,
-      g_2<GetShare> getShareProvider, g_2<DeleteShare> deleteShareProvider,
-      g_2<DeleteLocalSharedWithMe> deleteLocalSharedWithMeProvider) {
+  public static HandleOnEventEndpointNotAllowed_Factory create(Provider<GetShares> getSharesProvider,
+      Provider<GetShare> getShareProvider, Provider<DeleteShare> deleteShareProvider,
+      Provider<DeleteLocalSharedWithMe> deleteLocalSharedWithMeProvider) {
     return new HandleOnEventEndpointNotAllowed_Factory(getSharesProvider, getShareProvider, deleteShareProvider, deleteLocalSharedWithMeProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.eventmanager.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.volume.domain.usecase.RefreshVolume;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.volume.domain.usecase.RefreshVolume;
  * A single-dependency factory. Each get() builds a new handler around whatever RefreshVolume the
  * provider returns at that moment.
  */
-public final class HandleOnEventEndpointNotExists_Factory implements c_2<HandleOnEventEndpointNotExists> {
-  private final g_2<RefreshVolume> refreshVolumeProvider;
+public final class HandleOnEventEndpointNotExists_Factory implements Factory<HandleOnEventEndpointNotExists> {
+  private final Provider<RefreshVolume> refreshVolumeProvider;
 
-  private HandleOnEventEndpointNotExists_Factory(g_2<RefreshVolume> refreshVolumeProvider) {
+  private HandleOnEventEndpointNotExists_Factory(Provider<RefreshVolume> refreshVolumeProvider) {
     this.refreshVolumeProvider = refreshVolumeProvider;
   }
 
@@ -22,7 +22,7 @@ public final class HandleOnEventEndpointNotExists_Factory implements c_2<HandleO
   }
 
   public static HandleOnEventEndpointNotExists_Factory create(
-      g_2<RefreshVolume> refreshVolumeProvider) {
+      Provider<RefreshVolume> refreshVolumeProvider) {
     return new HandleOnEventEndpointNotExists_Factory(refreshVolumeProvider);
   }
 

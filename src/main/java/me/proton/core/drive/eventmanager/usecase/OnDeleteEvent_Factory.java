@@ -1,12 +1,12 @@
 package me.proton.core.drive.eventmanager.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class OnDeleteEvent_Factory implements c_2<OnDeleteEvent> {
-  private final g_2<HandleOnDeleteEvent> handleOnDeleteEventProvider;
+public final class OnDeleteEvent_Factory implements Factory<OnDeleteEvent> {
+  private final Provider<HandleOnDeleteEvent> handleOnDeleteEventProvider;
 
-  private OnDeleteEvent_Factory(g_2<HandleOnDeleteEvent> handleOnDeleteEventProvider) {
+  private OnDeleteEvent_Factory(Provider<HandleOnDeleteEvent> handleOnDeleteEventProvider) {
     this.handleOnDeleteEventProvider = handleOnDeleteEventProvider;
   }
 
@@ -18,7 +18,7 @@ public final class OnDeleteEvent_Factory implements c_2<OnDeleteEvent> {
   }
 
   public static OnDeleteEvent_Factory create(
-      g_2<HandleOnDeleteEvent> handleOnDeleteEventProvider) {
+      Provider<HandleOnDeleteEvent> handleOnDeleteEventProvider) {
     return new OnDeleteEvent_Factory(handleOnDeleteEventProvider);
   }
 

@@ -1,16 +1,16 @@
 package me.proton.core.drive.eventmanager.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class OnEventEndpointFetchError_Factory implements c_2<OnEventEndpointFetchError> {
-  private final g_2<HandleOnEventEndpointNotExists> handleOnEventEndpointNotExistsProvider;
+public final class OnEventEndpointFetchError_Factory implements Factory<OnEventEndpointFetchError> {
+  private final Provider<HandleOnEventEndpointNotExists> handleOnEventEndpointNotExistsProvider;
 
-  private final g_2<HandleOnEventEndpointNotAllowed> handleOnEventEndpointNotAllowedProvider;
+  private final Provider<HandleOnEventEndpointNotAllowed> handleOnEventEndpointNotAllowedProvider;
 
   private OnEventEndpointFetchError_Factory(
-      g_2<HandleOnEventEndpointNotExists> handleOnEventEndpointNotExistsProvider,
-      g_2<HandleOnEventEndpointNotAllowed> handleOnEventEndpointNotAllowedProvider) {
+      Provider<HandleOnEventEndpointNotExists> handleOnEventEndpointNotExistsProvider,
+      Provider<HandleOnEventEndpointNotAllowed> handleOnEventEndpointNotAllowedProvider) {
     this.handleOnEventEndpointNotExistsProvider = handleOnEventEndpointNotExistsProvider;
     this.handleOnEventEndpointNotAllowedProvider = handleOnEventEndpointNotAllowedProvider;
   }
@@ -24,8 +24,8 @@ public final class OnEventEndpointFetchError_Factory implements c_2<OnEventEndpo
   }
 
   public static OnEventEndpointFetchError_Factory create(
-      g_2<HandleOnEventEndpointNotExists> handleOnEventEndpointNotExistsProvider,
-      g_2<HandleOnEventEndpointNotAllowed> handleOnEventEndpointNotAllowedProvider) {
+      Provider<HandleOnEventEndpointNotExists> handleOnEventEndpointNotExistsProvider,
+      Provider<HandleOnEventEndpointNotAllowed> handleOnEventEndpointNotAllowedProvider) {
     return new OnEventEndpointFetchError_Factory(handleOnEventEndpointNotExistsProvider, handleOnEventEndpointNotAllowedProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.eventmanager.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.announce.event.domain.usecase.AnnounceEvent;
 import me.proton.core.drive.base.domain.usecase.SignOut;
@@ -13,20 +13,20 @@ import me.proton.core.drive.share.domain.usecase.GetShare;
  * Builds an OnResetAllEvent from five providers, including SignOut and AnnounceEvent. Every get()
  * asks each provider again and returns a new instance.
  */
-public final class OnResetAllEvent_Factory implements c_2<OnResetAllEvent> {
-  private final g_2<GetShare> getShareProvider;
+public final class OnResetAllEvent_Factory implements Factory<OnResetAllEvent> {
+  private final Provider<GetShare> getShareProvider;
 
-  private final g_2<DeleteShare> deleteShareProvider;
+  private final Provider<DeleteShare> deleteShareProvider;
 
-  private final g_2<SignOut> signOutProvider;
+  private final Provider<SignOut> signOutProvider;
 
-  private final g_2<AnnounceEvent> announceEventProvider;
+  private final Provider<AnnounceEvent> announceEventProvider;
 
-  private final g_2<GetMainShare> getMainShareProvider;
+  private final Provider<GetMainShare> getMainShareProvider;
 
-  private OnResetAllEvent_Factory(g_2<GetShare> getShareProvider,
-      g_2<DeleteShare> deleteShareProvider, g_2<SignOut> signOutProvider,
-      g_2<AnnounceEvent> announceEventProvider, g_2<GetMainShare> getMainShareProvider) {
+  private OnResetAllEvent_Factory(Provider<GetShare> getShareProvider,
+      Provider<DeleteShare> deleteShareProvider, Provider<SignOut> signOutProvider,
+      Provider<AnnounceEvent> announceEventProvider, Provider<GetMainShare> getMainShareProvider) {
     this.getShareProvider = getShareProvider;
     this.deleteShareProvider = deleteShareProvider;
     this.signOutProvider = signOutProvider;
@@ -41,9 +41,9 @@ public final class OnResetAllEvent_Factory implements c_2<OnResetAllEvent> {
     return newInstance(getShareProvider.get(), deleteShareProvider.get(), signOutProvider.get(), announceEventProvider.get(), getMainShareProvider.get());
   }
 
-  public static OnResetAllEvent_Factory create(g_2<GetShare> getShareProvider,
-      g_2<DeleteShare> deleteShareProvider, g_2<SignOut> signOutProvider,
-      g_2<AnnounceEvent> announceEventProvider, g_2<GetMainShare> getMainShareProvider) {
+  public static OnResetAllEvent_Factory create(Provider<GetShare> getShareProvider,
+      Provider<DeleteShare> deleteShareProvider, Provider<SignOut> signOutProvider,
+      Provider<AnnounceEvent> announceEventProvider, Provider<GetMainShare> getMainShareProvider) {
     return new OnResetAllEvent_Factory(getShareProvider, deleteShareProvider, signOutProvider, announceEventProvider, getMainShareProvider);
   }
 

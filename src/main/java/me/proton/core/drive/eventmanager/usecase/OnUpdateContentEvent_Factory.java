@@ -1,7 +1,7 @@
 package me.proton.core.drive.eventmanager.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.drivelink.domain.usecase.GetDriveLink;
 import me.proton.core.drive.drivelink.download.domain.usecase.Download;
@@ -15,24 +15,24 @@ import me.proton.core.drive.linkoffline.domain.usecase.GetFirstMarkedOfflineLink
  * HandleOnDeleteEvent_Factory takes; whether both receive one instance depends on the providers,
  * not on this factory.
  */
-public final class OnUpdateContentEvent_Factory implements c_2<OnUpdateContentEvent> {
-  private final g_2<GetFirstMarkedOfflineLink> getFirstMarkedOfflineLinkProvider;
+public final class OnUpdateContentEvent_Factory implements Factory<OnUpdateContentEvent> {
+  private final Provider<GetFirstMarkedOfflineLink> getFirstMarkedOfflineLinkProvider;
 
-  private final g_2<GetDriveLink> getDriveLinkProvider;
+  private final Provider<GetDriveLink> getDriveLinkProvider;
 
-  private final g_2<DeleteLocalContent> deleteLocalContentProvider;
+  private final Provider<DeleteLocalContent> deleteLocalContentProvider;
 
-  private final g_2<Download> downloadProvider;
+  private final Provider<Download> downloadProvider;
 
-  private final g_2<InsertOrUpdateLinks> insertOrUpdateLinksProvider;
+  private final Provider<InsertOrUpdateLinks> insertOrUpdateLinksProvider;
 
-  private final g_2<HasLink> hasLinkProvider;
+  private final Provider<HasLink> hasLinkProvider;
 
   private OnUpdateContentEvent_Factory(
-      g_2<GetFirstMarkedOfflineLink> getFirstMarkedOfflineLinkProvider,
-      g_2<GetDriveLink> getDriveLinkProvider, g_2<DeleteLocalContent> deleteLocalContentProvider,
-      g_2<Download> downloadProvider, g_2<InsertOrUpdateLinks> insertOrUpdateLinksProvider,
-      g_2<HasLink> hasLinkProvider) {
+      Provider<GetFirstMarkedOfflineLink> getFirstMarkedOfflineLinkProvider,
+      Provider<GetDriveLink> getDriveLinkProvider, Provider<DeleteLocalContent> deleteLocalContentProvider,
+      Provider<Download> downloadProvider, Provider<InsertOrUpdateLinks> insertOrUpdateLinksProvider,
+      Provider<HasLink> hasLinkProvider) {
     this.getFirstMarkedOfflineLinkProvider = getFirstMarkedOfflineLinkProvider;
     this.getDriveLinkProvider = getDriveLinkProvider;
     this.deleteLocalContentProvider = deleteLocalContentProvider;
@@ -49,10 +49,10 @@ public final class OnUpdateContentEvent_Factory implements c_2<OnUpdateContentEv
   }
 
   public static OnUpdateContentEvent_Factory create(
-      g_2<GetFirstMarkedOfflineLink> getFirstMarkedOfflineLinkProvider,
-      g_2<GetDriveLink> getDriveLinkProvider,
-      g_2<DeleteLocalContent> deleteLocalContentProvider, g_2<Download> downloadProvider,
-      g_2<InsertOrUpdateLinks> insertOrUpdateLinksProvider, g_2<HasLink> hasLinkProvider) {
+      Provider<GetFirstMarkedOfflineLink> getFirstMarkedOfflineLinkProvider,
+      Provider<GetDriveLink> getDriveLinkProvider,
+      Provider<DeleteLocalContent> deleteLocalContentProvider, Provider<Download> downloadProvider,
+      Provider<InsertOrUpdateLinks> insertOrUpdateLinksProvider, Provider<HasLink> hasLinkProvider) {
     return new OnUpdateContentEvent_Factory(getFirstMarkedOfflineLinkProvider, getDriveLinkProvider, deleteLocalContentProvider, downloadProvider, insertOrUpdateLinksProvider, hasLinkProvider);
   }
 

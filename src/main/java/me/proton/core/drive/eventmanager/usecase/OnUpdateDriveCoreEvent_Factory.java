@@ -1,17 +1,17 @@
 package me.proton.core.drive.eventmanager.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.domain.usecase.GetShares;
 
 /**
  * Wraps GetShares only. Each get() returns a new handler around the provider's current instance.
  */
-public final class OnUpdateDriveCoreEvent_Factory implements c_2<OnUpdateDriveCoreEvent> {
-  private final g_2<GetShares> getSharesProvider;
+public final class OnUpdateDriveCoreEvent_Factory implements Factory<OnUpdateDriveCoreEvent> {
+  private final Provider<GetShares> getSharesProvider;
 
-  private OnUpdateDriveCoreEvent_Factory(g_2<GetShares> getSharesProvider) {
+  private OnUpdateDriveCoreEvent_Factory(Provider<GetShares> getSharesProvider) {
     this.getSharesProvider = getSharesProvider;
   }
 
@@ -20,7 +20,7 @@ public final class OnUpdateDriveCoreEvent_Factory implements c_2<OnUpdateDriveCo
     return newInstance(getSharesProvider.get());
   }
 
-  public static OnUpdateDriveCoreEvent_Factory create(g_2<GetShares> getSharesProvider) {
+  public static OnUpdateDriveCoreEvent_Factory create(Provider<GetShares> getSharesProvider) {
     return new OnUpdateDriveCoreEvent_Factory(getSharesProvider);
   }
 

@@ -1,30 +1,30 @@
 package me.proton.core.drive.eventmanager.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.link.domain.usecase.HasLink;
 
-public final class OnUpdateMetadataEvent_Factory implements c_2<OnUpdateMetadataEvent> {
-  private final g_2<HasLink> hasLinkProvider;
+public final class OnUpdateMetadataEvent_Factory implements Factory<OnUpdateMetadataEvent> {
+  private final Provider<HasLink> hasLinkProvider;
 
-  private final g_2<HandleCreateOrUpdateLinksEvent> handleEventLinksProvider;
+  private final Provider<HandleCreateOrUpdateLinksEvent> handleEventLinksProvider;
 
-  private final g_2<HandleDeletedShareUrlIds> handleDeletedShareUrlIdsProvider;
+  private final Provider<HandleDeletedShareUrlIds> handleDeletedShareUrlIdsProvider;
 
-  private final g_2<HandleExternalInvitationSignup> handleExternalInvitationSignupProvider;
+  private final Provider<HandleExternalInvitationSignup> handleExternalInvitationSignupProvider;
 
   /**
    * Despite its name, this field supplies a HandleOnDeleteEvent, not DeleteLinks. The handler
    * receives it as its fifth argument.
    */
-  private final g_2<HandleOnDeleteEvent> deleteLinksProvider;
+  private final Provider<HandleOnDeleteEvent> deleteLinksProvider;
 
-  private OnUpdateMetadataEvent_Factory(g_2<HasLink> hasLinkProvider,
-      g_2<HandleCreateOrUpdateLinksEvent> handleEventLinksProvider,
-      g_2<HandleDeletedShareUrlIds> handleDeletedShareUrlIdsProvider,
-      g_2<HandleExternalInvitationSignup> handleExternalInvitationSignupProvider,
-      g_2<HandleOnDeleteEvent> deleteLinksProvider) {
+  private OnUpdateMetadataEvent_Factory(Provider<HasLink> hasLinkProvider,
+      Provider<HandleCreateOrUpdateLinksEvent> handleEventLinksProvider,
+      Provider<HandleDeletedShareUrlIds> handleDeletedShareUrlIdsProvider,
+      Provider<HandleExternalInvitationSignup> handleExternalInvitationSignupProvider,
+      Provider<HandleOnDeleteEvent> deleteLinksProvider) {
     this.hasLinkProvider = hasLinkProvider;
     this.handleEventLinksProvider = handleEventLinksProvider;
     this.handleDeletedShareUrlIdsProvider = handleDeletedShareUrlIdsProvider;
@@ -39,11 +39,11 @@ public final class OnUpdateMetadataEvent_Factory implements c_2<OnUpdateMetadata
     return newInstance(hasLinkProvider.get(), handleEventLinksProvider.get(), handleDeletedShareUrlIdsProvider.get(), handleExternalInvitationSignupProvider.get(), deleteLinksProvider.get());
   }
 
-  public static OnUpdateMetadataEvent_Factory create(g_2<HasLink> hasLinkProvider,
-      g_2<HandleCreateOrUpdateLinksEvent> handleEventLinksProvider,
-      g_2<HandleDeletedShareUrlIds> handleDeletedShareUrlIdsProvider,
-      g_2<HandleExternalInvitationSignup> handleExternalInvitationSignupProvider,
-      g_2<HandleOnDeleteEvent> deleteLinksProvider) {
+  public static OnUpdateMetadataEvent_Factory create(Provider<HasLink> hasLinkProvider,
+      Provider<HandleCreateOrUpdateLinksEvent> handleEventLinksProvider,
+      Provider<HandleDeletedShareUrlIds> handleDeletedShareUrlIdsProvider,
+      Provider<HandleExternalInvitationSignup> handleExternalInvitationSignupProvider,
+      Provider<HandleOnDeleteEvent> deleteLinksProvider) {
     return new OnUpdateMetadataEvent_Factory(hasLinkProvider, handleEventLinksProvider, handleDeletedShareUrlIdsProvider, handleExternalInvitationSignupProvider, deleteLinksProvider);
   }
 

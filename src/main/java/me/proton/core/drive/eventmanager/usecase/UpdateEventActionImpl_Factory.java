@@ -1,7 +1,7 @@
 package me.proton.core.drive.eventmanager.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.domain.usecase.GetShare;
 import me.proton.core.eventmanager.domain.EventManagerProvider;
@@ -11,19 +11,19 @@ import me.proton.core.eventmanager.domain.repository.EventMetadataRepository;
  * Builds UpdateEventActionImpl from four providers. Each get() asks every provider again and
  * constructs a new instance, so nothing is cached here.
  */
-public final class UpdateEventActionImpl_Factory implements c_2<UpdateEventActionImpl> {
-  private final g_2<EventManagerProvider> eventManagerProvider;
+public final class UpdateEventActionImpl_Factory implements Factory<UpdateEventActionImpl> {
+  private final Provider<EventManagerProvider> eventManagerProvider;
 
-  private final g_2<GetShare> getShareProvider;
+  private final Provider<GetShare> getShareProvider;
 
-  private final g_2<GetMinimumFetchInterval> getMinimumFetchIntervalProvider;
+  private final Provider<GetMinimumFetchInterval> getMinimumFetchIntervalProvider;
 
-  private final g_2<EventMetadataRepository> eventMetadataRepositoryProvider;
+  private final Provider<EventMetadataRepository> eventMetadataRepositoryProvider;
 
-  private UpdateEventActionImpl_Factory(g_2<EventManagerProvider> eventManagerProvider,
-      g_2<GetShare> getShareProvider,
-      g_2<GetMinimumFetchInterval> getMinimumFetchIntervalProvider,
-      g_2<EventMetadataRepository> eventMetadataRepositoryProvider) {
+  private UpdateEventActionImpl_Factory(Provider<EventManagerProvider> eventManagerProvider,
+      Provider<GetShare> getShareProvider,
+      Provider<GetMinimumFetchInterval> getMinimumFetchIntervalProvider,
+      Provider<EventMetadataRepository> eventMetadataRepositoryProvider) {
     this.eventManagerProvider = eventManagerProvider;
     this.getShareProvider = getShareProvider;
     this.getMinimumFetchIntervalProvider = getMinimumFetchIntervalProvider;
@@ -41,9 +41,9 @@ public final class UpdateEventActionImpl_Factory implements c_2<UpdateEventActio
    * The constructor is private, so this is the only way to obtain a factory.
    */
   public static UpdateEventActionImpl_Factory create(
-      g_2<EventManagerProvider> eventManagerProvider, g_2<GetShare> getShareProvider,
-      g_2<GetMinimumFetchInterval> getMinimumFetchIntervalProvider,
-      g_2<EventMetadataRepository> eventMetadataRepositoryProvider) {
+      Provider<EventManagerProvider> eventManagerProvider, Provider<GetShare> getShareProvider,
+      Provider<GetMinimumFetchInterval> getMinimumFetchIntervalProvider,
+      Provider<EventMetadataRepository> eventMetadataRepositoryProvider) {
     return new UpdateEventActionImpl_Factory(eventManagerProvider, getShareProvider, getMinimumFetchIntervalProvider, eventMetadataRepositoryProvider);
   }
 

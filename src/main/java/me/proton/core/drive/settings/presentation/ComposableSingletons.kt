@@ -1,6 +1,6 @@
 package me.proton.core.drive.settings.presentation
 
-import Y.G2_2
+import androidx.compose.material3.lightColorScheme
 
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composer
@@ -83,7 +83,7 @@ object `ComposableSingletons$SettingsKt` {
                         "me.proton.core.drive.settings.presentation.ComposableSingletons\$SettingsKt.lambda\$1162946606.<anonymous> (Settings.kt:214)"
                     )
                 }
-                val modifier = Modifier.background(G2_2.a.a(composer, G2_2.b).c())
+                val modifier = Modifier.background(lightColorScheme().background)
                 val applicationName = me.proton.core.drive.i18n.R.string.common_app
                 // A fixed version string, so the preview does not depend on build configuration.
                 val appVersionName = "1.0.0"

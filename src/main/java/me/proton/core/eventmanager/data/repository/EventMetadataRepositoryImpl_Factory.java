@@ -2,8 +2,8 @@ package me.proton.core.eventmanager.data.repository;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Optional;
 
@@ -14,22 +14,22 @@ import me.proton.core.network.data.ApiProvider;
 /**
  * Each get() builds a new EventMetadataRepositoryImpl from four providers, resolved at call time.
  */
-public final class EventMetadataRepositoryImpl_Factory implements c_2<EventMetadataRepositoryImpl> {
-  private final g_2<Context> contextProvider;
+public final class EventMetadataRepositoryImpl_Factory implements Factory<EventMetadataRepositoryImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<EventMetadataDatabase> dbProvider;
+  private final Provider<EventMetadataDatabase> dbProvider;
 
-  private final g_2<ApiProvider> apiProvider;
+  private final Provider<ApiProvider> apiProvider;
 
   /**
    * Wrapped in Optional so the repository can still be built when no query map provider is bound.
    * An empty Optional is passed through as is, not replaced by null.
    */
-  private final g_2<Optional<EventManagerQueryMapProvider>> eventManagerQueryMapProvider;
+  private final Provider<Optional<EventManagerQueryMapProvider>> eventManagerQueryMapProvider;
 
-  private EventMetadataRepositoryImpl_Factory(g_2<Context> contextProvider,
-      g_2<EventMetadataDatabase> dbProvider, g_2<ApiProvider> apiProvider,
-      g_2<Optional<EventManagerQueryMapProvider>> eventManagerQueryMapProvider) {
+  private EventMetadataRepositoryImpl_Factory(Provider<Context> contextProvider,
+      Provider<EventMetadataDatabase> dbProvider, Provider<ApiProvider> apiProvider,
+      Provider<Optional<EventManagerQueryMapProvider>> eventManagerQueryMapProvider) {
     this.contextProvider = contextProvider;
     this.dbProvider = dbProvider;
     this.apiProvider = apiProvider;
@@ -41,9 +41,9 @@ public final class EventMetadataRepositoryImpl_Factory implements c_2<EventMetad
     return newInstance(contextProvider.get(), dbProvider.get(), apiProvider.get(), eventManagerQueryMapProvider.get());
   }
 
-  public static EventMetadataRepositoryImpl_Factory create(g_2<Context> contextProvider,
-      g_2<EventMetadataDatabase> dbProvider, g_2<ApiProvider> apiProvider,
-      g_2<Optional<EventManagerQueryMapProvider>> eventManagerQueryMapProvider) {
+  public static EventMetadataRepositoryImpl_Factory create(Provider<Context> contextProvider,
+      Provider<EventMetadataDatabase> dbProvider, Provider<ApiProvider> apiProvider,
+      Provider<Optional<EventManagerQueryMapProvider>> eventManagerQueryMapProvider) {
     return new EventMetadataRepositoryImpl_Factory(contextProvider, dbProvider, apiProvider, eventManagerQueryMapProvider);
   }
 

@@ -3,14 +3,14 @@ package me.proton.core.eventmanager.data.work;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Context and WorkerParameters are supplied per call by whoever invokes create.
  */
-public interface EventWorker_AssistedFactory extends b_2 {
+public interface EventWorker_AssistedFactory extends WorkerAssistedFactory {
   @Override
-  x_2 create(Context context, WorkerParameters parameters);
+  ListenableWorker create(Context context, WorkerParameters parameters);
 }

@@ -1,13 +1,12 @@
 package me.proton.core.eventmanager.data.work;
 
-import B8.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Context and WorkerParameters arrive per call; only EventManagerProvider is resolved inside
@@ -27,12 +26,12 @@ public final class EventWorker_AssistedFactory_Impl implements EventWorker_Assis
     return delegateFactory.get(context, parameters);
   }
 
-  public static a_2<EventWorker_AssistedFactory> create(EventWorker_Factory delegateFactory) {
-    return d_2.a(new EventWorker_AssistedFactory_Impl(delegateFactory));
+  public static Provider<EventWorker_AssistedFactory> create(EventWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new EventWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static g_2<EventWorker_AssistedFactory> createFactoryProvider(
+  public static dagger.internal.Provider<EventWorker_AssistedFactory> createFactoryProvider(
       EventWorker_Factory delegateFactory) {
-    return d_2.a(new EventWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new EventWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.eventmanager.domain.EventManagerProvider;
 
@@ -12,9 +12,9 @@ import me.proton.core.eventmanager.domain.EventManagerProvider;
  * Has no no-argument get() because each worker needs the caller's Context and WorkerParameters.
  */
 public final class EventWorker_Factory {
-  private final g_2<EventManagerProvider> eventManagerProvider;
+  private final Provider<EventManagerProvider> eventManagerProvider;
 
-  private EventWorker_Factory(g_2<EventManagerProvider> eventManagerProvider) {
+  private EventWorker_Factory(Provider<EventManagerProvider> eventManagerProvider) {
     this.eventManagerProvider = eventManagerProvider;
   }
 
@@ -26,7 +26,7 @@ public final class EventWorker_Factory {
     return newInstance(context, params, eventManagerProvider.get());
   }
 
-  public static EventWorker_Factory create(g_2<EventManagerProvider> eventManagerProvider) {
+  public static EventWorker_Factory create(Provider<EventManagerProvider> eventManagerProvider) {
     return new EventWorker_Factory(eventManagerProvider);
   }
 

@@ -1,12 +1,12 @@
 package me.proton.core.eventmanager.data.work;
 
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 public interface EventWorker_HiltModule {
   /**
-   * Exposes EventWorker_AssistedFactory as a b_2 over some x_2 subtype.
+   * Exposes EventWorker_AssistedFactory as a WorkerAssistedFactory over some ListenableWorker subtype.
    */
-  b_2<? extends x_2> bind(EventWorker_AssistedFactory factory);
+  WorkerAssistedFactory<? extends ListenableWorker> bind(EventWorker_AssistedFactory factory);
 }

@@ -1,7 +1,7 @@
 package me.proton.core.featureflag.data.local;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.featureflag.data.db.FeatureFlagDatabase;
 
@@ -9,10 +9,10 @@ import me.proton.core.featureflag.data.db.FeatureFlagDatabase;
  * Builds FeatureFlagLocalDataSourceImpl; every get() creates a new instance, so nothing is shared
  * between callers.
  */
-public final class FeatureFlagLocalDataSourceImpl_Factory implements c_2<FeatureFlagLocalDataSourceImpl> {
-  private final g_2<FeatureFlagDatabase> dbProvider;
+public final class FeatureFlagLocalDataSourceImpl_Factory implements Factory<FeatureFlagLocalDataSourceImpl> {
+  private final Provider<FeatureFlagDatabase> dbProvider;
 
-  private FeatureFlagLocalDataSourceImpl_Factory(g_2<FeatureFlagDatabase> dbProvider) {
+  private FeatureFlagLocalDataSourceImpl_Factory(Provider<FeatureFlagDatabase> dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -22,7 +22,7 @@ public final class FeatureFlagLocalDataSourceImpl_Factory implements c_2<Feature
     return newInstance(dbProvider.get());
   }
 
-  public static FeatureFlagLocalDataSourceImpl_Factory create(g_2<FeatureFlagDatabase> dbProvider) {
+  public static FeatureFlagLocalDataSourceImpl_Factory create(Provider<FeatureFlagDatabase> dbProvider) {
     return new FeatureFlagLocalDataSourceImpl_Factory(dbProvider);
   }
 

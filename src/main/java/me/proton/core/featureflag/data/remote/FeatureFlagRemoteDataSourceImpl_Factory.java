@@ -1,7 +1,7 @@
 package me.proton.core.featureflag.data.remote;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Optional;
 
@@ -12,13 +12,13 @@ import me.proton.core.network.data.ApiProvider;
  * Builds FeatureFlagRemoteDataSourceImpl; an empty Optional context provider is passed through
  * unchanged, never unwrapped here.
  */
-public final class FeatureFlagRemoteDataSourceImpl_Factory implements c_2<FeatureFlagRemoteDataSourceImpl> {
-  private final g_2<ApiProvider> apiProvider;
+public final class FeatureFlagRemoteDataSourceImpl_Factory implements Factory<FeatureFlagRemoteDataSourceImpl> {
+  private final Provider<ApiProvider> apiProvider;
 
-  private final g_2<Optional<FeatureFlagContextProvider>> featureFlagContextProvider;
+  private final Provider<Optional<FeatureFlagContextProvider>> featureFlagContextProvider;
 
-  private FeatureFlagRemoteDataSourceImpl_Factory(g_2<ApiProvider> apiProvider,
-      g_2<Optional<FeatureFlagContextProvider>> featureFlagContextProvider) {
+  private FeatureFlagRemoteDataSourceImpl_Factory(Provider<ApiProvider> apiProvider,
+      Provider<Optional<FeatureFlagContextProvider>> featureFlagContextProvider) {
     this.apiProvider = apiProvider;
     this.featureFlagContextProvider = featureFlagContextProvider;
   }
@@ -30,8 +30,8 @@ public final class FeatureFlagRemoteDataSourceImpl_Factory implements c_2<Featur
     return newInstance(apiProvider.get(), featureFlagContextProvider.get());
   }
 
-  public static FeatureFlagRemoteDataSourceImpl_Factory create(g_2<ApiProvider> apiProvider,
-      g_2<Optional<FeatureFlagContextProvider>> featureFlagContextProvider) {
+  public static FeatureFlagRemoteDataSourceImpl_Factory create(Provider<ApiProvider> apiProvider,
+      Provider<Optional<FeatureFlagContextProvider>> featureFlagContextProvider) {
     return new FeatureFlagRemoteDataSourceImpl_Factory(apiProvider, featureFlagContextProvider);
   }
 

@@ -1,9 +1,9 @@
 package me.proton.core.humanverification.data.utils;
 
-import G9.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new NetworkRequestOverriderImpl around the OkHttpClient the provider returns

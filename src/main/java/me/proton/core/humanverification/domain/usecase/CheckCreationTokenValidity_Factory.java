@@ -4,9 +4,9 @@ import me.proton.core.humanverification.domain.repository.HumanVerificationRepos
 import me.proton.core.humanverification.domain.repository.UserVerificationRepository;
 import me.proton.core.network.domain.client.ClientIdProvider;
 
-import r9.b_2;
+import dagger.internal.Factory;
 
-import t9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds CheckCreationTokenValidity from three providers. Each get() asks every provider again and
@@ -16,17 +16,17 @@ import t9.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class CheckCreationTokenValidity_Factory implements b_2<CheckCreationTokenValidity> {
+public final class CheckCreationTokenValidity_Factory implements Factory<CheckCreationTokenValidity> {
   // Providers are stored instead of values, so no dependency is resolved before get() runs.
-  private final a_2<ClientIdProvider> clientIdProvider;
+  private final Provider<ClientIdProvider> clientIdProvider;
 
-  private final a_2<UserVerificationRepository> userVerificationRepositoryProvider;
+  private final Provider<UserVerificationRepository> userVerificationRepositoryProvider;
 
-  private final a_2<HumanVerificationRepository> humanVerificationRepositoryProvider;
+  private final Provider<HumanVerificationRepository> humanVerificationRepositoryProvider;
 
-  public CheckCreationTokenValidity_Factory(a_2<ClientIdProvider> clientIdProvider,
-      a_2<UserVerificationRepository> userVerificationRepositoryProvider,
-      a_2<HumanVerificationRepository> humanVerificationRepositoryProvider) {
+  public CheckCreationTokenValidity_Factory(Provider<ClientIdProvider> clientIdProvider,
+      Provider<UserVerificationRepository> userVerificationRepositoryProvider,
+      Provider<HumanVerificationRepository> humanVerificationRepositoryProvider) {
     this.clientIdProvider = clientIdProvider;
     this.userVerificationRepositoryProvider = userVerificationRepositoryProvider;
     this.humanVerificationRepositoryProvider = humanVerificationRepositoryProvider;
@@ -40,9 +40,9 @@ public final class CheckCreationTokenValidity_Factory implements b_2<CheckCreati
   }
 
   public static CheckCreationTokenValidity_Factory create(
-      a_2<ClientIdProvider> clientIdProvider,
-      a_2<UserVerificationRepository> userVerificationRepositoryProvider,
-      a_2<HumanVerificationRepository> humanVerificationRepositoryProvider) {
+      Provider<ClientIdProvider> clientIdProvider,
+      Provider<UserVerificationRepository> userVerificationRepositoryProvider,
+      Provider<HumanVerificationRepository> humanVerificationRepositoryProvider) {
     return new CheckCreationTokenValidity_Factory(clientIdProvider, userVerificationRepositoryProvider, humanVerificationRepositoryProvider);
   }
 

@@ -2,9 +2,9 @@ package me.proton.core.humanverification.domain.usecase;
 
 import me.proton.core.humanverification.domain.repository.UserVerificationRepository;
 
-import r9.b_2;
+import dagger.internal.Factory;
 
-import t9.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies ResendVerificationCodeToDestination. Each get() resolves the repository provider again
@@ -14,11 +14,11 @@ import t9.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class ResendVerificationCodeToDestination_Factory implements b_2<ResendVerificationCodeToDestination> {
-  private final a_2<UserVerificationRepository> userVerificationRepositoryProvider;
+public final class ResendVerificationCodeToDestination_Factory implements Factory<ResendVerificationCodeToDestination> {
+  private final Provider<UserVerificationRepository> userVerificationRepositoryProvider;
 
   public ResendVerificationCodeToDestination_Factory(
-      a_2<UserVerificationRepository> userVerificationRepositoryProvider) {
+      Provider<UserVerificationRepository> userVerificationRepositoryProvider) {
     this.userVerificationRepositoryProvider = userVerificationRepositoryProvider;
   }
 
@@ -28,7 +28,7 @@ public final class ResendVerificationCodeToDestination_Factory implements b_2<Re
   }
 
   public static ResendVerificationCodeToDestination_Factory create(
-      a_2<UserVerificationRepository> userVerificationRepositoryProvider) {
+      Provider<UserVerificationRepository> userVerificationRepositoryProvider) {
     return new ResendVerificationCodeToDestination_Factory(userVerificationRepositoryProvider);
   }
 

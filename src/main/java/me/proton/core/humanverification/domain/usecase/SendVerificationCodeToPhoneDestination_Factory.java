@@ -2,9 +2,9 @@ package me.proton.core.humanverification.domain.usecase;
 
 import me.proton.core.humanverification.domain.repository.UserVerificationRepository;
 
-import r9.b_2;
+import dagger.internal.Factory;
 
-import t9.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies SendVerificationCodeToPhoneDestination. Each get() resolves the repository provider
@@ -14,11 +14,11 @@ import t9.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class SendVerificationCodeToPhoneDestination_Factory implements b_2<SendVerificationCodeToPhoneDestination> {
-  private final a_2<UserVerificationRepository> userVerificationRepositoryProvider;
+public final class SendVerificationCodeToPhoneDestination_Factory implements Factory<SendVerificationCodeToPhoneDestination> {
+  private final Provider<UserVerificationRepository> userVerificationRepositoryProvider;
 
   public SendVerificationCodeToPhoneDestination_Factory(
-      a_2<UserVerificationRepository> userVerificationRepositoryProvider) {
+      Provider<UserVerificationRepository> userVerificationRepositoryProvider) {
     this.userVerificationRepositoryProvider = userVerificationRepositoryProvider;
   }
 
@@ -28,7 +28,7 @@ public final class SendVerificationCodeToPhoneDestination_Factory implements b_2
   }
 
   public static SendVerificationCodeToPhoneDestination_Factory create(
-      a_2<UserVerificationRepository> userVerificationRepositoryProvider) {
+      Provider<UserVerificationRepository> userVerificationRepositoryProvider) {
     return new SendVerificationCodeToPhoneDestination_Factory(userVerificationRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.humanverification.presentation.databinding;
 
-import a6.a_2;
-import a6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import me.proton.core.humanverification.presentation.R;
  * Holds the views of dialog_human_verification_main. bind throws unless all three child views are
  * found.
  */
-public final class DialogHumanVerificationMainBinding implements a_2 {
+public final class DialogHumanVerificationMainBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final FrameLayout fragmentOptionsContainer;
@@ -66,19 +66,19 @@ public final class DialogHumanVerificationMainBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.fragmentOptionsContainer;
-      FrameLayout fragmentOptionsContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout fragmentOptionsContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentOptionsContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) b_2.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.verificationOptions;
-      TabLayout verificationOptions = (TabLayout) b_2.a(rootView, id);
+      TabLayout verificationOptions = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (verificationOptions == null) {
         break missingId;
       }

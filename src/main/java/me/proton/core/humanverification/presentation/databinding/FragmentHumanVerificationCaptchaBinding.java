@@ -1,7 +1,7 @@
 package me.proton.core.humanverification.presentation.databinding;
 
-import a6.a_2;
-import a6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import me.proton.core.presentation.ui.webview.ProtonWebView;
  * Holds the views of fragment_human_verification_captcha. Both the web view and the progress bar
  * are required.
  */
-public final class FragmentHumanVerificationCaptchaBinding implements a_2 {
+public final class FragmentHumanVerificationCaptchaBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ProtonWebView captchaWebView;
@@ -58,13 +58,13 @@ public final class FragmentHumanVerificationCaptchaBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.captchaWebView;
-      ProtonWebView captchaWebView = (ProtonWebView) b_2.a(rootView, id);
+      ProtonWebView captchaWebView = (ProtonWebView) ViewBindings.findChildViewById(rootView, id);
       if (captchaWebView == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

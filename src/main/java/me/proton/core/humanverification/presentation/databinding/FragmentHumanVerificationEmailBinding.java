@@ -1,7 +1,7 @@
 package me.proton.core.humanverification.presentation.databinding;
 
-import a6.a_2;
-import a6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import me.proton.core.presentation.ui.view.ProtonProgressButton;
  * Holds the views of fragment_human_verification_email. All four children must exist or bind
  * throws.
  */
-public final class FragmentHumanVerificationEmailBinding implements a_2 {
+public final class FragmentHumanVerificationEmailBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ProtonInput emailEditText;
@@ -69,25 +69,25 @@ public final class FragmentHumanVerificationEmailBinding implements a_2 {
     missingId: {
       // Ids are checked in this order. If several are missing, only the earliest one is reported.
       id = R.id.emailEditText;
-      ProtonInput emailEditText = (ProtonInput) b_2.a(rootView, id);
+      ProtonInput emailEditText = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
       if (emailEditText == null) {
         break missingId;
       }
 
       id = R.id.getVerificationCodeButton;
-      ProtonProgressButton getVerificationCodeButton = (ProtonProgressButton) b_2.a(rootView, id);
+      ProtonProgressButton getVerificationCodeButton = (ProtonProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (getVerificationCodeButton == null) {
         break missingId;
       }
 
       id = R.id.proceedButton;
-      ProtonProgressButton proceedButton = (ProtonProgressButton) b_2.a(rootView, id);
+      ProtonProgressButton proceedButton = (ProtonProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (proceedButton == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package me.proton.core.humanverification.presentation.databinding;
 
-import a6.a_2;
-import a6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import me.proton.core.presentation.ui.view.ProtonProgressButton;
  * Holds the views of fragment_human_verification_enter_code. All five children are required,
  * including the toolbar.
  */
-public final class FragmentHumanVerificationEnterCodeBinding implements a_2 {
+public final class FragmentHumanVerificationEnterCodeBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final ProtonProgressButton requestReplacementButton;
@@ -77,31 +77,31 @@ public final class FragmentHumanVerificationEnterCodeBinding implements a_2 {
       // Ids are checked in this order. When several are missing, only the first is named in the
       // exception.
       id = R.id.requestReplacementButton;
-      ProtonProgressButton requestReplacementButton = (ProtonProgressButton) b_2.a(rootView, id);
+      ProtonProgressButton requestReplacementButton = (ProtonProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (requestReplacementButton == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) b_2.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.verificationCodeEditText;
-      ProtonInput verificationCodeEditText = (ProtonInput) b_2.a(rootView, id);
+      ProtonInput verificationCodeEditText = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
       if (verificationCodeEditText == null) {
         break missingId;
       }
 
       id = R.id.verifyButton;
-      ProtonProgressButton verifyButton = (ProtonProgressButton) b_2.a(rootView, id);
+      ProtonProgressButton verifyButton = (ProtonProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (verifyButton == null) {
         break missingId;
       }

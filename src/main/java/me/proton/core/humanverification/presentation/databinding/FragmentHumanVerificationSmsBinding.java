@@ -1,7 +1,7 @@
 package me.proton.core.humanverification.presentation.databinding;
 
-import a6.a_2;
-import a6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import me.proton.core.presentation.ui.view.ProtonProgressButton;
  * Holds the views of fragment_human_verification_sms. All six children must exist, from
  * callingCodeText through title, or bind throws.
  */
-public final class FragmentHumanVerificationSmsBinding implements a_2 {
+public final class FragmentHumanVerificationSmsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ProtonAutoCompleteInput callingCodeText;
@@ -78,37 +78,37 @@ public final class FragmentHumanVerificationSmsBinding implements a_2 {
       // Ids are checked in this order, so a missing callingCodeText is reported even if title is
       // also missing.
       id = R.id.callingCodeText;
-      ProtonAutoCompleteInput callingCodeText = (ProtonAutoCompleteInput) b_2.a(rootView, id);
+      ProtonAutoCompleteInput callingCodeText = (ProtonAutoCompleteInput) ViewBindings.findChildViewById(rootView, id);
       if (callingCodeText == null) {
         break missingId;
       }
 
       id = R.id.getVerificationCodeButton;
-      ProtonProgressButton getVerificationCodeButton = (ProtonProgressButton) b_2.a(rootView, id);
+      ProtonProgressButton getVerificationCodeButton = (ProtonProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (getVerificationCodeButton == null) {
         break missingId;
       }
 
       id = R.id.header;
-      TextView header = (TextView) b_2.a(rootView, id);
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.proceedButton;
-      ProtonProgressButton proceedButton = (ProtonProgressButton) b_2.a(rootView, id);
+      ProtonProgressButton proceedButton = (ProtonProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (proceedButton == null) {
         break missingId;
       }
 
       id = R.id.smsEditText;
-      ProtonInput smsEditText = (ProtonInput) b_2.a(rootView, id);
+      ProtonInput smsEditText = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
       if (smsEditText == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -5,19 +5,21 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b8.HiltViewModelFactories;
-import c8.ActivityComponentManager;
-import f8.ComponentManager;
-import f8.GeneratedComponentOwner;
-import f8.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.proton.core.presentation.ui.ProtonActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Base for HumanVerificationActivity that builds the activity's component and injects its fields
  * once.
  */
-public abstract class Hilt_HumanVerificationActivity extends ProtonActivity implements GeneratedComponentOwner {
+public abstract class Hilt_HumanVerificationActivity extends ProtonActivity implements GeneratedComponentManagerHolder {
   // Generated Component holder.
   private volatile ActivityComponentManager componentManager;
 
@@ -34,7 +36,7 @@ public abstract class Hilt_HumanVerificationActivity extends ProtonActivity impl
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new f.OnContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -43,10 +45,13 @@ public abstract class Hilt_HumanVerificationActivity extends ProtonActivity impl
   }
 
   private void initSavedStateHandleHolders() {
-    activityComponentManager().initSavedStateHandleHolder();
+    SavedStateHandleHolder savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return activityComponentManager();
   }
 
@@ -78,7 +83,7 @@ public abstract class Hilt_HumanVerificationActivity extends ProtonActivity impl
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory, so view models that are not in the component still come from the
     // default factory.
-    return HiltViewModelFactories.activity(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -100,6 +105,6 @@ public abstract class Hilt_HumanVerificationActivity extends ProtonActivity impl
   protected void onDestroy() {
     super.onDestroy();
 
-    activityComponentManager().release();
+    activityComponentManager().getSavedStateHandleHolder().clear();
   }
 }

@@ -1,6 +1,6 @@
 package me.proton.core.key.data.db;
 
-import M7.L_2;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -13,7 +13,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 
-import b8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,11 +26,14 @@ import me.proton.core.key.data.entity.PublicAddressKeyEntity;
 import me.proton.core.key.data.entity.PublicAddressWithKeys;
 import me.proton.core.key.data.entity.SignedKeyListEntity;
 
-import o3.b_2;
-import o3.d_2;
-import o3.e_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
 
-import q8.g_2;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PublicAddressWithKeysDao_Impl extends PublicAddressWithKeysDao {
@@ -54,65 +57,65 @@ public final class PublicAddressWithKeysDao_Impl extends PublicAddressWithKeysDa
       }
 
       @Override
-      protected void bind(final q3.k_2 statement, final PublicAddressEntity entity) {
+      protected void bind(final SupportSQLiteStatement statement, final PublicAddressEntity entity) {
 
         if (entity.getEmail() == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, entity.getEmail());
+          statement.bindString(1, entity.getEmail());
         }
 
-        statement.c1(2, entity.getRecipientType());
+        statement.bindLong(2, entity.getRecipientType());
         if (entity.getMimeType() == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.K0(3, entity.getMimeType());
+          statement.bindString(3, entity.getMimeType());
         }
 
         if (entity.getIgnoreKT() == null) {
-          statement.v1(4);
+          statement.bindNull(4);
         } else {
-          statement.c1(4, entity.getIgnoreKT());
+          statement.bindLong(4, entity.getIgnoreKT());
         }
         // The five signed key list columns are bound together: from the object's fields when
         // present, or all through the else branch when the whole object is missing.
         final SignedKeyListEntity _tmpSignedKeyListEntity = entity.getSignedKeyListEntity();
         if (_tmpSignedKeyListEntity != null) {
           if (_tmpSignedKeyListEntity.getData() == null) {
-            statement.v1(5);
+            statement.bindNull(5);
           } else {
-            statement.K0(5, _tmpSignedKeyListEntity.getData());
+            statement.bindString(5, _tmpSignedKeyListEntity.getData());
           }
 
           if (_tmpSignedKeyListEntity.getSignature() == null) {
-            statement.v1(6);
+            statement.bindNull(6);
           } else {
-            statement.K0(6, _tmpSignedKeyListEntity.getSignature());
+            statement.bindString(6, _tmpSignedKeyListEntity.getSignature());
           }
 
           if (_tmpSignedKeyListEntity.getMinEpochId() == null) {
-            statement.v1(7);
+            statement.bindNull(7);
           } else {
-            statement.c1(7, _tmpSignedKeyListEntity.getMinEpochId());
+            statement.bindLong(7, _tmpSignedKeyListEntity.getMinEpochId());
           }
 
           if (_tmpSignedKeyListEntity.getMaxEpochId() == null) {
-            statement.v1(8);
+            statement.bindNull(8);
           } else {
-            statement.c1(8, _tmpSignedKeyListEntity.getMaxEpochId());
+            statement.bindLong(8, _tmpSignedKeyListEntity.getMaxEpochId());
           }
 
           if (_tmpSignedKeyListEntity.getExpectedMinEpochId() == null) {
-            statement.v1(9);
+            statement.bindNull(9);
           } else {
-            statement.c1(9, _tmpSignedKeyListEntity.getExpectedMinEpochId());
+            statement.bindLong(9, _tmpSignedKeyListEntity.getExpectedMinEpochId());
           }
         } else {
-          statement.v1(5);
-          statement.v1(6);
-          statement.v1(7);
-          statement.v1(8);
-          statement.v1(9);
+          statement.bindNull(5);
+          statement.bindNull(6);
+          statement.bindNull(7);
+          statement.bindNull(8);
+          statement.bindNull(9);
         }
       }
     };
@@ -125,11 +128,11 @@ public final class PublicAddressWithKeysDao_Impl extends PublicAddressWithKeysDa
       }
 
       @Override
-      protected void bind(final q3.k_2 statement, final PublicAddressEntity entity) {
+      protected void bind(final SupportSQLiteStatement statement, final PublicAddressEntity entity) {
         if (entity.getEmail() == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, entity.getEmail());
+          statement.bindString(1, entity.getEmail());
         }
       }
     };
@@ -142,70 +145,70 @@ public final class PublicAddressWithKeysDao_Impl extends PublicAddressWithKeysDa
       }
 
       @Override
-      protected void bind(final q3.k_2 statement, final PublicAddressEntity entity) {
+      protected void bind(final SupportSQLiteStatement statement, final PublicAddressEntity entity) {
         if (entity.getEmail() == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, entity.getEmail());
+          statement.bindString(1, entity.getEmail());
         }
-        statement.c1(2, entity.getRecipientType());
+        statement.bindLong(2, entity.getRecipientType());
         if (entity.getMimeType() == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.K0(3, entity.getMimeType());
+          statement.bindString(3, entity.getMimeType());
         }
 
         if (entity.getIgnoreKT() == null) {
-          statement.v1(4);
+          statement.bindNull(4);
         } else {
-          statement.c1(4, entity.getIgnoreKT());
+          statement.bindLong(4, entity.getIgnoreKT());
         }
         final SignedKeyListEntity _tmpSignedKeyListEntity = entity.getSignedKeyListEntity();
         if (_tmpSignedKeyListEntity != null) {
           if (_tmpSignedKeyListEntity.getData() == null) {
-            statement.v1(5);
+            statement.bindNull(5);
           } else {
-            statement.K0(5, _tmpSignedKeyListEntity.getData());
+            statement.bindString(5, _tmpSignedKeyListEntity.getData());
           }
 
           if (_tmpSignedKeyListEntity.getSignature() == null) {
-            statement.v1(6);
+            statement.bindNull(6);
           } else {
-            statement.K0(6, _tmpSignedKeyListEntity.getSignature());
+            statement.bindString(6, _tmpSignedKeyListEntity.getSignature());
           }
 
           if (_tmpSignedKeyListEntity.getMinEpochId() == null) {
-            statement.v1(7);
+            statement.bindNull(7);
           } else {
-            statement.c1(7, _tmpSignedKeyListEntity.getMinEpochId());
+            statement.bindLong(7, _tmpSignedKeyListEntity.getMinEpochId());
           }
 
           if (_tmpSignedKeyListEntity.getMaxEpochId() == null) {
-            statement.v1(8);
+            statement.bindNull(8);
           } else {
-            statement.c1(8, _tmpSignedKeyListEntity.getMaxEpochId());
+            statement.bindLong(8, _tmpSignedKeyListEntity.getMaxEpochId());
           }
 
           if (_tmpSignedKeyListEntity.getExpectedMinEpochId() == null) {
-            statement.v1(9);
+            statement.bindNull(9);
           } else {
-            statement.c1(9, _tmpSignedKeyListEntity.getExpectedMinEpochId());
+            statement.bindLong(9, _tmpSignedKeyListEntity.getExpectedMinEpochId());
           }
         } else {
-          statement.v1(5);
-          statement.v1(6);
-          statement.v1(7);
-          statement.v1(8);
-          statement.v1(9);
+          statement.bindNull(5);
+          statement.bindNull(6);
+          statement.bindNull(7);
+          statement.bindNull(8);
+          statement.bindNull(9);
         }
 
         // Parameter 10 feeds the WHERE clause from the same getter as parameter 1. An update can
         // therefore never change a row's email; it can only rewrite the other columns of the row
         // with that email.
         if (entity.getEmail() == null) {
-          statement.v1(10);
+          statement.bindNull(10);
         } else {
-          statement.K0(10, entity.getEmail());
+          statement.bindString(10, entity.getEmail());
         }
       }
     };
@@ -213,17 +216,17 @@ public final class PublicAddressWithKeysDao_Impl extends PublicAddressWithKeysDa
 
   @Override
   public Object insertOrIgnore(final PublicAddressEntity[] publicAddress,
-      final R7.d_2<? super L_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<L_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
+      public Unit call() throws Exception {
         // All entities in the array are inserted in one transaction. If any insert throws,
         // endTransaction runs without the success mark and none of them are kept.
         __db.beginTransaction();
         try {
           __insertionAdapterOfPublicAddressEntity.insert(publicAddress);
           __db.setTransactionSuccessful();
-          return L_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -232,17 +235,17 @@ public final class PublicAddressWithKeysDao_Impl extends PublicAddressWithKeysDa
   }
 
   @Override
-  public Object delete(final PublicAddressEntity[] publicAddress, final R7.d_2<? super L_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<L_2>() {
+  public Object delete(final PublicAddressEntity[] publicAddress, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // Deletes the whole array in one transaction. An email with no stored row simply removes
           // nothing.
           __deletionAdapterOfPublicAddressEntity.handleMultiple(publicAddress);
           __db.setTransactionSuccessful();
-          return L_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -251,7 +254,7 @@ public final class PublicAddressWithKeysDao_Impl extends PublicAddressWithKeysDa
   }
 
   @Override
-  public Object update(final PublicAddressEntity[] publicAddress, final R7.d_2<? super Integer> continuation) {
+  public Object update(final PublicAddressEntity[] publicAddress, final Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -272,7 +275,7 @@ public final class PublicAddressWithKeysDao_Impl extends PublicAddressWithKeysDa
 
   @Override
   public Object insertOrUpdate(final PublicAddressEntity[] publicAddress,
-      final R7.d_2<? super L_2> continuation) {
+      final Continuation<? super Unit> continuation) {
     // Whatever steps the parent implementation takes run inside one Room transaction, so they
     // commit or roll back together.
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> super.insertOrUpdate(publicAddress, __cont), continuation);
@@ -280,21 +283,21 @@ public final class PublicAddressWithKeysDao_Impl extends PublicAddressWithKeysDa
 
   @Override
   public <V> Object deleteChunked(final List<? extends V> list,
-      final p_2<? super List<? extends V>, ? super R7.d_2<? super L_2>, ?> chunkAction,
-      final R7.d_2<? super L_2> continuation) {
+      final Function2<? super List<? extends V>, ? super Continuation<? super Unit>, ?> chunkAction,
+      final Continuation<? super Unit> continuation) {
     // All chunks run inside one transaction. If a later chunk fails, the earlier chunks are rolled
     // back too.
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> super.deleteChunked(list, chunkAction, __cont), continuation);
   }
 
   @Override
-  public g_2<PublicAddressWithKeys> findWithKeysByEmail(final String email) {
+  public Flow<PublicAddressWithKeys> findWithKeysByEmail(final String email) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PublicAddressEntity WHERE email = ?", 1);
     int _argIndex = 1;
     if (email == null) {
-      _statement.v1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.K0(_argIndex, email);
+      _statement.bindString(_argIndex, email);
     }
     // Both tables are observed, so a change to an address or to any of its keys re-runs the query
     // and emits a fresh value.
@@ -312,17 +315,17 @@ public final class PublicAddressWithKeysDao_Impl extends PublicAddressWithKeysDa
         // the same snapshot as the address row.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b_2.e(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfEmail = o3.a_2.d(_cursor, "email");
-            final int _cursorIndexOfRecipientType = o3.a_2.d(_cursor, "recipientType");
-            final int _cursorIndexOfMimeType = o3.a_2.d(_cursor, "mimeType");
-            final int _cursorIndexOfIgnoreKT = o3.a_2.d(_cursor, "ignoreKT");
-            final int _cursorIndexOfSignedKeyListEntityData = o3.a_2.d(_cursor, "signedKeyList_data");
-            final int _cursorIndexOfSignedKeyListEntitySignature = o3.a_2.d(_cursor, "signedKeyList_signature");
-            final int _cursorIndexOfSignedKeyListEntityMinEpochId = o3.a_2.d(_cursor, "signedKeyList_minEpochId");
-            final int _cursorIndexOfSignedKeyListEntityMaxEpochId = o3.a_2.d(_cursor, "signedKeyList_maxEpochId");
-            final int _cursorIndexOfSignedKeyListEntityExpectedMinEpochId = o3.a_2.d(_cursor, "signedKeyList_expectedMinEpochId");
+            final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+            final int _cursorIndexOfRecipientType = CursorUtil.getColumnIndexOrThrow(_cursor, "recipientType");
+            final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mimeType");
+            final int _cursorIndexOfIgnoreKT = CursorUtil.getColumnIndexOrThrow(_cursor, "ignoreKT");
+            final int _cursorIndexOfSignedKeyListEntityData = CursorUtil.getColumnIndexOrThrow(_cursor, "signedKeyList_data");
+            final int _cursorIndexOfSignedKeyListEntitySignature = CursorUtil.getColumnIndexOrThrow(_cursor, "signedKeyList_signature");
+            final int _cursorIndexOfSignedKeyListEntityMinEpochId = CursorUtil.getColumnIndexOrThrow(_cursor, "signedKeyList_minEpochId");
+            final int _cursorIndexOfSignedKeyListEntityMaxEpochId = CursorUtil.getColumnIndexOrThrow(_cursor, "signedKeyList_maxEpochId");
+            final int _cursorIndexOfSignedKeyListEntityExpectedMinEpochId = CursorUtil.getColumnIndexOrThrow(_cursor, "signedKeyList_expectedMinEpochId");
             // The first pass over the cursor collects each distinct non-null email, so every
             // address's key list is fetched in a single batched query.
             final ArrayMap<String, ArrayList<PublicAddressKeyEntity>> _collectionKeys = new ArrayMap<String, ArrayList<PublicAddressKeyEntity>>();
@@ -444,33 +447,33 @@ public final class PublicAddressWithKeysDao_Impl extends PublicAddressWithKeysDa
 
   @Override
   public Object getWithKeysByEmail(final String email,
-      final R7.d_2<? super PublicAddressWithKeys> continuation) {
+      final Continuation<? super PublicAddressWithKeys> continuation) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PublicAddressEntity WHERE email = ?", 1);
     int _argIndex = 1;
     if (email == null) {
-      _statement.v1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.K0(_argIndex, email);
+      _statement.bindString(_argIndex, email);
     }
     // This signal is given to execute so that cancelling the calling coroutine can interrupt the
     // query.
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<PublicAddressWithKeys>() {
       @Override
       public PublicAddressWithKeys call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b_2.e(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfEmail = o3.a_2.d(_cursor, "email");
-            final int _cursorIndexOfRecipientType = o3.a_2.d(_cursor, "recipientType");
-            final int _cursorIndexOfMimeType = o3.a_2.d(_cursor, "mimeType");
-            final int _cursorIndexOfIgnoreKT = o3.a_2.d(_cursor, "ignoreKT");
-            final int _cursorIndexOfSignedKeyListEntityData = o3.a_2.d(_cursor, "signedKeyList_data");
-            final int _cursorIndexOfSignedKeyListEntitySignature = o3.a_2.d(_cursor, "signedKeyList_signature");
-            final int _cursorIndexOfSignedKeyListEntityMinEpochId = o3.a_2.d(_cursor, "signedKeyList_minEpochId");
-            final int _cursorIndexOfSignedKeyListEntityMaxEpochId = o3.a_2.d(_cursor, "signedKeyList_maxEpochId");
-            final int _cursorIndexOfSignedKeyListEntityExpectedMinEpochId = o3.a_2.d(_cursor, "signedKeyList_expectedMinEpochId");
+            final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+            final int _cursorIndexOfRecipientType = CursorUtil.getColumnIndexOrThrow(_cursor, "recipientType");
+            final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mimeType");
+            final int _cursorIndexOfIgnoreKT = CursorUtil.getColumnIndexOrThrow(_cursor, "ignoreKT");
+            final int _cursorIndexOfSignedKeyListEntityData = CursorUtil.getColumnIndexOrThrow(_cursor, "signedKeyList_data");
+            final int _cursorIndexOfSignedKeyListEntitySignature = CursorUtil.getColumnIndexOrThrow(_cursor, "signedKeyList_signature");
+            final int _cursorIndexOfSignedKeyListEntityMinEpochId = CursorUtil.getColumnIndexOrThrow(_cursor, "signedKeyList_minEpochId");
+            final int _cursorIndexOfSignedKeyListEntityMaxEpochId = CursorUtil.getColumnIndexOrThrow(_cursor, "signedKeyList_maxEpochId");
+            final int _cursorIndexOfSignedKeyListEntityExpectedMinEpochId = CursorUtil.getColumnIndexOrThrow(_cursor, "signedKeyList_expectedMinEpochId");
             final ArrayMap<String, ArrayList<PublicAddressKeyEntity>> _collectionKeys = new ArrayMap<String, ArrayList<PublicAddressKeyEntity>>();
             while (_cursor.moveToNext()) {
               final String _tmpKey;
@@ -589,16 +592,16 @@ public final class PublicAddressWithKeysDao_Impl extends PublicAddressWithKeysDa
     // parameters, the long-standing SQLite default limit per statement. The map is passed on with
     // a callback that calls this method again, and this call returns without querying.
     if (_map.size() > 999) {
-      d_2.a(_map, true, (map) -> {
+      RelationUtil.recursiveFetchArrayMap(_map, true, (map) -> {
           this.__fetchRelationshipPublicAddressKeyEntityAsmeProtonCoreKeyDataEntityPublicAddressKeyEntity(map);
-          return L_2.a;
+          return Unit.INSTANCE;
         });
       return;
     }
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `email`,`flags`,`publicKey`,`isPrimary` FROM `PublicAddressKeyEntity` WHERE `email` IN (");
     final int _inputSize = __mapKeySet.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
@@ -608,15 +611,15 @@ public final class PublicAddressWithKeysDao_Impl extends PublicAddressWithKeysDa
     // back by their email value, not by position, so the order doesn't matter.
     for (String _item : __mapKeySet) {
       if (_item == null) {
-        _stmt.v1(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.K0(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    final Cursor _cursor = b_2.e(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = o3.a_2.c(_cursor, "email");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "email");
       // When the email column can't be found in the result, the method returns with every list in
       // the map left empty. The parent rows still load, but with no keys.
       if (_itemKeyIndex == -1) {

@@ -1,18 +1,18 @@
 package me.proton.core.keytransparency.data.usecase;
 
-import G9.BaseUrl;
+import okhttp3.HttpUrl;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds GetHostTypeImpl from a BaseUrl provider. The provider is read on every get() and never
+ * Builds GetHostTypeImpl from a HttpUrl provider. The provider is read on every get() and never
  * cached here.
  */
 public final class GetHostTypeImpl_Factory implements Factory<GetHostTypeImpl> {
-  private final Provider<BaseUrl> baseUrlProvider;
+  private final Provider<HttpUrl> baseUrlProvider;
 
-  private GetHostTypeImpl_Factory(Provider<BaseUrl> baseUrlProvider) {
+  private GetHostTypeImpl_Factory(Provider<HttpUrl> baseUrlProvider) {
     this.baseUrlProvider = baseUrlProvider;
   }
 
@@ -21,11 +21,11 @@ public final class GetHostTypeImpl_Factory implements Factory<GetHostTypeImpl> {
     return newInstance(baseUrlProvider.get());
   }
 
-  public static GetHostTypeImpl_Factory create(Provider<BaseUrl> baseUrlProvider) {
+  public static GetHostTypeImpl_Factory create(Provider<HttpUrl> baseUrlProvider) {
     return new GetHostTypeImpl_Factory(baseUrlProvider);
   }
 
-  public static GetHostTypeImpl newInstance(BaseUrl baseUrl) {
+  public static GetHostTypeImpl newInstance(HttpUrl baseUrl) {
     return new GetHostTypeImpl(baseUrl);
   }
 }

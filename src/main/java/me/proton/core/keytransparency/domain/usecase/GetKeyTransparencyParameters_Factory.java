@@ -1,7 +1,7 @@
 package me.proton.core.keytransparency.domain.usecase;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() asks for GetHostType again and builds a new GetKeyTransparencyParameters with the

@@ -1,6 +1,6 @@
 package me.proton.core.keytransparency.domain.usecase;
 
-import g8.Factory;
+import dagger.internal.Factory;
 
 public final class GetObsolescenceTokenTimestamp_Factory implements Factory<GetObsolescenceTokenTimestamp> {
   @Override

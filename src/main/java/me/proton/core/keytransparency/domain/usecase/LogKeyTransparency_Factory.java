@@ -1,6 +1,6 @@
 package me.proton.core.keytransparency.domain.usecase;
 
-import g8.Factory;
+import dagger.internal.Factory;
 
 public final class LogKeyTransparency_Factory implements Factory<LogKeyTransparency> {
   @Override

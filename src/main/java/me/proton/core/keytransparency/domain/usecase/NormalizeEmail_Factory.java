@@ -1,6 +1,6 @@
 package me.proton.core.keytransparency.domain.usecase;
 
-import g8.Factory;
+import dagger.internal.Factory;
 
 public final class NormalizeEmail_Factory implements Factory<NormalizeEmail> {
   @Override

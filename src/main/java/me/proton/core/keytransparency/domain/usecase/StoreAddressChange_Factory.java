@@ -1,7 +1,7 @@
 package me.proton.core.keytransparency.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.keytransparency.domain.repository.KeyTransparencyRepository;
 
@@ -9,19 +9,19 @@ import me.proton.core.keytransparency.domain.repository.KeyTransparencyRepositor
  * Builds StoreAddressChange from four providers. It holds only the providers, so no dependency is
  * resolved until get() runs.
  */
-public final class StoreAddressChange_Factory implements c_2<StoreAddressChange> {
-  private final g_2<VerifySignedKeyListSignature> verifySignedKeyListSignatureProvider;
+public final class StoreAddressChange_Factory implements Factory<StoreAddressChange> {
+  private final Provider<VerifySignedKeyListSignature> verifySignedKeyListSignatureProvider;
 
-  private final g_2<GetVerificationPublicKeys> getVerificationPublicKeysProvider;
+  private final Provider<GetVerificationPublicKeys> getVerificationPublicKeysProvider;
 
-  private final g_2<GetCurrentTime> getCurrentTimeProvider;
+  private final Provider<GetCurrentTime> getCurrentTimeProvider;
 
-  private final g_2<KeyTransparencyRepository> keyTransparencyRepositoryProvider;
+  private final Provider<KeyTransparencyRepository> keyTransparencyRepositoryProvider;
 
-  private StoreAddressChange_Factory(g_2<VerifySignedKeyListSignature> verifySignedKeyListSignatureProvider,
-      g_2<GetVerificationPublicKeys> getVerificationPublicKeysProvider,
-      g_2<GetCurrentTime> getCurrentTimeProvider,
-      g_2<KeyTransparencyRepository> keyTransparencyRepositoryProvider) {
+  private StoreAddressChange_Factory(Provider<VerifySignedKeyListSignature> verifySignedKeyListSignatureProvider,
+      Provider<GetVerificationPublicKeys> getVerificationPublicKeysProvider,
+      Provider<GetCurrentTime> getCurrentTimeProvider,
+      Provider<KeyTransparencyRepository> keyTransparencyRepositoryProvider) {
     this.verifySignedKeyListSignatureProvider = verifySignedKeyListSignatureProvider;
     this.getVerificationPublicKeysProvider = getVerificationPublicKeysProvider;
     this.getCurrentTimeProvider = getCurrentTimeProvider;
@@ -29,10 +29,10 @@ public final class StoreAddressChange_Factory implements c_2<StoreAddressChange>
   }
 
   public static StoreAddressChange_Factory create(
-      g_2<VerifySignedKeyListSignature> verifySignedKeyListSignatureProvider,
-      g_2<GetVerificationPublicKeys> getVerificationPublicKeysProvider,
-      g_2<GetCurrentTime> getCurrentTimeProvider,
-      g_2<KeyTransparencyRepository> keyTransparencyRepositoryProvider) {
+      Provider<VerifySignedKeyListSignature> verifySignedKeyListSignatureProvider,
+      Provider<GetVerificationPublicKeys> getVerificationPublicKeysProvider,
+      Provider<GetCurrentTime> getCurrentTimeProvider,
+      Provider<KeyTransparencyRepository> keyTransparencyRepositoryProvider) {
     return new StoreAddressChange_Factory(verifySignedKeyListSignatureProvider, getVerificationPublicKeysProvider, getCurrentTimeProvider, keyTransparencyRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.keytransparency.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 import me.proton.core.keytransparency.domain.repository.KeyTransparencyRepository;
@@ -10,28 +10,28 @@ import me.proton.core.user.domain.repository.UserRepository;
 /**
  * Three providers in, and one new UploadVerifiedEpoch out for each get() call.
  */
-public final class UploadVerifiedEpoch_Factory implements c_2<UploadVerifiedEpoch> {
-  private final g_2<CryptoContext> cryptoContextProvider;
+public final class UploadVerifiedEpoch_Factory implements Factory<UploadVerifiedEpoch> {
+  private final Provider<CryptoContext> cryptoContextProvider;
 
-  private final g_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final g_2<KeyTransparencyRepository> keyTransparencyRepositoryProvider;
+  private final Provider<KeyTransparencyRepository> keyTransparencyRepositoryProvider;
 
   /**
    * Providers are stored without a check. A null one shows up only as a NullPointerException when
    * get() dereferences it.
    */
-  private UploadVerifiedEpoch_Factory(g_2<CryptoContext> cryptoContextProvider,
-      g_2<UserRepository> userRepositoryProvider,
-      g_2<KeyTransparencyRepository> keyTransparencyRepositoryProvider) {
+  private UploadVerifiedEpoch_Factory(Provider<CryptoContext> cryptoContextProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<KeyTransparencyRepository> keyTransparencyRepositoryProvider) {
     this.cryptoContextProvider = cryptoContextProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.keyTransparencyRepositoryProvider = keyTransparencyRepositoryProvider;
   }
 
-  public static UploadVerifiedEpoch_Factory create(g_2<CryptoContext> cryptoContextProvider,
-      g_2<UserRepository> userRepositoryProvider,
-      g_2<KeyTransparencyRepository> keyTransparencyRepositoryProvider) {
+  public static UploadVerifiedEpoch_Factory create(Provider<CryptoContext> cryptoContextProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<KeyTransparencyRepository> keyTransparencyRepositoryProvider) {
     return new UploadVerifiedEpoch_Factory(cryptoContextProvider, userRepositoryProvider, keyTransparencyRepositoryProvider);
   }
 

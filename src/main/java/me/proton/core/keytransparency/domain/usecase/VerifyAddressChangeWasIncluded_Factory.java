@@ -1,7 +1,7 @@
 package me.proton.core.keytransparency.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.key.domain.repository.PublicAddressRepository;
 import me.proton.core.keytransparency.domain.repository.KeyTransparencyRepository;
@@ -10,30 +10,30 @@ import me.proton.core.keytransparency.domain.repository.KeyTransparencyRepositor
  * Factory for VerifyAddressChangeWasIncluded, which has six dependencies. Adding or reordering one
  * means changing the fields, the constructor, create, newInstance and get together.
  */
-public final class VerifyAddressChangeWasIncluded_Factory implements c_2<VerifyAddressChangeWasIncluded> {
-  private final g_2<VerifyProofInEpoch> verifyProofInEpochProvider;
+public final class VerifyAddressChangeWasIncluded_Factory implements Factory<VerifyAddressChangeWasIncluded> {
+  private final Provider<VerifyProofInEpoch> verifyProofInEpochProvider;
 
-  private final g_2<KeyTransparencyRepository> keyTransparencyRepositoryProvider;
+  private final Provider<KeyTransparencyRepository> keyTransparencyRepositoryProvider;
 
-  private final g_2<PublicAddressRepository> publicAddressRepositoryProvider;
+  private final Provider<PublicAddressRepository> publicAddressRepositoryProvider;
 
-  private final g_2<GetCurrentTime> getCurrentTimeProvider;
+  private final Provider<GetCurrentTime> getCurrentTimeProvider;
 
-  private final g_2<VerifySignedKeyListSignature> verifySignedKeyListSignatureProvider;
+  private final Provider<VerifySignedKeyListSignature> verifySignedKeyListSignatureProvider;
 
-  private final g_2<VerifyObsolescenceInclusion> verifyObsolescenceInclusionProvider;
+  private final Provider<VerifyObsolescenceInclusion> verifyObsolescenceInclusionProvider;
 
   /**
    * Private, so instances come only through create(). It stores providers and resolves none of
    * them.
    */
   private VerifyAddressChangeWasIncluded_Factory(
-      g_2<VerifyProofInEpoch> verifyProofInEpochProvider,
-      g_2<KeyTransparencyRepository> keyTransparencyRepositoryProvider,
-      g_2<PublicAddressRepository> publicAddressRepositoryProvider,
-      g_2<GetCurrentTime> getCurrentTimeProvider,
-      g_2<VerifySignedKeyListSignature> verifySignedKeyListSignatureProvider,
-      g_2<VerifyObsolescenceInclusion> verifyObsolescenceInclusionProvider) {
+      Provider<VerifyProofInEpoch> verifyProofInEpochProvider,
+      Provider<KeyTransparencyRepository> keyTransparencyRepositoryProvider,
+      Provider<PublicAddressRepository> publicAddressRepositoryProvider,
+      Provider<GetCurrentTime> getCurrentTimeProvider,
+      Provider<VerifySignedKeyListSignature> verifySignedKeyListSignatureProvider,
+      Provider<VerifyObsolescenceInclusion> verifyObsolescenceInclusionProvider) {
     this.verifyProofInEpochProvider = verifyProofInEpochProvider;
     this.keyTransparencyRepositoryProvider = keyTransparencyRepositoryProvider;
     this.publicAddressRepositoryProvider = publicAddressRepositoryProvider;
@@ -43,12 +43,12 @@ public final class VerifyAddressChangeWasIncluded_Factory implements c_2<VerifyA
   }
 
   public static VerifyAddressChangeWasIncluded_Factory create(
-      g_2<VerifyProofInEpoch> verifyProofInEpochProvider,
-      g_2<KeyTransparencyRepository> keyTransparencyRepositoryProvider,
-      g_2<PublicAddressRepository> publicAddressRepositoryProvider,
-      g_2<GetCurrentTime> getCurrentTimeProvider,
-      g_2<VerifySignedKeyListSignature> verifySignedKeyListSignatureProvider,
-      g_2<VerifyObsolescenceInclusion> verifyObsolescenceInclusionProvider) {
+      Provider<VerifyProofInEpoch> verifyProofInEpochProvider,
+      Provider<KeyTransparencyRepository> keyTransparencyRepositoryProvider,
+      Provider<PublicAddressRepository> publicAddressRepositoryProvider,
+      Provider<GetCurrentTime> getCurrentTimeProvider,
+      Provider<VerifySignedKeyListSignature> verifySignedKeyListSignatureProvider,
+      Provider<VerifyObsolescenceInclusion> verifyObsolescenceInclusionProvider) {
     return new VerifyAddressChangeWasIncluded_Factory(verifyProofInEpochProvider, keyTransparencyRepositoryProvider, publicAddressRepositoryProvider, getCurrentTimeProvider, verifySignedKeyListSignatureProvider, verifyObsolescenceInclusionProvider);
   }
 

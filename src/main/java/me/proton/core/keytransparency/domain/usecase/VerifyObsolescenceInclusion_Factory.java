@@ -1,21 +1,21 @@
 package me.proton.core.keytransparency.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Single-dependency factory: VerifyObsolescenceInclusion needs only GetObsolescenceTokenTimestamp.
  */
-public final class VerifyObsolescenceInclusion_Factory implements c_2<VerifyObsolescenceInclusion> {
-  private final g_2<GetObsolescenceTokenTimestamp> getObsolescenceTokenTimestampProvider;
+public final class VerifyObsolescenceInclusion_Factory implements Factory<VerifyObsolescenceInclusion> {
+  private final Provider<GetObsolescenceTokenTimestamp> getObsolescenceTokenTimestampProvider;
 
   private VerifyObsolescenceInclusion_Factory(
-      g_2<GetObsolescenceTokenTimestamp> getObsolescenceTokenTimestampProvider) {
+      Provider<GetObsolescenceTokenTimestamp> getObsolescenceTokenTimestampProvider) {
     this.getObsolescenceTokenTimestampProvider = getObsolescenceTokenTimestampProvider;
   }
 
   public static VerifyObsolescenceInclusion_Factory create(
-      g_2<GetObsolescenceTokenTimestamp> getObsolescenceTokenTimestampProvider) {
+      Provider<GetObsolescenceTokenTimestamp> getObsolescenceTokenTimestampProvider) {
     return new VerifyObsolescenceInclusion_Factory(getObsolescenceTokenTimestampProvider);
   }
 

@@ -1,28 +1,28 @@
 package me.proton.core.keytransparency.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Wires VerifyProof, VerifyEpoch and NormalizeEmail into VerifyProofInEpoch. The factory keeps no
  * state beyond these three providers.
  */
-public final class VerifyProofInEpoch_Factory implements c_2<VerifyProofInEpoch> {
-  private final g_2<VerifyProof> verifyProofProvider;
+public final class VerifyProofInEpoch_Factory implements Factory<VerifyProofInEpoch> {
+  private final Provider<VerifyProof> verifyProofProvider;
 
-  private final g_2<VerifyEpoch> verifyEpochProvider;
+  private final Provider<VerifyEpoch> verifyEpochProvider;
 
-  private final g_2<NormalizeEmail> normalizeEmailProvider;
+  private final Provider<NormalizeEmail> normalizeEmailProvider;
 
-  private VerifyProofInEpoch_Factory(g_2<VerifyProof> verifyProofProvider,
-      g_2<VerifyEpoch> verifyEpochProvider, g_2<NormalizeEmail> normalizeEmailProvider) {
+  private VerifyProofInEpoch_Factory(Provider<VerifyProof> verifyProofProvider,
+      Provider<VerifyEpoch> verifyEpochProvider, Provider<NormalizeEmail> normalizeEmailProvider) {
     this.verifyProofProvider = verifyProofProvider;
     this.verifyEpochProvider = verifyEpochProvider;
     this.normalizeEmailProvider = normalizeEmailProvider;
   }
 
-  public static VerifyProofInEpoch_Factory create(g_2<VerifyProof> verifyProofProvider,
-      g_2<VerifyEpoch> verifyEpochProvider, g_2<NormalizeEmail> normalizeEmailProvider) {
+  public static VerifyProofInEpoch_Factory create(Provider<VerifyProof> verifyProofProvider,
+      Provider<VerifyEpoch> verifyEpochProvider, Provider<NormalizeEmail> normalizeEmailProvider) {
     return new VerifyProofInEpoch_Factory(verifyProofProvider, verifyEpochProvider, normalizeEmailProvider);
   }
 

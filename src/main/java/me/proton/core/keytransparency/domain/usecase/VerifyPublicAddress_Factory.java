@@ -1,7 +1,7 @@
 package me.proton.core.keytransparency.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.keytransparency.domain.repository.KeyTransparencyRepository;
 
@@ -10,32 +10,32 @@ import me.proton.core.keytransparency.domain.repository.KeyTransparencyRepositor
  * from its own provider, separate from the signature and time providers passed straight to
  * VerifyPublicAddress.
  */
-public final class VerifyPublicAddress_Factory implements c_2<VerifyPublicAddress> {
-  private final g_2<VerifyProofInEpoch> verifyProofInEpochProvider;
+public final class VerifyPublicAddress_Factory implements Factory<VerifyPublicAddress> {
+  private final Provider<VerifyProofInEpoch> verifyProofInEpochProvider;
 
-  private final g_2<CheckAbsenceProof> checkAbsenceProofProvider;
+  private final Provider<CheckAbsenceProof> checkAbsenceProofProvider;
 
-  private final g_2<KeyTransparencyRepository> keyTransparencyRepositoryProvider;
+  private final Provider<KeyTransparencyRepository> keyTransparencyRepositoryProvider;
 
-  private final g_2<CheckSignedKeyListMatch> checkSignedKeyListMatchProvider;
+  private final Provider<CheckSignedKeyListMatch> checkSignedKeyListMatchProvider;
 
-  private final g_2<VerifySignedKeyListSignature> verifySignedKeyListSignatureProvider;
+  private final Provider<VerifySignedKeyListSignature> verifySignedKeyListSignatureProvider;
 
-  private final g_2<StoreAddressChange> storeAddressChangeProvider;
+  private final Provider<StoreAddressChange> storeAddressChangeProvider;
 
-  private final g_2<GetCurrentTime> getCurrentTimeProvider;
+  private final Provider<GetCurrentTime> getCurrentTimeProvider;
 
   /**
    * This parameter order is the order that create, newInstance and get use. Keep all of them in
    * step when changing dependencies.
    */
-  private VerifyPublicAddress_Factory(g_2<VerifyProofInEpoch> verifyProofInEpochProvider,
-      g_2<CheckAbsenceProof> checkAbsenceProofProvider,
-      g_2<KeyTransparencyRepository> keyTransparencyRepositoryProvider,
-      g_2<CheckSignedKeyListMatch> checkSignedKeyListMatchProvider,
-      g_2<VerifySignedKeyListSignature> verifySignedKeyListSignatureProvider,
-      g_2<StoreAddressChange> storeAddressChangeProvider,
-      g_2<GetCurrentTime> getCurrentTimeProvider) {
+  private VerifyPublicAddress_Factory(Provider<VerifyProofInEpoch> verifyProofInEpochProvider,
+      Provider<CheckAbsenceProof> checkAbsenceProofProvider,
+      Provider<KeyTransparencyRepository> keyTransparencyRepositoryProvider,
+      Provider<CheckSignedKeyListMatch> checkSignedKeyListMatchProvider,
+      Provider<VerifySignedKeyListSignature> verifySignedKeyListSignatureProvider,
+      Provider<StoreAddressChange> storeAddressChangeProvider,
+      Provider<GetCurrentTime> getCurrentTimeProvider) {
     this.verifyProofInEpochProvider = verifyProofInEpochProvider;
     this.checkAbsenceProofProvider = checkAbsenceProofProvider;
     this.keyTransparencyRepositoryProvider = keyTransparencyRepositoryProvider;
@@ -46,13 +46,13 @@ public final class VerifyPublicAddress_Factory implements c_2<VerifyPublicAddres
   }
 
   public static VerifyPublicAddress_Factory create(
-      g_2<VerifyProofInEpoch> verifyProofInEpochProvider,
-      g_2<CheckAbsenceProof> checkAbsenceProofProvider,
-      g_2<KeyTransparencyRepository> keyTransparencyRepositoryProvider,
-      g_2<CheckSignedKeyListMatch> checkSignedKeyListMatchProvider,
-      g_2<VerifySignedKeyListSignature> verifySignedKeyListSignatureProvider,
-      g_2<StoreAddressChange> storeAddressChangeProvider,
-      g_2<GetCurrentTime> getCurrentTimeProvider) {
+      Provider<VerifyProofInEpoch> verifyProofInEpochProvider,
+      Provider<CheckAbsenceProof> checkAbsenceProofProvider,
+      Provider<KeyTransparencyRepository> keyTransparencyRepositoryProvider,
+      Provider<CheckSignedKeyListMatch> checkSignedKeyListMatchProvider,
+      Provider<VerifySignedKeyListSignature> verifySignedKeyListSignatureProvider,
+      Provider<StoreAddressChange> storeAddressChangeProvider,
+      Provider<GetCurrentTime> getCurrentTimeProvider) {
     return new VerifyPublicAddress_Factory(verifyProofInEpochProvider, checkAbsenceProofProvider, keyTransparencyRepositoryProvider, checkSignedKeyListMatchProvider, verifySignedKeyListSignatureProvider, storeAddressChangeProvider, getCurrentTimeProvider);
   }
 

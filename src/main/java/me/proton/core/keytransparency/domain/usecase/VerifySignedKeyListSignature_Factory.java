@@ -1,22 +1,22 @@
 package me.proton.core.keytransparency.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 
 /**
  * Builds VerifySignedKeyListSignature from a CryptoContext provider alone.
  */
-public final class VerifySignedKeyListSignature_Factory implements c_2<VerifySignedKeyListSignature> {
-  private final g_2<CryptoContext> cryptoContextProvider;
+public final class VerifySignedKeyListSignature_Factory implements Factory<VerifySignedKeyListSignature> {
+  private final Provider<CryptoContext> cryptoContextProvider;
 
-  private VerifySignedKeyListSignature_Factory(g_2<CryptoContext> cryptoContextProvider) {
+  private VerifySignedKeyListSignature_Factory(Provider<CryptoContext> cryptoContextProvider) {
     this.cryptoContextProvider = cryptoContextProvider;
   }
 
   public static VerifySignedKeyListSignature_Factory create(
-      g_2<CryptoContext> cryptoContextProvider) {
+      Provider<CryptoContext> cryptoContextProvider) {
     return new VerifySignedKeyListSignature_Factory(cryptoContextProvider);
   }
 

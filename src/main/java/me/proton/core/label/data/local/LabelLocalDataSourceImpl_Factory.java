@@ -1,7 +1,7 @@
 package me.proton.core.label.data.local;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() asks the provider again and builds a new data source.

@@ -1,7 +1,7 @@
 package me.proton.core.label.domain.usecase;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.eventmanager.domain.EventManagerProvider;
 import me.proton.core.label.domain.repository.LabelRemoteDataSource;

@@ -1,6 +1,6 @@
 package me.proton.core.network.data.client;
 
-import G9.v_2;
+import okhttp3.HttpUrl;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -11,11 +11,11 @@ import me.proton.core.network.data.ProtonCookieStore;
  * Dagger factory for ClientIdProviderImpl; nothing is cached here.
  */
 public final class ClientIdProviderImpl_Factory implements Factory<ClientIdProviderImpl> {
-  private final Provider<v_2> baseUrlProvider;
+  private final Provider<HttpUrl> baseUrlProvider;
 
   private final Provider<ProtonCookieStore> cookieStoreProvider;
 
-  private ClientIdProviderImpl_Factory(Provider<v_2> baseUrlProvider,
+  private ClientIdProviderImpl_Factory(Provider<HttpUrl> baseUrlProvider,
       Provider<ProtonCookieStore> cookieStoreProvider) {
     this.baseUrlProvider = baseUrlProvider;
     this.cookieStoreProvider = cookieStoreProvider;
@@ -28,12 +28,12 @@ public final class ClientIdProviderImpl_Factory implements Factory<ClientIdProvi
     return newInstance(baseUrlProvider.get(), cookieStoreProvider.get());
   }
 
-  public static ClientIdProviderImpl_Factory create(Provider<v_2> baseUrlProvider,
+  public static ClientIdProviderImpl_Factory create(Provider<HttpUrl> baseUrlProvider,
       Provider<ProtonCookieStore> cookieStoreProvider) {
     return new ClientIdProviderImpl_Factory(baseUrlProvider, cookieStoreProvider);
   }
 
-  public static ClientIdProviderImpl newInstance(v_2 baseUrl, ProtonCookieStore cookieStore) {
+  public static ClientIdProviderImpl newInstance(HttpUrl baseUrl, ProtonCookieStore cookieStore) {
     return new ClientIdProviderImpl(baseUrl, cookieStore);
   }
 }

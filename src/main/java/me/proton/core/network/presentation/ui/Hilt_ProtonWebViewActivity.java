@@ -1,6 +1,6 @@
 package me.proton.core.network.presentation.ui;
 
-import R8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -10,19 +10,26 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import me.proton.core.presentation.ui.ProtonSecureActivity;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ProtonWebViewActivity; the package-private constructor keeps subclasses inside this
  * package.
  */
-public abstract class Hilt_ProtonWebViewActivity<ViewBindingT extends d4.a_2> extends ProtonSecureActivity<ViewBindingT> implements f8.c_2 {
-  private volatile c8.a_2 componentManager;
+public abstract class Hilt_ProtonWebViewActivity<ViewBindingT extends ViewBinding> extends ProtonSecureActivity<ViewBindingT> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  Hilt_ProtonWebViewActivity(l_2<? super LayoutInflater, ? extends ViewBindingT> viewBindingFactory) {
+  Hilt_ProtonWebViewActivity(Function1<? super LayoutInflater, ? extends ViewBindingT> viewBindingFactory) {
     super(viewBindingFactory);
     // Injection waits until the context is available, so injected fields are still unset while
     // subclass constructors run.
@@ -39,15 +46,18 @@ public abstract class Hilt_ProtonWebViewActivity<ViewBindingT extends d4.a_2> ex
   }
 
   private void initSavedStateHandleHolders() {
-    lazyComponentManager().c();
+    SavedStateHandleHolder savedStateHandleHolder = lazyComponentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
-  public f8.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 
-  protected c8.a_2 createComponentManager() {
-    return new c8.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -57,14 +67,14 @@ public abstract class Hilt_ProtonWebViewActivity<ViewBindingT extends d4.a_2> ex
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return b8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     // The flag stops a repeated listener call, or an explicit call, from injecting twice.
     if (!injected) {
       injected = true;
-      ((ProtonWebViewActivity_GeneratedInjector) generatedComponent()).injectProtonWebViewActivity((ProtonWebViewActivity) f8.e_2.a(this));
+      ((ProtonWebViewActivity_GeneratedInjector) generatedComponent()).injectProtonWebViewActivity((ProtonWebViewActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -77,10 +87,10 @@ public abstract class Hilt_ProtonWebViewActivity<ViewBindingT extends d4.a_2> ex
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    lazyComponentManager().a();
+    lazyComponentManager().getSavedStateHandleHolder().clear();
   }
 
-  public final c8.a_2 lazyComponentManager() {
+  public final ActivityComponentManager lazyComponentManager() {
     // Volatile field plus lock: createComponentManager runs at most once per activity, and other
     // threads see the finished manager.
     if (componentManager == null) {

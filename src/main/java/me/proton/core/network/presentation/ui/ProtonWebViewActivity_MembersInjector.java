@@ -1,6 +1,6 @@
 package me.proton.core.network.presentation.ui;
 
-import G9.v_2;
+import okhttp3.HttpUrl;
 
 import dagger.MembersInjector;
 
@@ -13,13 +13,13 @@ import me.proton.core.network.domain.client.ExtraHeaderProvider;
  * Writes the three fields directly, so they must stay non-private in ProtonWebViewActivity.
  */
 public final class ProtonWebViewActivity_MembersInjector implements MembersInjector<ProtonWebViewActivity> {
-  private final Provider<v_2> baseApiUrlProvider;
+  private final Provider<HttpUrl> baseApiUrlProvider;
 
   private final Provider<NetworkPrefs> networkPrefsProvider;
 
   private final Provider<ExtraHeaderProvider> extraHeaderProvider;
 
-  private ProtonWebViewActivity_MembersInjector(Provider<v_2> baseApiUrlProvider,
+  private ProtonWebViewActivity_MembersInjector(Provider<HttpUrl> baseApiUrlProvider,
       Provider<NetworkPrefs> networkPrefsProvider,
       Provider<ExtraHeaderProvider> extraHeaderProvider) {
     this.baseApiUrlProvider = baseApiUrlProvider;
@@ -28,7 +28,7 @@ public final class ProtonWebViewActivity_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<ProtonWebViewActivity> create(
-      Provider<v_2> baseApiUrlProvider, Provider<NetworkPrefs> networkPrefsProvider,
+      Provider<HttpUrl> baseApiUrlProvider, Provider<NetworkPrefs> networkPrefsProvider,
       Provider<ExtraHeaderProvider> extraHeaderProvider) {
     return new ProtonWebViewActivity_MembersInjector(baseApiUrlProvider, networkPrefsProvider, extraHeaderProvider);
   }
@@ -45,7 +45,7 @@ public final class ProtonWebViewActivity_MembersInjector implements MembersInjec
   /**
    * The static setters let a caller set one field without the others.
    */
-  public static void injectBaseApiUrl(ProtonWebViewActivity instance, v_2 baseApiUrl) {
+  public static void injectBaseApiUrl(ProtonWebViewActivity instance, HttpUrl baseApiUrl) {
     instance.baseApiUrl = baseApiUrl;
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.notification.data.local;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.notification.data.local.db.NotificationDatabase;
 
@@ -9,11 +9,11 @@ import me.proton.core.notification.data.local.db.NotificationDatabase;
  * Builds a NotificationLocalDataSourceImpl from the stored database source. The database is read
  * only when get() runs, never at construction, and every call returns a new instance.
  */
-public final class NotificationLocalDataSourceImpl_Factory implements c_2<NotificationLocalDataSourceImpl> {
-  private final g_2<NotificationDatabase> notificationDatabaseProvider;
+public final class NotificationLocalDataSourceImpl_Factory implements Factory<NotificationLocalDataSourceImpl> {
+  private final Provider<NotificationDatabase> notificationDatabaseProvider;
 
   private NotificationLocalDataSourceImpl_Factory(
-      g_2<NotificationDatabase> notificationDatabaseProvider) {
+      Provider<NotificationDatabase> notificationDatabaseProvider) {
     this.notificationDatabaseProvider = notificationDatabaseProvider;
   }
 
@@ -23,7 +23,7 @@ public final class NotificationLocalDataSourceImpl_Factory implements c_2<Notifi
   }
 
   public static NotificationLocalDataSourceImpl_Factory create(
-      g_2<NotificationDatabase> notificationDatabaseProvider) {
+      Provider<NotificationDatabase> notificationDatabaseProvider) {
     return new NotificationLocalDataSourceImpl_Factory(notificationDatabaseProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.notification.data.remote;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.network.data.ApiProvider;
 
@@ -9,13 +9,13 @@ import me.proton.core.network.data.ApiProvider;
  * Every get() returns a new NotificationRemoteDataSourceImpl. It is built from whatever
  * apiProvider.get() yields at that moment.
  */
-public final class NotificationRemoteDataSourceImpl_Factory implements c_2<NotificationRemoteDataSourceImpl> {
-  private final g_2<ApiProvider> apiProvider;
+public final class NotificationRemoteDataSourceImpl_Factory implements Factory<NotificationRemoteDataSourceImpl> {
+  private final Provider<ApiProvider> apiProvider;
 
   /**
    * Private: instances come only from create().
    */
-  private NotificationRemoteDataSourceImpl_Factory(g_2<ApiProvider> apiProvider) {
+  private NotificationRemoteDataSourceImpl_Factory(Provider<ApiProvider> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -25,7 +25,7 @@ public final class NotificationRemoteDataSourceImpl_Factory implements c_2<Notif
   }
 
   public static NotificationRemoteDataSourceImpl_Factory create(
-      g_2<ApiProvider> apiProvider) {
+      Provider<ApiProvider> apiProvider) {
     return new NotificationRemoteDataSourceImpl_Factory(apiProvider);
   }
 

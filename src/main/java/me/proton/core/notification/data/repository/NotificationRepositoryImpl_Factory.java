@@ -1,7 +1,7 @@
 package me.proton.core.notification.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.notification.domain.repository.NotificationLocalDataSource;
 import me.proton.core.util.kotlin.CoroutineScopeProvider;
@@ -10,14 +10,14 @@ import me.proton.core.util.kotlin.CoroutineScopeProvider;
  * Builds a NotificationRepositoryImpl from two stored sources. Nothing is read or kept between
  * calls, so every get() fetches both dependencies again.
  */
-public final class NotificationRepositoryImpl_Factory implements c_2<NotificationRepositoryImpl> {
-  private final g_2<NotificationLocalDataSource> localDataSourceProvider;
+public final class NotificationRepositoryImpl_Factory implements Factory<NotificationRepositoryImpl> {
+  private final Provider<NotificationLocalDataSource> localDataSourceProvider;
 
-  private final g_2<CoroutineScopeProvider> scopeProvider;
+  private final Provider<CoroutineScopeProvider> scopeProvider;
 
   private NotificationRepositoryImpl_Factory(
-      g_2<NotificationLocalDataSource> localDataSourceProvider,
-      g_2<CoroutineScopeProvider> scopeProvider) {
+      Provider<NotificationLocalDataSource> localDataSourceProvider,
+      Provider<CoroutineScopeProvider> scopeProvider) {
     this.localDataSourceProvider = localDataSourceProvider;
     this.scopeProvider = scopeProvider;
   }
@@ -30,8 +30,8 @@ public final class NotificationRepositoryImpl_Factory implements c_2<Notificatio
   }
 
   public static NotificationRepositoryImpl_Factory create(
-      g_2<NotificationLocalDataSource> localDataSourceProvider,
-      g_2<CoroutineScopeProvider> scopeProvider) {
+      Provider<NotificationLocalDataSource> localDataSourceProvider,
+      Provider<CoroutineScopeProvider> scopeProvider) {
     return new NotificationRepositoryImpl_Factory(localDataSourceProvider, scopeProvider);
   }
 

@@ -1,22 +1,22 @@
 package me.proton.core.notification.presentation.deeplink;
 
-import U7.b_2;
+import dagger.MembersInjector;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 /**
  * Sets the deeplinkManager field on an existing receiver. This is needed because the receiver
  * instance is created by the platform, not through a constructor that could take the manager.
  */
-public final class DeeplinkBroadcastReceiver_MembersInjector implements b_2<DeeplinkBroadcastReceiver> {
-  private final g_2<DeeplinkManager> deeplinkManagerProvider;
+public final class DeeplinkBroadcastReceiver_MembersInjector implements MembersInjector<DeeplinkBroadcastReceiver> {
+  private final Provider<DeeplinkManager> deeplinkManagerProvider;
 
-  private DeeplinkBroadcastReceiver_MembersInjector(g_2<DeeplinkManager> deeplinkManagerProvider) {
+  private DeeplinkBroadcastReceiver_MembersInjector(Provider<DeeplinkManager> deeplinkManagerProvider) {
     this.deeplinkManagerProvider = deeplinkManagerProvider;
   }
 
-  public static b_2<DeeplinkBroadcastReceiver> create(
-      g_2<DeeplinkManager> deeplinkManagerProvider) {
+  public static MembersInjector<DeeplinkBroadcastReceiver> create(
+      Provider<DeeplinkManager> deeplinkManagerProvider) {
     return new DeeplinkBroadcastReceiver_MembersInjector(deeplinkManagerProvider);
   }
 

@@ -2,8 +2,8 @@ package me.proton.core.notification.presentation.deeplink;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for creating an {@link DeeplinkIntentProviderImpl}.
@@ -11,10 +11,10 @@ import g8.g_2;
  * Used when injecting dependencies for the DeeplinkIntentProviderImpl implementation
  * in a Hilt component.
  */
-public final class DeeplinkIntentProviderImpl_Factory implements c_2<DeeplinkIntentProviderImpl> {
-  private final g_2<Context> contextProvider;
+public final class DeeplinkIntentProviderImpl_Factory implements Factory<DeeplinkIntentProviderImpl> {
+  private final Provider<Context> contextProvider;
 
-  private DeeplinkIntentProviderImpl_Factory(g_2<Context> contextProvider) {
+  private DeeplinkIntentProviderImpl_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -30,7 +30,7 @@ public final class DeeplinkIntentProviderImpl_Factory implements c_2<DeeplinkInt
   /**
    * Only stores the provider. The context is resolved later, when get() runs.
    */
-  public static DeeplinkIntentProviderImpl_Factory create(g_2<Context> contextProvider) {
+  public static DeeplinkIntentProviderImpl_Factory create(Provider<Context> contextProvider) {
     return new DeeplinkIntentProviderImpl_Factory(contextProvider);
   }
 

@@ -1,6 +1,6 @@
 package me.proton.core.notification.presentation.deeplink;
 
-import g8.c_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for creating an {@link DeeplinkManager}.
@@ -8,7 +8,7 @@ import g8.c_2;
  * Used when injecting dependencies for the DeeplinkManager implementation
  * in a Hilt component.
  */
-public final class DeeplinkManager_Factory implements c_2<DeeplinkManager> {
+public final class DeeplinkManager_Factory implements Factory<DeeplinkManager> {
   @Override
   public DeeplinkManager get() {
     return newInstance();

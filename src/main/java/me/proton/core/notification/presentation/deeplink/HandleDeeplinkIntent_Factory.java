@@ -2,8 +2,8 @@ package me.proton.core.notification.presentation.deeplink;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.presentation.app.ActivityProvider;
 import me.proton.core.util.kotlin.CoroutineScopeProvider;
@@ -15,26 +15,26 @@ import me.proton.core.util.kotlin.DispatcherProvider;
  * Used when injecting dependencies for the HandleDeeplinkIntent implementation
  * in a Hilt component.
  */
-public final class HandleDeeplinkIntent_Factory implements c_2<HandleDeeplinkIntent> {
-  private final g_2<Context> appContextProvider;
+public final class HandleDeeplinkIntent_Factory implements Factory<HandleDeeplinkIntent> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<ActivityProvider> activityProvider;
+  private final Provider<ActivityProvider> activityProvider;
 
-  private final g_2<CoroutineScopeProvider> coroutineScopeProvider;
+  private final Provider<CoroutineScopeProvider> coroutineScopeProvider;
 
-  private final g_2<DeeplinkManager> deeplinkManagerProvider;
+  private final Provider<DeeplinkManager> deeplinkManagerProvider;
 
-  private final g_2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   /**
    * Only reachable through create(). It stores the five providers and reads none of them until
    * get().
    */
-  private HandleDeeplinkIntent_Factory(g_2<Context> appContextProvider,
-      g_2<ActivityProvider> activityProvider,
-      g_2<CoroutineScopeProvider> coroutineScopeProvider,
-      g_2<DeeplinkManager> deeplinkManagerProvider,
-      g_2<DispatcherProvider> dispatcherProvider) {
+  private HandleDeeplinkIntent_Factory(Provider<Context> appContextProvider,
+      Provider<ActivityProvider> activityProvider,
+      Provider<CoroutineScopeProvider> coroutineScopeProvider,
+      Provider<DeeplinkManager> deeplinkManagerProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.appContextProvider = appContextProvider;
     this.activityProvider = activityProvider;
     this.coroutineScopeProvider = coroutineScopeProvider;
@@ -50,9 +50,9 @@ public final class HandleDeeplinkIntent_Factory implements c_2<HandleDeeplinkInt
     return newInstance(appContextProvider.get(), activityProvider.get(), coroutineScopeProvider.get(), deeplinkManagerProvider.get(), dispatcherProvider.get());
   }
 
-  public static HandleDeeplinkIntent_Factory create(g_2<Context> appContextProvider,
-      g_2<ActivityProvider> activityProvider, g_2<CoroutineScopeProvider> coroutineScopeProvider,
-      g_2<DeeplinkManager> deeplinkManagerProvider, g_2<DispatcherProvider> dispatcherProvider) {
+  public static HandleDeeplinkIntent_Factory create(Provider<Context> appContextProvider,
+      Provider<ActivityProvider> activityProvider, Provider<CoroutineScopeProvider> coroutineScopeProvider,
+      Provider<DeeplinkManager> deeplinkManagerProvider, Provider<DispatcherProvider> dispatcherProvider) {
     return new HandleDeeplinkIntent_Factory(appContextProvider, activityProvider, coroutineScopeProvider, deeplinkManagerProvider, dispatcherProvider);
   }
 

@@ -4,7 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import f8.e_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 public abstract class Hilt_DeeplinkBroadcastReceiver extends BroadcastReceiver {
   private volatile boolean injected = false;
@@ -17,7 +18,7 @@ public abstract class Hilt_DeeplinkBroadcastReceiver extends BroadcastReceiver {
     if (!injected) {
       synchronized (injectedLock) {
         if (!injected) {
-          ((me.proton.core.notification.presentation.deeplink.DeeplinkBroadcastReceiver_GeneratedInjector) c8.e_2.a(context)).injectDeeplinkBroadcastReceiver((me.proton.core.notification.presentation.deeplink.DeeplinkBroadcastReceiver) e_2.a(this));
+          ((me.proton.core.notification.presentation.deeplink.DeeplinkBroadcastReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectDeeplinkBroadcastReceiver((me.proton.core.notification.presentation.deeplink.DeeplinkBroadcastReceiver) UnsafeCasts.unsafeCast(this));
           injected = true;
         }
       }

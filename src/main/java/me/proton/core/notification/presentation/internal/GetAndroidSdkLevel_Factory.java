@@ -1,6 +1,6 @@
 package me.proton.core.notification.presentation.internal;
 
-import g8.c_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for creating an {@link GetAndroidSdkLevel}.
@@ -8,7 +8,7 @@ import g8.c_2;
  * Used when injecting dependencies for the GetAndroidSdkLevel implementation
  * in a Hilt component.
  */
-public final class GetAndroidSdkLevel_Factory implements c_2<GetAndroidSdkLevel> {
+public final class GetAndroidSdkLevel_Factory implements Factory<GetAndroidSdkLevel> {
   @Override
   public GetAndroidSdkLevel get() {
     // Builds a new GetAndroidSdkLevel on every call. No instance is kept.

@@ -1,6 +1,6 @@
 package me.proton.core.notification.presentation.internal;
 
-import g8.c_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for creating an {@link GetNotificationId}.
@@ -8,7 +8,7 @@ import g8.c_2;
  * Used when injecting dependencies for the GetNotificationId implementation
  * in a Hilt component.
  */
-public final class GetNotificationId_Factory implements c_2<GetNotificationId> {
+public final class GetNotificationId_Factory implements Factory<GetNotificationId> {
   @Override
   public GetNotificationId get() {
     // Builds a new GetNotificationId on every call. No instance is kept.

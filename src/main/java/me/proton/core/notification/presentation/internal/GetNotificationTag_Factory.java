@@ -1,6 +1,6 @@
 package me.proton.core.notification.presentation.internal;
 
-import g8.c_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for creating an {@link GetNotificationTag}.
@@ -8,7 +8,7 @@ import g8.c_2;
  * Used when injecting dependencies for the GetNotificationTag implementation
  * in a Hilt component.
  */
-public final class GetNotificationTag_Factory implements c_2<GetNotificationTag> {
+public final class GetNotificationTag_Factory implements Factory<GetNotificationTag> {
   @Override
   public GetNotificationTag get() {
     // Builds a new GetNotificationTag on every call. No instance is kept.

@@ -2,8 +2,8 @@ package me.proton.core.notification.presentation.internal;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for creating an {@link HasNotificationPermission}.
@@ -11,17 +11,17 @@ import g8.g_2;
  * Used when injecting dependencies for the HasNotificationPermission implementation
  * in a Hilt component.
  */
-public final class HasNotificationPermission_Factory implements c_2<HasNotificationPermission> {
-  private final g_2<Context> contextProvider;
+public final class HasNotificationPermission_Factory implements Factory<HasNotificationPermission> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<GetAndroidSdkLevel> getAndroidSdkLevelProvider;
+  private final Provider<GetAndroidSdkLevel> getAndroidSdkLevelProvider;
 
   /**
    * Order is context first, then the SDK level provider. create(), newInstance() and the
    * constructor all keep this order.
    */
-  private HasNotificationPermission_Factory(g_2<Context> contextProvider,
-      g_2<GetAndroidSdkLevel> getAndroidSdkLevelProvider) {
+  private HasNotificationPermission_Factory(Provider<Context> contextProvider,
+      Provider<GetAndroidSdkLevel> getAndroidSdkLevelProvider) {
     this.contextProvider = contextProvider;
     this.getAndroidSdkLevelProvider = getAndroidSdkLevelProvider;
   }
@@ -34,8 +34,8 @@ public final class HasNotificationPermission_Factory implements c_2<HasNotificat
     return newInstance(contextProvider.get(), getAndroidSdkLevelProvider.get());
   }
 
-  public static HasNotificationPermission_Factory create(g_2<Context> contextProvider,
-      g_2<GetAndroidSdkLevel> getAndroidSdkLevelProvider) {
+  public static HasNotificationPermission_Factory create(Provider<Context> contextProvider,
+      Provider<GetAndroidSdkLevel> getAndroidSdkLevelProvider) {
     return new HasNotificationPermission_Factory(contextProvider, getAndroidSdkLevelProvider);
   }
 

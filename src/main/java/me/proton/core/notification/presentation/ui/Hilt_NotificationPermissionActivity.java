@@ -3,12 +3,19 @@ package me.proton.core.notification.presentation.ui;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import me.proton.core.presentation.ui.ProtonActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_NotificationPermissionActivity extends ProtonActivity implements f8.c_2 {
-  private volatile c8.a_2 componentManager;
+public abstract class Hilt_NotificationPermissionActivity extends ProtonActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -22,7 +29,7 @@ public abstract class Hilt_NotificationPermissionActivity extends ProtonActivity
   private void _initHiltInternal() {
     // Runs inject() as soon as a context is available. This sets the injected fields before code
     // placed after super.onCreate() can use them.
-    addOnContextAvailableListener(new f.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         Hilt_NotificationPermissionActivity.this.inject();
@@ -34,7 +41,10 @@ public abstract class Hilt_NotificationPermissionActivity extends ProtonActivity
    * Ensures the component manager exists by the end of onCreate.
    */
   private void initSavedStateHandleHolders() {
-    componentManagerInternal().c();
+    SavedStateHandleHolder savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
@@ -42,11 +52,11 @@ public abstract class Hilt_NotificationPermissionActivity extends ProtonActivity
     return componentManagerInternal().generatedComponent();
   }
 
-  protected c8.a_2 createComponentManager() {
-    return new c8.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
-  public final c8.a_2 componentManagerInternal() {
+  public final ActivityComponentManager componentManagerInternal() {
     // Double-checked creation on a volatile field. Each activity gets exactly one component
     // manager, even if several threads ask for it at once.
     if (componentManager == null) {
@@ -59,13 +69,13 @@ public abstract class Hilt_NotificationPermissionActivity extends ProtonActivity
     return componentManager;
   }
 
-  public f8.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
   @Override
-  public b0_2.c_2 getDefaultViewModelProviderFactory() {
-    return b8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -73,7 +83,7 @@ public abstract class Hilt_NotificationPermissionActivity extends ProtonActivity
       // The flag is set before injecting, so a nested call made during injection returns at once
       // instead of injecting twice.
       injected = true;
-      ((NotificationPermissionActivity_GeneratedInjector) generatedComponent()).injectNotificationPermissionActivity((NotificationPermissionActivity) f8.e_2.a(this));
+      ((NotificationPermissionActivity_GeneratedInjector) generatedComponent()).injectNotificationPermissionActivity((NotificationPermissionActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -82,7 +92,7 @@ public abstract class Hilt_NotificationPermissionActivity extends ProtonActivity
     super.onDestroy();
     // Runs after super.onDestroy(), so the component manager remains reachable throughout the
     // superclass's own onDestroy.
-    componentManagerInternal().a();
+    componentManagerInternal().getSavedStateHandleHolder().clear();
   }
 
   @Override

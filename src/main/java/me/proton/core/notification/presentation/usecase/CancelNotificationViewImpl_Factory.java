@@ -2,8 +2,8 @@ package me.proton.core.notification.presentation.usecase;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.notification.presentation.internal.GetNotificationId;
 import me.proton.core.notification.presentation.internal.GetNotificationTag;
@@ -14,19 +14,19 @@ import me.proton.core.notification.presentation.internal.GetNotificationTag;
  * Used when injecting dependencies for the CancelNotificationViewImpl implementation
  * in a Hilt component.
  */
-public final class CancelNotificationViewImpl_Factory implements c_2<CancelNotificationViewImpl> {
-  private final g_2<Context> contextProvider;
+public final class CancelNotificationViewImpl_Factory implements Factory<CancelNotificationViewImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<GetNotificationId> getNotificationIdProvider;
+  private final Provider<GetNotificationId> getNotificationIdProvider;
 
-  private final g_2<GetNotificationTag> getNotificationTagProvider;
+  private final Provider<GetNotificationTag> getNotificationTagProvider;
 
   /**
    * Only stores the providers. Nothing is resolved until get().
    */
-  private CancelNotificationViewImpl_Factory(g_2<Context> contextProvider,
-      g_2<GetNotificationId> getNotificationIdProvider,
-      g_2<GetNotificationTag> getNotificationTagProvider) {
+  private CancelNotificationViewImpl_Factory(Provider<Context> contextProvider,
+      Provider<GetNotificationId> getNotificationIdProvider,
+      Provider<GetNotificationTag> getNotificationTagProvider) {
     this.contextProvider = contextProvider;
     this.getNotificationIdProvider = getNotificationIdProvider;
     this.getNotificationTagProvider = getNotificationTagProvider;
@@ -39,9 +39,9 @@ public final class CancelNotificationViewImpl_Factory implements c_2<CancelNotif
     return newInstance(contextProvider.get(), getNotificationIdProvider.get(), getNotificationTagProvider.get());
   }
 
-  public static CancelNotificationViewImpl_Factory create(g_2<Context> contextProvider,
-      g_2<GetNotificationId> getNotificationIdProvider,
-      g_2<GetNotificationTag> getNotificationTagProvider) {
+  public static CancelNotificationViewImpl_Factory create(Provider<Context> contextProvider,
+      Provider<GetNotificationId> getNotificationIdProvider,
+      Provider<GetNotificationTag> getNotificationTagProvider) {
     return new CancelNotificationViewImpl_Factory(contextProvider, getNotificationIdProvider, getNotificationTagProvider);
   }
 

@@ -2,8 +2,8 @@ package me.proton.core.notification.presentation.usecase;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for creating an {@link ConfigureNotificationChannelImpl}.
@@ -11,13 +11,13 @@ import g8.g_2;
  * Used when injecting dependencies for the ConfigureNotificationChannelImpl implementation
  * in a Hilt component.
  */
-public final class ConfigureNotificationChannelImpl_Factory implements c_2<ConfigureNotificationChannelImpl> {
-  private final g_2<Context> contextProvider;
+public final class ConfigureNotificationChannelImpl_Factory implements Factory<ConfigureNotificationChannelImpl> {
+  private final Provider<Context> contextProvider;
 
   /**
    * Only stores the provider. The context is read later, in get().
    */
-  private ConfigureNotificationChannelImpl_Factory(g_2<Context> contextProvider) {
+  private ConfigureNotificationChannelImpl_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -28,7 +28,7 @@ public final class ConfigureNotificationChannelImpl_Factory implements c_2<Confi
     return newInstance(contextProvider.get());
   }
 
-  public static ConfigureNotificationChannelImpl_Factory create(g_2<Context> contextProvider) {
+  public static ConfigureNotificationChannelImpl_Factory create(Provider<Context> contextProvider) {
     return new ConfigureNotificationChannelImpl_Factory(contextProvider);
   }
 

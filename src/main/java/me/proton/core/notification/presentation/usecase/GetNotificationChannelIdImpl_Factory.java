@@ -2,8 +2,8 @@ package me.proton.core.notification.presentation.usecase;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for creating an {@link GetNotificationChannelIdImpl}.
@@ -11,13 +11,13 @@ import g8.g_2;
  * Used when injecting dependencies for the GetNotificationChannelIdImpl implementation
  * in a Hilt component.
  */
-public final class GetNotificationChannelIdImpl_Factory implements c_2<GetNotificationChannelIdImpl> {
-  private final g_2<Context> contextProvider;
+public final class GetNotificationChannelIdImpl_Factory implements Factory<GetNotificationChannelIdImpl> {
+  private final Provider<Context> contextProvider;
 
   /**
    * Only stores the provider. The context is read later, in get().
    */
-  private GetNotificationChannelIdImpl_Factory(g_2<Context> contextProvider) {
+  private GetNotificationChannelIdImpl_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -27,7 +27,7 @@ public final class GetNotificationChannelIdImpl_Factory implements c_2<GetNotifi
     return newInstance(contextProvider.get());
   }
 
-  public static GetNotificationChannelIdImpl_Factory create(g_2<Context> contextProvider) {
+  public static GetNotificationChannelIdImpl_Factory create(Provider<Context> contextProvider) {
     return new GetNotificationChannelIdImpl_Factory(contextProvider);
   }
 

@@ -2,8 +2,8 @@ package me.proton.core.notification.presentation.usecase;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for creating an {@link IsNotificationsEnabledImpl}.
@@ -11,13 +11,13 @@ import g8.g_2;
  * Used when injecting dependencies for the IsNotificationsEnabledImpl implementation
  * in a Hilt component.
  */
-public final class IsNotificationsEnabledImpl_Factory implements c_2<IsNotificationsEnabledImpl> {
-  private final g_2<Context> contextProvider;
+public final class IsNotificationsEnabledImpl_Factory implements Factory<IsNotificationsEnabledImpl> {
+  private final Provider<Context> contextProvider;
 
   /**
    * Only stores the provider. The context is read later, in get().
    */
-  private IsNotificationsEnabledImpl_Factory(g_2<Context> contextProvider) {
+  private IsNotificationsEnabledImpl_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -27,7 +27,7 @@ public final class IsNotificationsEnabledImpl_Factory implements c_2<IsNotificat
     return newInstance(contextProvider.get());
   }
 
-  public static IsNotificationsEnabledImpl_Factory create(g_2<Context> contextProvider) {
+  public static IsNotificationsEnabledImpl_Factory create(Provider<Context> contextProvider) {
     return new IsNotificationsEnabledImpl_Factory(contextProvider);
   }
 

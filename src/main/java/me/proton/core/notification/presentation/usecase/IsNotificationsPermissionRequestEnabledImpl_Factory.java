@@ -2,8 +2,8 @@ package me.proton.core.notification.presentation.usecase;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for creating an {@link IsNotificationsPermissionRequestEnabledImpl}.
@@ -11,14 +11,14 @@ import g8.g_2;
  * Used when injecting dependencies for the IsNotificationsPermissionRequestEnabledImpl implementation
  * in a Hilt component.
  */
-public final class IsNotificationsPermissionRequestEnabledImpl_Factory implements c_2<IsNotificationsPermissionRequestEnabledImpl> {
-  private final g_2<Context> contextProvider;
+public final class IsNotificationsPermissionRequestEnabledImpl_Factory implements Factory<IsNotificationsPermissionRequestEnabledImpl> {
+  private final Provider<Context> contextProvider;
 
   /**
    * Only stores the provider. The context is read later, in get(), so creating the factory does
    * not require a context.
    */
-  private IsNotificationsPermissionRequestEnabledImpl_Factory(g_2<Context> contextProvider) {
+  private IsNotificationsPermissionRequestEnabledImpl_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -30,7 +30,7 @@ public final class IsNotificationsPermissionRequestEnabledImpl_Factory implement
   }
 
   public static IsNotificationsPermissionRequestEnabledImpl_Factory create(
-      g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new IsNotificationsPermissionRequestEnabledImpl_Factory(contextProvider);
   }
 

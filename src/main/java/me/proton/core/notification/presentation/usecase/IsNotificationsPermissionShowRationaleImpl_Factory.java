@@ -2,8 +2,8 @@ package me.proton.core.notification.presentation.usecase;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.notification.presentation.NotificationDataStoreProvider;
 
@@ -13,16 +13,16 @@ import me.proton.core.notification.presentation.NotificationDataStoreProvider;
  * Used when injecting dependencies for the IsNotificationsPermissionShowRationaleImpl implementation
  * in a Hilt component.
  */
-public final class IsNotificationsPermissionShowRationaleImpl_Factory implements c_2<IsNotificationsPermissionShowRationaleImpl> {
-  private final g_2<Context> contextProvider;
+public final class IsNotificationsPermissionShowRationaleImpl_Factory implements Factory<IsNotificationsPermissionShowRationaleImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<NotificationDataStoreProvider> dataStoreProvider;
+  private final Provider<NotificationDataStoreProvider> dataStoreProvider;
 
   /**
    * Order is context, then data store provider. It must match newInstance() and the constructor.
    */
-  private IsNotificationsPermissionShowRationaleImpl_Factory(g_2<Context> contextProvider,
-      g_2<NotificationDataStoreProvider> dataStoreProvider) {
+  private IsNotificationsPermissionShowRationaleImpl_Factory(Provider<Context> contextProvider,
+      Provider<NotificationDataStoreProvider> dataStoreProvider) {
     this.contextProvider = contextProvider;
     this.dataStoreProvider = dataStoreProvider;
   }
@@ -36,7 +36,7 @@ public final class IsNotificationsPermissionShowRationaleImpl_Factory implements
   }
 
   public static IsNotificationsPermissionShowRationaleImpl_Factory create(
-      g_2<Context> contextProvider, g_2<NotificationDataStoreProvider> dataStoreProvider) {
+      Provider<Context> contextProvider, Provider<NotificationDataStoreProvider> dataStoreProvider) {
     return new IsNotificationsPermissionShowRationaleImpl_Factory(contextProvider, dataStoreProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.notification.presentation.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.notification.domain.ProtonNotificationManager;
 import me.proton.core.notification.domain.repository.NotificationRepository;
@@ -14,24 +14,24 @@ import me.proton.core.util.kotlin.CoroutineScopeProvider;
  * Used when injecting dependencies for the ObservePushNotificationsImpl implementation
  * in a Hilt component.
  */
-public final class ObservePushNotificationsImpl_Factory implements c_2<ObservePushNotificationsImpl> {
-  private final g_2<NotificationRepository> notificationRepositoryProvider;
+public final class ObservePushNotificationsImpl_Factory implements Factory<ObservePushNotificationsImpl> {
+  private final Provider<NotificationRepository> notificationRepositoryProvider;
 
-  private final g_2<ProtonNotificationManager> protonNotificationManagerProvider;
+  private final Provider<ProtonNotificationManager> protonNotificationManagerProvider;
 
-  private final g_2<PushRepository> pushRepositoryProvider;
+  private final Provider<PushRepository> pushRepositoryProvider;
 
-  private final g_2<CoroutineScopeProvider> scopeProvider;
+  private final Provider<CoroutineScopeProvider> scopeProvider;
 
   /**
    * Only stores the four providers. None is read until get(), so building the factory does not
    * require a repository, manager or scope.
    */
   private ObservePushNotificationsImpl_Factory(
-      g_2<NotificationRepository> notificationRepositoryProvider,
-      g_2<ProtonNotificationManager> protonNotificationManagerProvider,
-      g_2<PushRepository> pushRepositoryProvider,
-      g_2<CoroutineScopeProvider> scopeProvider) {
+      Provider<NotificationRepository> notificationRepositoryProvider,
+      Provider<ProtonNotificationManager> protonNotificationManagerProvider,
+      Provider<PushRepository> pushRepositoryProvider,
+      Provider<CoroutineScopeProvider> scopeProvider) {
     this.notificationRepositoryProvider = notificationRepositoryProvider;
     this.protonNotificationManagerProvider = protonNotificationManagerProvider;
     this.pushRepositoryProvider = pushRepositoryProvider;
@@ -47,10 +47,10 @@ public final class ObservePushNotificationsImpl_Factory implements c_2<ObservePu
   }
 
   public static ObservePushNotificationsImpl_Factory create(
-      g_2<NotificationRepository> notificationRepositoryProvider,
-      g_2<ProtonNotificationManager> protonNotificationManagerProvider,
-      g_2<PushRepository> pushRepositoryProvider,
-      g_2<CoroutineScopeProvider> scopeProvider) {
+      Provider<NotificationRepository> notificationRepositoryProvider,
+      Provider<ProtonNotificationManager> protonNotificationManagerProvider,
+      Provider<PushRepository> pushRepositoryProvider,
+      Provider<CoroutineScopeProvider> scopeProvider) {
     return new ObservePushNotificationsImpl_Factory(notificationRepositoryProvider, protonNotificationManagerProvider, pushRepositoryProvider, scopeProvider);
   }
 

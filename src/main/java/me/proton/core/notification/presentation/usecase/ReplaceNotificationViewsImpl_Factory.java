@@ -2,8 +2,8 @@ package me.proton.core.notification.presentation.usecase;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.notification.domain.usecase.CancelNotificationView;
 import me.proton.core.notification.domain.usecase.ShowNotificationView;
@@ -14,20 +14,20 @@ import me.proton.core.notification.domain.usecase.ShowNotificationView;
  * Used when injecting dependencies for the ReplaceNotificationViewsImpl implementation
  * in a Hilt component.
  */
-public final class ReplaceNotificationViewsImpl_Factory implements c_2<ReplaceNotificationViewsImpl> {
-  private final g_2<CancelNotificationView> cancelNotificationViewProvider;
+public final class ReplaceNotificationViewsImpl_Factory implements Factory<ReplaceNotificationViewsImpl> {
+  private final Provider<CancelNotificationView> cancelNotificationViewProvider;
 
-  private final g_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final g_2<ShowNotificationView> showNotificationViewProvider;
+  private final Provider<ShowNotificationView> showNotificationViewProvider;
 
   /**
    * The context sits between the two view use cases. This order is repeated in create(), get() and
    * newInstance().
    */
   private ReplaceNotificationViewsImpl_Factory(
-      g_2<CancelNotificationView> cancelNotificationViewProvider, g_2<Context> contextProvider,
-      g_2<ShowNotificationView> showNotificationViewProvider) {
+      Provider<CancelNotificationView> cancelNotificationViewProvider, Provider<Context> contextProvider,
+      Provider<ShowNotificationView> showNotificationViewProvider) {
     this.cancelNotificationViewProvider = cancelNotificationViewProvider;
     this.contextProvider = contextProvider;
     this.showNotificationViewProvider = showNotificationViewProvider;
@@ -41,8 +41,8 @@ public final class ReplaceNotificationViewsImpl_Factory implements c_2<ReplaceNo
   }
 
   public static ReplaceNotificationViewsImpl_Factory create(
-      g_2<CancelNotificationView> cancelNotificationViewProvider, g_2<Context> contextProvider,
-      g_2<ShowNotificationView> showNotificationViewProvider) {
+      Provider<CancelNotificationView> cancelNotificationViewProvider, Provider<Context> contextProvider,
+      Provider<ShowNotificationView> showNotificationViewProvider) {
     return new ReplaceNotificationViewsImpl_Factory(cancelNotificationViewProvider, contextProvider, showNotificationViewProvider);
   }
 

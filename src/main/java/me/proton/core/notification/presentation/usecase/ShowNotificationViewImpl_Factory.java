@@ -2,8 +2,8 @@ package me.proton.core.notification.presentation.usecase;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.domain.entity.Product;
 import me.proton.core.notification.domain.usecase.GetNotificationChannelId;
@@ -16,32 +16,32 @@ import me.proton.core.notification.presentation.internal.HasNotificationPermissi
  * Each get() builds a fresh ShowNotificationViewImpl and caches nothing, so repeated calls never
  * share an instance unless a provider does.
  */
-public final class ShowNotificationViewImpl_Factory implements c_2<ShowNotificationViewImpl> {
-  private final g_2<Context> contextProvider;
+public final class ShowNotificationViewImpl_Factory implements Factory<ShowNotificationViewImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<GetNotificationChannelId> getNotificationChannelIdProvider;
+  private final Provider<GetNotificationChannelId> getNotificationChannelIdProvider;
 
-  private final g_2<GetNotificationId> getNotificationIdProvider;
+  private final Provider<GetNotificationId> getNotificationIdProvider;
 
-  private final g_2<GetNotificationTag> getNotificationTagProvider;
+  private final Provider<GetNotificationTag> getNotificationTagProvider;
 
-  private final g_2<HasNotificationPermission> hasNotificationPermissionProvider;
+  private final Provider<HasNotificationPermission> hasNotificationPermissionProvider;
 
-  private final g_2<DeeplinkIntentProvider> deeplinkIntentProvider;
+  private final Provider<DeeplinkIntentProvider> deeplinkIntentProvider;
 
-  private final g_2<Product> productProvider;
+  private final Provider<Product> productProvider;
 
   /**
    * Private so that instances come only through create. All seven providers are kept and only read
    * later, in get.
    */
-  private ShowNotificationViewImpl_Factory(g_2<Context> contextProvider,
-      g_2<GetNotificationChannelId> getNotificationChannelIdProvider,
-      g_2<GetNotificationId> getNotificationIdProvider,
-      g_2<GetNotificationTag> getNotificationTagProvider,
-      g_2<HasNotificationPermission> hasNotificationPermissionProvider,
-      g_2<DeeplinkIntentProvider> deeplinkIntentProvider,
-      g_2<Product> productProvider) {
+  private ShowNotificationViewImpl_Factory(Provider<Context> contextProvider,
+      Provider<GetNotificationChannelId> getNotificationChannelIdProvider,
+      Provider<GetNotificationId> getNotificationIdProvider,
+      Provider<GetNotificationTag> getNotificationTagProvider,
+      Provider<HasNotificationPermission> hasNotificationPermissionProvider,
+      Provider<DeeplinkIntentProvider> deeplinkIntentProvider,
+      Provider<Product> productProvider) {
     this.contextProvider = contextProvider;
     this.getNotificationChannelIdProvider = getNotificationChannelIdProvider;
     this.getNotificationIdProvider = getNotificationIdProvider;
@@ -62,13 +62,13 @@ public final class ShowNotificationViewImpl_Factory implements c_2<ShowNotificat
    * Only wraps the providers. No provider is called until get, so creating the factory has no side
    * effects.
    */
-  public static ShowNotificationViewImpl_Factory create(g_2<Context> contextProvider,
-      g_2<GetNotificationChannelId> getNotificationChannelIdProvider,
-      g_2<GetNotificationId> getNotificationIdProvider,
-      g_2<GetNotificationTag> getNotificationTagProvider,
-      g_2<HasNotificationPermission> hasNotificationPermissionProvider,
-      g_2<DeeplinkIntentProvider> deeplinkIntentProvider,
-      g_2<Product> productProvider) {
+  public static ShowNotificationViewImpl_Factory create(Provider<Context> contextProvider,
+      Provider<GetNotificationChannelId> getNotificationChannelIdProvider,
+      Provider<GetNotificationId> getNotificationIdProvider,
+      Provider<GetNotificationTag> getNotificationTagProvider,
+      Provider<HasNotificationPermission> hasNotificationPermissionProvider,
+      Provider<DeeplinkIntentProvider> deeplinkIntentProvider,
+      Provider<Product> productProvider) {
     return new ShowNotificationViewImpl_Factory(contextProvider, getNotificationChannelIdProvider, getNotificationIdProvider, getNotificationTagProvider, hasNotificationPermissionProvider, deeplinkIntentProvider, productProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.notification.presentation.viewmodel;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.notification.domain.ProtonNotificationManager;
 import me.proton.core.notification.domain.usecase.IsNotificationsPermissionRequestEnabled;
@@ -12,23 +12,23 @@ import me.proton.core.notification.presentation.internal.GetAndroidSdkLevel;
  * Each get() returns a new NotificationPermissionViewModel built from the current values of four
  * providers.
  */
-public final class NotificationPermissionViewModel_Factory implements c_2<NotificationPermissionViewModel> {
-  private final g_2<IsNotificationsPermissionRequestEnabled> permissionRequestEnabledProvider;
+public final class NotificationPermissionViewModel_Factory implements Factory<NotificationPermissionViewModel> {
+  private final Provider<IsNotificationsPermissionRequestEnabled> permissionRequestEnabledProvider;
 
-  private final g_2<IsNotificationsPermissionShowRationale> permissionShowRationaleProvider;
+  private final Provider<IsNotificationsPermissionShowRationale> permissionShowRationaleProvider;
 
-  private final g_2<GetAndroidSdkLevel> getAndroidSdkLevelProvider;
+  private final Provider<GetAndroidSdkLevel> getAndroidSdkLevelProvider;
 
-  private final g_2<ProtonNotificationManager> notificationManagerProvider;
+  private final Provider<ProtonNotificationManager> notificationManagerProvider;
 
   /**
    * Private; create is the only way to get a factory.
    */
   private NotificationPermissionViewModel_Factory(
-      g_2<IsNotificationsPermissionRequestEnabled> permissionRequestEnabledProvider,
-      g_2<IsNotificationsPermissionShowRationale> permissionShowRationaleProvider,
-      g_2<GetAndroidSdkLevel> getAndroidSdkLevelProvider,
-      g_2<ProtonNotificationManager> notificationManagerProvider) {
+      Provider<IsNotificationsPermissionRequestEnabled> permissionRequestEnabledProvider,
+      Provider<IsNotificationsPermissionShowRationale> permissionShowRationaleProvider,
+      Provider<GetAndroidSdkLevel> getAndroidSdkLevelProvider,
+      Provider<ProtonNotificationManager> notificationManagerProvider) {
     this.permissionRequestEnabledProvider = permissionRequestEnabledProvider;
     this.permissionShowRationaleProvider = permissionShowRationaleProvider;
     this.getAndroidSdkLevelProvider = getAndroidSdkLevelProvider;
@@ -43,10 +43,10 @@ public final class NotificationPermissionViewModel_Factory implements c_2<Notifi
   }
 
   public static NotificationPermissionViewModel_Factory create(
-      g_2<IsNotificationsPermissionRequestEnabled> permissionRequestEnabledProvider,
-      g_2<IsNotificationsPermissionShowRationale> permissionShowRationaleProvider,
-      g_2<GetAndroidSdkLevel> getAndroidSdkLevelProvider,
-      g_2<ProtonNotificationManager> notificationManagerProvider) {
+      Provider<IsNotificationsPermissionRequestEnabled> permissionRequestEnabledProvider,
+      Provider<IsNotificationsPermissionShowRationale> permissionShowRationaleProvider,
+      Provider<GetAndroidSdkLevel> getAndroidSdkLevelProvider,
+      Provider<ProtonNotificationManager> notificationManagerProvider) {
     // Stores the providers only. None is resolved until get is called.
     return new NotificationPermissionViewModel_Factory(permissionRequestEnabledProvider, permissionShowRationaleProvider, getAndroidSdkLevelProvider, notificationManagerProvider);
   }

@@ -1,14 +1,14 @@
 package me.proton.core.observability.data.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.network.data.ApiProvider;
 
-public final class SendObservabilityEventsImpl_Factory implements c_2<SendObservabilityEventsImpl> {
-  private final g_2<ApiProvider> apiProvider;
+public final class SendObservabilityEventsImpl_Factory implements Factory<SendObservabilityEventsImpl> {
+  private final Provider<ApiProvider> apiProvider;
 
-  private SendObservabilityEventsImpl_Factory(g_2<ApiProvider> apiProvider) {
+  private SendObservabilityEventsImpl_Factory(Provider<ApiProvider> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -19,7 +19,7 @@ public final class SendObservabilityEventsImpl_Factory implements c_2<SendObserv
     return newInstance(apiProvider.get());
   }
 
-  public static SendObservabilityEventsImpl_Factory create(g_2<ApiProvider> apiProvider) {
+  public static SendObservabilityEventsImpl_Factory create(Provider<ApiProvider> apiProvider) {
     // Only stores the provider; nothing is resolved until get() runs.
     return new SendObservabilityEventsImpl_Factory(apiProvider);
   }

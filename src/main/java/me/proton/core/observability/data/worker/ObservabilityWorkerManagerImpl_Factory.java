@@ -1,14 +1,14 @@
 package me.proton.core.observability.data.worker;
 
-import androidx.work.S_2;
+import androidx.work.WorkManager;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ObservabilityWorkerManagerImpl_Factory implements c_2<ObservabilityWorkerManagerImpl> {
-  private final g_2<S_2> workManagerProvider;
+public final class ObservabilityWorkerManagerImpl_Factory implements Factory<ObservabilityWorkerManagerImpl> {
+  private final Provider<WorkManager> workManagerProvider;
 
-  private ObservabilityWorkerManagerImpl_Factory(g_2<S_2> workManagerProvider) {
+  private ObservabilityWorkerManagerImpl_Factory(Provider<WorkManager> workManagerProvider) {
     this.workManagerProvider = workManagerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class ObservabilityWorkerManagerImpl_Factory implements c_2<Observa
   }
 
   public static ObservabilityWorkerManagerImpl_Factory create(
-      g_2<S_2> workManagerProvider) {
+      Provider<WorkManager> workManagerProvider) {
     return new ObservabilityWorkerManagerImpl_Factory(workManagerProvider);
   }
 
@@ -28,7 +28,7 @@ public final class ObservabilityWorkerManagerImpl_Factory implements c_2<Observa
    * Lets a caller that already holds a work manager build the manager without going through a
    * provider.
    */
-  public static ObservabilityWorkerManagerImpl newInstance(S_2 workManager) {
+  public static ObservabilityWorkerManagerImpl newInstance(WorkManager workManager) {
     return new ObservabilityWorkerManagerImpl(workManager);
   }
 }

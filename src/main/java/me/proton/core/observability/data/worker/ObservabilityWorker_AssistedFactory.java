@@ -3,14 +3,14 @@ package me.proton.core.observability.data.worker;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
-public interface ObservabilityWorker_AssistedFactory extends b_2 {
+public interface ObservabilityWorker_AssistedFactory extends WorkerAssistedFactory {
   /**
    * The implementation narrows this return type to ObservabilityWorker.
    */
   @Override
-  x_2 create(Context appContext, WorkerParameters params);
+  ListenableWorker create(Context appContext, WorkerParameters params);
 }

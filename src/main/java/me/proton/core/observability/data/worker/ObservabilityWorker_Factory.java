@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.observability.domain.usecase.ProcessObservabilityEvents;
 
@@ -13,10 +13,10 @@ import me.proton.core.observability.domain.usecase.ProcessObservabilityEvents;
  * ProcessObservabilityEvents comes from a provider.
  */
 public final class ObservabilityWorker_Factory {
-  private final g_2<ProcessObservabilityEvents> processObservabilityEventsProvider;
+  private final Provider<ProcessObservabilityEvents> processObservabilityEventsProvider;
 
   private ObservabilityWorker_Factory(
-      g_2<ProcessObservabilityEvents> processObservabilityEventsProvider) {
+      Provider<ProcessObservabilityEvents> processObservabilityEventsProvider) {
     this.processObservabilityEventsProvider = processObservabilityEventsProvider;
   }
 
@@ -26,7 +26,7 @@ public final class ObservabilityWorker_Factory {
   }
 
   public static ObservabilityWorker_Factory create(
-      g_2<ProcessObservabilityEvents> processObservabilityEventsProvider) {
+      Provider<ProcessObservabilityEvents> processObservabilityEventsProvider) {
     return new ObservabilityWorker_Factory(processObservabilityEventsProvider);
   }
 

@@ -19,7 +19,7 @@ class TwoFaDialogFidoLaunchResultTotal(
      * Records one launch result; Value is always 1 here.
      */
     constructor(screenId: TwoFaDialogScreenId, status: FidoLaunchStatus) : this(
-        Labels = FidoLaunchLabelsData(screenId = screenId, status = status),
+        Labels = FidoLaunchLabelsData(screen_id = screenId, status = status),
         Value = 1
     )
 

@@ -1,21 +1,21 @@
 package me.proton.core.observability.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.observability.domain.ObservabilityRepository;
 
-public final class ProcessObservabilityEvents_Factory implements c_2<ProcessObservabilityEvents> {
-  private final g_2<IsObservabilityEnabled> isObservabilityEnabledProvider;
+public final class ProcessObservabilityEvents_Factory implements Factory<ProcessObservabilityEvents> {
+  private final Provider<IsObservabilityEnabled> isObservabilityEnabledProvider;
 
-  private final g_2<ObservabilityRepository> repositoryProvider;
+  private final Provider<ObservabilityRepository> repositoryProvider;
 
-  private final g_2<SendObservabilityEvents> sendObservabilityEventsProvider;
+  private final Provider<SendObservabilityEvents> sendObservabilityEventsProvider;
 
   private ProcessObservabilityEvents_Factory(
-      g_2<IsObservabilityEnabled> isObservabilityEnabledProvider,
-      g_2<ObservabilityRepository> repositoryProvider,
-      g_2<SendObservabilityEvents> sendObservabilityEventsProvider) {
+      Provider<IsObservabilityEnabled> isObservabilityEnabledProvider,
+      Provider<ObservabilityRepository> repositoryProvider,
+      Provider<SendObservabilityEvents> sendObservabilityEventsProvider) {
     this.isObservabilityEnabledProvider = isObservabilityEnabledProvider;
     this.repositoryProvider = repositoryProvider;
     this.sendObservabilityEventsProvider = sendObservabilityEventsProvider;
@@ -29,9 +29,9 @@ public final class ProcessObservabilityEvents_Factory implements c_2<ProcessObse
   }
 
   public static ProcessObservabilityEvents_Factory create(
-      g_2<IsObservabilityEnabled> isObservabilityEnabledProvider,
-        g_2<ObservabilityRepository> repositoryProvider,
-        g_2<SendObservabilityEvents> sendObservabilityEventsProvider) {
+      Provider<IsObservabilityEnabled> isObservabilityEnabledProvider,
+        Provider<ObservabilityRepository> repositoryProvider,
+        Provider<SendObservabilityEvents> sendObservabilityEventsProvider) {
     // Stores the three providers as given; none of them is invoked here.
     return new ProcessObservabilityEvents_Factory(isObservabilityEnabledProvider, repositoryProvider, sendObservabilityEventsProvider);
   }

@@ -2,18 +2,18 @@ package me.proton.core.passvalidator.data.feature;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.featureflag.domain.FeatureFlagManager;
 
-public final class IsPasswordPolicyEnabled_Factory implements c_2<IsPasswordPolicyEnabled> {
-  private final g_2<Context> contextProvider;
+public final class IsPasswordPolicyEnabled_Factory implements Factory<IsPasswordPolicyEnabled> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<FeatureFlagManager> featureFlagManagerProvider;
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  private IsPasswordPolicyEnabled_Factory(g_2<Context> contextProvider,
-      g_2<FeatureFlagManager> featureFlagManagerProvider) {
+  private IsPasswordPolicyEnabled_Factory(Provider<Context> contextProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     this.contextProvider = contextProvider;
     this.featureFlagManagerProvider = featureFlagManagerProvider;
   }
@@ -25,8 +25,8 @@ public final class IsPasswordPolicyEnabled_Factory implements c_2<IsPasswordPoli
     return newInstance(contextProvider.get(), featureFlagManagerProvider.get());
   }
 
-  public static IsPasswordPolicyEnabled_Factory create(g_2<Context> contextProvider,
-      g_2<FeatureFlagManager> featureFlagManagerProvider) {
+  public static IsPasswordPolicyEnabled_Factory create(Provider<Context> contextProvider,
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     return new IsPasswordPolicyEnabled_Factory(contextProvider, featureFlagManagerProvider);
   }
 

@@ -1,14 +1,14 @@
 package me.proton.core.passvalidator.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.network.data.ApiProvider;
 
-public final class PasswordPolicyRepository_Factory implements c_2<PasswordPolicyRepository> {
-  private final g_2<ApiProvider> providerProvider;
+public final class PasswordPolicyRepository_Factory implements Factory<PasswordPolicyRepository> {
+  private final Provider<ApiProvider> providerProvider;
 
-  private PasswordPolicyRepository_Factory(g_2<ApiProvider> providerProvider) {
+  private PasswordPolicyRepository_Factory(Provider<ApiProvider> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -18,7 +18,7 @@ public final class PasswordPolicyRepository_Factory implements c_2<PasswordPolic
     return newInstance(providerProvider.get());
   }
 
-  public static PasswordPolicyRepository_Factory create(g_2<ApiProvider> providerProvider) {
+  public static PasswordPolicyRepository_Factory create(Provider<ApiProvider> providerProvider) {
     // Stores the provider without resolving it.
     return new PasswordPolicyRepository_Factory(providerProvider);
   }

@@ -1,19 +1,19 @@
 package me.proton.core.passvalidator.data.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.passvalidator.data.feature.IsPasswordPolicyEnabled;
 import me.proton.core.passvalidator.data.repository.PasswordPolicyRepository;
 
-public final class ObservePasswordPolicyValidators_Factory implements c_2<ObservePasswordPolicyValidators> {
-  private final g_2<IsPasswordPolicyEnabled> isPasswordPolicyEnabledProvider;
+public final class ObservePasswordPolicyValidators_Factory implements Factory<ObservePasswordPolicyValidators> {
+  private final Provider<IsPasswordPolicyEnabled> isPasswordPolicyEnabledProvider;
 
-  private final g_2<PasswordPolicyRepository> passwordPolicyRepositoryProvider;
+  private final Provider<PasswordPolicyRepository> passwordPolicyRepositoryProvider;
 
   private ObservePasswordPolicyValidators_Factory(
-      g_2<IsPasswordPolicyEnabled> isPasswordPolicyEnabledProvider,
-      g_2<PasswordPolicyRepository> passwordPolicyRepositoryProvider) {
+      Provider<IsPasswordPolicyEnabled> isPasswordPolicyEnabledProvider,
+      Provider<PasswordPolicyRepository> passwordPolicyRepositoryProvider) {
     this.isPasswordPolicyEnabledProvider = isPasswordPolicyEnabledProvider;
     this.passwordPolicyRepositoryProvider = passwordPolicyRepositoryProvider;
   }
@@ -27,8 +27,8 @@ public final class ObservePasswordPolicyValidators_Factory implements c_2<Observ
   }
 
   public static ObservePasswordPolicyValidators_Factory create(
-      g_2<IsPasswordPolicyEnabled> isPasswordPolicyEnabledProvider,
-        g_2<PasswordPolicyRepository> passwordPolicyRepositoryProvider) {
+      Provider<IsPasswordPolicyEnabled> isPasswordPolicyEnabledProvider,
+        Provider<PasswordPolicyRepository> passwordPolicyRepositoryProvider) {
     // Nothing is resolved here; a provider that fails only shows up when get() runs.
     return new ObservePasswordPolicyValidators_Factory(isPasswordPolicyEnabledProvider, passwordPolicyRepositoryProvider);
   }

@@ -2,33 +2,33 @@ package me.proton.core.passvalidator.data.usecase;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.feature.IsCommonPasswordCheckEnabled;
 import me.proton.core.presentation.utils.InvalidPasswordProvider;
 import me.proton.core.util.kotlin.DispatcherProvider;
 
-public final class ValidatePasswordImpl_Factory implements c_2<ValidatePasswordImpl> {
-  private final g_2<Context> contextProvider;
+public final class ValidatePasswordImpl_Factory implements Factory<ValidatePasswordImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private final g_2<ObservePasswordPolicyValidators> observePasswordPolicyValidatorsProvider;
+  private final Provider<ObservePasswordPolicyValidators> observePasswordPolicyValidatorsProvider;
 
-  private final g_2<IsCommonPasswordCheckEnabled> isCommonPasswordCheckEnabledProvider;
+  private final Provider<IsCommonPasswordCheckEnabled> isCommonPasswordCheckEnabledProvider;
 
-  private final g_2<InvalidPasswordProvider> invalidPasswordProvider;
+  private final Provider<InvalidPasswordProvider> invalidPasswordProvider;
 
   /**
    * dispatcherProvider and invalidPasswordProvider hold suppliers of types whose own names end in
    * Provider; get() unwraps exactly one level.
    */
-  private ValidatePasswordImpl_Factory(g_2<Context> contextProvider,
-      g_2<DispatcherProvider> dispatcherProvider,
-      g_2<ObservePasswordPolicyValidators> observePasswordPolicyValidatorsProvider,
-      g_2<IsCommonPasswordCheckEnabled> isCommonPasswordCheckEnabledProvider,
-      g_2<InvalidPasswordProvider> invalidPasswordProvider) {
+  private ValidatePasswordImpl_Factory(Provider<Context> contextProvider,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<ObservePasswordPolicyValidators> observePasswordPolicyValidatorsProvider,
+      Provider<IsCommonPasswordCheckEnabled> isCommonPasswordCheckEnabledProvider,
+      Provider<InvalidPasswordProvider> invalidPasswordProvider) {
     this.contextProvider = contextProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.observePasswordPolicyValidatorsProvider = observePasswordPolicyValidatorsProvider;
@@ -44,11 +44,11 @@ public final class ValidatePasswordImpl_Factory implements c_2<ValidatePasswordI
     return newInstance(contextProvider.get(), dispatcherProvider.get(), observePasswordPolicyValidatorsProvider.get(), isCommonPasswordCheckEnabledProvider.get(), invalidPasswordProvider.get());
   }
 
-  public static ValidatePasswordImpl_Factory create(g_2<Context> contextProvider,
-      g_2<DispatcherProvider> dispatcherProvider,
-      g_2<ObservePasswordPolicyValidators> observePasswordPolicyValidatorsProvider,
-      g_2<IsCommonPasswordCheckEnabled> isCommonPasswordCheckEnabledProvider,
-      g_2<InvalidPasswordProvider> invalidPasswordProvider) {
+  public static ValidatePasswordImpl_Factory create(Provider<Context> contextProvider,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<ObservePasswordPolicyValidators> observePasswordPolicyValidatorsProvider,
+      Provider<IsCommonPasswordCheckEnabled> isCommonPasswordCheckEnabledProvider,
+      Provider<InvalidPasswordProvider> invalidPasswordProvider) {
     return new ValidatePasswordImpl_Factory(contextProvider, dispatcherProvider, observePasswordPolicyValidatorsProvider, isCommonPasswordCheckEnabledProvider, invalidPasswordProvider);
   }
 

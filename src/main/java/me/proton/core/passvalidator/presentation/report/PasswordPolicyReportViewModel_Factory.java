@@ -1,7 +1,7 @@
 package me.proton.core.passvalidator.presentation.report;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.passvalidator.domain.usecase.ValidatePassword;
 
@@ -9,11 +9,11 @@ import me.proton.core.passvalidator.domain.usecase.ValidatePassword;
  * Builds a PasswordPolicyReportViewModel from one provider. Each get() asks that provider once and
  * constructs a new view model, so no two calls return the same instance.
  */
-public final class PasswordPolicyReportViewModel_Factory implements c_2<PasswordPolicyReportViewModel> {
-  private final g_2<ValidatePassword> validatePasswordProvider;
+public final class PasswordPolicyReportViewModel_Factory implements Factory<PasswordPolicyReportViewModel> {
+  private final Provider<ValidatePassword> validatePasswordProvider;
 
   private PasswordPolicyReportViewModel_Factory(
-      g_2<ValidatePassword> validatePasswordProvider) {
+      Provider<ValidatePassword> validatePasswordProvider) {
     this.validatePasswordProvider = validatePasswordProvider;
   }
 
@@ -23,7 +23,7 @@ public final class PasswordPolicyReportViewModel_Factory implements c_2<Password
   }
 
   public static PasswordPolicyReportViewModel_Factory create(
-      g_2<ValidatePassword> validatePasswordProvider) {
+      Provider<ValidatePassword> validatePasswordProvider) {
     return new PasswordPolicyReportViewModel_Factory(validatePasswordProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.payment.data.repository;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.network.data.ApiProvider;
 import me.proton.core.payment.domain.features.IsPaymentsV5Enabled;

@@ -1,6 +1,6 @@
 package me.proton.core.payment.data.usecase;
 
-import aa.Provider;
+import javax.inject.Provider;
 
 import java.util.Optional;
 
@@ -10,7 +10,7 @@ import me.proton.core.observability.domain.ObservabilityManager;
 import me.proton.core.payment.domain.repository.PaymentsRepository;
 import me.proton.core.payment.domain.usecase.AcknowledgeGooglePlayPurchase;
 
-import x9.Factory;
+import dagger.internal.Factory;
 
 /**
  * Wires five dependencies into PerformSubscribeImpl. The Google Play acknowledger arrives wrapped

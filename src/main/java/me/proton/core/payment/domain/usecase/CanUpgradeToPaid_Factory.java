@@ -1,10 +1,10 @@
 package me.proton.core.payment.domain.usecase;
 
-import aa.Provider;
+import javax.inject.Provider;
 
 import me.proton.core.plan.domain.usecase.GetPlans;
 
-import x9.Factory;
+import dagger.internal.Factory;
 
 public final class CanUpgradeToPaid_Factory implements Factory<CanUpgradeToPaid> {
   /**

@@ -1,11 +1,11 @@
 package me.proton.core.payment.domain.usecase;
 
-import aa.Provider;
+import javax.inject.Provider;
 
 import me.proton.core.observability.domain.ObservabilityManager;
 import me.proton.core.payment.domain.repository.PaymentsRepository;
 
-import x9.Factory;
+import dagger.internal.Factory;
 
 /**
  * Pairs the payments repository with the observability manager. Both are resolved only when get()

@@ -1,12 +1,12 @@
 package me.proton.core.payment.domain.usecase;
 
-import aa.Provider;
+import javax.inject.Provider;
 
 import me.proton.core.observability.domain.ObservabilityManager;
 import me.proton.core.payment.domain.repository.GooglePurchaseRepository;
 import me.proton.core.payment.domain.repository.PaymentsRepository;
 
-import x9.Factory;
+import dagger.internal.Factory;
 
 /**
  * Unlike the new card and PayPal token factories, this one also needs a GooglePurchaseRepository,

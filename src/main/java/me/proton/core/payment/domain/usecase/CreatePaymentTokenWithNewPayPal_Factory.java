@@ -1,11 +1,11 @@
 package me.proton.core.payment.domain.usecase;
 
-import aa.Provider;
+import javax.inject.Provider;
 
 import me.proton.core.observability.domain.ObservabilityManager;
 import me.proton.core.payment.domain.repository.PaymentsRepository;
 
-import x9.Factory;
+import dagger.internal.Factory;
 
 /**
  * Needs only the payments repository and the observability manager, resolved lazily.

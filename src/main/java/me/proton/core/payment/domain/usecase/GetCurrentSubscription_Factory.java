@@ -1,10 +1,10 @@
 package me.proton.core.payment.domain.usecase;
 
-import aa.Provider;
+import javax.inject.Provider;
 
 import me.proton.core.payment.domain.repository.PaymentsRepository;
 
-import x9.Factory;
+import dagger.internal.Factory;
 
 /**
  * The payments repository is the only dependency.

@@ -1,7 +1,7 @@
 package me.proton.core.payment.domain.usecase;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.domain.entity.AppStore;
 import me.proton.core.payment.domain.repository.PaymentsRepository;

@@ -1,7 +1,7 @@
 package me.proton.core.payment.domain.usecase;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetPreferredPaymentProvider on top of GetAvailablePaymentProviders. Each get() here can

@@ -4,32 +4,32 @@ import me.proton.core.humanverification.domain.HumanVerificationManager;
 import me.proton.core.network.domain.client.ClientIdProvider;
 import me.proton.core.payment.domain.repository.PaymentsRepository;
 
-import r9.b_2;
+import dagger.internal.Factory;
 
-import t9.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a fresh PerformSubscribe on each get(), pulling all three dependencies anew from their
  * providers at that moment.
  */
-public final class PerformSubscribe_Factory implements b_2<PerformSubscribe> {
-  private final a_2<PaymentsRepository> paymentsRepositoryProvider;
+public final class PerformSubscribe_Factory implements Factory<PerformSubscribe> {
+  private final Provider<PaymentsRepository> paymentsRepositoryProvider;
 
-  private final a_2<HumanVerificationManager> humanVerificationManagerProvider;
+  private final Provider<HumanVerificationManager> humanVerificationManagerProvider;
 
-  private final a_2<ClientIdProvider> clientIdProvider;
+  private final Provider<ClientIdProvider> clientIdProvider;
 
-  public PerformSubscribe_Factory(a_2<PaymentsRepository> paymentsRepositoryProvider,
-      a_2<HumanVerificationManager> humanVerificationManagerProvider,
-      a_2<ClientIdProvider> clientIdProvider) {
+  public PerformSubscribe_Factory(Provider<PaymentsRepository> paymentsRepositoryProvider,
+      Provider<HumanVerificationManager> humanVerificationManagerProvider,
+      Provider<ClientIdProvider> clientIdProvider) {
     this.paymentsRepositoryProvider = paymentsRepositoryProvider;
     this.humanVerificationManagerProvider = humanVerificationManagerProvider;
     this.clientIdProvider = clientIdProvider;
   }
 
-  public static PerformSubscribe_Factory create(a_2<PaymentsRepository> paymentsRepositoryProvider,
-      a_2<HumanVerificationManager> humanVerificationManagerProvider,
-      a_2<ClientIdProvider> clientIdProvider) {
+  public static PerformSubscribe_Factory create(Provider<PaymentsRepository> paymentsRepositoryProvider,
+      Provider<HumanVerificationManager> humanVerificationManagerProvider,
+      Provider<ClientIdProvider> clientIdProvider) {
     return new PerformSubscribe_Factory(paymentsRepositoryProvider, humanVerificationManagerProvider, clientIdProvider);
   }
 

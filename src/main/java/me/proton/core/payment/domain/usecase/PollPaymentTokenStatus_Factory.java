@@ -1,7 +1,7 @@
 package me.proton.core.payment.domain.usecase;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds PollPaymentTokenStatus around GetPaymentTokenStatus, which in turn is built from the

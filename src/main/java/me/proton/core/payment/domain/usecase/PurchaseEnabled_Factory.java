@@ -2,21 +2,21 @@ package me.proton.core.payment.domain.usecase;
 
 import me.proton.core.featureflag.domain.FeatureFlagManager;
 
-import r9.b_2;
+import dagger.internal.Factory;
 
-import t9.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider for a FeatureFlagManager and wraps it in a new PurchaseEnabled.
  */
-public final class PurchaseEnabled_Factory implements b_2<PurchaseEnabled> {
-  private final a_2<FeatureFlagManager> featureFlagManagerProvider;
+public final class PurchaseEnabled_Factory implements Factory<PurchaseEnabled> {
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  public PurchaseEnabled_Factory(a_2<FeatureFlagManager> featureFlagManagerProvider) {
+  public PurchaseEnabled_Factory(Provider<FeatureFlagManager> featureFlagManagerProvider) {
     this.featureFlagManagerProvider = featureFlagManagerProvider;
   }
 
-  public static PurchaseEnabled_Factory create(a_2<FeatureFlagManager> featureFlagManagerProvider) {
+  public static PurchaseEnabled_Factory create(Provider<FeatureFlagManager> featureFlagManagerProvider) {
     return new PurchaseEnabled_Factory(featureFlagManagerProvider);
   }
 

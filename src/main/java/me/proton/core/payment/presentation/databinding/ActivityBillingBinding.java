@@ -11,10 +11,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import d4.ViewBinding;
-import d4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import me.proton.core.payment.presentation.R_2;
+import me.proton.core.payment.presentation.R;
 import me.proton.core.presentation.ui.view.ProtonButton;
 import me.proton.core.presentation.ui.view.ProtonProgressButton;
 
@@ -70,7 +70,7 @@ public final class ActivityBillingBinding implements ViewBinding {
     // The parent is passed only so it can generate layout params. Attaching happens separately so
     // bind receives the inflated root, not the parent. With attachToParent true and a null parent,
     // addView throws.
-    View root = inflater.inflate(R_2.layout.activity_billing, parent, false);
+    View root = inflater.inflate(R.layout.activity_billing, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,31 +84,31 @@ public final class ActivityBillingBinding implements ViewBinding {
     // Lookup order decides which ID is reported when several are absent: only the first one
     // missing in this sequence.
     missingId: {
-      id = R_2.id.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.gPayButton;
+      id = R.id.gPayButton;
       ProtonProgressButton gPayButton = ViewBindings.findChildViewById(rootView, id);
       if (gPayButton == null) {
         break missingId;
       }
 
-      id = R_2.id.nextPaymentProviderButton;
+      id = R.id.nextPaymentProviderButton;
       ProtonButton nextPaymentProviderButton = ViewBindings.findChildViewById(rootView, id);
       if (nextPaymentProviderButton == null) {
         break missingId;
       }
 
-      id = R_2.id.payButton;
+      id = R.id.payButton;
       ProtonProgressButton payButton = ViewBindings.findChildViewById(rootView, id);
       if (payButton == null) {
         break missingId;
       }
 
-      id = R_2.id.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import d4.ViewBinding;
-import d4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import me.proton.core.payment.presentation.R_2;
+import me.proton.core.payment.presentation.R;
 import me.proton.core.payment.presentation.view.PlanShortDetailsView;
 import me.proton.core.presentation.ui.view.ProtonButton;
 import me.proton.core.presentation.ui.view.ProtonProgressButton;
@@ -96,7 +96,7 @@ public final class ActivityPaymentOptionsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the return value the inflated root; inflating with attach
     // true would return the parent instead.
-    View root = inflater.inflate(R_2.layout.activity_payment_options, parent, false);
+    View root = inflater.inflate(R.layout.activity_payment_options, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -110,61 +110,61 @@ public final class ActivityPaymentOptionsBinding implements ViewBinding {
     int id;
     // The first absent ID in this order is the one reported; the remaining IDs are not checked.
     missingId: {
-      id = R_2.id.addCreditCardButton;
+      id = R.id.addCreditCardButton;
       ProtonButton addCreditCardButton = ViewBindings.findChildViewById(rootView, id);
       if (addCreditCardButton == null) {
         break missingId;
       }
 
-      id = R_2.id.payButton;
+      id = R.id.payButton;
       ProtonProgressButton payButton = ViewBindings.findChildViewById(rootView, id);
       if (payButton == null) {
         break missingId;
       }
 
-      id = R_2.id.paymentMethodsList;
+      id = R.id.paymentMethodsList;
       RecyclerView paymentMethodsList = ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodsList == null) {
         break missingId;
       }
 
-      id = R_2.id.paymentOptionsDetails;
+      id = R.id.paymentOptionsDetails;
       ConstraintLayout paymentOptionsDetails = ViewBindings.findChildViewById(rootView, id);
       if (paymentOptionsDetails == null) {
         break missingId;
       }
 
-      id = R_2.id.paymentOptionsIap;
+      id = R.id.paymentOptionsIap;
       TextView paymentOptionsIap = ViewBindings.findChildViewById(rootView, id);
       if (paymentOptionsIap == null) {
         break missingId;
       }
 
-      id = R_2.id.paymentOptionsIapTerms;
+      id = R.id.paymentOptionsIapTerms;
       TextView paymentOptionsIapTerms = ViewBindings.findChildViewById(rootView, id);
       if (paymentOptionsIapTerms == null) {
         break missingId;
       }
 
-      id = R_2.id.paymentOptionsTitle;
+      id = R.id.paymentOptionsTitle;
       TextView paymentOptionsTitle = ViewBindings.findChildViewById(rootView, id);
       if (paymentOptionsTitle == null) {
         break missingId;
       }
 
-      id = R_2.id.progressLayout;
+      id = R.id.progressLayout;
       FrameLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.selectedPlanDetailsLayout;
+      id = R.id.selectedPlanDetailsLayout;
       PlanShortDetailsView selectedPlanDetailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (selectedPlanDetailsLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

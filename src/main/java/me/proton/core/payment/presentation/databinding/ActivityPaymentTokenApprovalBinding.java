@@ -9,10 +9,10 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import d4.ViewBinding;
-import d4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import me.proton.core.payment.presentation.R_2;
+import me.proton.core.payment.presentation.R;
 import me.proton.core.presentation.ui.view.ProtonNavigationButton;
 import me.proton.core.presentation.ui.webview.ProtonWebView;
 
@@ -58,7 +58,7 @@ public final class ActivityPaymentTokenApprovalBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching after inflation keeps the returned root the inflated view, never the parent.
     // Passing a null parent with attach true throws on addView.
-    View root = inflater.inflate(R_2.layout.activity_payment_token_approval, parent, false);
+    View root = inflater.inflate(R.layout.activity_payment_token_approval, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +70,19 @@ public final class ActivityPaymentTokenApprovalBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one breaks out to report its ID.
     int id;
     missingId: {
-      id = R_2.id.closeButton;
+      id = R.id.closeButton;
       ProtonNavigationButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R_2.id.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R_2.id.tokenApprovalWebView;
+      id = R.id.tokenApprovalWebView;
       ProtonWebView tokenApprovalWebView = ViewBindings.findChildViewById(rootView, id);
       if (tokenApprovalWebView == null) {
         break missingId;

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import d4.ViewBinding;
-import d4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import me.proton.core.payment.presentation.R_2;
+import me.proton.core.payment.presentation.R;
 import me.proton.core.payment.presentation.view.PlanShortDetailsView;
 import me.proton.core.presentation.ui.view.ProtonAutoCompleteInput;
 import me.proton.core.presentation.ui.view.ProtonInput;
@@ -91,7 +91,7 @@ public final class FragmentBillingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the layout params. Attaching is done separately so bind receives the
     // inflated root and not the parent.
-    View root = inflater.inflate(R_2.layout.fragment_billing, parent, false);
+    View root = inflater.inflate(R.layout.fragment_billing, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,43 +105,43 @@ public final class FragmentBillingBinding implements ViewBinding {
     // Lookups run in this order; the first missing ID is reported and later ones are never
     // checked.
     missingId: {
-      id = R_2.id.cardNameInput;
+      id = R.id.cardNameInput;
       ProtonInput cardNameInput = ViewBindings.findChildViewById(rootView, id);
       if (cardNameInput == null) {
         break missingId;
       }
 
-      id = R_2.id.cardNumberInput;
+      id = R.id.cardNumberInput;
       ProtonInput cardNumberInput = ViewBindings.findChildViewById(rootView, id);
       if (cardNumberInput == null) {
         break missingId;
       }
 
-      id = R_2.id.countriesText;
+      id = R.id.countriesText;
       ProtonAutoCompleteInput countriesText = ViewBindings.findChildViewById(rootView, id);
       if (countriesText == null) {
         break missingId;
       }
 
-      id = R_2.id.cvcInput;
+      id = R.id.cvcInput;
       ProtonInput cvcInput = ViewBindings.findChildViewById(rootView, id);
       if (cvcInput == null) {
         break missingId;
       }
 
-      id = R_2.id.expDateCvcLayout;
+      id = R.id.expDateCvcLayout;
       LinearLayout expDateCvcLayout = ViewBindings.findChildViewById(rootView, id);
       if (expDateCvcLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.expirationDateInput;
+      id = R.id.expirationDateInput;
       ProtonInput expirationDateInput = ViewBindings.findChildViewById(rootView, id);
       if (expirationDateInput == null) {
         break missingId;
       }
 
-      id = R_2.id.postalCodeInput;
+      id = R.id.postalCodeInput;
       ProtonInput postalCodeInput = ViewBindings.findChildViewById(rootView, id);
       if (postalCodeInput == null) {
         break missingId;
@@ -151,13 +151,13 @@ public final class FragmentBillingBinding implements ViewBinding {
       // id keeps the previous value, which is read only after a break.
       NestedScrollView scrollContent = (NestedScrollView) rootView;
 
-      id = R_2.id.selectedPlanDetailsLayout;
+      id = R.id.selectedPlanDetailsLayout;
       PlanShortDetailsView selectedPlanDetailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (selectedPlanDetailsLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

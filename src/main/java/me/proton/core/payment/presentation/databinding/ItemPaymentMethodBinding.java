@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import d4.ViewBinding;
-import d4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import me.proton.core.payment.presentation.R_2;
+import me.proton.core.payment.presentation.R;
 
 /**
  * Binds one row of item_payment_method. The root must be a ConstraintLayout holding an icon, a
@@ -62,7 +62,7 @@ public final class ItemPaymentMethodBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, the parent only shapes the row's layout params. true adds the row
     // at once, and with a null parent it throws.
-    View root = inflater.inflate(R_2.layout.item_payment_method, parent, false);
+    View root = inflater.inflate(R.layout.item_payment_method, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +74,25 @@ public final class ItemPaymentMethodBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one breaks out to report its ID.
     int id;
     missingId: {
-      id = R_2.id.paymentMethodIcon;
+      id = R.id.paymentMethodIcon;
       ImageView paymentMethodIcon = ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.paymentMethodRadio;
+      id = R.id.paymentMethodRadio;
       RadioButton paymentMethodRadio = ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodRadio == null) {
         break missingId;
       }
 
-      id = R_2.id.paymentMethodSubtitleText;
+      id = R.id.paymentMethodSubtitleText;
       TextView paymentMethodSubtitleText = ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodSubtitleText == null) {
         break missingId;
       }
 
-      id = R_2.id.paymentMethodTitleText;
+      id = R.id.paymentMethodTitleText;
       TextView paymentMethodTitleText = ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodTitleText == null) {
         break missingId;

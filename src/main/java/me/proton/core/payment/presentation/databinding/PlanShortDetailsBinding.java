@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import d4.ViewBinding;
-import d4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import me.proton.core.payment.presentation.R_2;
+import me.proton.core.payment.presentation.R;
 
 /**
  * Binds plan_short_details, which is inflated straight into a parent. The binding's root is that
@@ -59,7 +59,7 @@ public final class PlanShortDetailsBinding implements ViewBinding {
     }
     // The two-argument inflate attaches to parent, so the layout's children end up under parent
     // and bind finds them there.
-    inflater.inflate(R_2.layout.plan_short_details, parent);
+    inflater.inflate(R.layout.plan_short_details, parent);
     return bind(parent);
   }
 
@@ -68,25 +68,25 @@ public final class PlanShortDetailsBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one breaks out to report its ID.
     int id;
     missingId: {
-      id = R_2.id.amountProgress;
+      id = R.id.amountProgress;
       ProgressBar amountProgress = ViewBindings.findChildViewById(rootView, id);
       if (amountProgress == null) {
         break missingId;
       }
 
-      id = R_2.id.amountText;
+      id = R.id.amountText;
       TextView amountText = ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
-      id = R_2.id.billingPeriodText;
+      id = R.id.billingPeriodText;
       TextView billingPeriodText = ViewBindings.findChildViewById(rootView, id);
       if (billingPeriodText == null) {
         break missingId;
       }
 
-      id = R_2.id.planNameText;
+      id = R.id.planNameText;
       TextView planNameText = ViewBindings.findChildViewById(rootView, id);
       if (planNameText == null) {
         break missingId;

@@ -1,31 +1,39 @@
 package me.proton.core.payment.presentation.ui;
 
-import R8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for BillingActivity. Injection happens at most once, through the context-available callback
  * that the constructor registers.
  */
-abstract class Hilt_BillingActivity<ViewBindingT extends d4.a_2>
-    extends PaymentsActivity<ViewBindingT> implements f8.c_2 {
+public abstract class Hilt_BillingActivity<ViewBindingT extends ViewBinding>
+    extends PaymentsActivity<ViewBindingT> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so that the unlocked null check in componentManager_2 never sees a partly built
    * manager.
    */
-  private volatile c8.a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
   Hilt_BillingActivity(
-      l_2<? super LayoutInflater, ? extends ViewBindingT> bindingInflater) {
+      Function1<? super LayoutInflater, ? extends ViewBindingT> bindingInflater) {
     super(bindingInflater);
     _initHiltInternal();
   }
@@ -33,7 +41,7 @@ abstract class Hilt_BillingActivity<ViewBindingT extends d4.a_2>
   private void _initHiltInternal() {
     // Registered in the constructor so the listener is in place before onCreate makes the context
     // available.
-    addOnContextAvailableListener(new f.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -42,7 +50,10 @@ abstract class Hilt_BillingActivity<ViewBindingT extends d4.a_2>
   }
 
   private void initSavedStateHandleHolders() {
-    componentManager_2().c();
+    SavedStateHandleHolder savedStateHandleHolder = componentManager_2().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
@@ -50,17 +61,17 @@ abstract class Hilt_BillingActivity<ViewBindingT extends d4.a_2>
     return componentManager_2().generatedComponent();
   }
 
-  public f8.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return this.componentManager_2();
   }
 
-  protected c8.a_2 createComponentManager() {
-    return new c8.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return b8.a_2.a(
+    return DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -70,7 +81,7 @@ abstract class Hilt_BillingActivity<ViewBindingT extends d4.a_2>
       // The flag is set before the injector call, so a second callback does not inject again, and
       // an injection that throws is not retried.
       injected = true;
-      ((BillingActivity_GeneratedInjector) this.generatedComponent()).injectBillingActivity((BillingActivity) f8.e_2.a(this));
+      ((BillingActivity_GeneratedInjector) this.generatedComponent()).injectBillingActivity((BillingActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -86,11 +97,11 @@ abstract class Hilt_BillingActivity<ViewBindingT extends d4.a_2>
     super.onDestroy();
     // Runs after super.onDestroy, so the manager is still reachable during the superclass
     // teardown.
-    componentManager_2().a();
+    componentManager_2().getSavedStateHandleHolder().clear();
   }
 
   // Lazily creates the component manager using double-checked locking.
-  public final c8.a_2 componentManager_2() {
+  public final ActivityComponentManager componentManager_2() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

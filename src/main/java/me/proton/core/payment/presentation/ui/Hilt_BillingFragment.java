@@ -1,6 +1,6 @@
 package me.proton.core.payment.presentation.ui;
 
-import Y7.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,25 +10,26 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import c8.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import f8.b_2;
-import f8.c_2;
-import f8.d_2;
-import f8.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.proton.core.presentation.ui.ProtonFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for BillingFragment. It supplies its own context and layout inflater, and it injects only
  * on the first attach.
  */
-abstract class Hilt_BillingFragment extends ProtonFragment implements c_2 {
+public abstract class Hilt_BillingFragment extends ProtonFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -48,7 +49,7 @@ abstract class Hilt_BillingFragment extends ProtonFragment implements c_2 {
     ContextWrapper contextWrapper = componentContext;
     // A later attach must be to the same activity the stored wrapper was built from. A retained
     // fragment that is reattached elsewhere fails this check.
-    d_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -65,8 +66,8 @@ abstract class Hilt_BillingFragment extends ProtonFragment implements c_2 {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -75,12 +76,12 @@ abstract class Hilt_BillingFragment extends ProtonFragment implements c_2 {
     return componentManager_2().generatedComponent();
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return this.componentManager_2();
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -96,7 +97,7 @@ abstract class Hilt_BillingFragment extends ProtonFragment implements c_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return b8.a_2.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -107,7 +108,7 @@ abstract class Hilt_BillingFragment extends ProtonFragment implements c_2 {
       // inject a second time.
       injected = true;
       BillingFragment_GeneratedInjector injectorInterface = ((BillingFragment_GeneratedInjector) this.generatedComponent());
-      BillingFragment fragment = (BillingFragment) e_2.a(this);
+      BillingFragment fragment = (BillingFragment) UnsafeCasts.unsafeCast(this);
       injectorInterface.injectBillingFragment(fragment);
     }
   }
@@ -116,11 +117,11 @@ abstract class Hilt_BillingFragment extends ProtonFragment implements c_2 {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater from super is cloned, not altered, and only the clone carries the new context.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // Lazily creates the component manager using double-checked locking.
-  public final g_2 componentManager_2() {
+  public final FragmentComponentManager componentManager_2() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

@@ -1,37 +1,45 @@
 package me.proton.core.payment.presentation.ui;
 
-import R8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PaymentOptionsActivity. A callback registered in the constructor injects it, and it
  * does so at most once.
  */
-abstract class Hilt_PaymentOptionsActivity<ViewBindingT extends d4.a_2>
-    extends PaymentsActivity<ViewBindingT> implements f8.c_2 {
+public abstract class Hilt_PaymentOptionsActivity<ViewBindingT extends ViewBinding>
+    extends PaymentsActivity<ViewBindingT> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the first, unlocked check in componentManager_2 sees only a fully built manager.
    */
-  private volatile c8.a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
   Hilt_PaymentOptionsActivity(
-      l_2<? super LayoutInflater, ? extends ViewBindingT> bindingInflater) {
+      Function1<? super LayoutInflater, ? extends ViewBindingT> bindingInflater) {
     super(bindingInflater);
     _initHiltInternal();
   }
 
   private void _initHiltInternal() {
     // Added in the constructor so it exists before onCreate dispatches the available context.
-    addOnContextAvailableListener(new f.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -40,7 +48,10 @@ abstract class Hilt_PaymentOptionsActivity<ViewBindingT extends d4.a_2>
   }
 
   private void initSavedStateHandleHolders() {
-    componentManager_2().c();
+    SavedStateHandleHolder savedStateHandleHolder = componentManager_2().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
@@ -48,17 +59,17 @@ abstract class Hilt_PaymentOptionsActivity<ViewBindingT extends d4.a_2>
     return componentManager_2().generatedComponent();
   }
 
-  public f8.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return this.componentManager_2();
   }
 
-  protected c8.a_2 createComponentManager() {
-    return new c8.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return b8.a_2.a(
+    return DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -68,7 +79,7 @@ abstract class Hilt_PaymentOptionsActivity<ViewBindingT extends d4.a_2>
       // Set ahead of the injector call, so repeated callbacks or a throwing injection never inject
       // twice.
       injected = true;
-      ((PaymentOptionsActivity_GeneratedInjector) this.generatedComponent()).injectPaymentOptionsActivity((PaymentOptionsActivity) f8.e_2.a(this));
+      ((PaymentOptionsActivity_GeneratedInjector) this.generatedComponent()).injectPaymentOptionsActivity((PaymentOptionsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -84,11 +95,11 @@ abstract class Hilt_PaymentOptionsActivity<ViewBindingT extends d4.a_2>
     super.onDestroy();
     // Called after super.onDestroy, so the manager stays usable throughout the superclass
     // teardown.
-    componentManager_2().a();
+    componentManager_2().getSavedStateHandleHolder().clear();
   }
 
   // Lazily creates the component manager using double-checked locking.
-  public final c8.a_2 componentManager_2() {
+  public final ActivityComponentManager componentManager_2() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

@@ -1,32 +1,40 @@
 package me.proton.core.payment.presentation.ui;
 
-import R8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PaymentTokenApprovalActivity. The context-available callback set up by the constructor
  * injects it, never more than once.
  */
-abstract class Hilt_PaymentTokenApprovalActivity<ViewBindingT extends
-    d4.a_2> extends PaymentsActivity<ViewBindingT> implements
-    f8.c_2 {
+public abstract class Hilt_PaymentTokenApprovalActivity<ViewBindingT extends
+    ViewBinding> extends PaymentsActivity<ViewBindingT> implements
+    GeneratedComponentManagerHolder {
   /**
    * Volatile so the unlocked null check in componentManager_2 never returns a half-constructed
    * manager.
    */
-  private volatile c8.a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
   Hilt_PaymentTokenApprovalActivity(
-      l_2<? super LayoutInflater, ? extends ViewBindingT> bindingInflater) {
+      Function1<? super LayoutInflater, ? extends ViewBindingT> bindingInflater) {
     super(bindingInflater);
     _initHiltInternal();
   }
@@ -34,7 +42,7 @@ abstract class Hilt_PaymentTokenApprovalActivity<ViewBindingT extends
   private void _initHiltInternal() {
     // Registered during construction so it is already listening when onCreate makes the context
     // available.
-    addOnContextAvailableListener(new f.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -43,7 +51,10 @@ abstract class Hilt_PaymentTokenApprovalActivity<ViewBindingT extends
   }
 
   private void initSavedStateHandleHolders() {
-    componentManager_2().c();
+    SavedStateHandleHolder savedStateHandleHolder = componentManager_2().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
@@ -51,17 +62,17 @@ abstract class Hilt_PaymentTokenApprovalActivity<ViewBindingT extends
     return componentManager_2().generatedComponent();
   }
 
-  public f8.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return this.componentManager_2();
   }
 
-  protected c8.a_2 createComponentManager() {
-    return new c8.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return b8.a_2.a(
+    return DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -71,7 +82,7 @@ abstract class Hilt_PaymentTokenApprovalActivity<ViewBindingT extends
       // Raised before injecting, so a repeat callback is ignored and an injection that throws is
       // not attempted again.
       injected = true;
-      ((PaymentTokenApprovalActivity_GeneratedInjector) this.generatedComponent()).injectPaymentTokenApprovalActivity((PaymentTokenApprovalActivity) f8.e_2.a(this));
+      ((PaymentTokenApprovalActivity_GeneratedInjector) this.generatedComponent()).injectPaymentTokenApprovalActivity((PaymentTokenApprovalActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -86,11 +97,11 @@ abstract class Hilt_PaymentTokenApprovalActivity<ViewBindingT extends
   protected void onDestroy() {
     super.onDestroy();
     // Follows super.onDestroy, so the superclass teardown still has the manager available.
-    componentManager_2().a();
+    componentManager_2().getSavedStateHandleHolder().clear();
   }
 
   // Lazily creates the component manager using double-checked locking.
-  public final c8.a_2 componentManager_2() {
+  public final ActivityComponentManager componentManager_2() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

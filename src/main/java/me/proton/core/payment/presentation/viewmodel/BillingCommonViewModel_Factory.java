@@ -9,43 +9,43 @@ import me.proton.core.payment.domain.usecase.CreatePaymentTokenWithNewPayPal;
 import me.proton.core.payment.domain.usecase.PerformSubscribe;
 import me.proton.core.payment.domain.usecase.ValidateSubscriptionPlan;
 
-import r9.b_2;
+import dagger.internal.Factory;
 
-import t9.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies BillingCommonViewModel with its eight dependencies. A new view model is made on each
  * get(), and only the providers are kept between calls.
  */
-public final class BillingCommonViewModel_Factory implements b_2<BillingCommonViewModel> {
-  private final a_2<ValidateSubscriptionPlan> validatePlanSubscriptionProvider;
+public final class BillingCommonViewModel_Factory implements Factory<BillingCommonViewModel> {
+  private final Provider<ValidateSubscriptionPlan> validatePlanSubscriptionProvider;
 
-  private final a_2<CreatePaymentTokenWithNewCreditCard> createPaymentTokenWithNewCreditCardProvider;
+  private final Provider<CreatePaymentTokenWithNewCreditCard> createPaymentTokenWithNewCreditCardProvider;
 
-  private final a_2<CreatePaymentTokenWithNewPayPal> createPaymentTokenWithNewPayPalProvider;
+  private final Provider<CreatePaymentTokenWithNewPayPal> createPaymentTokenWithNewPayPalProvider;
 
-  private final a_2<CreatePaymentTokenWithExistingPaymentMethod> createPaymentTokenWithExistingPaymentMethodProvider;
+  private final Provider<CreatePaymentTokenWithExistingPaymentMethod> createPaymentTokenWithExistingPaymentMethodProvider;
 
-  private final a_2<PerformSubscribe> performSubscribeProvider;
+  private final Provider<PerformSubscribe> performSubscribeProvider;
 
-  private final a_2<GetCountry> getCountryProvider;
+  private final Provider<GetCountry> getCountryProvider;
 
-  private final a_2<HumanVerificationManager> humanVerificationManagerProvider;
+  private final Provider<HumanVerificationManager> humanVerificationManagerProvider;
 
-  private final a_2<ClientIdProvider> clientIdProvider;
+  private final Provider<ClientIdProvider> clientIdProvider;
 
   /**
    * Only stores the providers. None is queried until get(), so building the factory touches no
    * dependency.
    */
-  public BillingCommonViewModel_Factory(a_2<ValidateSubscriptionPlan> validatePlanSubscriptionProvider,
-      a_2<CreatePaymentTokenWithNewCreditCard> createPaymentTokenWithNewCreditCardProvider,
-      a_2<CreatePaymentTokenWithNewPayPal> createPaymentTokenWithNewPayPalProvider,
-      a_2<CreatePaymentTokenWithExistingPaymentMethod> createPaymentTokenWithExistingPaymentMethodProvider,
-      a_2<PerformSubscribe> performSubscribeProvider,
-      a_2<GetCountry> getCountryProvider,
-      a_2<HumanVerificationManager> humanVerificationManagerProvider,
-      a_2<ClientIdProvider> clientIdProvider) {
+  public BillingCommonViewModel_Factory(Provider<ValidateSubscriptionPlan> validatePlanSubscriptionProvider,
+      Provider<CreatePaymentTokenWithNewCreditCard> createPaymentTokenWithNewCreditCardProvider,
+      Provider<CreatePaymentTokenWithNewPayPal> createPaymentTokenWithNewPayPalProvider,
+      Provider<CreatePaymentTokenWithExistingPaymentMethod> createPaymentTokenWithExistingPaymentMethodProvider,
+      Provider<PerformSubscribe> performSubscribeProvider,
+      Provider<GetCountry> getCountryProvider,
+      Provider<HumanVerificationManager> humanVerificationManagerProvider,
+      Provider<ClientIdProvider> clientIdProvider) {
     this.validatePlanSubscriptionProvider = validatePlanSubscriptionProvider;
     this.createPaymentTokenWithNewCreditCardProvider = createPaymentTokenWithNewCreditCardProvider;
     this.createPaymentTokenWithNewPayPalProvider = createPaymentTokenWithNewPayPalProvider;
@@ -57,13 +57,13 @@ public final class BillingCommonViewModel_Factory implements b_2<BillingCommonVi
   }
 
   public static BillingCommonViewModel_Factory create(
-      a_2<ValidateSubscriptionPlan> validatePlanSubscriptionProvider,
-      a_2<CreatePaymentTokenWithNewCreditCard> createPaymentTokenWithNewCreditCardProvider,
-      a_2<CreatePaymentTokenWithNewPayPal> createPaymentTokenWithNewPayPalProvider,
-      a_2<CreatePaymentTokenWithExistingPaymentMethod> createPaymentTokenWithExistingPaymentMethodProvider,
-      a_2<PerformSubscribe> performSubscribeProvider, a_2<GetCountry> getCountryProvider,
-      a_2<HumanVerificationManager> humanVerificationManagerProvider,
-      a_2<ClientIdProvider> clientIdProvider) {
+      Provider<ValidateSubscriptionPlan> validatePlanSubscriptionProvider,
+      Provider<CreatePaymentTokenWithNewCreditCard> createPaymentTokenWithNewCreditCardProvider,
+      Provider<CreatePaymentTokenWithNewPayPal> createPaymentTokenWithNewPayPalProvider,
+      Provider<CreatePaymentTokenWithExistingPaymentMethod> createPaymentTokenWithExistingPaymentMethodProvider,
+      Provider<PerformSubscribe> performSubscribeProvider, Provider<GetCountry> getCountryProvider,
+      Provider<HumanVerificationManager> humanVerificationManagerProvider,
+      Provider<ClientIdProvider> clientIdProvider) {
     return new BillingCommonViewModel_Factory(validatePlanSubscriptionProvider, createPaymentTokenWithNewCreditCardProvider, createPaymentTokenWithNewPayPalProvider, createPaymentTokenWithExistingPaymentMethodProvider, performSubscribeProvider, getCountryProvider, humanVerificationManagerProvider, clientIdProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.payment.presentation.viewmodel;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.country.domain.usecase.GetCountry;
 import me.proton.core.humanverification.domain.HumanVerificationManager;
@@ -16,38 +16,38 @@ import me.proton.core.user.domain.UserManager;
 /**
  * Factory for BillingViewModel. Nothing is cached: every get call builds a new view model.
  */
-public final class BillingViewModel_Factory implements c_2<BillingViewModel> {
-  private final g_2<ActivePaymentProvider> activePaymentProvider;
+public final class BillingViewModel_Factory implements Factory<BillingViewModel> {
+  private final Provider<ActivePaymentProvider> activePaymentProvider;
 
-  private final g_2<ValidateSubscriptionPlan> validatePlanSubscriptionProvider;
+  private final Provider<ValidateSubscriptionPlan> validatePlanSubscriptionProvider;
 
-  private final g_2<CreatePaymentToken> createPaymentTokenProvider;
+  private final Provider<CreatePaymentToken> createPaymentTokenProvider;
 
-  private final g_2<PerformSubscribe> performSubscribeProvider;
+  private final Provider<PerformSubscribe> performSubscribeProvider;
 
-  private final g_2<GetCountry> getCountryProvider;
+  private final Provider<GetCountry> getCountryProvider;
 
-  private final g_2<HumanVerificationManager> humanVerificationManagerProvider;
+  private final Provider<HumanVerificationManager> humanVerificationManagerProvider;
 
-  private final g_2<ClientIdProvider> clientIdProvider;
+  private final Provider<ClientIdProvider> clientIdProvider;
 
-  private final g_2<ObservabilityManager> observabilityManagerProvider;
+  private final Provider<ObservabilityManager> observabilityManagerProvider;
 
-  private final g_2<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
   /**
    * Private, so create is the only way to obtain a factory. It only stores the nine providers and
    * calls none of them.
    */
-  private BillingViewModel_Factory(g_2<ActivePaymentProvider> activePaymentProvider,
-      g_2<ValidateSubscriptionPlan> validatePlanSubscriptionProvider,
-      g_2<CreatePaymentToken> createPaymentTokenProvider,
-      g_2<PerformSubscribe> performSubscribeProvider,
-      g_2<GetCountry> getCountryProvider,
-      g_2<HumanVerificationManager> humanVerificationManagerProvider,
-      g_2<ClientIdProvider> clientIdProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider,
-      g_2<UserManager> userManagerProvider) {
+  private BillingViewModel_Factory(Provider<ActivePaymentProvider> activePaymentProvider,
+      Provider<ValidateSubscriptionPlan> validatePlanSubscriptionProvider,
+      Provider<CreatePaymentToken> createPaymentTokenProvider,
+      Provider<PerformSubscribe> performSubscribeProvider,
+      Provider<GetCountry> getCountryProvider,
+      Provider<HumanVerificationManager> humanVerificationManagerProvider,
+      Provider<ClientIdProvider> clientIdProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider,
+      Provider<UserManager> userManagerProvider) {
     this.activePaymentProvider = activePaymentProvider;
     this.validatePlanSubscriptionProvider = validatePlanSubscriptionProvider;
     this.createPaymentTokenProvider = createPaymentTokenProvider;
@@ -67,15 +67,15 @@ public final class BillingViewModel_Factory implements c_2<BillingViewModel> {
   }
 
   public static BillingViewModel_Factory create(
-      g_2<ActivePaymentProvider> activePaymentProvider,
-      g_2<ValidateSubscriptionPlan> validatePlanSubscriptionProvider,
-      g_2<CreatePaymentToken> createPaymentTokenProvider,
-      g_2<PerformSubscribe> performSubscribeProvider,
-      g_2<GetCountry> getCountryProvider,
-      g_2<HumanVerificationManager> humanVerificationManagerProvider,
-      g_2<ClientIdProvider> clientIdProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider,
-      g_2<UserManager> userManagerProvider) {
+      Provider<ActivePaymentProvider> activePaymentProvider,
+      Provider<ValidateSubscriptionPlan> validatePlanSubscriptionProvider,
+      Provider<CreatePaymentToken> createPaymentTokenProvider,
+      Provider<PerformSubscribe> performSubscribeProvider,
+      Provider<GetCountry> getCountryProvider,
+      Provider<HumanVerificationManager> humanVerificationManagerProvider,
+      Provider<ClientIdProvider> clientIdProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider,
+      Provider<UserManager> userManagerProvider) {
     // Arguments pass in the order the constructor declares. All nine types differ, so a mix-up
     // fails to compile rather than silently swapping values.
     return new BillingViewModel_Factory(activePaymentProvider, validatePlanSubscriptionProvider, createPaymentTokenProvider, performSubscribeProvider, getCountryProvider, humanVerificationManagerProvider, clientIdProvider, observabilityManagerProvider, userManagerProvider);

@@ -2,8 +2,8 @@ package me.proton.core.payment.presentation.viewmodel;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.country.domain.usecase.GetCountry;
 import me.proton.core.humanverification.domain.HumanVerificationManager;
@@ -21,54 +21,54 @@ import me.proton.core.user.domain.UserManager;
  * Factory for PaymentOptionsViewModel. Nothing is kept between calls: each get asks all twelve
  * providers again and builds a new view model.
  */
-public final class PaymentOptionsViewModel_Factory implements c_2<PaymentOptionsViewModel> {
-  private final g_2<Context> contextProvider;
+public final class PaymentOptionsViewModel_Factory implements Factory<PaymentOptionsViewModel> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<GetAvailablePaymentMethods> availablePaymentMethodsProvider;
+  private final Provider<GetAvailablePaymentMethods> availablePaymentMethodsProvider;
 
   /**
    * Not the same as availablePaymentMethodsProvider. This one holds GetAvailablePaymentProviders,
    * the other GetAvailablePaymentMethods, so keep them apart when editing.
    */
-  private final g_2<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider;
+  private final Provider<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider;
 
-  private final g_2<GetCurrentSubscription> getCurrentSubscriptionProvider;
+  private final Provider<GetCurrentSubscription> getCurrentSubscriptionProvider;
 
   /**
    * The field name puts its words in a different order from its type, ValidateSubscriptionPlan.
    */
-  private final g_2<ValidateSubscriptionPlan> validatePlanSubscriptionProvider;
+  private final Provider<ValidateSubscriptionPlan> validatePlanSubscriptionProvider;
 
-  private final g_2<CreatePaymentToken> createPaymentTokenProvider;
+  private final Provider<CreatePaymentToken> createPaymentTokenProvider;
 
-  private final g_2<PerformSubscribe> performSubscribeProvider;
+  private final Provider<PerformSubscribe> performSubscribeProvider;
 
-  private final g_2<GetCountry> getCountryProvider;
+  private final Provider<GetCountry> getCountryProvider;
 
-  private final g_2<HumanVerificationManager> humanVerificationManagerProvider;
+  private final Provider<HumanVerificationManager> humanVerificationManagerProvider;
 
-  private final g_2<ClientIdProvider> clientIdProvider;
+  private final Provider<ClientIdProvider> clientIdProvider;
 
-  private final g_2<ObservabilityManager> observabilityManagerProvider;
+  private final Provider<ObservabilityManager> observabilityManagerProvider;
 
-  private final g_2<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
   /**
    * Private, so instances come only through create. It only stores the twelve providers and calls
    * none of them.
    */
-  private PaymentOptionsViewModel_Factory(g_2<Context> contextProvider,
-      g_2<GetAvailablePaymentMethods> availablePaymentMethodsProvider,
-      g_2<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider,
-      g_2<GetCurrentSubscription> getCurrentSubscriptionProvider,
-      g_2<ValidateSubscriptionPlan> validatePlanSubscriptionProvider,
-      g_2<CreatePaymentToken> createPaymentTokenProvider,
-      g_2<PerformSubscribe> performSubscribeProvider,
-      g_2<GetCountry> getCountryProvider,
-      g_2<HumanVerificationManager> humanVerificationManagerProvider,
-      g_2<ClientIdProvider> clientIdProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider,
-      g_2<UserManager> userManagerProvider) {
+  private PaymentOptionsViewModel_Factory(Provider<Context> contextProvider,
+      Provider<GetAvailablePaymentMethods> availablePaymentMethodsProvider,
+      Provider<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider,
+      Provider<GetCurrentSubscription> getCurrentSubscriptionProvider,
+      Provider<ValidateSubscriptionPlan> validatePlanSubscriptionProvider,
+      Provider<CreatePaymentToken> createPaymentTokenProvider,
+      Provider<PerformSubscribe> performSubscribeProvider,
+      Provider<GetCountry> getCountryProvider,
+      Provider<HumanVerificationManager> humanVerificationManagerProvider,
+      Provider<ClientIdProvider> clientIdProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider,
+      Provider<UserManager> userManagerProvider) {
     this.contextProvider = contextProvider;
     this.availablePaymentMethodsProvider = availablePaymentMethodsProvider;
     this.getAvailablePaymentProvidersProvider = getAvailablePaymentProvidersProvider;
@@ -90,18 +90,18 @@ public final class PaymentOptionsViewModel_Factory implements c_2<PaymentOptions
     return newInstance(contextProvider.get(), availablePaymentMethodsProvider.get(), getAvailablePaymentProvidersProvider.get(), getCurrentSubscriptionProvider.get(), validatePlanSubscriptionProvider.get(), createPaymentTokenProvider.get(), performSubscribeProvider.get(), getCountryProvider.get(), humanVerificationManagerProvider.get(), clientIdProvider.get(), observabilityManagerProvider.get(), userManagerProvider.get());
   }
 
-  public static PaymentOptionsViewModel_Factory create(g_2<Context> contextProvider,
-      g_2<GetAvailablePaymentMethods> availablePaymentMethodsProvider,
-      g_2<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider,
-      g_2<GetCurrentSubscription> getCurrentSubscriptionProvider,
-      g_2<ValidateSubscriptionPlan> validatePlanSubscriptionProvider,
-      g_2<CreatePaymentToken> createPaymentTokenProvider,
-      g_2<PerformSubscribe> performSubscribeProvider,
-      g_2<GetCountry> getCountryProvider,
-      g_2<HumanVerificationManager> humanVerificationManagerProvider,
-      g_2<ClientIdProvider> clientIdProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider,
-      g_2<UserManager> userManagerProvider) {
+  public static PaymentOptionsViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<GetAvailablePaymentMethods> availablePaymentMethodsProvider,
+      Provider<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider,
+      Provider<GetCurrentSubscription> getCurrentSubscriptionProvider,
+      Provider<ValidateSubscriptionPlan> validatePlanSubscriptionProvider,
+      Provider<CreatePaymentToken> createPaymentTokenProvider,
+      Provider<PerformSubscribe> performSubscribeProvider,
+      Provider<GetCountry> getCountryProvider,
+      Provider<HumanVerificationManager> humanVerificationManagerProvider,
+      Provider<ClientIdProvider> clientIdProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider,
+      Provider<UserManager> userManagerProvider) {
     // Arguments follow the constructor's declared order. Every one of the twelve types is
     // distinct, so swapping two fails to compile instead of passing wrong values.
     return new PaymentOptionsViewModel_Factory(contextProvider, availablePaymentMethodsProvider, getAvailablePaymentProvidersProvider, getCurrentSubscriptionProvider, validatePlanSubscriptionProvider, createPaymentTokenProvider, performSubscribeProvider, getCountryProvider, humanVerificationManagerProvider, clientIdProvider, observabilityManagerProvider, userManagerProvider);

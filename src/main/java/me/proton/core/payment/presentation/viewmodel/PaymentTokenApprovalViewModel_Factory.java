@@ -1,7 +1,7 @@
 package me.proton.core.payment.presentation.viewmodel;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.network.domain.NetworkManager;
 import me.proton.core.payment.domain.usecase.GetPaymentTokenStatus;
@@ -11,17 +11,17 @@ import me.proton.core.payment.presentation.entity.SecureEndpoint;
  * Factory for PaymentTokenApprovalViewModel. Each get builds a new view model from its three
  * providers.
  */
-public final class PaymentTokenApprovalViewModel_Factory implements c_2<PaymentTokenApprovalViewModel> {
-  private final g_2<GetPaymentTokenStatus> getPaymentTokenStatusProvider;
+public final class PaymentTokenApprovalViewModel_Factory implements Factory<PaymentTokenApprovalViewModel> {
+  private final Provider<GetPaymentTokenStatus> getPaymentTokenStatusProvider;
 
-  private final g_2<SecureEndpoint> secureEndpointProvider;
+  private final Provider<SecureEndpoint> secureEndpointProvider;
 
-  private final g_2<NetworkManager> networkManagerProvider;
+  private final Provider<NetworkManager> networkManagerProvider;
 
   private PaymentTokenApprovalViewModel_Factory(
-      g_2<GetPaymentTokenStatus> getPaymentTokenStatusProvider,
-      g_2<SecureEndpoint> secureEndpointProvider,
-      g_2<NetworkManager> networkManagerProvider) {
+      Provider<GetPaymentTokenStatus> getPaymentTokenStatusProvider,
+      Provider<SecureEndpoint> secureEndpointProvider,
+      Provider<NetworkManager> networkManagerProvider) {
     this.getPaymentTokenStatusProvider = getPaymentTokenStatusProvider;
     this.secureEndpointProvider = secureEndpointProvider;
     this.networkManagerProvider = networkManagerProvider;
@@ -34,9 +34,9 @@ public final class PaymentTokenApprovalViewModel_Factory implements c_2<PaymentT
   }
 
   public static PaymentTokenApprovalViewModel_Factory create(
-      g_2<GetPaymentTokenStatus> getPaymentTokenStatusProvider,
-      g_2<SecureEndpoint> secureEndpointProvider,
-      g_2<NetworkManager> networkManagerProvider) {
+      Provider<GetPaymentTokenStatus> getPaymentTokenStatusProvider,
+      Provider<SecureEndpoint> secureEndpointProvider,
+      Provider<NetworkManager> networkManagerProvider) {
     return new PaymentTokenApprovalViewModel_Factory(getPaymentTokenStatusProvider, secureEndpointProvider, networkManagerProvider);
   }
 

@@ -2,8 +2,8 @@ package me.proton.core.payment.presentation.viewmodel;
 
 import android.app.Activity;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Optional;
 
@@ -18,29 +18,29 @@ import me.proton.core.presentation.app.ActivityProvider;
  * Builds ProtonPaymentButtonViewModel from six providers. The argument order must match the view
  * model's constructor, since every call passes the values by position.
  */
-public final class ProtonPaymentButtonViewModel_Factory implements c_2<ProtonPaymentButtonViewModel> {
-  private final g_2<ActivityProvider> activityProvider;
+public final class ProtonPaymentButtonViewModel_Factory implements Factory<ProtonPaymentButtonViewModel> {
+  private final Provider<ActivityProvider> activityProvider;
 
-  private final g_2<Optional<ConvertToObservabilityGiapStatus>> convertToObservabilityGiapStatusProvider;
+  private final Provider<Optional<ConvertToObservabilityGiapStatus>> convertToObservabilityGiapStatusProvider;
 
-  private final g_2<GetPreferredPaymentProvider> getPreferredPaymentProvider;
+  private final Provider<GetPreferredPaymentProvider> getPreferredPaymentProvider;
 
-  private final g_2<ObservabilityManager> observabilityManagerProvider;
+  private final Provider<ObservabilityManager> observabilityManagerProvider;
 
   /**
    * The purchase and status-conversion dependencies arrive wrapped in Optional, so the view model
    * has to cope with either being empty.
    */
-  private final g_2<Optional<PerformGiapPurchase<Activity>>> performGiapPurchaseProvider;
+  private final Provider<Optional<PerformGiapPurchase<Activity>>> performGiapPurchaseProvider;
 
-  private final g_2<GetDynamicSubscription> getCurrentSubscriptionProvider;
+  private final Provider<GetDynamicSubscription> getCurrentSubscriptionProvider;
 
-  private ProtonPaymentButtonViewModel_Factory(g_2<ActivityProvider> activityProvider,
-      g_2<Optional<ConvertToObservabilityGiapStatus>> convertToObservabilityGiapStatusProvider,
-      g_2<GetPreferredPaymentProvider> getPreferredPaymentProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider,
-      g_2<Optional<PerformGiapPurchase<Activity>>> performGiapPurchaseProvider,
-      g_2<GetDynamicSubscription> getCurrentSubscriptionProvider) {
+  private ProtonPaymentButtonViewModel_Factory(Provider<ActivityProvider> activityProvider,
+      Provider<Optional<ConvertToObservabilityGiapStatus>> convertToObservabilityGiapStatusProvider,
+      Provider<GetPreferredPaymentProvider> getPreferredPaymentProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider,
+      Provider<Optional<PerformGiapPurchase<Activity>>> performGiapPurchaseProvider,
+      Provider<GetDynamicSubscription> getCurrentSubscriptionProvider) {
     this.activityProvider = activityProvider;
     this.convertToObservabilityGiapStatusProvider = convertToObservabilityGiapStatusProvider;
     this.getPreferredPaymentProvider = getPreferredPaymentProvider;
@@ -61,12 +61,12 @@ public final class ProtonPaymentButtonViewModel_Factory implements c_2<ProtonPay
    * providers and calls none of them.
    */
   public static ProtonPaymentButtonViewModel_Factory create(
-      g_2<ActivityProvider> activityProvider,
-      g_2<Optional<ConvertToObservabilityGiapStatus>> convertToObservabilityGiapStatusProvider,
-      g_2<GetPreferredPaymentProvider> getPreferredPaymentProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider,
-      g_2<Optional<PerformGiapPurchase<Activity>>> performGiapPurchaseProvider,
-      g_2<GetDynamicSubscription> getCurrentSubscriptionProvider) {
+      Provider<ActivityProvider> activityProvider,
+      Provider<Optional<ConvertToObservabilityGiapStatus>> convertToObservabilityGiapStatusProvider,
+      Provider<GetPreferredPaymentProvider> getPreferredPaymentProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider,
+      Provider<Optional<PerformGiapPurchase<Activity>>> performGiapPurchaseProvider,
+      Provider<GetDynamicSubscription> getCurrentSubscriptionProvider) {
     return new ProtonPaymentButtonViewModel_Factory(activityProvider, convertToObservabilityGiapStatusProvider, getPreferredPaymentProvider, observabilityManagerProvider, performGiapPurchaseProvider, getCurrentSubscriptionProvider);
   }
 

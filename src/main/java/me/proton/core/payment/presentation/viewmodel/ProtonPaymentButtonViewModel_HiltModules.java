@@ -1,6 +1,6 @@
 package me.proton.core.payment.presentation.viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 public final class ProtonPaymentButtonViewModel_HiltModules {
   /**
@@ -26,6 +26,6 @@ public final class ProtonPaymentButtonViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract Y_2 binds(ProtonPaymentButtonViewModel vm);
+    public abstract ViewModel binds(ProtonPaymentButtonViewModel vm);
   }
 }

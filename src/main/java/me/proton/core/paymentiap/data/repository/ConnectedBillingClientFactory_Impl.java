@@ -1,11 +1,10 @@
 package me.proton.core.paymentiap.data.repository;
 
-import B8.a_2;
+import javax.inject.Provider;
 
-import e5.l_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts ConnectedBillingClient_Factory to ConnectedBillingClientFactory. The scope is passed in
@@ -19,20 +18,20 @@ public final class ConnectedBillingClientFactory_Impl implements ConnectedBillin
   }
 
   @Override
-  public ConnectedBillingClient invoke(l_2 scope) {
+  public ConnectedBillingClient invoke(CoroutineScope scope) {
     return delegateFactory.get(scope);
   }
 
   /**
-   * Each call wraps a new instance through d_2.a. createFactoryProvider does the same and differs
+   * Each call wraps a new instance through InstanceFactory.create. createFactoryProvider does the same and differs
    * only in declared return type.
    */
-  public static a_2<ConnectedBillingClientFactory> create(ConnectedBillingClient_Factory delegateFactory) {
-    return d_2.a(new ConnectedBillingClientFactory_Impl(delegateFactory));
+  public static Provider<ConnectedBillingClientFactory> create(ConnectedBillingClient_Factory delegateFactory) {
+    return InstanceFactory.create(new ConnectedBillingClientFactory_Impl(delegateFactory));
   }
 
-  public static g_2<ConnectedBillingClientFactory> createFactoryProvider(
+  public static dagger.internal.Provider<ConnectedBillingClientFactory> createFactoryProvider(
       ConnectedBillingClient_Factory delegateFactory) {
-    return d_2.a(new ConnectedBillingClientFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new ConnectedBillingClientFactory_Impl(delegateFactory));
   }
 }

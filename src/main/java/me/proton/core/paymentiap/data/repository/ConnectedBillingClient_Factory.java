@@ -1,8 +1,8 @@
 package me.proton.core.paymentiap.data.repository;
 
-import e5.l_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.paymentiap.domain.BillingClientFactory;
 
@@ -11,9 +11,9 @@ import me.proton.core.paymentiap.domain.BillingClientFactory;
  * get.
  */
 public final class ConnectedBillingClient_Factory {
-  private final g_2<BillingClientFactory> billingClientFactoryProvider;
+  private final Provider<BillingClientFactory> billingClientFactoryProvider;
 
-  private ConnectedBillingClient_Factory(g_2<BillingClientFactory> billingClientFactoryProvider) {
+  private ConnectedBillingClient_Factory(Provider<BillingClientFactory> billingClientFactoryProvider) {
     this.billingClientFactoryProvider = billingClientFactoryProvider;
   }
 
@@ -21,17 +21,17 @@ public final class ConnectedBillingClient_Factory {
    * The provider is queried again on every call, and each call yields a new ConnectedBillingClient
    * bound to the given scope.
    */
-  public ConnectedBillingClient get(l_2 scope) {
+  public ConnectedBillingClient get(CoroutineScope scope) {
     return newInstance(billingClientFactoryProvider.get(), scope);
   }
 
   public static ConnectedBillingClient_Factory create(
-      g_2<BillingClientFactory> billingClientFactoryProvider) {
+      Provider<BillingClientFactory> billingClientFactoryProvider) {
     return new ConnectedBillingClient_Factory(billingClientFactoryProvider);
   }
 
   public static ConnectedBillingClient newInstance(BillingClientFactory billingClientFactory,
-      l_2 subscope) {
+      CoroutineScope subscope) {
     return new ConnectedBillingClient(billingClientFactory, subscope);
   }
 }

@@ -1,21 +1,21 @@
 package me.proton.core.paymentiap.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.util.kotlin.DispatcherProvider;
 
 /**
  * The constructor is private, so create is the only way to build this factory.
  */
-public final class GoogleBillingRepositoryImpl_Factory implements c_2<GoogleBillingRepositoryImpl> {
-  private final g_2<ConnectedBillingClientFactory> connectedBillingClientFactoryProvider;
+public final class GoogleBillingRepositoryImpl_Factory implements Factory<GoogleBillingRepositoryImpl> {
+  private final Provider<ConnectedBillingClientFactory> connectedBillingClientFactoryProvider;
 
-  private final g_2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   private GoogleBillingRepositoryImpl_Factory(
-      g_2<ConnectedBillingClientFactory> connectedBillingClientFactoryProvider,
-      g_2<DispatcherProvider> dispatcherProvider) {
+      Provider<ConnectedBillingClientFactory> connectedBillingClientFactoryProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.connectedBillingClientFactoryProvider = connectedBillingClientFactoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -28,8 +28,8 @@ public final class GoogleBillingRepositoryImpl_Factory implements c_2<GoogleBill
   }
 
   public static GoogleBillingRepositoryImpl_Factory create(
-      g_2<ConnectedBillingClientFactory> connectedBillingClientFactoryProvider,
-      g_2<DispatcherProvider> dispatcherProvider) {
+      Provider<ConnectedBillingClientFactory> connectedBillingClientFactoryProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new GoogleBillingRepositoryImpl_Factory(connectedBillingClientFactoryProvider, dispatcherProvider);
   }
 

@@ -1,11 +1,10 @@
 package me.proton.core.paymentiap.data.usecase;
 
-import B8.a_2;
 
 import android.app.Activity;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.observability.domain.ObservabilityManager;
 import me.proton.core.payment.domain.repository.GoogleBillingRepository;
@@ -15,17 +14,17 @@ import me.proton.core.payment.domain.repository.GooglePurchaseRepository;
  * The billing repository reaches the use case as its provider, unlike the purchase repository and
  * observability manager.
  */
-public final class AcknowledgeGooglePlayPurchaseImpl_Factory implements c_2<AcknowledgeGooglePlayPurchaseImpl> {
-  private final g_2<GoogleBillingRepository<Activity>> googleBillingRepositoryProvider;
+public final class AcknowledgeGooglePlayPurchaseImpl_Factory implements Factory<AcknowledgeGooglePlayPurchaseImpl> {
+  private final Provider<GoogleBillingRepository<Activity>> googleBillingRepositoryProvider;
 
-  private final g_2<GooglePurchaseRepository> googlePurchaseRepositoryProvider;
+  private final Provider<GooglePurchaseRepository> googlePurchaseRepositoryProvider;
 
-  private final g_2<ObservabilityManager> observabilityManagerProvider;
+  private final Provider<ObservabilityManager> observabilityManagerProvider;
 
   private AcknowledgeGooglePlayPurchaseImpl_Factory(
-      g_2<GoogleBillingRepository<Activity>> googleBillingRepositoryProvider,
-      g_2<GooglePurchaseRepository> googlePurchaseRepositoryProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+      Provider<GoogleBillingRepository<Activity>> googleBillingRepositoryProvider,
+      Provider<GooglePurchaseRepository> googlePurchaseRepositoryProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     this.googleBillingRepositoryProvider = googleBillingRepositoryProvider;
     this.googlePurchaseRepositoryProvider = googlePurchaseRepositoryProvider;
     this.observabilityManagerProvider = observabilityManagerProvider;
@@ -40,17 +39,17 @@ public final class AcknowledgeGooglePlayPurchaseImpl_Factory implements c_2<Ackn
   }
 
   public static AcknowledgeGooglePlayPurchaseImpl_Factory create(
-      g_2<GoogleBillingRepository<Activity>> googleBillingRepositoryProvider,
-      g_2<GooglePurchaseRepository> googlePurchaseRepositoryProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+      Provider<GoogleBillingRepository<Activity>> googleBillingRepositoryProvider,
+      Provider<GooglePurchaseRepository> googlePurchaseRepositoryProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     return new AcknowledgeGooglePlayPurchaseImpl_Factory(googleBillingRepositoryProvider, googlePurchaseRepositoryProvider, observabilityManagerProvider);
   }
 
   /**
-   * The first parameter is declared a_2, yet get passes the g_2 field to it directly.
+   * The first parameter is declared javax.inject.Provider, yet get passes the Provider field to it directly.
    */
   public static AcknowledgeGooglePlayPurchaseImpl newInstance(
-      a_2<GoogleBillingRepository<Activity>> googleBillingRepositoryProvider,
+      javax.inject.Provider<GoogleBillingRepository<Activity>> googleBillingRepositoryProvider,
       GooglePurchaseRepository googlePurchaseRepository, ObservabilityManager observabilityManager) {
     return new AcknowledgeGooglePlayPurchaseImpl(googleBillingRepositoryProvider, googlePurchaseRepository, observabilityManager);
   }

@@ -1,11 +1,10 @@
 package me.proton.core.paymentiap.data.usecase;
 
-import B8.a_2;
 
 import android.app.Activity;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.payment.domain.repository.GoogleBillingRepository;
 
@@ -13,11 +12,11 @@ import me.proton.core.payment.domain.repository.GoogleBillingRepository;
  * The only dependency is handed over as its provider, so building this use case never obtains a
  * GoogleBillingRepository.
  */
-public final class FindGooglePurchaseForPaymentOrderIdImpl_Factory implements c_2<FindGooglePurchaseForPaymentOrderIdImpl> {
-  private final g_2<GoogleBillingRepository<Activity>> googleBillingRepositoryProvider;
+public final class FindGooglePurchaseForPaymentOrderIdImpl_Factory implements Factory<FindGooglePurchaseForPaymentOrderIdImpl> {
+  private final Provider<GoogleBillingRepository<Activity>> googleBillingRepositoryProvider;
 
   private FindGooglePurchaseForPaymentOrderIdImpl_Factory(
-      g_2<GoogleBillingRepository<Activity>> googleBillingRepositoryProvider) {
+      Provider<GoogleBillingRepository<Activity>> googleBillingRepositoryProvider) {
     this.googleBillingRepositoryProvider = googleBillingRepositoryProvider;
   }
 
@@ -29,12 +28,12 @@ public final class FindGooglePurchaseForPaymentOrderIdImpl_Factory implements c_
   }
 
   public static FindGooglePurchaseForPaymentOrderIdImpl_Factory create(
-      g_2<GoogleBillingRepository<Activity>> googleBillingRepositoryProvider) {
+      Provider<GoogleBillingRepository<Activity>> googleBillingRepositoryProvider) {
     return new FindGooglePurchaseForPaymentOrderIdImpl_Factory(googleBillingRepositoryProvider);
   }
 
   public static FindGooglePurchaseForPaymentOrderIdImpl newInstance(
-      a_2<GoogleBillingRepository<Activity>> googleBillingRepositoryProvider) {
+      javax.inject.Provider<GoogleBillingRepository<Activity>> googleBillingRepositoryProvider) {
     return new FindGooglePurchaseForPaymentOrderIdImpl(googleBillingRepositoryProvider);
   }
 }

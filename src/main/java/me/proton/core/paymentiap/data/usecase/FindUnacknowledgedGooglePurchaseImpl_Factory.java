@@ -1,11 +1,10 @@
 package me.proton.core.paymentiap.data.usecase;
 
-import B8.a_2;
 
 import android.app.Activity;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.payment.domain.repository.GoogleBillingRepository;
 
@@ -13,11 +12,11 @@ import me.proton.core.payment.domain.repository.GoogleBillingRepository;
  * The repository stays unresolved: the use case receives billingRepositoryProvider itself, not an
  * instance from it.
  */
-public final class FindUnacknowledgedGooglePurchaseImpl_Factory implements c_2<FindUnacknowledgedGooglePurchaseImpl> {
-  private final g_2<GoogleBillingRepository<Activity>> billingRepositoryProvider;
+public final class FindUnacknowledgedGooglePurchaseImpl_Factory implements Factory<FindUnacknowledgedGooglePurchaseImpl> {
+  private final Provider<GoogleBillingRepository<Activity>> billingRepositoryProvider;
 
   private FindUnacknowledgedGooglePurchaseImpl_Factory(
-      g_2<GoogleBillingRepository<Activity>> billingRepositoryProvider) {
+      Provider<GoogleBillingRepository<Activity>> billingRepositoryProvider) {
     this.billingRepositoryProvider = billingRepositoryProvider;
   }
 
@@ -29,12 +28,12 @@ public final class FindUnacknowledgedGooglePurchaseImpl_Factory implements c_2<F
   }
 
   public static FindUnacknowledgedGooglePurchaseImpl_Factory create(
-      g_2<GoogleBillingRepository<Activity>> billingRepositoryProvider) {
+      Provider<GoogleBillingRepository<Activity>> billingRepositoryProvider) {
     return new FindUnacknowledgedGooglePurchaseImpl_Factory(billingRepositoryProvider);
   }
 
   public static FindUnacknowledgedGooglePurchaseImpl newInstance(
-      a_2<GoogleBillingRepository<Activity>> billingRepositoryProvider) {
+      javax.inject.Provider<GoogleBillingRepository<Activity>> billingRepositoryProvider) {
     return new FindUnacknowledgedGooglePurchaseImpl(billingRepositoryProvider);
   }
 }

@@ -1,11 +1,10 @@
 package me.proton.core.paymentiap.data.usecase;
 
-import B8.a_2;
 
 import android.app.Activity;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.payment.domain.repository.GoogleBillingRepository;
 
@@ -13,11 +12,11 @@ import me.proton.core.payment.domain.repository.GoogleBillingRepository;
  * The billing repository is passed as its provider and is never resolved while the use case is
  * built.
  */
-public final class GetStorePriceImpl_Factory implements c_2<GetStorePriceImpl> {
-  private final g_2<GoogleBillingRepository<Activity>> billingRepositoryProvider;
+public final class GetStorePriceImpl_Factory implements Factory<GetStorePriceImpl> {
+  private final Provider<GoogleBillingRepository<Activity>> billingRepositoryProvider;
 
   private GetStorePriceImpl_Factory(
-      g_2<GoogleBillingRepository<Activity>> billingRepositoryProvider) {
+      Provider<GoogleBillingRepository<Activity>> billingRepositoryProvider) {
     this.billingRepositoryProvider = billingRepositoryProvider;
   }
 
@@ -28,12 +27,12 @@ public final class GetStorePriceImpl_Factory implements c_2<GetStorePriceImpl> {
   }
 
   public static GetStorePriceImpl_Factory create(
-      g_2<GoogleBillingRepository<Activity>> billingRepositoryProvider) {
+      Provider<GoogleBillingRepository<Activity>> billingRepositoryProvider) {
     return new GetStorePriceImpl_Factory(billingRepositoryProvider);
   }
 
   public static GetStorePriceImpl newInstance(
-      a_2<GoogleBillingRepository<Activity>> billingRepositoryProvider) {
+      javax.inject.Provider<GoogleBillingRepository<Activity>> billingRepositoryProvider) {
     return new GetStorePriceImpl(billingRepositoryProvider);
   }
 }

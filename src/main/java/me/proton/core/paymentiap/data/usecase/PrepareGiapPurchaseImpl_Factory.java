@@ -1,11 +1,10 @@
 package me.proton.core.paymentiap.data.usecase;
 
-import B8.a_2;
 
 import android.app.Activity;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.payment.domain.repository.GoogleBillingRepository;
 import me.proton.core.payment.domain.usecase.FindUnacknowledgedGooglePurchase;
@@ -15,17 +14,17 @@ import me.proton.core.plan.domain.usecase.GetProductIdForCurrentSubscription;
  * The billing repository stays a provider, while both use-case dependencies are resolved as the
  * use case is built.
  */
-public final class PrepareGiapPurchaseImpl_Factory implements c_2<PrepareGiapPurchaseImpl> {
-  private final g_2<GoogleBillingRepository<Activity>> billingRepositoryProvider;
+public final class PrepareGiapPurchaseImpl_Factory implements Factory<PrepareGiapPurchaseImpl> {
+  private final Provider<GoogleBillingRepository<Activity>> billingRepositoryProvider;
 
-  private final g_2<FindUnacknowledgedGooglePurchase> findUnacknowledgedGooglePurchaseProvider;
+  private final Provider<FindUnacknowledgedGooglePurchase> findUnacknowledgedGooglePurchaseProvider;
 
-  private final g_2<GetProductIdForCurrentSubscription> getProductIdForCurrentSubscriptionProvider;
+  private final Provider<GetProductIdForCurrentSubscription> getProductIdForCurrentSubscriptionProvider;
 
   private PrepareGiapPurchaseImpl_Factory(
-      g_2<GoogleBillingRepository<Activity>> billingRepositoryProvider,
-      g_2<FindUnacknowledgedGooglePurchase> findUnacknowledgedGooglePurchaseProvider,
-      g_2<GetProductIdForCurrentSubscription> getProductIdForCurrentSubscriptionProvider) {
+      Provider<GoogleBillingRepository<Activity>> billingRepositoryProvider,
+      Provider<FindUnacknowledgedGooglePurchase> findUnacknowledgedGooglePurchaseProvider,
+      Provider<GetProductIdForCurrentSubscription> getProductIdForCurrentSubscriptionProvider) {
     this.billingRepositoryProvider = billingRepositoryProvider;
     this.findUnacknowledgedGooglePurchaseProvider = findUnacknowledgedGooglePurchaseProvider;
     this.getProductIdForCurrentSubscriptionProvider = getProductIdForCurrentSubscriptionProvider;
@@ -40,9 +39,9 @@ public final class PrepareGiapPurchaseImpl_Factory implements c_2<PrepareGiapPur
   }
 
   public static PrepareGiapPurchaseImpl_Factory create(
-      g_2<GoogleBillingRepository<Activity>> billingRepositoryProvider,
-      g_2<FindUnacknowledgedGooglePurchase> findUnacknowledgedGooglePurchaseProvider,
-      g_2<GetProductIdForCurrentSubscription> getProductIdForCurrentSubscriptionProvider) {
+      Provider<GoogleBillingRepository<Activity>> billingRepositoryProvider,
+      Provider<FindUnacknowledgedGooglePurchase> findUnacknowledgedGooglePurchaseProvider,
+      Provider<GetProductIdForCurrentSubscription> getProductIdForCurrentSubscriptionProvider) {
     return new PrepareGiapPurchaseImpl_Factory(billingRepositoryProvider, findUnacknowledgedGooglePurchaseProvider, getProductIdForCurrentSubscriptionProvider);
   }
 
@@ -51,7 +50,7 @@ public final class PrepareGiapPurchaseImpl_Factory implements c_2<PrepareGiapPur
    * provider, then the two use cases.
    */
   public static PrepareGiapPurchaseImpl newInstance(
-      a_2<GoogleBillingRepository<Activity>> billingRepositoryProvider,
+      javax.inject.Provider<GoogleBillingRepository<Activity>> billingRepositoryProvider,
       FindUnacknowledgedGooglePurchase findUnacknowledgedGooglePurchase,
       GetProductIdForCurrentSubscription getProductIdForCurrentSubscription) {
     return new PrepareGiapPurchaseImpl(billingRepositoryProvider, findUnacknowledgedGooglePurchase, getProductIdForCurrentSubscription);

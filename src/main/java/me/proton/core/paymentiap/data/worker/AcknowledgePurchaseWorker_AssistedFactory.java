@@ -3,14 +3,14 @@ package me.proton.core.paymentiap.data.worker;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * The _Impl narrows create's return type to AcknowledgePurchaseWorker.
  */
-public interface AcknowledgePurchaseWorker_AssistedFactory extends b_2 {
+public interface AcknowledgePurchaseWorker_AssistedFactory extends WorkerAssistedFactory {
   @Override
-  x_2 create(Context context, WorkerParameters workerParams);
+  ListenableWorker create(Context context, WorkerParameters workerParams);
 }

@@ -1,13 +1,12 @@
 package me.proton.core.paymentiap.data.worker;
 
-import B8.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Supplies the runtime Context and WorkerParameters to AcknowledgePurchaseWorker_Factory, which
@@ -26,15 +25,15 @@ public final class AcknowledgePurchaseWorker_AssistedFactory_Impl implements Ack
   }
 
   /**
-   * Both static methods wrap a new _Impl through d_2.a and differ only in declared return type.
+   * Both static methods wrap a new _Impl through InstanceFactory.create and differ only in declared return type.
    */
-  public static a_2<AcknowledgePurchaseWorker_AssistedFactory> create(
+  public static Provider<AcknowledgePurchaseWorker_AssistedFactory> create(
       AcknowledgePurchaseWorker_Factory delegateFactory) {
-    return d_2.a(new AcknowledgePurchaseWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new AcknowledgePurchaseWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static g_2<AcknowledgePurchaseWorker_AssistedFactory> createFactoryProvider(
+  public static dagger.internal.Provider<AcknowledgePurchaseWorker_AssistedFactory> createFactoryProvider(
       AcknowledgePurchaseWorker_Factory delegateFactory) {
-    return d_2.a(new AcknowledgePurchaseWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new AcknowledgePurchaseWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

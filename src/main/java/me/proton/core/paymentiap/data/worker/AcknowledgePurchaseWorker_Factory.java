@@ -1,13 +1,12 @@
 package me.proton.core.paymentiap.data.worker;
 
-import B8.a_2;
 
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.observability.domain.ObservabilityManager;
 import me.proton.core.payment.domain.repository.GoogleBillingRepository;
@@ -19,19 +18,19 @@ import me.proton.core.payment.domain.usecase.FindGooglePurchaseForPaymentOrderId
  * the use-case factories do.
  */
 public final class AcknowledgePurchaseWorker_Factory {
-  private final g_2<FindGooglePurchaseForPaymentOrderId> findGooglePurchaseProvider;
+  private final Provider<FindGooglePurchaseForPaymentOrderId> findGooglePurchaseProvider;
 
-  private final g_2<PurchaseRepository> purchaseRepositoryProvider;
+  private final Provider<PurchaseRepository> purchaseRepositoryProvider;
 
-  private final g_2<GoogleBillingRepository<Activity>> googleBillingRepositoryProvider;
+  private final Provider<GoogleBillingRepository<Activity>> googleBillingRepositoryProvider;
 
-  private final g_2<ObservabilityManager> observabilityManagerProvider;
+  private final Provider<ObservabilityManager> observabilityManagerProvider;
 
   private AcknowledgePurchaseWorker_Factory(
-      g_2<FindGooglePurchaseForPaymentOrderId> findGooglePurchaseProvider,
-      g_2<PurchaseRepository> purchaseRepositoryProvider,
-      g_2<GoogleBillingRepository<Activity>> googleBillingRepositoryProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+      Provider<FindGooglePurchaseForPaymentOrderId> findGooglePurchaseProvider,
+      Provider<PurchaseRepository> purchaseRepositoryProvider,
+      Provider<GoogleBillingRepository<Activity>> googleBillingRepositoryProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     this.findGooglePurchaseProvider = findGooglePurchaseProvider;
     this.purchaseRepositoryProvider = purchaseRepositoryProvider;
     this.googleBillingRepositoryProvider = googleBillingRepositoryProvider;
@@ -45,10 +44,10 @@ public final class AcknowledgePurchaseWorker_Factory {
   }
 
   public static AcknowledgePurchaseWorker_Factory create(
-      g_2<FindGooglePurchaseForPaymentOrderId> findGooglePurchaseProvider,
-      g_2<PurchaseRepository> purchaseRepositoryProvider,
-      g_2<GoogleBillingRepository<Activity>> googleBillingRepositoryProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+      Provider<FindGooglePurchaseForPaymentOrderId> findGooglePurchaseProvider,
+      Provider<PurchaseRepository> purchaseRepositoryProvider,
+      Provider<GoogleBillingRepository<Activity>> googleBillingRepositoryProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     return new AcknowledgePurchaseWorker_Factory(findGooglePurchaseProvider, purchaseRepositoryProvider, googleBillingRepositoryProvider, observabilityManagerProvider);
   }
 
@@ -59,7 +58,7 @@ public final class AcknowledgePurchaseWorker_Factory {
   public static AcknowledgePurchaseWorker newInstance(Context context, WorkerParameters workerParams,
       FindGooglePurchaseForPaymentOrderId findGooglePurchaseForPaymentOrderId,
       PurchaseRepository purchaseRepository,
-      a_2<GoogleBillingRepository<Activity>> googleBillingRepositoryProvider,
+      javax.inject.Provider<GoogleBillingRepository<Activity>> googleBillingRepositoryProvider,
       ObservabilityManager observabilityManager) {
     return new AcknowledgePurchaseWorker(context, workerParams, findGooglePurchaseForPaymentOrderId, purchaseRepository, googleBillingRepositoryProvider, observabilityManager);
   }

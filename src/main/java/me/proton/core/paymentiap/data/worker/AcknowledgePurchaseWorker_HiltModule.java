@@ -1,12 +1,12 @@
 package me.proton.core.paymentiap.data.worker;
 
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 public interface AcknowledgePurchaseWorker_HiltModule {
   /**
-   * Binds the assisted factory under the b_2 type its interface extends.
+   * Binds the assisted factory under the WorkerAssistedFactory type its interface extends.
    */
-  b_2<? extends x_2> bind(AcknowledgePurchaseWorker_AssistedFactory factory);
+  WorkerAssistedFactory<? extends ListenableWorker> bind(AcknowledgePurchaseWorker_AssistedFactory factory);
 }

@@ -1,13 +1,12 @@
 package me.proton.core.paymentiap.data.worker;
 
-import B8.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Pairs the caller's Context and WorkerParameters with the repositories held by
@@ -26,15 +25,15 @@ public final class DeletePurchaseWorker_AssistedFactory_Impl implements DeletePu
   }
 
   /**
-   * Each call wraps a new _Impl via d_2.a. createFactoryProvider differs only in declared type.
+   * Each call wraps a new _Impl via InstanceFactory.create. createFactoryProvider differs only in declared type.
    */
-  public static a_2<DeletePurchaseWorker_AssistedFactory> create(
+  public static Provider<DeletePurchaseWorker_AssistedFactory> create(
       DeletePurchaseWorker_Factory delegateFactory) {
-    return d_2.a(new DeletePurchaseWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new DeletePurchaseWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static g_2<DeletePurchaseWorker_AssistedFactory> createFactoryProvider(
+  public static dagger.internal.Provider<DeletePurchaseWorker_AssistedFactory> createFactoryProvider(
       DeletePurchaseWorker_Factory delegateFactory) {
-    return d_2.a(new DeletePurchaseWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new DeletePurchaseWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

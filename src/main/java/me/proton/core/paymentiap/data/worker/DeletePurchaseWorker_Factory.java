@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.payment.domain.repository.GooglePurchaseRepository;
 import me.proton.core.payment.domain.repository.PurchaseRepository;
@@ -14,12 +14,12 @@ import me.proton.core.payment.domain.repository.PurchaseRepository;
  * fixed at create.
  */
 public final class DeletePurchaseWorker_Factory {
-  private final g_2<PurchaseRepository> purchaseRepositoryProvider;
+  private final Provider<PurchaseRepository> purchaseRepositoryProvider;
 
-  private final g_2<GooglePurchaseRepository> googlePurchaseRepositoryProvider;
+  private final Provider<GooglePurchaseRepository> googlePurchaseRepositoryProvider;
 
-  private DeletePurchaseWorker_Factory(g_2<PurchaseRepository> purchaseRepositoryProvider,
-      g_2<GooglePurchaseRepository> googlePurchaseRepositoryProvider) {
+  private DeletePurchaseWorker_Factory(Provider<PurchaseRepository> purchaseRepositoryProvider,
+      Provider<GooglePurchaseRepository> googlePurchaseRepositoryProvider) {
     this.purchaseRepositoryProvider = purchaseRepositoryProvider;
     this.googlePurchaseRepositoryProvider = googlePurchaseRepositoryProvider;
   }
@@ -31,8 +31,8 @@ public final class DeletePurchaseWorker_Factory {
   }
 
   public static DeletePurchaseWorker_Factory create(
-      g_2<PurchaseRepository> purchaseRepositoryProvider,
-      g_2<GooglePurchaseRepository> googlePurchaseRepositoryProvider) {
+      Provider<PurchaseRepository> purchaseRepositoryProvider,
+      Provider<GooglePurchaseRepository> googlePurchaseRepositoryProvider) {
     return new DeletePurchaseWorker_Factory(purchaseRepositoryProvider, googlePurchaseRepositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package me.proton.core.paymentiap.domain.usecase;
 
-import g8.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for a use case with no dependencies; get() returns a new instance on every call.

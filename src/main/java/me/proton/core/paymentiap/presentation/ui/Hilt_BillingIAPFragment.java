@@ -1,6 +1,6 @@
 package me.proton.core.paymentiap.presentation.ui;
 
-import Y7.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,14 +10,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b8.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import c8.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import f8.ComponentManager;
-import f8.GeneratedComponentManagerHolder;
-import f8.Preconditions;
-import f8.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.proton.core.presentation.ui.ProtonFragment;
 
@@ -73,11 +73,11 @@ public abstract class Hilt_BillingIAPFragment extends ProtonFragment implements
   }
 
   private void initializeComponentContext() {
-    // Built on the first attach only. Later calls reuse this wrapper and the GetContextFix setting
+    // Built on the first attach only. Later calls reuse this wrapper and the FragmentGetContextFix setting
     // read at that time.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_BillingIAPFragment extends ProtonFragment implements
 
   @Override
   public Context getContext() {
-    // Returns null while detached, as the base does, unless GetContextFix is disabled; in that
+    // Returns null while detached, as the base does, unless FragmentGetContextFix is disabled; in that
     // case the wrapper is returned even when there is no base context.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
@@ -113,7 +113,7 @@ public abstract class Hilt_BillingIAPFragment extends ProtonFragment implements
     return componentManagerInternal().generatedComponent();
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -145,6 +145,6 @@ public abstract class Hilt_BillingIAPFragment extends ProtonFragment implements
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is handed to the Hilt factory as its delegate.
-    return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,8 +2,8 @@ package me.proton.core.paymentiap.presentation.usecase;
 
 import android.app.Activity;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.observability.domain.ObservabilityManager;
 import me.proton.core.payment.domain.repository.GoogleBillingRepository;
@@ -37,7 +37,7 @@ public final class LaunchGiapBillingFlowImpl_Factory implements Factory<LaunchGi
   }
 
   public static LaunchGiapBillingFlowImpl newInstance(
-      B8.Provider<GoogleBillingRepository<Activity>> googleBillingRepository,
+      javax.inject.Provider<GoogleBillingRepository<Activity>> googleBillingRepository,
       ObservabilityManager observabilityManager) {
     return new LaunchGiapBillingFlowImpl(googleBillingRepository, observabilityManager);
   }

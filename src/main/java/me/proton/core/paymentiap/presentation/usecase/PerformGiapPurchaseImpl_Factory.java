@@ -2,8 +2,8 @@ package me.proton.core.paymentiap.presentation.usecase;
 
 import android.app.Activity;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.network.domain.session.SessionProvider;
 import me.proton.core.payment.domain.repository.PurchaseRepository;

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.observability.domain.ObservabilityManager;
 import me.proton.core.payment.domain.repository.GoogleBillingRepository;

@@ -1,13 +1,11 @@
 package me.proton.core.plan.data.worker;
 
-import B8.ProviderDelegate;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.InstanceFactory;
-import g8.Provider;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts CheckProtonTokenApprovalWorker_Factory to the assisted factory interface. The caller
@@ -29,13 +27,13 @@ public final class CheckProtonTokenApprovalWorker_AssistedFactory_Impl implement
    * Both static methods wrap a new Impl around the same delegate and differ only in declared
    * return type.
    */
-  public static ProviderDelegate<CheckProtonTokenApprovalWorker_AssistedFactory> create(
+  public static javax.inject.Provider<CheckProtonTokenApprovalWorker_AssistedFactory> create(
       CheckProtonTokenApprovalWorker_Factory delegateFactory) {
-    return InstanceFactory.a(new CheckProtonTokenApprovalWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new CheckProtonTokenApprovalWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static Provider<CheckProtonTokenApprovalWorker_AssistedFactory> createFactoryProvider(
+  public static dagger.internal.Provider<CheckProtonTokenApprovalWorker_AssistedFactory> createFactoryProvider(
       CheckProtonTokenApprovalWorker_Factory delegateFactory) {
-    return InstanceFactory.a(new CheckProtonTokenApprovalWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new CheckProtonTokenApprovalWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

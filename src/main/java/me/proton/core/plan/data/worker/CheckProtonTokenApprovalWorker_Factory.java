@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.Provider;
+import dagger.internal.Provider;
 
 import me.proton.core.network.domain.session.SessionProvider;
 import me.proton.core.payment.domain.features.IsOmnichannelEnabled;

@@ -1,13 +1,11 @@
 package me.proton.core.plan.data.worker;
 
-import B8.ProviderDelegate;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.InstanceFactory;
-import g8.Provider;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts CreateProtonTokenWorker_Factory to the assisted factory interface. The caller supplies
@@ -29,13 +27,13 @@ public final class CreateProtonTokenWorker_AssistedFactory_Impl implements Creat
    * Both static methods wrap a new Impl around the same delegate and differ only in declared
    * return type.
    */
-  public static ProviderDelegate<CreateProtonTokenWorker_AssistedFactory> create(
+  public static javax.inject.Provider<CreateProtonTokenWorker_AssistedFactory> create(
       CreateProtonTokenWorker_Factory delegateFactory) {
-    return InstanceFactory.a(new CreateProtonTokenWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new CreateProtonTokenWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static Provider<CreateProtonTokenWorker_AssistedFactory> createFactoryProvider(
+  public static dagger.internal.Provider<CreateProtonTokenWorker_AssistedFactory> createFactoryProvider(
       CreateProtonTokenWorker_Factory delegateFactory) {
-    return InstanceFactory.a(new CreateProtonTokenWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new CreateProtonTokenWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import v2.AssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Creates the worker from a Context and WorkerParameters supplied by the caller.
  */
-public interface SubscribePurchaseWorker_AssistedFactory extends AssistedFactory {
+public interface SubscribePurchaseWorker_AssistedFactory extends WorkerAssistedFactory {
   @Override
   ListenableWorker create(Context context, WorkerParameters parameters);
 }

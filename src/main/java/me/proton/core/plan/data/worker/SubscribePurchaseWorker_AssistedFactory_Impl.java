@@ -1,13 +1,11 @@
 package me.proton.core.plan.data.worker;
 
-import B8.ProviderDelegate;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.InstanceFactory;
-import g8.Provider;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts SubscribePurchaseWorker_Factory to the assisted factory interface. The caller supplies
@@ -29,13 +27,13 @@ public final class SubscribePurchaseWorker_AssistedFactory_Impl implements Subsc
    * Both static methods wrap a new Impl around the same delegate and differ only in declared
    * return type.
    */
-  public static ProviderDelegate<SubscribePurchaseWorker_AssistedFactory> create(
+  public static javax.inject.Provider<SubscribePurchaseWorker_AssistedFactory> create(
       SubscribePurchaseWorker_Factory delegateFactory) {
-    return InstanceFactory.a(new SubscribePurchaseWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new SubscribePurchaseWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static Provider<SubscribePurchaseWorker_AssistedFactory> createFactoryProvider(
+  public static dagger.internal.Provider<SubscribePurchaseWorker_AssistedFactory> createFactoryProvider(
       SubscribePurchaseWorker_Factory delegateFactory) {
-    return InstanceFactory.a(new SubscribePurchaseWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new SubscribePurchaseWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

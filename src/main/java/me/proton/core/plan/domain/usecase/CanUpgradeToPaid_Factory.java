@@ -1,25 +1,25 @@
 package me.proton.core.plan.domain.usecase;
 
-import cd.a_2;
+import javax.inject.Provider;
 
-import kc.c_2;
+import dagger.internal.Factory;
 
 import me.proton.core.payment.domain.usecase.GetAvailablePaymentProviders;
 
-public final class CanUpgradeToPaid_Factory implements c_2<CanUpgradeToPaid> {
+public final class CanUpgradeToPaid_Factory implements Factory<CanUpgradeToPaid> {
   /**
    * The paid-plans flag is held boxed and is only unboxed when an instance is built, once per
    * get() call.
    */
-  private final a_2<Boolean> supportPaidPlansProvider;
+  private final Provider<Boolean> supportPaidPlansProvider;
 
-  private final a_2<GetDynamicPlans> getPlansProvider;
+  private final Provider<GetDynamicPlans> getPlansProvider;
 
-  private final a_2<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider;
+  private final Provider<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider;
 
-  public CanUpgradeToPaid_Factory(a_2<Boolean> supportPaidPlansProvider,
-      a_2<GetDynamicPlans> getPlansProvider,
-      a_2<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider) {
+  public CanUpgradeToPaid_Factory(Provider<Boolean> supportPaidPlansProvider,
+      Provider<GetDynamicPlans> getPlansProvider,
+      Provider<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider) {
     this.supportPaidPlansProvider = supportPaidPlansProvider;
     this.getPlansProvider = getPlansProvider;
     this.getAvailablePaymentProvidersProvider = getAvailablePaymentProvidersProvider;
@@ -32,9 +32,9 @@ public final class CanUpgradeToPaid_Factory implements c_2<CanUpgradeToPaid> {
     return newInstance(supportPaidPlansProvider.get().booleanValue(), getPlansProvider.get(), getAvailablePaymentProvidersProvider.get());
   }
 
-  public static CanUpgradeToPaid_Factory create(a_2<Boolean> supportPaidPlansProvider,
-      a_2<GetDynamicPlans> getPlansProvider,
-      a_2<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider) {
+  public static CanUpgradeToPaid_Factory create(Provider<Boolean> supportPaidPlansProvider,
+      Provider<GetDynamicPlans> getPlansProvider,
+      Provider<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider) {
     return new CanUpgradeToPaid_Factory(supportPaidPlansProvider, getPlansProvider, getAvailablePaymentProvidersProvider);
   }
 

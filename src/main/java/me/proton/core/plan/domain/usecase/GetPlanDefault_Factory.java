@@ -1,8 +1,8 @@
 package me.proton.core.plan.domain.usecase;
 
-import cd.a_2;
+import javax.inject.Provider;
 
-import kc.c_2;
+import dagger.internal.Factory;
 
 import me.proton.core.plan.domain.repository.PlansRepository;
 
@@ -10,10 +10,10 @@ import me.proton.core.plan.domain.repository.PlansRepository;
  * Each get() returns a new GetPlanDefault built on the repository the stored dependency supplies
  * at that moment.
  */
-public final class GetPlanDefault_Factory implements c_2<GetPlanDefault> {
-  private final a_2<PlansRepository> plansRepositoryProvider;
+public final class GetPlanDefault_Factory implements Factory<GetPlanDefault> {
+  private final Provider<PlansRepository> plansRepositoryProvider;
 
-  public GetPlanDefault_Factory(a_2<PlansRepository> plansRepositoryProvider) {
+  public GetPlanDefault_Factory(Provider<PlansRepository> plansRepositoryProvider) {
     this.plansRepositoryProvider = plansRepositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetPlanDefault_Factory implements c_2<GetPlanDefault> {
     return newInstance(plansRepositoryProvider.get());
   }
 
-  public static GetPlanDefault_Factory create(a_2<PlansRepository> plansRepositoryProvider) {
+  public static GetPlanDefault_Factory create(Provider<PlansRepository> plansRepositoryProvider) {
     return new GetPlanDefault_Factory(plansRepositoryProvider);
   }
 

@@ -1,25 +1,25 @@
 package me.proton.core.plan.domain.usecase;
 
-import cd.a_2;
+import javax.inject.Provider;
 
-import kc.c_2;
+import dagger.internal.Factory;
 
 import me.proton.core.domain.entity.Product;
 import me.proton.core.plan.domain.ClientPlanFilter;
 import me.proton.core.plan.domain.repository.PlansRepository;
 
-public final class GetPlans_Factory implements c_2<GetPlans> {
-  private final a_2<PlansRepository> plansRepositoryProvider;
+public final class GetPlans_Factory implements Factory<GetPlans> {
+  private final Provider<PlansRepository> plansRepositoryProvider;
 
-  private final a_2<Product> productProvider;
+  private final Provider<Product> productProvider;
 
-  private final a_2<Boolean> productExclusivePlansProvider;
+  private final Provider<Boolean> productExclusivePlansProvider;
 
-  private final a_2<ClientPlanFilter> clientPlanFilterProvider;
+  private final Provider<ClientPlanFilter> clientPlanFilterProvider;
 
-  public GetPlans_Factory(a_2<PlansRepository> plansRepositoryProvider,
-      a_2<Product> productProvider, a_2<Boolean> productExclusivePlansProvider,
-      a_2<ClientPlanFilter> clientPlanFilterProvider) {
+  public GetPlans_Factory(Provider<PlansRepository> plansRepositoryProvider,
+      Provider<Product> productProvider, Provider<Boolean> productExclusivePlansProvider,
+      Provider<ClientPlanFilter> clientPlanFilterProvider) {
     this.plansRepositoryProvider = plansRepositoryProvider;
     this.productProvider = productProvider;
     this.productExclusivePlansProvider = productExclusivePlansProvider;
@@ -34,9 +34,9 @@ public final class GetPlans_Factory implements c_2<GetPlans> {
     return newInstance(plansRepositoryProvider.get(), productProvider.get(), productExclusivePlansProvider.get().booleanValue(), clientPlanFilterProvider.get());
   }
 
-  public static GetPlans_Factory create(a_2<PlansRepository> plansRepositoryProvider,
-      a_2<Product> productProvider, a_2<Boolean> productExclusivePlansProvider,
-      a_2<ClientPlanFilter> clientPlanFilterProvider) {
+  public static GetPlans_Factory create(Provider<PlansRepository> plansRepositoryProvider,
+      Provider<Product> productProvider, Provider<Boolean> productExclusivePlansProvider,
+      Provider<ClientPlanFilter> clientPlanFilterProvider) {
     return new GetPlans_Factory(plansRepositoryProvider, productProvider, productExclusivePlansProvider, clientPlanFilterProvider);
   }
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import me.proton.core.plan.presentation.ResourceIds;
+import me.proton.core.plan.presentation.R;
 
 /**
  * Binding for activity_dynamic_select_plan. The layout root must be a FrameLayout containing
@@ -43,7 +43,7 @@ public final class ActivityDynamicSelectPlanBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Always inflates detached, then adds the view by hand, so bind() receives the inflated root
     // rather than the parent.
-    View root = inflater.inflate(ResourceIds.layout.activity_dynamic_select_plan, parent, false);
+    View root = inflater.inflate(R.layout.activity_dynamic_select_plan, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +55,7 @@ public final class ActivityDynamicSelectPlanBinding implements ViewBinding {
     int id;
     // Any missing view breaks out of this block to the error below.
     missingId: {
-      id = ResourceIds.id.plan_select;
+      id = R.id.plan_select;
       FragmentContainerView planSelect = ViewBindings.findChildViewById(rootView, id);
       if (planSelect == null) {
         break missingId;

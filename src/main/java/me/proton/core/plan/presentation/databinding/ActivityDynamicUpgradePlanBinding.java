@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import me.proton.core.plan.presentation.ResourceIds;
+import me.proton.core.plan.presentation.R;
 
 /**
  * Binding for activity_dynamic_upgrade_plan. The root must be a FrameLayout that holds the
@@ -44,7 +44,7 @@ public final class ActivityDynamicUpgradePlanBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and attached afterwards, so bind() always works on the new
     // root.
-    View root = inflater.inflate(ResourceIds.layout.activity_dynamic_upgrade_plan, parent, false);
+    View root = inflater.inflate(R.layout.activity_dynamic_upgrade_plan, parent, false);
     // When attachToParent is true, a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +56,7 @@ public final class ActivityDynamicUpgradePlanBinding implements ViewBinding {
     int id;
     // A missing child breaks out of this block so its resource name can be reported.
     missingId: {
-      id = ResourceIds.id.plan_upgrade;
+      id = R.id.plan_upgrade;
       FragmentContainerView planUpgrade = ViewBindings.findChildViewById(rootView, id);
       if (planUpgrade == null) {
         break missingId;

@@ -10,7 +10,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import me.proton.core.plan.presentation.ResourceIds;
+import me.proton.core.plan.presentation.R;
 
 /**
  * Binding for activity_unredeemed_purchase: a FrameLayout root holding a single progress
@@ -43,7 +43,7 @@ public final class ActivityUnredeemedPurchaseBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and then optionally added, so bind() always gets the inflated
     // root.
-    View root = inflater.inflate(ResourceIds.layout.activity_unredeemed_purchase, parent, false);
+    View root = inflater.inflate(R.layout.activity_unredeemed_purchase, parent, false);
     // A null parent with attachToParent set to true throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +55,7 @@ public final class ActivityUnredeemedPurchaseBinding implements ViewBinding {
     int id;
     // If progress is absent, control leaves the block and the error below is thrown.
     missingId: {
-      id = ResourceIds.id.progress;
+      id = R.id.progress;
       CircularProgressIndicator progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import me.proton.core.plan.presentation.R;
 
-import y6.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityUpgradeBinding implements a_2 {
+public final class ActivityUpgradeBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import me.proton.core.plan.presentation.ResourceIds;
+import me.proton.core.plan.presentation.R;
 import me.proton.core.presentation.ui.view.ProtonButton;
 
 /**
@@ -51,7 +51,7 @@ public final class BottomSheetManageSubscriptionNoAppBinding implements ViewBind
   public static BottomSheetManageSubscriptionNoAppBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached afterwards, so bind() receives the inflated root, not parent.
-    View root = inflater.inflate(ResourceIds.layout.bottom_sheet_manage_subscription_no_app, parent, false);
+    View root = inflater.inflate(R.layout.bottom_sheet_manage_subscription_no_app, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -64,21 +64,21 @@ public final class BottomSheetManageSubscriptionNoAppBinding implements ViewBind
     // Views are checked in a fixed order, and the first missing one ends the search.
     missingId: {
       // The okButton id is the first one checked.
-      id = ResourceIds.id.okButton;
+      id = R.id.okButton;
       ProtonButton okButton = ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
       // subtitleText is only searched once okButton has been found.
-      id = ResourceIds.id.subtitleText;
+      id = R.id.subtitleText;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       // titleText is checked last; all three are required.
-      id = ResourceIds.id.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import me.proton.core.plan.presentation.ResourceIds;
+import me.proton.core.plan.presentation.R;
 import me.proton.core.presentation.ui.view.ProtonButton;
 
 /**
@@ -55,7 +55,7 @@ public final class BottomSheetManageSubscriptionOtherAppBinding implements ViewB
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // The view is always inflated detached; attachment happens separately so bind() works on the
     // new root.
-    View root = inflater.inflate(ResourceIds.layout.bottom_sheet_manage_subscription_other_app, parent, false);
+    View root = inflater.inflate(R.layout.bottom_sheet_manage_subscription_other_app, parent, false);
     // A null parent with attachToParent set to true throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -68,7 +68,7 @@ public final class BottomSheetManageSubscriptionOtherAppBinding implements ViewB
     // Four required views are checked in order: cancelButton, subtitleText, titleText, then
     // upgradeButton.
     missingId: {
-      id = ResourceIds.id.cancelButton;
+      id = R.id.cancelButton;
       ProtonButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
@@ -76,13 +76,13 @@ public final class BottomSheetManageSubscriptionOtherAppBinding implements ViewB
 
       // subtitleText and titleText use the same ids as the no-app sheet, so the two layouts must
       // keep those names in step with both bindings.
-      id = ResourceIds.id.subtitleText;
+      id = R.id.subtitleText;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class BottomSheetManageSubscriptionOtherAppBinding implements ViewB
 
       // upgradeButton is checked last. If cancelButton is present but this is absent, the error
       // names upgradeButton.
-      id = ResourceIds.id.upgradeButton;
+      id = R.id.upgradeButton;
       ProtonButton upgradeButton = ViewBindings.findChildViewById(rootView, id);
       if (upgradeButton == null) {
         break missingId;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import me.proton.core.plan.presentation.ResourceIds;
+import me.proton.core.plan.presentation.R;
 
 /**
  * Binding for connectivity_issue_view. The layout is inflated into an existing parent, so the root
@@ -53,7 +53,7 @@ public final class ConnectivityIssueViewBinding implements ViewBinding {
     }
     // The two-argument inflate attaches to parent because parent is non-null, so the views become
     // children of parent.
-    inflater.inflate(ResourceIds.layout.connectivity_issue_view, parent);
+    inflater.inflate(R.layout.connectivity_issue_view, parent);
     // The binding wraps parent itself, not a newly created view.
     return bind(parent);
   }
@@ -62,19 +62,19 @@ public final class ConnectivityIssueViewBinding implements ViewBinding {
     int id;
     missingId: {
       // Icon, subtitle and title are all required and are checked in that order.
-      id = ResourceIds.id.connectivityIcon;
+      id = R.id.connectivityIcon;
       ImageView connectivityIcon = ViewBindings.findChildViewById(rootView, id);
       if (connectivityIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.connectivitySubtitle;
+      id = R.id.connectivitySubtitle;
       TextView connectivitySubtitle = ViewBindings.findChildViewById(rootView, id);
       if (connectivitySubtitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.connectivityTitle;
+      id = R.id.connectivityTitle;
       TextView connectivityTitle = ViewBindings.findChildViewById(rootView, id);
       if (connectivityTitle == null) {
         break missingId;

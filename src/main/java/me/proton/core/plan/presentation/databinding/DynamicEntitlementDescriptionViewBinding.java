@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import me.proton.core.plan.presentation.ResourceIds;
+import me.proton.core.plan.presentation.R;
 
 /**
  * Binding for dynamic_entitlement_description_view. It is inflated into a given parent, which
@@ -46,7 +46,7 @@ public final class DynamicEntitlementDescriptionViewBinding implements ViewBindi
       throw new NullPointerException("parent");
     }
     // parent is non-null, so this inflate call attaches the views to it.
-    inflater.inflate(ResourceIds.layout.dynamic_entitlement_description_view, parent);
+    inflater.inflate(R.layout.dynamic_entitlement_description_view, parent);
     // getRoot() will return parent, not a new view.
     return bind(parent);
   }
@@ -55,13 +55,13 @@ public final class DynamicEntitlementDescriptionViewBinding implements ViewBindi
     int id;
     missingId: {
       // Both icon and text are required, and icon is checked first.
-      id = ResourceIds.id.icon;
+      id = R.id.icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -13,7 +13,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import me.proton.core.plan.presentation.ResourceIds;
+import me.proton.core.plan.presentation.R;
 
 /**
  * Binding for dynamic_entitlement_storage_view. It is inflated into a given parent, which becomes
@@ -59,7 +59,7 @@ public final class DynamicEntitlementStorageViewBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // A non-null parent makes this inflate call attach the new views to it.
-    inflater.inflate(ResourceIds.layout.dynamic_entitlement_storage_view, parent);
+    inflater.inflate(R.layout.dynamic_entitlement_storage_view, parent);
     // The binding wraps parent, so getRoot() returns the caller's container.
     return bind(parent);
   }
@@ -71,13 +71,13 @@ public final class DynamicEntitlementStorageViewBinding implements ViewBinding {
     missingId: {
       // icon and text share ids with the description layout, and each binding resolves them only
       // under its own rootView.
-      id = ResourceIds.id.icon;
+      id = R.id.icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.progress;
+      id = R.id.progress;
       LinearProgressIndicator progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
@@ -85,19 +85,19 @@ public final class DynamicEntitlementStorageViewBinding implements ViewBinding {
 
       // spacer is required even though it only takes up space; removing it from the layout makes
       // bind() throw.
-      id = ResourceIds.id.spacer;
+      id = R.id.spacer;
       Space spacer = ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tagText;
+      id = R.id.tagText;
       TextView tagText = ViewBindings.findChildViewById(rootView, id);
       if (tagText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import me.proton.core.plan.presentation.ResourceIds;
+import me.proton.core.plan.presentation.R;
 import me.proton.core.plan.presentation.view.StorageNearlyFullCardView;
 
 /**
@@ -102,7 +102,7 @@ public final class FragmentDynamicUpgradePlanBinding implements ViewBinding {
     // Passing parent with attach set to false still lets the inflater build layout params for the
     // root, and the returned view is the inflated root rather than parent. When attachToParent is
     // true, parent must be non-null or addView throws.
-    View root = inflater.inflate(ResourceIds.layout.fragment_dynamic_upgrade_plan, parent, false);
+    View root = inflater.inflate(R.layout.fragment_dynamic_upgrade_plan, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -116,67 +116,67 @@ public final class FragmentDynamicUpgradePlanBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first miss. Reaching the return means all
     // eleven views were found.
     missingId: {
-      id = ResourceIds.id.error;
+      id = R.id.error;
       TextView error = ViewBindings.findChildViewById(rootView, id);
       if (error == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.errorLayout;
+      id = R.id.errorLayout;
       LinearLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.plan_selection;
+      id = R.id.plan_selection;
       FragmentContainerView planSelection = ViewBindings.findChildViewById(rootView, id);
       if (planSelection == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.retry;
+      id = R.id.retry;
       Button retry = ViewBindings.findChildViewById(rootView, id);
       if (retry == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.scrollContent;
+      id = R.id.scrollContent;
       NestedScrollView scrollContent = ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.storageFullView;
+      id = R.id.storageFullView;
       StorageNearlyFullCardView storageFullView = ViewBindings.findChildViewById(rootView, id);
       if (storageFullView == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.subscription;
+      id = R.id.subscription;
       FragmentContainerView subscription = ViewBindings.findChildViewById(rootView, id);
       if (subscription == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.upgrade_layout;
+      id = R.id.upgrade_layout;
       LinearLayout upgradeLayout = ViewBindings.findChildViewById(rootView, id);
       if (upgradeLayout == null) {
         break missingId;

@@ -19,14 +19,14 @@ import com.google.android.material.appbar.MaterialToolbar;
 import me.proton.core.plan.presentation.R;
 import me.proton.core.plan.presentation.view.PlansListView;
 
-import y6.a_2;
-import y6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_plans. The constructor is private, so instances
  * come only from inflate or bind, and these guarantee that every field is non-null.
  */
-public final class FragmentPlansBinding implements a_2 {
+public final class FragmentPlansBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -121,74 +121,74 @@ public final class FragmentPlansBinding implements a_2 {
     // the first one's id is reported, so reordering the checks changes which name appears in the
     // error.
     missingId: {
-      id = R.id_2.connectivityIssueView;
-      ConstraintLayout connectivityIssueView = b_2.a(rootView, id);
+      id = R.id.connectivityIssueView;
+      ConstraintLayout connectivityIssueView = ViewBindings.findChildViewById(rootView, id);
       if (connectivityIssueView == null) {
         break missingId;
       }
 
-      id = R.id_2.ic_calendar;
-      ImageView icCalendar = b_2.a(rootView, id);
+      id = R.id.ic_calendar;
+      ImageView icCalendar = ViewBindings.findChildViewById(rootView, id);
       if (icCalendar == null) {
         break missingId;
       }
 
-      id = R.id_2.ic_drive;
-      ImageView icDrive = b_2.a(rootView, id);
+      id = R.id.ic_drive;
+      ImageView icDrive = ViewBindings.findChildViewById(rootView, id);
       if (icDrive == null) {
         break missingId;
       }
 
-      id = R.id_2.ic_mail;
-      ImageView icMail = b_2.a(rootView, id);
+      id = R.id.ic_mail;
+      ImageView icMail = ViewBindings.findChildViewById(rootView, id);
       if (icMail == null) {
         break missingId;
       }
 
-      id = R.id_2.ic_vpn;
-      ImageView icVpn = b_2.a(rootView, id);
+      id = R.id.ic_vpn;
+      ImageView icVpn = ViewBindings.findChildViewById(rootView, id);
       if (icVpn == null) {
         break missingId;
       }
 
-      id = R.id_2.plan_selection;
-      PlansListView planSelection = b_2.a(rootView, id);
+      id = R.id.plan_selection;
+      PlansListView planSelection = ViewBindings.findChildViewById(rootView, id);
       if (planSelection == null) {
         break missingId;
       }
 
-      id = R.id_2.plansSubtitle;
-      TextView plansSubtitle = b_2.a(rootView, id);
+      id = R.id.plansSubtitle;
+      TextView plansSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (plansSubtitle == null) {
         break missingId;
       }
 
-      id = R.id_2.plansTitle;
-      TextView plansTitle = b_2.a(rootView, id);
+      id = R.id.plansTitle;
+      TextView plansTitle = ViewBindings.findChildViewById(rootView, id);
       if (plansTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.progressParent;
-      FrameLayout progressParent = b_2.a(rootView, id);
+      id = R.id.progressParent;
+      FrameLayout progressParent = ViewBindings.findChildViewById(rootView, id);
       if (progressParent == null) {
         break missingId;
       }
 
-      id = R.id_2.protonServicesLayout;
-      LinearLayout protonServicesLayout = b_2.a(rootView, id);
+      id = R.id.protonServicesLayout;
+      LinearLayout protonServicesLayout = ViewBindings.findChildViewById(rootView, id);
       if (protonServicesLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.scrollContent;
-      NestedScrollView scrollContent = b_2.a(rootView, id);
+      id = R.id.scrollContent;
+      NestedScrollView scrollContent = ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
-      MaterialToolbar toolbar = b_2.a(rootView, id);
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -18,14 +18,14 @@ import me.proton.core.plan.presentation.R;
 import me.proton.core.plan.presentation.view.PlanItemView;
 import me.proton.core.plan.presentation.view.PlansListView;
 
-import y6.a_2;
-import y6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_plans_upgrade. As with FragmentPlansBinding, only inflate or bind create
  * it, and both ensure every view field is non-null.
  */
-public final class FragmentPlansUpgradeBinding implements a_2 {
+public final class FragmentPlansUpgradeBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -99,50 +99,50 @@ public final class FragmentPlansUpgradeBinding implements a_2 {
     // The eight lookups run in field order and stop at the first null. The error then names only
     // that view, even if later ones are also absent.
     missingId: {
-      id = R.id_2.connectivityIssueView;
-      ConstraintLayout connectivityIssueView = b_2.a(rootView, id);
+      id = R.id.connectivityIssueView;
+      ConstraintLayout connectivityIssueView = ViewBindings.findChildViewById(rootView, id);
       if (connectivityIssueView == null) {
         break missingId;
       }
 
-      id = R.id_2.manageSubscriptionText;
-      TextView manageSubscriptionText = b_2.a(rootView, id);
+      id = R.id.manageSubscriptionText;
+      TextView manageSubscriptionText = ViewBindings.findChildViewById(rootView, id);
       if (manageSubscriptionText == null) {
         break missingId;
       }
 
-      id = R.id_2.plan_selection;
-      PlansListView planSelection = b_2.a(rootView, id);
+      id = R.id.plan_selection;
+      PlansListView planSelection = ViewBindings.findChildViewById(rootView, id);
       if (planSelection == null) {
         break missingId;
       }
 
-      id = R.id_2.plansTitle;
-      TextView plansTitle = b_2.a(rootView, id);
+      id = R.id.plansTitle;
+      TextView plansTitle = ViewBindings.findChildViewById(rootView, id);
       if (plansTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.progressParent;
-      FrameLayout progressParent = b_2.a(rootView, id);
+      id = R.id.progressParent;
+      FrameLayout progressParent = ViewBindings.findChildViewById(rootView, id);
       if (progressParent == null) {
         break missingId;
       }
 
-      id = R.id_2.scrollContent;
-      NestedScrollView scrollContent = b_2.a(rootView, id);
+      id = R.id.scrollContent;
+      NestedScrollView scrollContent = ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
-      id = R.id_2.subscription;
-      PlanItemView subscription = b_2.a(rootView, id);
+      id = R.id.subscription;
+      PlanItemView subscription = ViewBindings.findChildViewById(rootView, id);
       if (subscription == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
-      MaterialToolbar toolbar = b_2.a(rootView, id);
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

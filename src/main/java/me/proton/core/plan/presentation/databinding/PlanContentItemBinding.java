@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import me.proton.core.plan.presentation.ResourceIds;
+import me.proton.core.plan.presentation.R;
 
 /**
  * Binding for plan_content_item, a ConstraintLayout root holding an icon and a line of text.
@@ -48,7 +48,7 @@ public final class PlanContentItemBinding implements ViewBinding {
   @NonNull
   public static PlanContentItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.plan_content_item, parent, false);
+    View root = inflater.inflate(R.layout.plan_content_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class PlanContentItemBinding implements ViewBinding {
   public static PlanContentItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.id.icon;
+      id = R.id.icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.itemText;
+      id = R.id.itemText;
       TextView itemText = ViewBindings.findChildViewById(rootView, id);
       if (itemText == null) {
         break missingId;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import me.proton.core.plan.presentation.ResourceIds;
+import me.proton.core.plan.presentation.R;
 import me.proton.core.presentation.ui.view.ProtonButton;
 
 /**
@@ -136,7 +136,7 @@ public final class PlanItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Here parent is used only to build layout params. When attachToParent is true, parent must be
     // non-null.
-    View root = inflater.inflate(ResourceIds.layout.plan_item, parent, false);
+    View root = inflater.inflate(R.layout.plan_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -152,85 +152,85 @@ public final class PlanItemBinding implements ViewBinding {
       ConstraintLayout cardView = (ConstraintLayout) rootView;
       // The cast above runs before any lookup. A root of the wrong type therefore fails with
       // ClassCastException before any missing child can be reported.
-      id = ResourceIds.id.collapse;
+      id = R.id.collapse;
       ImageButton collapse = ViewBindings.findChildViewById(rootView, id);
       if (collapse == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.currentPlanGroup;
+      id = R.id.currentPlanGroup;
       Group currentPlanGroup = ViewBindings.findChildViewById(rootView, id);
       if (currentPlanGroup == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.planContents;
+      id = R.id.planContents;
       LinearLayout planContents = ViewBindings.findChildViewById(rootView, id);
       if (planContents == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.planCycleText;
+      id = R.id.planCycleText;
       TextView planCycleText = ViewBindings.findChildViewById(rootView, id);
       if (planCycleText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.planDescriptionText;
+      id = R.id.planDescriptionText;
       TextView planDescriptionText = ViewBindings.findChildViewById(rootView, id);
       if (planDescriptionText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.planGroup;
+      id = R.id.planGroup;
       ConstraintLayout planGroup = ViewBindings.findChildViewById(rootView, id);
       if (planGroup == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.planNameText;
+      id = R.id.planNameText;
       TextView planNameText = ViewBindings.findChildViewById(rootView, id);
       if (planNameText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.planPercentageText;
+      id = R.id.planPercentageText;
       TextView planPercentageText = ViewBindings.findChildViewById(rootView, id);
       if (planPercentageText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.planPriceText;
+      id = R.id.planPriceText;
       TextView planPriceText = ViewBindings.findChildViewById(rootView, id);
       if (planPriceText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.planPromoPercentage;
+      id = R.id.planPromoPercentage;
       TextView planPromoPercentage = ViewBindings.findChildViewById(rootView, id);
       if (planPromoPercentage == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.planPromoTitle;
+      id = R.id.planPromoTitle;
       TextView planPromoTitle = ViewBindings.findChildViewById(rootView, id);
       if (planPromoTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.planRenewalText;
+      id = R.id.planRenewalText;
       TextView planRenewalText = ViewBindings.findChildViewById(rootView, id);
       if (planRenewalText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.priceCycleLayout;
+      id = R.id.priceCycleLayout;
       LinearLayout priceCycleLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceCycleLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.select;
+      id = R.id.select;
       // The lookup's result type is unchecked, so a view of another class under this id fails with
       // ClassCastException at this assignment, not with the missing-view error.
       ProtonButton select = ViewBindings.findChildViewById(rootView, id);
@@ -238,26 +238,26 @@ public final class PlanItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.separator;
+      id = R.id.separator;
       // Typed as a plain View, so any view class under this id satisfies it.
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.starred;
+      id = R.id.starred;
       ImageView starred = ViewBindings.findChildViewById(rootView, id);
       if (starred == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.storageProgress;
+      id = R.id.storageProgress;
       LinearProgressIndicator storageProgress = ViewBindings.findChildViewById(rootView, id);
       if (storageProgress == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.storageText;
+      id = R.id.storageText;
       TextView storageText = ViewBindings.findChildViewById(rootView, id);
       if (storageText == null) {
         break missingId;

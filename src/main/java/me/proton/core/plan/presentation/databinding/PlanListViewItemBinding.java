@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import me.proton.core.plan.presentation.ResourceIds;
+import me.proton.core.plan.presentation.R;
 import me.proton.core.plan.presentation.view.PlanItemView;
 
 /**
@@ -43,7 +43,7 @@ public final class PlanListViewItemBinding implements ViewBinding {
   @NonNull
   public static PlanListViewItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.plan_list_view_item, parent, false);
+    View root = inflater.inflate(R.layout.plan_list_view_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +54,7 @@ public final class PlanListViewItemBinding implements ViewBinding {
   public static PlanListViewItemBinding bind(@NonNull View rootView) {
     // With only one child to find, the check is inline. A missing planDetails throws
     // NullPointerException naming its resource.
-    int id = ResourceIds.id.planDetails;
+    int id = R.id.planDetails;
     PlanItemView planDetails = ViewBindings.findChildViewById(rootView, id);
     if (planDetails == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import me.proton.core.plan.presentation.ResourceIds;
+import me.proton.core.plan.presentation.R;
 
 /**
  * Binding for plan_spinner_item, whose root is the TextView itself, so text1 and getRoot() return
@@ -41,7 +41,7 @@ public final class PlanSpinnerItemBinding implements ViewBinding {
   @NonNull
   public static PlanSpinnerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.plan_spinner_item, parent, false);
+    View root = inflater.inflate(R.layout.plan_spinner_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

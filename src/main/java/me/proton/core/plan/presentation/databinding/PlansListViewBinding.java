@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import me.proton.core.plan.presentation.ResourceIds;
+import me.proton.core.plan.presentation.R;
 
 /**
  * Binding for plans_list_view, a LinearLayout holding the currency spinner, the
@@ -56,7 +56,7 @@ public final class PlansListViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching gives the root parent-derived layout params. When
     // attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(ResourceIds.layout.plans_list_view, parent, false);
+    View root = inflater.inflate(R.layout.plans_list_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +69,19 @@ public final class PlansListViewBinding implements ViewBinding {
     // Lookups stop at the first absent view. The order currencySpinner, manageSubscriptionText,
     // planListRecyclerView decides which id is reported when several are missing.
     missingId: {
-      id = ResourceIds.id.currencySpinner;
+      id = R.id.currencySpinner;
       Spinner currencySpinner = ViewBindings.findChildViewById(rootView, id);
       if (currencySpinner == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.manageSubscriptionText;
+      id = R.id.manageSubscriptionText;
       TextView manageSubscriptionText = ViewBindings.findChildViewById(rootView, id);
       if (manageSubscriptionText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.planListRecyclerView;
+      id = R.id.planListRecyclerView;
       RecyclerView planListRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (planListRecyclerView == null) {
         break missingId;

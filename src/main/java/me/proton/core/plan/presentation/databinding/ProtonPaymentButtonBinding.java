@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import me.proton.core.payment.presentation.view.ProtonPaymentButton;
-import me.proton.core.plan.presentation.ResourceIds;
+import me.proton.core.plan.presentation.R;
 
 /**
  * Binding for proton_payment_button, whose root is the ProtonPaymentButton itself. It exposes no
@@ -37,7 +37,7 @@ public final class ProtonPaymentButtonBinding implements ViewBinding {
   @NonNull
   public static ProtonPaymentButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.proton_payment_button, parent, false);
+    View root = inflater.inflate(R.layout.proton_payment_button, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

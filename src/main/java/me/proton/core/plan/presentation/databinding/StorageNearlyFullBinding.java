@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import me.proton.core.plan.presentation.ResourceIds;
+import me.proton.core.plan.presentation.R;
 
 /**
  * Binding for storage_nearly_full. Its root is the container passed to inflate, not a view from
@@ -65,7 +65,7 @@ public final class StorageNearlyFullBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The two-argument inflate attaches to parent. The lookups below then run on parent itself.
-    inflater.inflate(ResourceIds.layout.storage_nearly_full, parent);
+    inflater.inflate(R.layout.storage_nearly_full, parent);
     return bind(parent);
   }
 
@@ -77,31 +77,31 @@ public final class StorageNearlyFullBinding implements ViewBinding {
   public static StorageNearlyFullBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.id.actionButton;
+      id = R.id.actionButton;
       Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.bodyView;
+      id = R.id.bodyView;
       TextView bodyView = ViewBindings.findChildViewById(rootView, id);
       if (bodyView == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.cloudIcon;
+      id = R.id.cloudIcon;
       ImageView cloudIcon = ViewBindings.findChildViewById(rootView, id);
       if (cloudIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.titleView;
+      id = R.id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

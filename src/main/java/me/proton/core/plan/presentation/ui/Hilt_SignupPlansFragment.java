@@ -6,25 +6,27 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import cc.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import gc.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import jc.b_2;
-import jc.c_2;
-import jc.d_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for SignupPlansFragment that runs Hilt member injection when attached. inject() casts this
  * instance to SignupPlansFragment, so no other subclass may extend it.
  */
-public abstract class Hilt_SignupPlansFragment extends BasePlansFragment implements b_2
+public abstract class Hilt_SignupPlansFragment extends BasePlansFragment implements GeneratedComponentManagerHolder
 {
     private ContextWrapper componentContext;
 
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock;
 
@@ -49,17 +51,17 @@ public abstract class Hilt_SignupPlansFragment extends BasePlansFragment impleme
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = g_2.b(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return this.getComponentManager();
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -81,8 +83,8 @@ public abstract class Hilt_SignupPlansFragment extends BasePlansFragment impleme
     }
 
     @Override
-    public a1_2.b_2 getDefaultViewModelProviderFactory() {
-        return fc.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -92,7 +94,7 @@ public abstract class Hilt_SignupPlansFragment extends BasePlansFragment impleme
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((SignupPlansFragment_GeneratedInjector)this.generatedComponent()).injectSignupPlansFragment((SignupPlansFragment)d_2.a(this));
+            ((SignupPlansFragment_GeneratedInjector)this.generatedComponent()).injectSignupPlansFragment((SignupPlansFragment)UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -109,7 +111,7 @@ public abstract class Hilt_SignupPlansFragment extends BasePlansFragment impleme
         ContextWrapper componentContext = this.componentContext;
         // The first attach always passes because componentContext is still null. A later attach to
         // another Activity fails, since a retained fragment would keep the old component.
-        c_2.d(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }
@@ -117,14 +119,14 @@ public abstract class Hilt_SignupPlansFragment extends BasePlansFragment impleme
     @Override
     public LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(g_2.c(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
      * Double-checked locking. The volatile field makes the unlocked read safe to publish, and the
      * lock ensures createComponentManager() runs at most once.
      */
-    public final g_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {

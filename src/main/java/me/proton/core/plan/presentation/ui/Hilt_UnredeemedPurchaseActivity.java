@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -55,7 +56,10 @@ public abstract class Hilt_UnredeemedPurchaseActivity<ViewBindingT extends ViewB
   }
 
   private void initSavedStateHandleHolders() {
-    componentManagerInternal().c();
+    SavedStateHandleHolder savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   public GeneratedComponentManager componentManager() {
@@ -107,6 +111,6 @@ public abstract class Hilt_UnredeemedPurchaseActivity<ViewBindingT extends ViewB
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    componentManagerInternal().a();
+    componentManagerInternal().getSavedStateHandleHolder().clear();
   }
 }

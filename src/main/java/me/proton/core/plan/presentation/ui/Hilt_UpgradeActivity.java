@@ -4,28 +4,34 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import gc.h_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import jc.b_2;
 
 import me.proton.core.presentation.ui.ProtonViewBindingActivity;
 
-import qd.l_2;
+import kotlin.jvm.functions.Function1;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for UpgradeActivity. Injection is triggered by the listener registered in the constructor,
  * when the context becomes available, not in onCreate.
  */
-public abstract class Hilt_UpgradeActivity<ViewBindingT extends y6.a_2> extends ProtonViewBindingActivity<ViewBindingT> implements b_2
+public abstract class Hilt_UpgradeActivity<ViewBindingT extends ViewBinding> extends ProtonViewBindingActivity<ViewBindingT> implements GeneratedComponentManagerHolder
 {
-    private volatile gc.a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
-    private h_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
-    Hilt_UpgradeActivity(final l_2<? super LayoutInflater, ? extends ViewBindingT> viewBinding) {
+    Hilt_UpgradeActivity(final Function1<? super LayoutInflater, ? extends ViewBindingT> viewBinding) {
         super(viewBinding);
         this.componentManagerLock = new Object();
         this.injected = false;
@@ -33,7 +39,7 @@ public abstract class Hilt_UpgradeActivity<ViewBindingT extends y6.a_2> extends 
     }
 
     private void _initHiltInternal() {
-        this.addOnContextAvailableListener(new f.b_2() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(final Context context) {
                 Hilt_UpgradeActivity.this.inject();
@@ -42,23 +48,23 @@ public abstract class Hilt_UpgradeActivity<ViewBindingT extends y6.a_2> extends 
     }
 
     private void initSavedStateHandleHolder() {
-        // The saved-state holder is set up only when the Application implements b_2. Otherwise it
+        // The saved-state holder is set up only when the Application implements GeneratedComponentManagerHolder. Otherwise it
         // stays null.
-        if (this.getApplication() instanceof b_2) {
-            this.savedStateHandleHolder = this.getComponentManager().b();
+        if (this.getApplication() instanceof GeneratedComponentManager) {
+            this.savedStateHandleHolder = this.getComponentManager().getSavedStateHandleHolder();
             // The default creation extras are handed to the holder only when its b() check holds.
-            if (this.savedStateHandleHolder.b()) {
-                this.savedStateHandleHolder.c(this.getDefaultViewModelCreationExtras());
+            if (this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return this.getComponentManager();
     }
 
-    protected gc.a_2 createComponentManager() {
-        return new gc.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -67,8 +73,8 @@ public abstract class Hilt_UpgradeActivity<ViewBindingT extends y6.a_2> extends 
     }
 
     @Override
-    public a1_2.b_2 getDefaultViewModelProviderFactory() {
-        return fc.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -77,7 +83,7 @@ public abstract class Hilt_UpgradeActivity<ViewBindingT extends y6.a_2> extends 
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((UpgradeActivity_GeneratedInjector)this.generatedComponent()).injectUpgradeActivity((UpgradeActivity)jc.d_2.a(this));
+            ((UpgradeActivity_GeneratedInjector)this.generatedComponent()).injectUpgradeActivity((UpgradeActivity)UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -90,16 +96,16 @@ public abstract class Hilt_UpgradeActivity<ViewBindingT extends y6.a_2> extends 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Null when initSavedStateHandleHolder skipped setup because the Application is not a b_2.
+        // Null when initSavedStateHandleHolder skipped setup because the Application is not a GeneratedComponentManager.
         if (this.savedStateHandleHolder != null) {
-            this.savedStateHandleHolder.a();
+            this.savedStateHandleHolder.clear();
         }
     }
 
     /**
      * Double-checked locking on a volatile field, so createComponentManager() runs at most once.
      */
-    public final gc.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {

@@ -1,36 +1,29 @@
 package me.proton.core.plan.presentation.ui;
 
-import cd.a_2;
+import javax.inject.Provider;
 
 import me.proton.core.domain.entity.Product;
 
-import yb.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the product field of UpgradePlansFragment. Each injectMembers call takes a fresh value from
  * the provider.
  */
-public final class UpgradePlansFragment_MembersInjector implements b_2<UpgradePlansFragment>
+public final class UpgradePlansFragment_MembersInjector implements MembersInjector<UpgradePlansFragment>
 {
-    private final a_2<Product> productProvider;
+    private final Provider<Product> productProvider;
 
-    public UpgradePlansFragment_MembersInjector(final a_2<Product> productProvider) {
+    public UpgradePlansFragment_MembersInjector(final Provider<Product> productProvider) {
         this.productProvider = productProvider;
     }
 
-    public static b_2<UpgradePlansFragment> create(final a_2<Product> provider) {
+    public static MembersInjector<UpgradePlansFragment> create(final Provider<Product> provider) {
         return new UpgradePlansFragment_MembersInjector(provider);
     }
 
     public static void injectProduct(final UpgradePlansFragment upgradePlansFragment, final Product product) {
         upgradePlansFragment.product = product;
-    }
-
-    /**
-     * Passing anything other than an UpgradePlansFragment throws ClassCastException.
-     */
-    public void injectMembers(final Object o) {
-        this.injectMembers((UpgradePlansFragment)o);
     }
 
     public void injectMembers(final UpgradePlansFragment upgradePlansFragment) {

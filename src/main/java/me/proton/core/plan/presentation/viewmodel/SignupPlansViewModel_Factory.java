@@ -1,8 +1,8 @@
 package me.proton.core.plan.presentation.viewmodel;
 
-import cd.a_2;
+import javax.inject.Provider;
 
-import kc.c_2;
+import dagger.internal.Factory;
 
 import me.proton.core.observability.domain.ObservabilityManager;
 import me.proton.core.payment.domain.usecase.GetAvailablePaymentProviders;
@@ -14,21 +14,21 @@ import me.proton.core.plan.domain.usecase.GetPlans;
  * Builds SignupPlansViewModel from six providers. Every get() asks each provider again, so each
  * call constructs a new view model.
  */
-public final class SignupPlansViewModel_Factory implements c_2<SignupPlansViewModel>
+public final class SignupPlansViewModel_Factory implements Factory<SignupPlansViewModel>
 {
-    private final a_2<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider;
-    private final a_2<GetPlanDefault> getPlanDefaultProvider;
-    private final a_2<GetPlans> getPlansProvider;
-    private final a_2<ObservabilityManager> observabilityManagerProvider;
-    private final a_2<PaymentsOrchestrator> paymentsOrchestratorProvider;
-    private final a_2<Boolean> supportPaidPlansProvider;
+    private final Provider<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider;
+    private final Provider<GetPlanDefault> getPlanDefaultProvider;
+    private final Provider<GetPlans> getPlansProvider;
+    private final Provider<ObservabilityManager> observabilityManagerProvider;
+    private final Provider<PaymentsOrchestrator> paymentsOrchestratorProvider;
+    private final Provider<Boolean> supportPaidPlansProvider;
 
     /**
      * The parameter order here, in create() and in newInstance() follows the view model
      * constructor. Fields are assigned by name, so the order of the field declarations does not
      * matter.
      */
-    public SignupPlansViewModel_Factory(final a_2<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider, final a_2<GetPlans> getPlansProvider, final a_2<GetPlanDefault> getPlanDefaultProvider, final a_2<Boolean> supportPaidPlansProvider, final a_2<PaymentsOrchestrator> paymentsOrchestratorProvider, final a_2<ObservabilityManager> observabilityManagerProvider) {
+    public SignupPlansViewModel_Factory(final Provider<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider, final Provider<GetPlans> getPlansProvider, final Provider<GetPlanDefault> getPlanDefaultProvider, final Provider<Boolean> supportPaidPlansProvider, final Provider<PaymentsOrchestrator> paymentsOrchestratorProvider, final Provider<ObservabilityManager> observabilityManagerProvider) {
         this.getAvailablePaymentProvidersProvider = getAvailablePaymentProvidersProvider;
         this.getPlansProvider = getPlansProvider;
         this.getPlanDefaultProvider = getPlanDefaultProvider;
@@ -37,7 +37,7 @@ public final class SignupPlansViewModel_Factory implements c_2<SignupPlansViewMo
         this.observabilityManagerProvider = observabilityManagerProvider;
     }
 
-    public static SignupPlansViewModel_Factory create(final a_2<GetAvailablePaymentProviders> provider, final a_2<GetPlans> provider2, final a_2<GetPlanDefault> provider3, final a_2<Boolean> provider4, final a_2<PaymentsOrchestrator> provider5, final a_2<ObservabilityManager> provider6) {
+    public static SignupPlansViewModel_Factory create(final Provider<GetAvailablePaymentProviders> provider, final Provider<GetPlans> provider2, final Provider<GetPlanDefault> provider3, final Provider<Boolean> provider4, final Provider<PaymentsOrchestrator> provider5, final Provider<ObservabilityManager> provider6) {
         return new SignupPlansViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -1,8 +1,8 @@
 package me.proton.core.plan.presentation.viewmodel;
 
-import cd.a_2;
+import javax.inject.Provider;
 
-import kc.c_2;
+import dagger.internal.Factory;
 
 import me.proton.core.domain.entity.Product;
 import me.proton.core.observability.domain.ObservabilityManager;
@@ -20,31 +20,31 @@ import me.proton.core.usersettings.domain.usecase.GetOrganization;
  * Builds UpgradePlansViewModel from twelve providers. Every get() resolves each provider again, so
  * each call constructs a fresh view model.
  */
-public final class UpgradePlansViewModel_Factory implements c_2<UpgradePlansViewModel>
+public final class UpgradePlansViewModel_Factory implements Factory<UpgradePlansViewModel>
 {
-    private final a_2<CheckUnredeemedGooglePurchase> checkUnredeemedGooglePurchaseProvider;
+    private final Provider<CheckUnredeemedGooglePurchase> checkUnredeemedGooglePurchaseProvider;
     /**
      * The field name differs from its type. It holds GetAvailablePaymentMethods and feeds the
      * ninth constructor argument.
      */
-    private final a_2<GetAvailablePaymentMethods> getPaymentMethodsProvider;
-    private final a_2<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider;
-    private final a_2<GetCurrentSubscription> getCurrentSubscriptionProvider;
-    private final a_2<GetOrganization> getOrganizationProvider;
-    private final a_2<GetPlanDefault> getPlanDefaultProvider;
-    private final a_2<GetPlans> getPlansProvider;
-    private final a_2<GetUser> getUserProvider;
-    private final a_2<ObservabilityManager> observabilityManagerProvider;
-    private final a_2<PaymentsOrchestrator> paymentsOrchestratorProvider;
-    private final a_2<Product> productProvider;
-    private final a_2<Boolean> supportPaidPlansProvider;
+    private final Provider<GetAvailablePaymentMethods> getPaymentMethodsProvider;
+    private final Provider<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider;
+    private final Provider<GetCurrentSubscription> getCurrentSubscriptionProvider;
+    private final Provider<GetOrganization> getOrganizationProvider;
+    private final Provider<GetPlanDefault> getPlanDefaultProvider;
+    private final Provider<GetPlans> getPlansProvider;
+    private final Provider<GetUser> getUserProvider;
+    private final Provider<ObservabilityManager> observabilityManagerProvider;
+    private final Provider<PaymentsOrchestrator> paymentsOrchestratorProvider;
+    private final Provider<Product> productProvider;
+    private final Provider<Boolean> supportPaidPlansProvider;
 
     /**
      * The order is Product first, then the use cases, then the paid-plans Boolean, the
      * orchestrator and the observability manager. Every parameter has a distinct type, so a
      * mismatch with the constructor fails to compile instead of swapping values.
      */
-    public UpgradePlansViewModel_Factory(final a_2<Product> productProvider, final a_2<CheckUnredeemedGooglePurchase> checkUnredeemedGooglePurchaseProvider, final a_2<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider, final a_2<GetPlans> getPlansProvider, final a_2<GetPlanDefault> getPlanDefaultProvider, final a_2<GetCurrentSubscription> getCurrentSubscriptionProvider, final a_2<GetOrganization> getOrganizationProvider, final a_2<GetUser> getUserProvider, final a_2<GetAvailablePaymentMethods> getPaymentMethodsProvider, final a_2<Boolean> supportPaidPlansProvider, final a_2<PaymentsOrchestrator> paymentsOrchestratorProvider, final a_2<ObservabilityManager> observabilityManagerProvider) {
+    public UpgradePlansViewModel_Factory(final Provider<Product> productProvider, final Provider<CheckUnredeemedGooglePurchase> checkUnredeemedGooglePurchaseProvider, final Provider<GetAvailablePaymentProviders> getAvailablePaymentProvidersProvider, final Provider<GetPlans> getPlansProvider, final Provider<GetPlanDefault> getPlanDefaultProvider, final Provider<GetCurrentSubscription> getCurrentSubscriptionProvider, final Provider<GetOrganization> getOrganizationProvider, final Provider<GetUser> getUserProvider, final Provider<GetAvailablePaymentMethods> getPaymentMethodsProvider, final Provider<Boolean> supportPaidPlansProvider, final Provider<PaymentsOrchestrator> paymentsOrchestratorProvider, final Provider<ObservabilityManager> observabilityManagerProvider) {
         this.productProvider = productProvider;
         this.checkUnredeemedGooglePurchaseProvider = checkUnredeemedGooglePurchaseProvider;
         this.getAvailablePaymentProvidersProvider = getAvailablePaymentProvidersProvider;
@@ -63,7 +63,7 @@ public final class UpgradePlansViewModel_Factory implements c_2<UpgradePlansView
      * The numbered names map by position. For example, provider is Product, provider9 is
      * GetAvailablePaymentMethods and provider10 is the paid-plans Boolean.
      */
-    public static UpgradePlansViewModel_Factory create(final a_2<Product> provider, final a_2<CheckUnredeemedGooglePurchase> provider2, final a_2<GetAvailablePaymentProviders> provider3, final a_2<GetPlans> provider4, final a_2<GetPlanDefault> provider5, final a_2<GetCurrentSubscription> provider6, final a_2<GetOrganization> provider7, final a_2<GetUser> provider8, final a_2<GetAvailablePaymentMethods> provider9, final a_2<Boolean> provider10, final a_2<PaymentsOrchestrator> provider11, final a_2<ObservabilityManager> provider12) {
+    public static UpgradePlansViewModel_Factory create(final Provider<Product> provider, final Provider<CheckUnredeemedGooglePurchase> provider2, final Provider<GetAvailablePaymentProviders> provider3, final Provider<GetPlans> provider4, final Provider<GetPlanDefault> provider5, final Provider<GetCurrentSubscription> provider6, final Provider<GetOrganization> provider7, final Provider<GetUser> provider8, final Provider<GetAvailablePaymentMethods> provider9, final Provider<Boolean> provider10, final Provider<PaymentsOrchestrator> provider11, final Provider<ObservabilityManager> provider12) {
         return new UpgradePlansViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
     }
 

@@ -1,6 +1,6 @@
 package me.proton.core.plan.presentation.viewmodel;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder only. The private constructors prevent instantiation.
@@ -15,7 +15,7 @@ public final class UpgradePlansViewModel_HiltModules
         private BindsModule() {
         }
 
-        public abstract x0_2 binds(final UpgradePlansViewModel p0);
+        public abstract ViewModel binds(final UpgradePlansViewModel p0);
     }
 
     public static final class KeyModule

@@ -2,8 +2,8 @@ package me.proton.core.push.data.repository;
 
 import androidx.work.WorkManager;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.push.domain.local.PushLocalDataSource;
 import me.proton.core.push.domain.remote.PushRemoteDataSource;

@@ -1,7 +1,7 @@
 package me.proton.core.report.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Optional;
 
@@ -12,13 +12,13 @@ import me.proton.core.report.domain.provider.BugReportLogProvider;
  * Builds a ReportRepositoryImpl from two injected sources. Both are read on every get(), so each
  * call constructs a new repository.
  */
-public final class ReportRepositoryImpl_Factory implements c_2<ReportRepositoryImpl> {
-  private final g_2<ApiProvider> apiProvider;
+public final class ReportRepositoryImpl_Factory implements Factory<ReportRepositoryImpl> {
+  private final Provider<ApiProvider> apiProvider;
 
-  private final g_2<Optional<BugReportLogProvider>> bugReportLogProvider;
+  private final Provider<Optional<BugReportLogProvider>> bugReportLogProvider;
 
-  private ReportRepositoryImpl_Factory(g_2<ApiProvider> apiProvider,
-      g_2<Optional<BugReportLogProvider>> bugReportLogProvider) {
+  private ReportRepositoryImpl_Factory(Provider<ApiProvider> apiProvider,
+      Provider<Optional<BugReportLogProvider>> bugReportLogProvider) {
     this.apiProvider = apiProvider;
     this.bugReportLogProvider = bugReportLogProvider;
   }
@@ -28,8 +28,8 @@ public final class ReportRepositoryImpl_Factory implements c_2<ReportRepositoryI
     return newInstance(apiProvider.get(), bugReportLogProvider.get());
   }
 
-  public static ReportRepositoryImpl_Factory create(g_2<ApiProvider> apiProvider,
-      g_2<Optional<BugReportLogProvider>> bugReportLogProvider) {
+  public static ReportRepositoryImpl_Factory create(Provider<ApiProvider> apiProvider,
+      Provider<Optional<BugReportLogProvider>> bugReportLogProvider) {
     return new ReportRepositoryImpl_Factory(apiProvider, bugReportLogProvider);
   }
 

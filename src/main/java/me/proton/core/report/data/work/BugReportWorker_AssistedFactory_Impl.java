@@ -1,13 +1,12 @@
 package me.proton.core.report.data.work;
 
-import B8.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Hands worker creation to BugReportWorker_Factory, which adds the repository to the context and
@@ -29,13 +28,13 @@ public final class BugReportWorker_AssistedFactory_Impl implements BugReportWork
    * This and createFactoryProvider do the same thing: each call wraps a new Impl around the same
    * delegate.
    */
-  public static a_2<BugReportWorker_AssistedFactory> create(
+  public static Provider<BugReportWorker_AssistedFactory> create(
       BugReportWorker_Factory delegateFactory) {
-    return d_2.a(new BugReportWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new BugReportWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static g_2<BugReportWorker_AssistedFactory> createFactoryProvider(
+  public static dagger.internal.Provider<BugReportWorker_AssistedFactory> createFactoryProvider(
       BugReportWorker_Factory delegateFactory) {
-    return d_2.a(new BugReportWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new BugReportWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.report.domain.repository.ReportRepository;
 
@@ -13,9 +13,9 @@ import me.proton.core.report.domain.repository.ReportRepository;
  * source on each get().
  */
 public final class BugReportWorker_Factory {
-  private final g_2<ReportRepository> reportRepositoryProvider;
+  private final Provider<ReportRepository> reportRepositoryProvider;
 
-  private BugReportWorker_Factory(g_2<ReportRepository> reportRepositoryProvider) {
+  private BugReportWorker_Factory(Provider<ReportRepository> reportRepositoryProvider) {
     this.reportRepositoryProvider = reportRepositoryProvider;
   }
 
@@ -27,7 +27,7 @@ public final class BugReportWorker_Factory {
   }
 
   public static BugReportWorker_Factory create(
-      g_2<ReportRepository> reportRepositoryProvider) {
+      Provider<ReportRepository> reportRepositoryProvider) {
     return new BugReportWorker_Factory(reportRepositoryProvider);
   }
 

@@ -2,11 +2,11 @@ package me.proton.core.report.data.work;
 
 import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
- * Binds BugReportWorker_AssistedFactory as a b_2 of some ListenableWorker subtype.
+ * Binds BugReportWorker_AssistedFactory as a WorkerAssistedFactory of some ListenableWorker subtype.
  */
 public interface BugReportWorker_HiltModule {
-  b_2<? extends ListenableWorker> bind(BugReportWorker_AssistedFactory factory);
+  WorkerAssistedFactory<? extends ListenableWorker> bind(BugReportWorker_AssistedFactory factory);
 }

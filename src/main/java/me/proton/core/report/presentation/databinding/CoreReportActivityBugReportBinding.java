@@ -12,8 +12,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import d4.a_2;
-import d4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.presentation.ui.view.ProtonCheckbox;
 import me.proton.core.report.presentation.ReportResourceIds;
@@ -22,7 +22,7 @@ import me.proton.core.report.presentation.ReportResourceIds;
  * View binding for the bug report layout. All nine child views are required, and the root must be
  * a CoordinatorLayout.
  */
-public final class CoreReportActivityBugReportBinding implements a_2 {
+public final class CoreReportActivityBugReportBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final ProtonCheckbox bugReportAttachLog;
@@ -94,55 +94,55 @@ public final class CoreReportActivityBugReportBinding implements a_2 {
     // holding the resource that was not found.
     missingId: {
       id = ReportResourceIds.id.bug_report_attach_log;
-      ProtonCheckbox bugReportAttachLog = b_2.a(rootView, id);
+      ProtonCheckbox bugReportAttachLog = ViewBindings.findChildViewById(rootView, id);
       if (bugReportAttachLog == null) {
         break missingId;
       }
 
       id = ReportResourceIds.id.bug_report_attach_log_layout;
-      LinearLayout bugReportAttachLogLayout = b_2.a(rootView, id);
+      LinearLayout bugReportAttachLogLayout = ViewBindings.findChildViewById(rootView, id);
       if (bugReportAttachLogLayout == null) {
         break missingId;
       }
 
       id = ReportResourceIds.id.bug_report_description;
-      TextInputEditText bugReportDescription = b_2.a(rootView, id);
+      TextInputEditText bugReportDescription = ViewBindings.findChildViewById(rootView, id);
       if (bugReportDescription == null) {
         break missingId;
       }
 
       id = ReportResourceIds.id.bug_report_description_layout;
-      TextInputLayout bugReportDescriptionLayout = b_2.a(rootView, id);
+      TextInputLayout bugReportDescriptionLayout = ViewBindings.findChildViewById(rootView, id);
       if (bugReportDescriptionLayout == null) {
         break missingId;
       }
 
       id = ReportResourceIds.id.bug_report_subject;
-      TextInputEditText bugReportSubject = b_2.a(rootView, id);
+      TextInputEditText bugReportSubject = ViewBindings.findChildViewById(rootView, id);
       if (bugReportSubject == null) {
         break missingId;
       }
 
       id = ReportResourceIds.id.bug_report_subject_layout;
-      TextInputLayout bugReportSubjectLayout = b_2.a(rootView, id);
+      TextInputLayout bugReportSubjectLayout = ViewBindings.findChildViewById(rootView, id);
       if (bugReportSubjectLayout == null) {
         break missingId;
       }
 
       id = ReportResourceIds.id.scrollContent;
-      NestedScrollView scrollContent = b_2.a(rootView, id);
+      NestedScrollView scrollContent = ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = ReportResourceIds.id.spacer;
-      View spacer = b_2.a(rootView, id);
+      View spacer = ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;
       }
 
       id = ReportResourceIds.id.toolbar;
-      MaterialToolbar toolbar = b_2.a(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

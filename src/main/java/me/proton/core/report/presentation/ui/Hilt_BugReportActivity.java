@@ -1,6 +1,6 @@
 package me.proton.core.report.presentation.ui;
 
-import R8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -9,19 +9,27 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import me.proton.core.presentation.ui.ProtonViewBindingActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base activity that injects BugReportActivity once a context is available. It creates the
  * component manager lazily and keeps it for the activity's lifetime.
  */
-abstract class Hilt_BugReportActivity<ViewBindingT extends d4.a_2> extends ProtonViewBindingActivity<ViewBindingT> implements f8.c_2 {
-  private volatile c8.a_2 componentManager;
+abstract class Hilt_BugReportActivity<ViewBindingT extends ViewBinding> extends ProtonViewBindingActivity<ViewBindingT> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  Hilt_BugReportActivity(l_2<? super LayoutInflater, ? extends ViewBindingT> bindingFactory) {
+  Hilt_BugReportActivity(Function1<? super LayoutInflater, ? extends ViewBindingT> bindingFactory) {
     super(bindingFactory);
     _initHiltInternal();
   }
@@ -29,7 +37,7 @@ abstract class Hilt_BugReportActivity<ViewBindingT extends d4.a_2> extends Proto
   private void _initHiltInternal() {
     // Injection is tied to the context-available callback, so fields are filled during onCreate
     // before the subclass body runs.
-    addOnContextAvailableListener(new f.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -38,15 +46,18 @@ abstract class Hilt_BugReportActivity<ViewBindingT extends d4.a_2> extends Proto
   }
 
   private void initSavedStateHandleHolders() {
-    getComponentManager().c();
+    SavedStateHandleHolder savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
-  public f8.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
-  protected c8.a_2 createComponentManager() {
-    return new c8.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -56,7 +67,7 @@ abstract class Hilt_BugReportActivity<ViewBindingT extends d4.a_2> extends Proto
 
   @Override()
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return b8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -64,7 +75,7 @@ abstract class Hilt_BugReportActivity<ViewBindingT extends d4.a_2> extends Proto
     if (!injected) {
       injected = true;
       BugReportActivity_GeneratedInjector _injector = (BugReportActivity_GeneratedInjector) generatedComponent();
-      BugReportActivity bugReportActivity = f8.e_2.a(this);
+      BugReportActivity bugReportActivity = UnsafeCasts.unsafeCast(this);
       _injector.injectBugReportActivity(bugReportActivity);
     }
   }
@@ -78,10 +89,10 @@ abstract class Hilt_BugReportActivity<ViewBindingT extends d4.a_2> extends Proto
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    getComponentManager().a();
+    getComponentManager().getSavedStateHandleHolder().clear();
   }
 
-  public final c8.a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked locking on a volatile field ensures only one manager is ever created, and
     // other threads see it fully built.
     if (componentManager == null) {

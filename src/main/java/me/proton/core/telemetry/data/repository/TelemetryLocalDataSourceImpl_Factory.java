@@ -1,7 +1,7 @@
 package me.proton.core.telemetry.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.telemetry.data.db.TelemetryDatabase;
 
@@ -9,10 +9,10 @@ import me.proton.core.telemetry.data.db.TelemetryDatabase;
  * Builds TelemetryLocalDataSourceImpl from a database provider, and only through create, because
  * the constructor is private.
  */
-public final class TelemetryLocalDataSourceImpl_Factory implements c_2<TelemetryLocalDataSourceImpl> {
-  private final g_2<TelemetryDatabase> dbProvider;
+public final class TelemetryLocalDataSourceImpl_Factory implements Factory<TelemetryLocalDataSourceImpl> {
+  private final Provider<TelemetryDatabase> dbProvider;
 
-  private TelemetryLocalDataSourceImpl_Factory(g_2<TelemetryDatabase> dbProvider) {
+  private TelemetryLocalDataSourceImpl_Factory(Provider<TelemetryDatabase> dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -24,7 +24,7 @@ public final class TelemetryLocalDataSourceImpl_Factory implements c_2<Telemetry
     return newInstance(dbProvider.get());
   }
 
-  public static TelemetryLocalDataSourceImpl_Factory create(g_2<TelemetryDatabase> dbProvider) {
+  public static TelemetryLocalDataSourceImpl_Factory create(Provider<TelemetryDatabase> dbProvider) {
     return new TelemetryLocalDataSourceImpl_Factory(dbProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.telemetry.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.network.data.ApiProvider;
 
@@ -9,10 +9,10 @@ import me.proton.core.network.data.ApiProvider;
  * Builds TelemetryRemoteDataSourceImpl from an ApiProvider provider, and only through create,
  * because the constructor is private.
  */
-public final class TelemetryRemoteDataSourceImpl_Factory implements c_2<TelemetryRemoteDataSourceImpl> {
-  private final g_2<ApiProvider> apiProvider;
+public final class TelemetryRemoteDataSourceImpl_Factory implements Factory<TelemetryRemoteDataSourceImpl> {
+  private final Provider<ApiProvider> apiProvider;
 
-  private TelemetryRemoteDataSourceImpl_Factory(g_2<ApiProvider> apiProvider) {
+  private TelemetryRemoteDataSourceImpl_Factory(Provider<ApiProvider> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -24,7 +24,7 @@ public final class TelemetryRemoteDataSourceImpl_Factory implements c_2<Telemetr
     return newInstance(apiProvider.get());
   }
 
-  public static TelemetryRemoteDataSourceImpl_Factory create(g_2<ApiProvider> apiProvider) {
+  public static TelemetryRemoteDataSourceImpl_Factory create(Provider<ApiProvider> apiProvider) {
     return new TelemetryRemoteDataSourceImpl_Factory(apiProvider);
   }
 

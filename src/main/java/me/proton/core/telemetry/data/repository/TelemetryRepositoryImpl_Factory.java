@@ -1,7 +1,7 @@
 package me.proton.core.telemetry.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.telemetry.domain.repository.TelemetryLocalDataSource;
 import me.proton.core.telemetry.domain.repository.TelemetryRemoteDataSource;
@@ -10,13 +10,13 @@ import me.proton.core.telemetry.domain.repository.TelemetryRemoteDataSource;
  * Both data sources are taken as interfaces, so whatever implementations are bound to them are
  * passed through unchanged.
  */
-public final class TelemetryRepositoryImpl_Factory implements c_2<TelemetryRepositoryImpl> {
-  private final g_2<TelemetryLocalDataSource> localDataSourceProvider;
+public final class TelemetryRepositoryImpl_Factory implements Factory<TelemetryRepositoryImpl> {
+  private final Provider<TelemetryLocalDataSource> localDataSourceProvider;
 
-  private final g_2<TelemetryRemoteDataSource> remoteDataSourceProvider;
+  private final Provider<TelemetryRemoteDataSource> remoteDataSourceProvider;
 
-  private TelemetryRepositoryImpl_Factory(g_2<TelemetryLocalDataSource> localDataSourceProvider,
-      g_2<TelemetryRemoteDataSource> remoteDataSourceProvider) {
+  private TelemetryRepositoryImpl_Factory(Provider<TelemetryLocalDataSource> localDataSourceProvider,
+      Provider<TelemetryRemoteDataSource> remoteDataSourceProvider) {
     this.localDataSourceProvider = localDataSourceProvider;
     this.remoteDataSourceProvider = remoteDataSourceProvider;
   }
@@ -30,8 +30,8 @@ public final class TelemetryRepositoryImpl_Factory implements c_2<TelemetryRepos
   }
 
   public static TelemetryRepositoryImpl_Factory create(
-      g_2<TelemetryLocalDataSource> localDataSourceProvider,
-      g_2<TelemetryRemoteDataSource> remoteDataSourceProvider) {
+      Provider<TelemetryLocalDataSource> localDataSourceProvider,
+      Provider<TelemetryRemoteDataSource> remoteDataSourceProvider) {
     return new TelemetryRepositoryImpl_Factory(localDataSourceProvider, remoteDataSourceProvider);
   }
 

@@ -1,17 +1,17 @@
 package me.proton.core.telemetry.data.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.usersettings.domain.usecase.GetUserSettings;
 
-public final class IsTelemetryEnabledImpl_Factory implements c_2<IsTelemetryEnabledImpl> {
-  private final g_2<GetUserSettings> getUserSettingsProvider;
+public final class IsTelemetryEnabledImpl_Factory implements Factory<IsTelemetryEnabledImpl> {
+  private final Provider<GetUserSettings> getUserSettingsProvider;
 
   /**
    * This constructor is private, so create is the only way to build this factory.
    */
-  private IsTelemetryEnabledImpl_Factory(g_2<GetUserSettings> getUserSettingsProvider) {
+  private IsTelemetryEnabledImpl_Factory(Provider<GetUserSettings> getUserSettingsProvider) {
     this.getUserSettingsProvider = getUserSettingsProvider;
   }
 
@@ -25,7 +25,7 @@ public final class IsTelemetryEnabledImpl_Factory implements c_2<IsTelemetryEnab
   }
 
   public static IsTelemetryEnabledImpl_Factory create(
-      g_2<GetUserSettings> getUserSettingsProvider) {
+      Provider<GetUserSettings> getUserSettingsProvider) {
     return new IsTelemetryEnabledImpl_Factory(getUserSettingsProvider);
   }
 

@@ -1,17 +1,17 @@
 package me.proton.core.telemetry.data.worker;
 
-import androidx.work.S_2;
+import androidx.work.WorkManager;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class TelemetryWorkerManagerImpl_Factory implements c_2<TelemetryWorkerManagerImpl> {
-  private final g_2<S_2> workManagerProvider;
+public final class TelemetryWorkerManagerImpl_Factory implements Factory<TelemetryWorkerManagerImpl> {
+  private final Provider<WorkManager> workManagerProvider;
 
   /**
    * This constructor is private, so create is the only way to build this factory.
    */
-  private TelemetryWorkerManagerImpl_Factory(g_2<S_2> workManagerProvider) {
+  private TelemetryWorkerManagerImpl_Factory(Provider<WorkManager> workManagerProvider) {
     this.workManagerProvider = workManagerProvider;
   }
 
@@ -24,11 +24,11 @@ public final class TelemetryWorkerManagerImpl_Factory implements c_2<TelemetryWo
     return newInstance(workManagerProvider.get());
   }
 
-  public static TelemetryWorkerManagerImpl_Factory create(g_2<S_2> workManagerProvider) {
+  public static TelemetryWorkerManagerImpl_Factory create(Provider<WorkManager> workManagerProvider) {
     return new TelemetryWorkerManagerImpl_Factory(workManagerProvider);
   }
 
-  public static TelemetryWorkerManagerImpl newInstance(S_2 workManager) {
+  public static TelemetryWorkerManagerImpl newInstance(WorkManager workManager) {
     return new TelemetryWorkerManagerImpl(workManager);
   }
 }

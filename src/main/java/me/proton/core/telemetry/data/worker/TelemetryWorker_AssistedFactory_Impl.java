@@ -1,13 +1,12 @@
 package me.proton.core.telemetry.data.worker;
 
-import B8.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
 
 public final class TelemetryWorker_AssistedFactory_Impl implements TelemetryWorker_AssistedFactory {
   private final TelemetryWorker_Factory delegateFactory;
@@ -28,13 +27,13 @@ public final class TelemetryWorker_AssistedFactory_Impl implements TelemetryWork
    * create and createFactoryProvider each wrap a fresh instance around the same delegate and
    * differ only in their declared return type.
    */
-  public static a_2<TelemetryWorker_AssistedFactory> create(
+  public static Provider<TelemetryWorker_AssistedFactory> create(
       TelemetryWorker_Factory delegateFactory) {
-    return d_2.a(new TelemetryWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new TelemetryWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static g_2<TelemetryWorker_AssistedFactory> createFactoryProvider(
+  public static dagger.internal.Provider<TelemetryWorker_AssistedFactory> createFactoryProvider(
       TelemetryWorker_Factory delegateFactory) {
-    return d_2.a(new TelemetryWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new TelemetryWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.telemetry.domain.usecase.ProcessTelemetryEvents;
 
@@ -13,9 +13,9 @@ import me.proton.core.telemetry.domain.usecase.ProcessTelemetryEvents;
  * parameters, and ProcessTelemetryEvents comes from its provider.
  */
 public final class TelemetryWorker_Factory {
-  private final g_2<ProcessTelemetryEvents> processTelemetryEventsProvider;
+  private final Provider<ProcessTelemetryEvents> processTelemetryEventsProvider;
 
-  private TelemetryWorker_Factory(g_2<ProcessTelemetryEvents> processTelemetryEventsProvider) {
+  private TelemetryWorker_Factory(Provider<ProcessTelemetryEvents> processTelemetryEventsProvider) {
     this.processTelemetryEventsProvider = processTelemetryEventsProvider;
   }
 
@@ -27,7 +27,7 @@ public final class TelemetryWorker_Factory {
   }
 
   public static TelemetryWorker_Factory create(
-      g_2<ProcessTelemetryEvents> processTelemetryEventsProvider) {
+      Provider<ProcessTelemetryEvents> processTelemetryEventsProvider) {
     return new TelemetryWorker_Factory(processTelemetryEventsProvider);
   }
 

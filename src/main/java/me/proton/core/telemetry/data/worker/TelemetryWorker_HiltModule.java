@@ -1,13 +1,13 @@
 package me.proton.core.telemetry.data.worker;
 
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
- * Exposes TelemetryWorker_AssistedFactory under the wider b_2 type that it extends.
+ * Exposes TelemetryWorker_AssistedFactory under the wider WorkerAssistedFactory type that it extends.
  */
 public interface TelemetryWorker_HiltModule {
-  b_2<? extends x_2> bind(
+  WorkerAssistedFactory<? extends ListenableWorker> bind(
       TelemetryWorker_AssistedFactory factory);
 }

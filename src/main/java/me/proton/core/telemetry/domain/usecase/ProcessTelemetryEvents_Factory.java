@@ -1,7 +1,7 @@
 package me.proton.core.telemetry.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.telemetry.domain.repository.TelemetryRepository;
 
@@ -9,13 +9,13 @@ import me.proton.core.telemetry.domain.repository.TelemetryRepository;
  * Takes the same IsTelemetryEnabled and TelemetryRepository types as TelemetryManager_Factory, so
  * both see whatever implementations are bound to them.
  */
-public final class ProcessTelemetryEvents_Factory implements c_2<ProcessTelemetryEvents> {
-  private final g_2<IsTelemetryEnabled> isTelemetryEnabledProvider;
+public final class ProcessTelemetryEvents_Factory implements Factory<ProcessTelemetryEvents> {
+  private final Provider<IsTelemetryEnabled> isTelemetryEnabledProvider;
 
-  private final g_2<TelemetryRepository> repositoryProvider;
+  private final Provider<TelemetryRepository> repositoryProvider;
 
-  private ProcessTelemetryEvents_Factory(g_2<IsTelemetryEnabled> isTelemetryEnabledProvider,
-      g_2<TelemetryRepository> repositoryProvider) {
+  private ProcessTelemetryEvents_Factory(Provider<IsTelemetryEnabled> isTelemetryEnabledProvider,
+      Provider<TelemetryRepository> repositoryProvider) {
     this.isTelemetryEnabledProvider = isTelemetryEnabledProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -30,8 +30,8 @@ public final class ProcessTelemetryEvents_Factory implements c_2<ProcessTelemetr
   }
 
   public static ProcessTelemetryEvents_Factory create(
-      g_2<IsTelemetryEnabled> isTelemetryEnabledProvider,
-      g_2<TelemetryRepository> repositoryProvider) {
+      Provider<IsTelemetryEnabled> isTelemetryEnabledProvider,
+      Provider<TelemetryRepository> repositoryProvider) {
     return new ProcessTelemetryEvents_Factory(isTelemetryEnabledProvider, repositoryProvider);
   }
 

@@ -1,17 +1,17 @@
 package me.proton.core.telemetry.presentation.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.telemetry.domain.TelemetryManager;
 
-public final class SetupProductMetrics_Factory implements c_2<SetupProductMetrics> {
-  private final g_2<TelemetryManager> telemetryManagerProvider;
+public final class SetupProductMetrics_Factory implements Factory<SetupProductMetrics> {
+  private final Provider<TelemetryManager> telemetryManagerProvider;
 
   /**
    * This constructor is private, so create is the only way to build this factory.
    */
-  private SetupProductMetrics_Factory(g_2<TelemetryManager> telemetryManagerProvider) {
+  private SetupProductMetrics_Factory(Provider<TelemetryManager> telemetryManagerProvider) {
     this.telemetryManagerProvider = telemetryManagerProvider;
   }
 
@@ -24,7 +24,7 @@ public final class SetupProductMetrics_Factory implements c_2<SetupProductMetric
     return newInstance(telemetryManagerProvider.get());
   }
 
-  public static SetupProductMetrics_Factory create(g_2<TelemetryManager> telemetryManagerProvider) {
+  public static SetupProductMetrics_Factory create(Provider<TelemetryManager> telemetryManagerProvider) {
     return new SetupProductMetrics_Factory(telemetryManagerProvider);
   }
 

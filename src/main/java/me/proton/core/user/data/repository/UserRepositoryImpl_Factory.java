@@ -2,8 +2,8 @@ package me.proton.core.user.data.repository;
 
 import android.content.Context;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.usecase.ValidateServerProof;
 import me.proton.core.domain.entity.Product;

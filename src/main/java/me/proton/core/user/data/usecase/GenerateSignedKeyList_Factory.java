@@ -1,7 +1,7 @@
 package me.proton.core.user.data.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 
@@ -9,10 +9,10 @@ import me.proton.core.crypto.common.context.CryptoContext;
  * Builds a new GenerateSignedKeyList on each get() call. The crypto context is requested at that
  * moment, not when the factory is created.
  */
-public final class GenerateSignedKeyList_Factory implements c_2<GenerateSignedKeyList> {
-  private final g_2<CryptoContext> cryptoContextProvider;
+public final class GenerateSignedKeyList_Factory implements Factory<GenerateSignedKeyList> {
+  private final Provider<CryptoContext> cryptoContextProvider;
 
-  private GenerateSignedKeyList_Factory(g_2<CryptoContext> cryptoContextProvider) {
+  private GenerateSignedKeyList_Factory(Provider<CryptoContext> cryptoContextProvider) {
     this.cryptoContextProvider = cryptoContextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GenerateSignedKeyList_Factory implements c_2<GenerateSignedKe
     return newInstance(cryptoContextProvider.get());
   }
 
-  public static GenerateSignedKeyList_Factory create(g_2<CryptoContext> cryptoContextProvider) {
+  public static GenerateSignedKeyList_Factory create(Provider<CryptoContext> cryptoContextProvider) {
     return new GenerateSignedKeyList_Factory(cryptoContextProvider);
   }
 

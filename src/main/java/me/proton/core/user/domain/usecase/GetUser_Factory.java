@@ -1,14 +1,14 @@
 package me.proton.core.user.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.user.domain.repository.UserRepository;
 
-public final class GetUser_Factory implements c_2<GetUser> {
-  private final g_2<UserRepository> userRepositoryProvider;
+public final class GetUser_Factory implements Factory<GetUser> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private GetUser_Factory(g_2<UserRepository> userRepositoryProvider) {
+  private GetUser_Factory(Provider<UserRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class GetUser_Factory implements c_2<GetUser> {
     return newInstance(userRepositoryProvider.get());
   }
 
-  public static GetUser_Factory create(g_2<UserRepository> userRepositoryProvider) {
+  public static GetUser_Factory create(Provider<UserRepository> userRepositoryProvider) {
     return new GetUser_Factory(userRepositoryProvider);
   }
 

@@ -1,14 +1,14 @@
 package me.proton.core.user.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.user.domain.repository.UserRepository;
 
-public final class ObserveUser_Factory implements c_2<ObserveUser> {
-  private final g_2<UserRepository> repositoryProvider;
+public final class ObserveUser_Factory implements Factory<ObserveUser> {
+  private final Provider<UserRepository> repositoryProvider;
 
-  private ObserveUser_Factory(g_2<UserRepository> repositoryProvider) {
+  private ObserveUser_Factory(Provider<UserRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class ObserveUser_Factory implements c_2<ObserveUser> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static ObserveUser_Factory create(g_2<UserRepository> repositoryProvider) {
+  public static ObserveUser_Factory create(Provider<UserRepository> repositoryProvider) {
     return new ObserveUser_Factory(repositoryProvider);
   }
 

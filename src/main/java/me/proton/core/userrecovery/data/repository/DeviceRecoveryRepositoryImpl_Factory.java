@@ -1,17 +1,17 @@
 package me.proton.core.userrecovery.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.userrecovery.data.db.DeviceRecoveryDatabase;
 
-public final class DeviceRecoveryRepositoryImpl_Factory implements c_2<DeviceRecoveryRepositoryImpl> {
-  private final g_2<DeviceRecoveryDatabase> databaseProvider;
+public final class DeviceRecoveryRepositoryImpl_Factory implements Factory<DeviceRecoveryRepositoryImpl> {
+  private final Provider<DeviceRecoveryDatabase> databaseProvider;
 
   /**
    * The constructor is private, so the factory can only be obtained through create().
    */
-  private DeviceRecoveryRepositoryImpl_Factory(g_2<DeviceRecoveryDatabase> databaseProvider) {
+  private DeviceRecoveryRepositoryImpl_Factory(Provider<DeviceRecoveryDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -22,7 +22,7 @@ public final class DeviceRecoveryRepositoryImpl_Factory implements c_2<DeviceRec
   }
 
   public static DeviceRecoveryRepositoryImpl_Factory create(
-      g_2<DeviceRecoveryDatabase> databaseProvider) {
+      Provider<DeviceRecoveryDatabase> databaseProvider) {
     return new DeviceRecoveryRepositoryImpl_Factory(databaseProvider);
   }
 

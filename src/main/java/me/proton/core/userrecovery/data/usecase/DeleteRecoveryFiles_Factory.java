@@ -1,7 +1,7 @@
 package me.proton.core.userrecovery.data.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.userrecovery.domain.repository.DeviceRecoveryRepository;
 
@@ -9,11 +9,11 @@ import me.proton.core.userrecovery.domain.repository.DeviceRecoveryRepository;
  * Depends on the repository interface rather than DeviceRecoveryRepositoryImpl, so any binding of
  * that interface can be supplied through create().
  */
-public final class DeleteRecoveryFiles_Factory implements c_2<DeleteRecoveryFiles> {
-  private final g_2<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider;
+public final class DeleteRecoveryFiles_Factory implements Factory<DeleteRecoveryFiles> {
+  private final Provider<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider;
 
   private DeleteRecoveryFiles_Factory(
-      g_2<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider) {
+      Provider<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider) {
     this.deviceRecoveryRepositoryProvider = deviceRecoveryRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DeleteRecoveryFiles_Factory implements c_2<DeleteRecoveryFile
   }
 
   public static DeleteRecoveryFiles_Factory create(
-      g_2<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider) {
+      Provider<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider) {
     return new DeleteRecoveryFiles_Factory(deviceRecoveryRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.userrecovery.data.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.domain.AccountManager;
 import me.proton.core.user.domain.usecase.ObserveUser;
@@ -13,22 +13,22 @@ import me.proton.core.usersettings.domain.usecase.ObserveUserSettings;
  * Holds five providers, and none is consulted until get(). Constructing the factory never triggers
  * creation of any dependency.
  */
-public final class ObserveUserDeviceRecovery_Factory implements c_2<ObserveUserDeviceRecovery> {
-  private final g_2<AccountManager> accountManagerProvider;
+public final class ObserveUserDeviceRecovery_Factory implements Factory<ObserveUserDeviceRecovery> {
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final g_2<IsDeviceRecoveryEnabled> isDeviceRecoveryEnabledProvider;
+  private final Provider<IsDeviceRecoveryEnabled> isDeviceRecoveryEnabledProvider;
 
-  private final g_2<CanUserDeviceRecover> canUserDeviceRecoverProvider;
+  private final Provider<CanUserDeviceRecover> canUserDeviceRecoverProvider;
 
-  private final g_2<ObserveUser> observeUserProvider;
+  private final Provider<ObserveUser> observeUserProvider;
 
-  private final g_2<ObserveUserSettings> observeUserSettingsProvider;
+  private final Provider<ObserveUserSettings> observeUserSettingsProvider;
 
-  private ObserveUserDeviceRecovery_Factory(g_2<AccountManager> accountManagerProvider,
-      g_2<IsDeviceRecoveryEnabled> isDeviceRecoveryEnabledProvider,
-      g_2<CanUserDeviceRecover> canUserDeviceRecoverProvider,
-      g_2<ObserveUser> observeUserProvider,
-      g_2<ObserveUserSettings> observeUserSettingsProvider) {
+  private ObserveUserDeviceRecovery_Factory(Provider<AccountManager> accountManagerProvider,
+      Provider<IsDeviceRecoveryEnabled> isDeviceRecoveryEnabledProvider,
+      Provider<CanUserDeviceRecover> canUserDeviceRecoverProvider,
+      Provider<ObserveUser> observeUserProvider,
+      Provider<ObserveUserSettings> observeUserSettingsProvider) {
     this.accountManagerProvider = accountManagerProvider;
     this.isDeviceRecoveryEnabledProvider = isDeviceRecoveryEnabledProvider;
     this.canUserDeviceRecoverProvider = canUserDeviceRecoverProvider;
@@ -44,11 +44,11 @@ public final class ObserveUserDeviceRecovery_Factory implements c_2<ObserveUserD
   }
 
   public static ObserveUserDeviceRecovery_Factory create(
-      g_2<AccountManager> accountManagerProvider,
-      g_2<IsDeviceRecoveryEnabled> isDeviceRecoveryEnabledProvider,
-      g_2<CanUserDeviceRecover> canUserDeviceRecoverProvider,
-      g_2<ObserveUser> observeUserProvider,
-      g_2<ObserveUserSettings> observeUserSettingsProvider) {
+      Provider<AccountManager> accountManagerProvider,
+      Provider<IsDeviceRecoveryEnabled> isDeviceRecoveryEnabledProvider,
+      Provider<CanUserDeviceRecover> canUserDeviceRecoverProvider,
+      Provider<ObserveUser> observeUserProvider,
+      Provider<ObserveUserSettings> observeUserSettingsProvider) {
     return new ObserveUserDeviceRecovery_Factory(accountManagerProvider, isDeviceRecoveryEnabledProvider, canUserDeviceRecoverProvider, observeUserProvider, observeUserSettingsProvider);
   }
 

@@ -1,22 +1,22 @@
 package me.proton.core.userrecovery.data.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.userrecovery.domain.repository.DeviceRecoveryRepository;
 
-public final class ObserveUsersWithInactiveKeysForRecovery_Factory implements c_2<ObserveUsersWithInactiveKeysForRecovery> {
-  private final g_2<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider;
+public final class ObserveUsersWithInactiveKeysForRecovery_Factory implements Factory<ObserveUsersWithInactiveKeysForRecovery> {
+  private final Provider<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider;
 
   /**
    * Each get() requests a new value from this provider. Sharing one observer across use cases
    * happens only if the provider returns the same object.
    */
-  private final g_2<ObserveUserDeviceRecovery> observeUserDeviceRecoveryProvider;
+  private final Provider<ObserveUserDeviceRecovery> observeUserDeviceRecoveryProvider;
 
   private ObserveUsersWithInactiveKeysForRecovery_Factory(
-      g_2<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider,
-      g_2<ObserveUserDeviceRecovery> observeUserDeviceRecoveryProvider) {
+      Provider<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider,
+      Provider<ObserveUserDeviceRecovery> observeUserDeviceRecoveryProvider) {
     this.deviceRecoveryRepositoryProvider = deviceRecoveryRepositoryProvider;
     this.observeUserDeviceRecoveryProvider = observeUserDeviceRecoveryProvider;
   }
@@ -28,8 +28,8 @@ public final class ObserveUsersWithInactiveKeysForRecovery_Factory implements c_
   }
 
   public static ObserveUsersWithInactiveKeysForRecovery_Factory create(
-      g_2<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider,
-      g_2<ObserveUserDeviceRecovery> observeUserDeviceRecoveryProvider) {
+      Provider<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider,
+      Provider<ObserveUserDeviceRecovery> observeUserDeviceRecoveryProvider) {
     return new ObserveUsersWithInactiveKeysForRecovery_Factory(deviceRecoveryRepositoryProvider, observeUserDeviceRecoveryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.userrecovery.data.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.userrecovery.domain.repository.DeviceRecoveryRepository;
 import me.proton.core.userrecovery.domain.usecase.GetUnlockedUserKeys;
@@ -10,17 +10,17 @@ import me.proton.core.userrecovery.domain.usecase.GetUnlockedUserKeys;
  * Takes the same repository and ObserveUserDeviceRecovery dependencies as the inactive-keys
  * factory, plus GetUnlockedUserKeys. All three are requested on every get().
  */
-public final class ObserveUsersWithRecoverySecretButNoFile_Factory implements c_2<ObserveUsersWithRecoverySecretButNoFile> {
-  private final g_2<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider;
+public final class ObserveUsersWithRecoverySecretButNoFile_Factory implements Factory<ObserveUsersWithRecoverySecretButNoFile> {
+  private final Provider<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider;
 
-  private final g_2<GetUnlockedUserKeys> getUnlockedUserKeysProvider;
+  private final Provider<GetUnlockedUserKeys> getUnlockedUserKeysProvider;
 
-  private final g_2<ObserveUserDeviceRecovery> observeUserDeviceRecoveryProvider;
+  private final Provider<ObserveUserDeviceRecovery> observeUserDeviceRecoveryProvider;
 
   private ObserveUsersWithRecoverySecretButNoFile_Factory(
-      g_2<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider,
-      g_2<GetUnlockedUserKeys> getUnlockedUserKeysProvider,
-      g_2<ObserveUserDeviceRecovery> observeUserDeviceRecoveryProvider) {
+      Provider<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider,
+      Provider<GetUnlockedUserKeys> getUnlockedUserKeysProvider,
+      Provider<ObserveUserDeviceRecovery> observeUserDeviceRecoveryProvider) {
     this.deviceRecoveryRepositoryProvider = deviceRecoveryRepositoryProvider;
     this.getUnlockedUserKeysProvider = getUnlockedUserKeysProvider;
     this.observeUserDeviceRecoveryProvider = observeUserDeviceRecoveryProvider;
@@ -32,9 +32,9 @@ public final class ObserveUsersWithRecoverySecretButNoFile_Factory implements c_
   }
 
   public static ObserveUsersWithRecoverySecretButNoFile_Factory create(
-      g_2<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider,
-      g_2<GetUnlockedUserKeys> getUnlockedUserKeysProvider,
-      g_2<ObserveUserDeviceRecovery> observeUserDeviceRecoveryProvider) {
+      Provider<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider,
+      Provider<GetUnlockedUserKeys> getUnlockedUserKeysProvider,
+      Provider<ObserveUserDeviceRecovery> observeUserDeviceRecoveryProvider) {
     return new ObserveUsersWithRecoverySecretButNoFile_Factory(deviceRecoveryRepositoryProvider, getUnlockedUserKeysProvider, observeUserDeviceRecoveryProvider);
   }
 

@@ -1,17 +1,17 @@
 package me.proton.core.userrecovery.data.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Its only dependency is ObserveUserDeviceRecovery. Each get() builds a new
  * ObserveUsersWithoutRecoverySecret around whatever instance the provider returns at that moment.
  */
-public final class ObserveUsersWithoutRecoverySecret_Factory implements c_2<ObserveUsersWithoutRecoverySecret> {
-  private final g_2<ObserveUserDeviceRecovery> observeUserDeviceRecoveryProvider;
+public final class ObserveUsersWithoutRecoverySecret_Factory implements Factory<ObserveUsersWithoutRecoverySecret> {
+  private final Provider<ObserveUserDeviceRecovery> observeUserDeviceRecoveryProvider;
 
   private ObserveUsersWithoutRecoverySecret_Factory(
-      g_2<ObserveUserDeviceRecovery> observeUserDeviceRecoveryProvider) {
+      Provider<ObserveUserDeviceRecovery> observeUserDeviceRecoveryProvider) {
     this.observeUserDeviceRecoveryProvider = observeUserDeviceRecoveryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ObserveUsersWithoutRecoverySecret_Factory implements c_2<Obse
   }
 
   public static ObserveUsersWithoutRecoverySecret_Factory create(
-      g_2<ObserveUserDeviceRecovery> observeUserDeviceRecoveryProvider) {
+      Provider<ObserveUserDeviceRecovery> observeUserDeviceRecoveryProvider) {
     return new ObserveUsersWithoutRecoverySecret_Factory(observeUserDeviceRecoveryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.userrecovery.data.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.user.domain.UserManager;
 import me.proton.core.userrecovery.domain.repository.DeviceRecoveryRepository;
@@ -13,23 +13,23 @@ import me.proton.core.userrecovery.domain.usecase.ShowDeviceRecoveryNotification
  * Holds five providers, all resolved lazily in get(). If a provider throws, get() throws and no
  * use case is built.
  */
-public final class RecoverInactivePrivateKeys_Factory implements c_2<RecoverInactivePrivateKeys> {
-  private final g_2<GetRecoveryInactiveUserKeys> getRecoveryInactiveUserKeysProvider;
+public final class RecoverInactivePrivateKeys_Factory implements Factory<RecoverInactivePrivateKeys> {
+  private final Provider<GetRecoveryInactiveUserKeys> getRecoveryInactiveUserKeysProvider;
 
-  private final g_2<GetRecoveryPrivateKeys> getRecoveryPrivateKeysProvider;
+  private final Provider<GetRecoveryPrivateKeys> getRecoveryPrivateKeysProvider;
 
-  private final g_2<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider;
+  private final Provider<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider;
 
-  private final g_2<ShowDeviceRecoveryNotification> showDeviceRecoveryNotificationProvider;
+  private final Provider<ShowDeviceRecoveryNotification> showDeviceRecoveryNotificationProvider;
 
-  private final g_2<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
   private RecoverInactivePrivateKeys_Factory(
-      g_2<GetRecoveryInactiveUserKeys> getRecoveryInactiveUserKeysProvider,
-      g_2<GetRecoveryPrivateKeys> getRecoveryPrivateKeysProvider,
-      g_2<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider,
-      g_2<ShowDeviceRecoveryNotification> showDeviceRecoveryNotificationProvider,
-      g_2<UserManager> userManagerProvider) {
+      Provider<GetRecoveryInactiveUserKeys> getRecoveryInactiveUserKeysProvider,
+      Provider<GetRecoveryPrivateKeys> getRecoveryPrivateKeysProvider,
+      Provider<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider,
+      Provider<ShowDeviceRecoveryNotification> showDeviceRecoveryNotificationProvider,
+      Provider<UserManager> userManagerProvider) {
     this.getRecoveryInactiveUserKeysProvider = getRecoveryInactiveUserKeysProvider;
     this.getRecoveryPrivateKeysProvider = getRecoveryPrivateKeysProvider;
     this.deviceRecoveryRepositoryProvider = deviceRecoveryRepositoryProvider;
@@ -45,11 +45,11 @@ public final class RecoverInactivePrivateKeys_Factory implements c_2<RecoverInac
   }
 
   public static RecoverInactivePrivateKeys_Factory create(
-      g_2<GetRecoveryInactiveUserKeys> getRecoveryInactiveUserKeysProvider,
-      g_2<GetRecoveryPrivateKeys> getRecoveryPrivateKeysProvider,
-      g_2<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider,
-      g_2<ShowDeviceRecoveryNotification> showDeviceRecoveryNotificationProvider,
-      g_2<UserManager> userManagerProvider) {
+      Provider<GetRecoveryInactiveUserKeys> getRecoveryInactiveUserKeysProvider,
+      Provider<GetRecoveryPrivateKeys> getRecoveryPrivateKeysProvider,
+      Provider<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider,
+      Provider<ShowDeviceRecoveryNotification> showDeviceRecoveryNotificationProvider,
+      Provider<UserManager> userManagerProvider) {
     return new RecoverInactivePrivateKeys_Factory(getRecoveryInactiveUserKeysProvider, getRecoveryPrivateKeysProvider, deviceRecoveryRepositoryProvider, showDeviceRecoveryNotificationProvider, userManagerProvider);
   }
 

@@ -1,25 +1,25 @@
 package me.proton.core.userrecovery.data.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.user.domain.UserManager;
 import me.proton.core.userrecovery.domain.repository.DeviceRecoveryRepository;
 import me.proton.core.util.android.datetime.Clock;
 
-public final class StoreRecoveryFile_Factory implements c_2<StoreRecoveryFile> {
-  private final g_2<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider;
+public final class StoreRecoveryFile_Factory implements Factory<StoreRecoveryFile> {
+  private final Provider<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider;
 
   /**
    * The clock is injected rather than read from the system, so a fixed clock can be supplied
    * through create().
    */
-  private final g_2<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  private final g_2<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
-  private StoreRecoveryFile_Factory(g_2<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider,
-      g_2<Clock> clockProvider, g_2<UserManager> userManagerProvider) {
+  private StoreRecoveryFile_Factory(Provider<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider,
+      Provider<Clock> clockProvider, Provider<UserManager> userManagerProvider) {
     this.deviceRecoveryRepositoryProvider = deviceRecoveryRepositoryProvider;
     this.clockProvider = clockProvider;
     this.userManagerProvider = userManagerProvider;
@@ -33,8 +33,8 @@ public final class StoreRecoveryFile_Factory implements c_2<StoreRecoveryFile> {
   }
 
   public static StoreRecoveryFile_Factory create(
-      g_2<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider, g_2<Clock> clockProvider,
-      g_2<UserManager> userManagerProvider) {
+      Provider<DeviceRecoveryRepository> deviceRecoveryRepositoryProvider, Provider<Clock> clockProvider,
+      Provider<UserManager> userManagerProvider) {
     return new StoreRecoveryFile_Factory(deviceRecoveryRepositoryProvider, clockProvider, userManagerProvider);
   }
 

@@ -1,13 +1,12 @@
 package me.proton.core.userrecovery.data.worker;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Adapts the assisted-factory interface to the worker factory. It holds no state except the
@@ -33,13 +32,13 @@ public final class RecoverInactivePrivateKeysWorker_AssistedFactory_Impl impleme
      * Both static builders create a new Impl around the given delegate and wrap it the same way.
      * They differ only in declared return type.
      */
-    public static g_2<RecoverInactivePrivateKeysWorker_AssistedFactory> createFactoryProvider(
+    public static Provider<RecoverInactivePrivateKeysWorker_AssistedFactory> createFactoryProvider(
             RecoverInactivePrivateKeysWorker_Factory delegateFactory) {
-        return d_2.a(new RecoverInactivePrivateKeysWorker_AssistedFactory_Impl(delegateFactory));
+        return InstanceFactory.create(new RecoverInactivePrivateKeysWorker_AssistedFactory_Impl(delegateFactory));
     }
 
-    public static a_2<RecoverInactivePrivateKeysWorker_AssistedFactory> create(
+    public static javax.inject.Provider<RecoverInactivePrivateKeysWorker_AssistedFactory> create(
             RecoverInactivePrivateKeysWorker_Factory delegateFactory) {
-        return d_2.a(new RecoverInactivePrivateKeysWorker_AssistedFactory_Impl(delegateFactory));
+        return InstanceFactory.create(new RecoverInactivePrivateKeysWorker_AssistedFactory_Impl(delegateFactory));
     }
 }

@@ -4,24 +4,24 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.userrecovery.data.usecase.RecoverInactivePrivateKeys;
 
 public final class RecoverInactivePrivateKeysWorker_Factory {
-    private final g_2<RecoverInactivePrivateKeys> recoverInactivePrivateKeysProvider;
+    private final Provider<RecoverInactivePrivateKeys> recoverInactivePrivateKeysProvider;
 
     /**
      * The constructor is private, so create is the only way in and the provider is the only stored
      * state.
      */
     private RecoverInactivePrivateKeysWorker_Factory(
-            g_2<RecoverInactivePrivateKeys> recoverInactivePrivateKeysProvider) {
+            Provider<RecoverInactivePrivateKeys> recoverInactivePrivateKeysProvider) {
         this.recoverInactivePrivateKeysProvider = recoverInactivePrivateKeysProvider;
     }
 
     public static RecoverInactivePrivateKeysWorker_Factory create(
-            g_2<RecoverInactivePrivateKeys> recoverInactivePrivateKeysProvider) {
+            Provider<RecoverInactivePrivateKeys> recoverInactivePrivateKeysProvider) {
         return new RecoverInactivePrivateKeysWorker_Factory(recoverInactivePrivateKeysProvider);
     }
 

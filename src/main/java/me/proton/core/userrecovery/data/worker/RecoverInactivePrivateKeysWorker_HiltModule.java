@@ -1,12 +1,12 @@
 package me.proton.core.userrecovery.data.worker;
 
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 public interface RecoverInactivePrivateKeysWorker_HiltModule {
     /**
-     * This is accepted because the assisted factory interface extends b_2.
+     * This is accepted because the assisted factory interface extends WorkerAssistedFactory.
      */
-    b_2<? extends x_2> bind(RecoverInactivePrivateKeysWorker_AssistedFactory factory);
+    WorkerAssistedFactory<? extends ListenableWorker> bind(RecoverInactivePrivateKeysWorker_AssistedFactory factory);
 }

@@ -1,13 +1,12 @@
 package me.proton.core.userrecovery.data.worker;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 public final class SetRecoverySecretWorker_AssistedFactory_Impl implements SetRecoverySecretWorker_AssistedFactory {
     private final SetRecoverySecretWorker_Factory delegateFactory;
@@ -29,13 +28,13 @@ public final class SetRecoverySecretWorker_AssistedFactory_Impl implements SetRe
      * Each call builds a new Impl around the same delegate. The two builders differ only in
      * declared return type.
      */
-    public static g_2<SetRecoverySecretWorker_AssistedFactory> createFactoryProvider(
+    public static Provider<SetRecoverySecretWorker_AssistedFactory> createFactoryProvider(
             SetRecoverySecretWorker_Factory delegateFactory) {
-        return d_2.a(new SetRecoverySecretWorker_AssistedFactory_Impl(delegateFactory));
+        return InstanceFactory.create(new SetRecoverySecretWorker_AssistedFactory_Impl(delegateFactory));
     }
 
-    public static a_2<SetRecoverySecretWorker_AssistedFactory> create(
+    public static javax.inject.Provider<SetRecoverySecretWorker_AssistedFactory> create(
             SetRecoverySecretWorker_Factory delegateFactory) {
-        return d_2.a(new SetRecoverySecretWorker_AssistedFactory_Impl(delegateFactory));
+        return InstanceFactory.create(new SetRecoverySecretWorker_AssistedFactory_Impl(delegateFactory));
     }
 }

@@ -4,26 +4,26 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.user.domain.usecase.GetUser;
 import me.proton.core.userrecovery.domain.usecase.SetRecoverySecretRemote;
 
 public final class SetRecoverySecretWorker_Factory {
-    private final g_2<SetRecoverySecretRemote> setRecoverySecretRemoteProvider;
-    private final g_2<GetUser> getUserProvider;
+    private final Provider<SetRecoverySecretRemote> setRecoverySecretRemoteProvider;
+    private final Provider<GetUser> getUserProvider;
 
     /**
      * The constructor is private, so create is the only way to build this factory.
      */
-    private SetRecoverySecretWorker_Factory(g_2<SetRecoverySecretRemote> setRecoverySecretRemoteProvider,
-            g_2<GetUser> getUserProvider) {
+    private SetRecoverySecretWorker_Factory(Provider<SetRecoverySecretRemote> setRecoverySecretRemoteProvider,
+            Provider<GetUser> getUserProvider) {
         this.setRecoverySecretRemoteProvider = setRecoverySecretRemoteProvider;
         this.getUserProvider = getUserProvider;
     }
 
     public static SetRecoverySecretWorker_Factory create(
-            g_2<SetRecoverySecretRemote> setRecoverySecretRemoteProvider, g_2<GetUser> getUserProvider) {
+            Provider<SetRecoverySecretRemote> setRecoverySecretRemoteProvider, Provider<GetUser> getUserProvider) {
         return new SetRecoverySecretWorker_Factory(setRecoverySecretRemoteProvider, getUserProvider);
     }
 

@@ -1,12 +1,12 @@
 package me.proton.core.userrecovery.data.worker;
 
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 public interface SetRecoverySecretWorker_HiltModule {
     /**
-     * Binds the assisted factory under its b_2 supertype.
+     * Binds the assisted factory under its WorkerAssistedFactory supertype.
      */
-    b_2<? extends x_2> bind(SetRecoverySecretWorker_AssistedFactory factory);
+    WorkerAssistedFactory<? extends ListenableWorker> bind(SetRecoverySecretWorker_AssistedFactory factory);
 }

@@ -1,7 +1,7 @@
 package me.proton.core.userrecovery.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 import me.proton.core.user.domain.UserManager;
@@ -12,27 +12,27 @@ import me.proton.core.user.domain.repository.UserRepository;
  * Holds four providers, each resolved only inside get and never at construction. Building this
  * factory creates none of them.
  */
-public final class GetExistingVerifiedRecoverySecret_Factory implements c_2<GetExistingVerifiedRecoverySecret> {
-    private final g_2<CryptoContext> cryptoContextProvider;
+public final class GetExistingVerifiedRecoverySecret_Factory implements Factory<GetExistingVerifiedRecoverySecret> {
+    private final Provider<CryptoContext> cryptoContextProvider;
 
-    private final g_2<UserManager> userManagerProvider;
+    private final Provider<UserManager> userManagerProvider;
 
-    private final g_2<UserRemoteDataSource> userRemoteDataSourceProvider;
+    private final Provider<UserRemoteDataSource> userRemoteDataSourceProvider;
 
-    private final g_2<UserRepository> userRepositoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
-    private GetExistingVerifiedRecoverySecret_Factory(g_2<CryptoContext> cryptoContextProvider,
-            g_2<UserManager> userManagerProvider, g_2<UserRemoteDataSource> userRemoteDataSourceProvider,
-            g_2<UserRepository> userRepositoryProvider) {
+    private GetExistingVerifiedRecoverySecret_Factory(Provider<CryptoContext> cryptoContextProvider,
+            Provider<UserManager> userManagerProvider, Provider<UserRemoteDataSource> userRemoteDataSourceProvider,
+            Provider<UserRepository> userRepositoryProvider) {
         this.cryptoContextProvider = cryptoContextProvider;
         this.userManagerProvider = userManagerProvider;
         this.userRemoteDataSourceProvider = userRemoteDataSourceProvider;
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
-    public static GetExistingVerifiedRecoverySecret_Factory create(g_2<CryptoContext> cryptoContextProvider,
-            g_2<UserManager> userManagerProvider, g_2<UserRemoteDataSource> userRemoteDataSourceProvider,
-            g_2<UserRepository> userRepositoryProvider) {
+    public static GetExistingVerifiedRecoverySecret_Factory create(Provider<CryptoContext> cryptoContextProvider,
+            Provider<UserManager> userManagerProvider, Provider<UserRemoteDataSource> userRemoteDataSourceProvider,
+            Provider<UserRepository> userRepositoryProvider) {
         return new GetExistingVerifiedRecoverySecret_Factory(cryptoContextProvider, userManagerProvider, userRemoteDataSourceProvider, userRepositoryProvider);
     }
 

@@ -1,7 +1,7 @@
 package me.proton.core.userrecovery.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 
@@ -9,24 +9,24 @@ import me.proton.core.crypto.common.context.CryptoContext;
  * Depends on two other use cases through providers, so their own dependencies are resolved only
  * when get runs.
  */
-public final class GetRecoveryFile_Factory implements c_2<GetRecoveryFile> {
-    private final g_2<CryptoContext> cryptoContextProvider;
+public final class GetRecoveryFile_Factory implements Factory<GetRecoveryFile> {
+    private final Provider<CryptoContext> cryptoContextProvider;
 
-    private final g_2<GetExistingVerifiedRecoverySecret> getExistingVerifiedRecoverySecretProvider;
+    private final Provider<GetExistingVerifiedRecoverySecret> getExistingVerifiedRecoverySecretProvider;
 
-    private final g_2<GetUnlockedUserKeys> getUnlockedUserKeysProvider;
+    private final Provider<GetUnlockedUserKeys> getUnlockedUserKeysProvider;
 
-    private GetRecoveryFile_Factory(g_2<CryptoContext> cryptoContextProvider,
-            g_2<GetExistingVerifiedRecoverySecret> getExistingVerifiedRecoverySecretProvider,
-            g_2<GetUnlockedUserKeys> getUnlockedUserKeysProvider) {
+    private GetRecoveryFile_Factory(Provider<CryptoContext> cryptoContextProvider,
+            Provider<GetExistingVerifiedRecoverySecret> getExistingVerifiedRecoverySecretProvider,
+            Provider<GetUnlockedUserKeys> getUnlockedUserKeysProvider) {
         this.cryptoContextProvider = cryptoContextProvider;
         this.getExistingVerifiedRecoverySecretProvider = getExistingVerifiedRecoverySecretProvider;
         this.getUnlockedUserKeysProvider = getUnlockedUserKeysProvider;
     }
 
-    public static GetRecoveryFile_Factory create(g_2<CryptoContext> cryptoContextProvider,
-            g_2<GetExistingVerifiedRecoverySecret> getExistingVerifiedRecoverySecretProvider,
-            g_2<GetUnlockedUserKeys> getUnlockedUserKeysProvider) {
+    public static GetRecoveryFile_Factory create(Provider<CryptoContext> cryptoContextProvider,
+            Provider<GetExistingVerifiedRecoverySecret> getExistingVerifiedRecoverySecretProvider,
+            Provider<GetUnlockedUserKeys> getUnlockedUserKeysProvider) {
         return new GetRecoveryFile_Factory(cryptoContextProvider, getExistingVerifiedRecoverySecretProvider, getUnlockedUserKeysProvider);
     }
 

@@ -1,28 +1,28 @@
 package me.proton.core.userrecovery.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 import me.proton.core.user.domain.UserManager;
 
-public final class GetRecoveryInactiveUserKeys_Factory implements c_2<GetRecoveryInactiveUserKeys> {
-    private final g_2<UserManager> userManagerProvider;
+public final class GetRecoveryInactiveUserKeys_Factory implements Factory<GetRecoveryInactiveUserKeys> {
+    private final Provider<UserManager> userManagerProvider;
 
-    private final g_2<CryptoContext> cryptoContextProvider;
+    private final Provider<CryptoContext> cryptoContextProvider;
 
     /**
      * Field order here is userManager then cryptoContext, and it must stay in step with
      * newInstance.
      */
-    private GetRecoveryInactiveUserKeys_Factory(g_2<UserManager> userManagerProvider,
-            g_2<CryptoContext> cryptoContextProvider) {
+    private GetRecoveryInactiveUserKeys_Factory(Provider<UserManager> userManagerProvider,
+            Provider<CryptoContext> cryptoContextProvider) {
         this.userManagerProvider = userManagerProvider;
         this.cryptoContextProvider = cryptoContextProvider;
     }
 
-    public static GetRecoveryInactiveUserKeys_Factory create(g_2<UserManager> userManagerProvider,
-            g_2<CryptoContext> cryptoContextProvider) {
+    public static GetRecoveryInactiveUserKeys_Factory create(Provider<UserManager> userManagerProvider,
+            Provider<CryptoContext> cryptoContextProvider) {
         return new GetRecoveryInactiveUserKeys_Factory(userManagerProvider, cryptoContextProvider);
     }
 

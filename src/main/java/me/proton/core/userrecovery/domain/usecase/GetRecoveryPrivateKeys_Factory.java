@@ -1,7 +1,7 @@
 package me.proton.core.userrecovery.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 import me.proton.core.user.domain.repository.PassphraseRepository;
@@ -11,25 +11,25 @@ import me.proton.core.user.domain.repository.UserRemoteDataSource;
  * Takes the remote user source and the passphrase repository alongside crypto, unlike the
  * UserManager-based factories in this package.
  */
-public final class GetRecoveryPrivateKeys_Factory implements c_2<GetRecoveryPrivateKeys> {
-    private final g_2<UserRemoteDataSource> userRemoteDataSourceProvider;
+public final class GetRecoveryPrivateKeys_Factory implements Factory<GetRecoveryPrivateKeys> {
+    private final Provider<UserRemoteDataSource> userRemoteDataSourceProvider;
 
-    private final g_2<PassphraseRepository> passphraseRepositoryProvider;
+    private final Provider<PassphraseRepository> passphraseRepositoryProvider;
 
-    private final g_2<CryptoContext> cryptoContextProvider;
+    private final Provider<CryptoContext> cryptoContextProvider;
 
-    private GetRecoveryPrivateKeys_Factory(g_2<UserRemoteDataSource> userRemoteDataSourceProvider,
-            g_2<PassphraseRepository> passphraseRepositoryProvider,
-            g_2<CryptoContext> cryptoContextProvider) {
+    private GetRecoveryPrivateKeys_Factory(Provider<UserRemoteDataSource> userRemoteDataSourceProvider,
+            Provider<PassphraseRepository> passphraseRepositoryProvider,
+            Provider<CryptoContext> cryptoContextProvider) {
         this.userRemoteDataSourceProvider = userRemoteDataSourceProvider;
         this.passphraseRepositoryProvider = passphraseRepositoryProvider;
         this.cryptoContextProvider = cryptoContextProvider;
     }
 
     public static GetRecoveryPrivateKeys_Factory create(
-            g_2<UserRemoteDataSource> userRemoteDataSourceProvider,
-            g_2<PassphraseRepository> passphraseRepositoryProvider,
-            g_2<CryptoContext> cryptoContextProvider) {
+            Provider<UserRemoteDataSource> userRemoteDataSourceProvider,
+            Provider<PassphraseRepository> passphraseRepositoryProvider,
+            Provider<CryptoContext> cryptoContextProvider) {
         return new GetRecoveryPrivateKeys_Factory(userRemoteDataSourceProvider, passphraseRepositoryProvider, cryptoContextProvider);
     }
 

@@ -1,24 +1,24 @@
 package me.proton.core.userrecovery.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 import me.proton.core.user.domain.UserManager;
 
-public final class GetRecoverySecret_Factory implements c_2<GetRecoverySecret> {
-    private final g_2<UserManager> userManagerProvider;
+public final class GetRecoverySecret_Factory implements Factory<GetRecoverySecret> {
+    private final Provider<UserManager> userManagerProvider;
 
-    private final g_2<CryptoContext> cryptoContextProvider;
+    private final Provider<CryptoContext> cryptoContextProvider;
 
-    private GetRecoverySecret_Factory(g_2<UserManager> userManagerProvider,
-            g_2<CryptoContext> cryptoContextProvider) {
+    private GetRecoverySecret_Factory(Provider<UserManager> userManagerProvider,
+            Provider<CryptoContext> cryptoContextProvider) {
         this.userManagerProvider = userManagerProvider;
         this.cryptoContextProvider = cryptoContextProvider;
     }
 
-    public static GetRecoverySecret_Factory create(g_2<UserManager> userManagerProvider,
-            g_2<CryptoContext> cryptoContextProvider) {
+    public static GetRecoverySecret_Factory create(Provider<UserManager> userManagerProvider,
+            Provider<CryptoContext> cryptoContextProvider) {
         return new GetRecoverySecret_Factory(userManagerProvider, cryptoContextProvider);
     }
 

@@ -1,7 +1,7 @@
 package me.proton.core.userrecovery.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 import me.proton.core.user.domain.UserManager;
@@ -9,19 +9,19 @@ import me.proton.core.user.domain.UserManager;
 /**
  * The order here is crypto context then user manager, the reverse of GetRecoverySecret_Factory.
  */
-public final class GetUnlockedUserKeys_Factory implements c_2<GetUnlockedUserKeys> {
-    private final g_2<CryptoContext> cryptoContextProvider;
+public final class GetUnlockedUserKeys_Factory implements Factory<GetUnlockedUserKeys> {
+    private final Provider<CryptoContext> cryptoContextProvider;
 
-    private final g_2<UserManager> userManagerProvider;
+    private final Provider<UserManager> userManagerProvider;
 
-    private GetUnlockedUserKeys_Factory(g_2<CryptoContext> cryptoContextProvider,
-            g_2<UserManager> userManagerProvider) {
+    private GetUnlockedUserKeys_Factory(Provider<CryptoContext> cryptoContextProvider,
+            Provider<UserManager> userManagerProvider) {
         this.cryptoContextProvider = cryptoContextProvider;
         this.userManagerProvider = userManagerProvider;
     }
 
-    public static GetUnlockedUserKeys_Factory create(g_2<CryptoContext> cryptoContextProvider,
-            g_2<UserManager> userManagerProvider) {
+    public static GetUnlockedUserKeys_Factory create(Provider<CryptoContext> cryptoContextProvider,
+            Provider<UserManager> userManagerProvider) {
         return new GetUnlockedUserKeys_Factory(cryptoContextProvider, userManagerProvider);
     }
 

@@ -1,7 +1,7 @@
 package me.proton.core.userrecovery.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.eventmanager.domain.EventManagerProvider;
 import me.proton.core.usersettings.domain.repository.UserSettingsRemoteDataSource;
@@ -10,31 +10,31 @@ import me.proton.core.usersettings.domain.repository.UserSettingsRemoteDataSourc
  * Receives GetRecoverySecret through a provider, so that use case and its own dependencies are
  * built only when get runs.
  */
-public final class SetRecoverySecretRemote_Factory implements c_2<SetRecoverySecretRemote> {
-    private final g_2<EventManagerProvider> eventManagerProvider;
+public final class SetRecoverySecretRemote_Factory implements Factory<SetRecoverySecretRemote> {
+    private final Provider<EventManagerProvider> eventManagerProvider;
 
-    private final g_2<GetRecoverySecret> getRecoverySecretProvider;
+    private final Provider<GetRecoverySecret> getRecoverySecretProvider;
 
-    private final g_2<UserSettingsRemoteDataSource> userSettingsRemoteDataSourceProvider;
+    private final Provider<UserSettingsRemoteDataSource> userSettingsRemoteDataSourceProvider;
 
-    private SetRecoverySecretRemote_Factory(g_2<EventManagerProvider> eventManagerProvider,
-            g_2<GetRecoverySecret> getRecoverySecretProvider,
-            g_2<UserSettingsRemoteDataSource> userSettingsRemoteDataSourceProvider) {
+    private SetRecoverySecretRemote_Factory(Provider<EventManagerProvider> eventManagerProvider,
+            Provider<GetRecoverySecret> getRecoverySecretProvider,
+            Provider<UserSettingsRemoteDataSource> userSettingsRemoteDataSourceProvider) {
         this.eventManagerProvider = eventManagerProvider;
         this.getRecoverySecretProvider = getRecoverySecretProvider;
         this.userSettingsRemoteDataSourceProvider = userSettingsRemoteDataSourceProvider;
     }
 
     public static SetRecoverySecretRemote_Factory create(
-            g_2<EventManagerProvider> eventManagerProvider,
-            g_2<GetRecoverySecret> getRecoverySecretProvider,
-            g_2<UserSettingsRemoteDataSource> userSettingsRemoteDataSourceProvider) {
+            Provider<EventManagerProvider> eventManagerProvider,
+            Provider<GetRecoverySecret> getRecoverySecretProvider,
+            Provider<UserSettingsRemoteDataSource> userSettingsRemoteDataSourceProvider) {
         return new SetRecoverySecretRemote_Factory(eventManagerProvider, getRecoverySecretProvider, userSettingsRemoteDataSourceProvider);
     }
 
     /**
      * The order event manager provider, secret lookup, settings remote source mirrors the
-     * constructor. The first argument is a resolved EventManagerProvider, not a g_2.
+     * constructor. The first argument is a resolved EventManagerProvider, not a Provider.
      */
     public static SetRecoverySecretRemote newInstance(EventManagerProvider eventManagerProvider,
             GetRecoverySecret getRecoverySecret,

@@ -1,7 +1,7 @@
 package me.proton.core.userrecovery.presentation.compose;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.notification.presentation.deeplink.DeeplinkManager;
 import me.proton.core.userrecovery.domain.IsDeviceRecoveryEnabled;

@@ -5,16 +5,17 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b8.DefaultViewModelFactories;
-import c8.ActivityComponentManager;
-import f.OnContextAvailableListener;
-import f8.ComponentManager;
-import f8.GeneratedComponentManager;
-import f8.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.proton.core.presentation.ui.ProtonActivity;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_DeviceRecoveryDialogActivity extends ProtonActivity implements GeneratedComponentManager {
+public abstract class Hilt_DeviceRecoveryDialogActivity extends ProtonActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -47,11 +48,14 @@ public abstract class Hilt_DeviceRecoveryDialogActivity extends ProtonActivity i
     super.onDestroy();
     // Destroyed after super.onDestroy, so the component stays available throughout the superclass
     // teardown.
-    componentManagerInternal().destroy();
+    componentManagerInternal().getSavedStateHandleHolder().clear();
   }
 
   private void initSavedStateHandleHolders() {
-    componentManagerInternal().initialize();
+    SavedStateHandleHolder savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
@@ -77,7 +81,7 @@ public abstract class Hilt_DeviceRecoveryDialogActivity extends ProtonActivity i
     return new ActivityComponentManager(this);
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -86,7 +90,7 @@ public abstract class Hilt_DeviceRecoveryDialogActivity extends ProtonActivity i
       // The flag is set before injecting, so a second callback does nothing, and an injection that
       // throws is not retried.
       injected = true;
-      ((DeviceRecoveryDialogActivity_GeneratedInjector) generatedComponent()).injectDeviceRecoveryDialogActivity(UnsafeCasts.<DeviceRecoveryDialogActivity>cast(this));
+      ((DeviceRecoveryDialogActivity_GeneratedInjector) generatedComponent()).injectDeviceRecoveryDialogActivity(UnsafeCasts.<DeviceRecoveryDialogActivity>unsafeCast(this));
     }
   }
 

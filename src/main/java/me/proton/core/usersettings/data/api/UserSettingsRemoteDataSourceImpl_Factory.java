@@ -1,7 +1,7 @@
 package me.proton.core.usersettings.data.api;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.network.data.ApiProvider;
 import me.proton.core.user.domain.repository.UserRepository;
@@ -10,16 +10,16 @@ import me.proton.core.user.domain.repository.UserRepository;
  * Builds a UserSettingsRemoteDataSourceImpl from two held providers; neither is read until get()
  * runs.
  */
-public final class UserSettingsRemoteDataSourceImpl_Factory implements c_2<UserSettingsRemoteDataSourceImpl> {
-  private final g_2<ApiProvider> apiProvider;
+public final class UserSettingsRemoteDataSourceImpl_Factory implements Factory<UserSettingsRemoteDataSourceImpl> {
+  private final Provider<ApiProvider> apiProvider;
 
-  private final g_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
   /**
    * Private, so instances come only from create().
    */
-  private UserSettingsRemoteDataSourceImpl_Factory(g_2<ApiProvider> apiProvider,
-      g_2<UserRepository> userRepositoryProvider) {
+  private UserSettingsRemoteDataSourceImpl_Factory(Provider<ApiProvider> apiProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.apiProvider = apiProvider;
     this.userRepositoryProvider = userRepositoryProvider;
   }
@@ -31,7 +31,7 @@ public final class UserSettingsRemoteDataSourceImpl_Factory implements c_2<UserS
   }
 
   public static UserSettingsRemoteDataSourceImpl_Factory create(
-      g_2<ApiProvider> apiProvider, g_2<UserRepository> userRepositoryProvider) {
+      Provider<ApiProvider> apiProvider, Provider<UserRepository> userRepositoryProvider) {
     return new UserSettingsRemoteDataSourceImpl_Factory(apiProvider, userRepositoryProvider);
   }
 

@@ -1,15 +1,15 @@
 package me.proton.core.usersettings.data.db;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Same pattern as the other factories here, with a single database dependency.
  */
-public final class UserSettingsLocalDataSourceImpl_Factory implements c_2<UserSettingsLocalDataSourceImpl> {
-  private final g_2<UserSettingsDatabase> dbProvider;
+public final class UserSettingsLocalDataSourceImpl_Factory implements Factory<UserSettingsLocalDataSourceImpl> {
+  private final Provider<UserSettingsDatabase> dbProvider;
 
-  private UserSettingsLocalDataSourceImpl_Factory(g_2<UserSettingsDatabase> dbProvider) {
+  private UserSettingsLocalDataSourceImpl_Factory(Provider<UserSettingsDatabase> dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -21,7 +21,7 @@ public final class UserSettingsLocalDataSourceImpl_Factory implements c_2<UserSe
   }
 
   public static UserSettingsLocalDataSourceImpl_Factory create(
-      g_2<UserSettingsDatabase> dbProvider) {
+      Provider<UserSettingsDatabase> dbProvider) {
     return new UserSettingsLocalDataSourceImpl_Factory(dbProvider);
   }
 

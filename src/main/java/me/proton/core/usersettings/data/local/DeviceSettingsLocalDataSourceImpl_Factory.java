@@ -1,17 +1,17 @@
 package me.proton.core.usersettings.data.local;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * providerProvider holds what yields a LocalSettingsDataStoreProvider, which newInstance receives
  * as provider.
  */
-public final class DeviceSettingsLocalDataSourceImpl_Factory implements c_2<DeviceSettingsLocalDataSourceImpl> {
-  private final g_2<LocalSettingsDataStoreProvider> providerProvider;
+public final class DeviceSettingsLocalDataSourceImpl_Factory implements Factory<DeviceSettingsLocalDataSourceImpl> {
+  private final Provider<LocalSettingsDataStoreProvider> providerProvider;
 
   private DeviceSettingsLocalDataSourceImpl_Factory(
-      g_2<LocalSettingsDataStoreProvider> providerProvider) {
+      Provider<LocalSettingsDataStoreProvider> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class DeviceSettingsLocalDataSourceImpl_Factory implements c_2<Devi
   }
 
   public static DeviceSettingsLocalDataSourceImpl_Factory create(
-      g_2<LocalSettingsDataStoreProvider> providerProvider) {
+      Provider<LocalSettingsDataStoreProvider> providerProvider) {
     return new DeviceSettingsLocalDataSourceImpl_Factory(providerProvider);
   }
 

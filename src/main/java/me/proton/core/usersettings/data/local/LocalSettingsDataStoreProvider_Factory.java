@@ -2,17 +2,17 @@ package me.proton.core.usersettings.data.local;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Needs only a Context; whichever Context contextProvider yields is fixed by the caller of
  * create().
  */
-public final class LocalSettingsDataStoreProvider_Factory implements c_2<LocalSettingsDataStoreProvider> {
-  private final g_2<Context> contextProvider;
+public final class LocalSettingsDataStoreProvider_Factory implements Factory<LocalSettingsDataStoreProvider> {
+  private final Provider<Context> contextProvider;
 
-  private LocalSettingsDataStoreProvider_Factory(g_2<Context> contextProvider) {
+  private LocalSettingsDataStoreProvider_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class LocalSettingsDataStoreProvider_Factory implements c_2<LocalSe
     return newInstance(contextProvider.get());
   }
 
-  public static LocalSettingsDataStoreProvider_Factory create(g_2<Context> contextProvider) {
+  public static LocalSettingsDataStoreProvider_Factory create(Provider<Context> contextProvider) {
     return new LocalSettingsDataStoreProvider_Factory(contextProvider);
   }
 

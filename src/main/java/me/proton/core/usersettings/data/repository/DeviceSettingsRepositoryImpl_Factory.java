@@ -1,7 +1,7 @@
 package me.proton.core.usersettings.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.usersettings.data.local.DeviceSettingsLocalDataSource;
 
@@ -9,11 +9,11 @@ import me.proton.core.usersettings.data.local.DeviceSettingsLocalDataSource;
  * Takes the DeviceSettingsLocalDataSource interface rather than its Impl, so any binding of that
  * interface can be supplied.
  */
-public final class DeviceSettingsRepositoryImpl_Factory implements c_2<DeviceSettingsRepositoryImpl> {
-  private final g_2<DeviceSettingsLocalDataSource> localDataSourceProvider;
+public final class DeviceSettingsRepositoryImpl_Factory implements Factory<DeviceSettingsRepositoryImpl> {
+  private final Provider<DeviceSettingsLocalDataSource> localDataSourceProvider;
 
   private DeviceSettingsRepositoryImpl_Factory(
-      g_2<DeviceSettingsLocalDataSource> localDataSourceProvider) {
+      Provider<DeviceSettingsLocalDataSource> localDataSourceProvider) {
     this.localDataSourceProvider = localDataSourceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DeviceSettingsRepositoryImpl_Factory implements c_2<DeviceSet
   }
 
   public static DeviceSettingsRepositoryImpl_Factory create(
-      g_2<DeviceSettingsLocalDataSource> localDataSourceProvider) {
+      Provider<DeviceSettingsLocalDataSource> localDataSourceProvider) {
     return new DeviceSettingsRepositoryImpl_Factory(localDataSourceProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.usersettings.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.network.data.ApiProvider;
 import me.proton.core.usersettings.data.db.OrganizationDatabase;
@@ -10,18 +10,18 @@ import me.proton.core.util.kotlin.CoroutineScopeProvider;
 /**
  * Wires the organization repository from a database, an ApiProvider and a CoroutineScopeProvider.
  */
-public final class OrganizationRepositoryImpl_Factory implements c_2<OrganizationRepositoryImpl> {
-  private final g_2<OrganizationDatabase> dbProvider;
+public final class OrganizationRepositoryImpl_Factory implements Factory<OrganizationRepositoryImpl> {
+  private final Provider<OrganizationDatabase> dbProvider;
 
-  private final g_2<ApiProvider> apiProvider;
+  private final Provider<ApiProvider> apiProvider;
 
-  private final g_2<CoroutineScopeProvider> scopeProvider;
+  private final Provider<CoroutineScopeProvider> scopeProvider;
 
   /**
    * Private; use create().
    */
-  private OrganizationRepositoryImpl_Factory(g_2<OrganizationDatabase> dbProvider,
-      g_2<ApiProvider> apiProvider, g_2<CoroutineScopeProvider> scopeProvider) {
+  private OrganizationRepositoryImpl_Factory(Provider<OrganizationDatabase> dbProvider,
+      Provider<ApiProvider> apiProvider, Provider<CoroutineScopeProvider> scopeProvider) {
     this.dbProvider = dbProvider;
     this.apiProvider = apiProvider;
     this.scopeProvider = scopeProvider;
@@ -34,8 +34,8 @@ public final class OrganizationRepositoryImpl_Factory implements c_2<Organizatio
     return newInstance(dbProvider.get(), apiProvider.get(), scopeProvider.get());
   }
 
-  public static OrganizationRepositoryImpl_Factory create(g_2<OrganizationDatabase> dbProvider,
-      g_2<ApiProvider> apiProvider, g_2<CoroutineScopeProvider> scopeProvider) {
+  public static OrganizationRepositoryImpl_Factory create(Provider<OrganizationDatabase> dbProvider,
+      Provider<ApiProvider> apiProvider, Provider<CoroutineScopeProvider> scopeProvider) {
     return new OrganizationRepositoryImpl_Factory(dbProvider, apiProvider, scopeProvider);
   }
 

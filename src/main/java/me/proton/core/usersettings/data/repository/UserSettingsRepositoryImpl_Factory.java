@@ -1,9 +1,9 @@
 package me.proton.core.usersettings.data.repository;
 
-import androidx.work.S_2;
+import androidx.work.WorkManager;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.usecase.ValidateServerProof;
 import me.proton.core.usersettings.domain.repository.UserSettingsLocalDataSource;
@@ -11,26 +11,26 @@ import me.proton.core.usersettings.domain.repository.UserSettingsRemoteDataSourc
 import me.proton.core.util.kotlin.CoroutineScopeProvider;
 
 /**
- * Five dependencies: the local and remote data source interfaces, server proof validation, the S_2
+ * Five dependencies: the local and remote data source interfaces, server proof validation, the WorkManager
  * value from workManagerProvider and a coroutine scope provider.
  */
-public final class UserSettingsRepositoryImpl_Factory implements c_2<UserSettingsRepositoryImpl> {
-  private final g_2<UserSettingsLocalDataSource> localDataSourceProvider;
+public final class UserSettingsRepositoryImpl_Factory implements Factory<UserSettingsRepositoryImpl> {
+  private final Provider<UserSettingsLocalDataSource> localDataSourceProvider;
 
-  private final g_2<UserSettingsRemoteDataSource> remoteDataSourceProvider;
+  private final Provider<UserSettingsRemoteDataSource> remoteDataSourceProvider;
 
-  private final g_2<ValidateServerProof> validateServerProofProvider;
+  private final Provider<ValidateServerProof> validateServerProofProvider;
 
-  private final g_2<S_2> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  private final g_2<CoroutineScopeProvider> scopeProvider;
+  private final Provider<CoroutineScopeProvider> scopeProvider;
 
   private UserSettingsRepositoryImpl_Factory(
-      g_2<UserSettingsLocalDataSource> localDataSourceProvider,
-      g_2<UserSettingsRemoteDataSource> remoteDataSourceProvider,
-      g_2<ValidateServerProof> validateServerProofProvider,
-      g_2<S_2> workManagerProvider,
-      g_2<CoroutineScopeProvider> scopeProvider) {
+      Provider<UserSettingsLocalDataSource> localDataSourceProvider,
+      Provider<UserSettingsRemoteDataSource> remoteDataSourceProvider,
+      Provider<ValidateServerProof> validateServerProofProvider,
+      Provider<WorkManager> workManagerProvider,
+      Provider<CoroutineScopeProvider> scopeProvider) {
     this.localDataSourceProvider = localDataSourceProvider;
     this.remoteDataSourceProvider = remoteDataSourceProvider;
     this.validateServerProofProvider = validateServerProofProvider;
@@ -46,11 +46,11 @@ public final class UserSettingsRepositoryImpl_Factory implements c_2<UserSetting
   }
 
   public static UserSettingsRepositoryImpl_Factory create(
-      g_2<UserSettingsLocalDataSource> localDataSourceProvider,
-      g_2<UserSettingsRemoteDataSource> remoteDataSourceProvider,
-      g_2<ValidateServerProof> validateServerProofProvider,
-      g_2<S_2> workManagerProvider,
-      g_2<CoroutineScopeProvider> scopeProvider) {
+      Provider<UserSettingsLocalDataSource> localDataSourceProvider,
+      Provider<UserSettingsRemoteDataSource> remoteDataSourceProvider,
+      Provider<ValidateServerProof> validateServerProofProvider,
+      Provider<WorkManager> workManagerProvider,
+      Provider<CoroutineScopeProvider> scopeProvider) {
     return new UserSettingsRepositoryImpl_Factory(localDataSourceProvider, remoteDataSourceProvider, validateServerProofProvider, workManagerProvider, scopeProvider);
   }
 
@@ -60,7 +60,7 @@ public final class UserSettingsRepositoryImpl_Factory implements c_2<UserSetting
    */
   public static UserSettingsRepositoryImpl newInstance(UserSettingsLocalDataSource localDataSource,
       UserSettingsRemoteDataSource remoteDataSource, ValidateServerProof validateServerProof,
-      S_2 workManager, CoroutineScopeProvider scopeProvider) {
+      WorkManager workManager, CoroutineScopeProvider scopeProvider) {
     return new UserSettingsRepositoryImpl(localDataSource, remoteDataSource, validateServerProof, workManager, scopeProvider);
   }
 }

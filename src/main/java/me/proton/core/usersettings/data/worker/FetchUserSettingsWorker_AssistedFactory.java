@@ -3,15 +3,15 @@ package me.proton.core.usersettings.data.worker;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
- * Redeclares create from b_2; an implementation may return FetchUserSettingsWorker only because
- * that type is an x_2.
+ * Redeclares create from WorkerAssistedFactory; an implementation may return FetchUserSettingsWorker only because
+ * that type is an ListenableWorker.
  */
-public interface FetchUserSettingsWorker_AssistedFactory extends b_2 {
+public interface FetchUserSettingsWorker_AssistedFactory extends WorkerAssistedFactory {
   @Override
-  x_2 create(Context appContext, WorkerParameters workerParams);
+  ListenableWorker create(Context appContext, WorkerParameters workerParams);
 }

@@ -1,13 +1,12 @@
 package me.proton.core.usersettings.data.worker;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Adapts FetchUserSettingsWorker_Factory to the assisted factory interface; Context and
@@ -28,14 +27,14 @@ public final class FetchUserSettingsWorker_AssistedFactory_Impl implements Fetch
     return delegateFactory.get(appContext, workerParams);
   }
 
-  public static g_2<FetchUserSettingsWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<FetchUserSettingsWorker_AssistedFactory> createFactoryProvider(
       FetchUserSettingsWorker_Factory delegateFactory) {
-    // Both static methods wrap a new Impl with d_2.a and differ only in declared return type.
-    return d_2.a(new FetchUserSettingsWorker_AssistedFactory_Impl(delegateFactory));
+    // Both static methods wrap a new Impl with InstanceFactory.create and differ only in declared return type.
+    return InstanceFactory.create(new FetchUserSettingsWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<FetchUserSettingsWorker_AssistedFactory> create(
+  public static javax.inject.Provider<FetchUserSettingsWorker_AssistedFactory> create(
       FetchUserSettingsWorker_Factory delegateFactory) {
-    return d_2.a(new FetchUserSettingsWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new FetchUserSettingsWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.usersettings.domain.usecase.GetUserSettings;
 
@@ -13,9 +13,9 @@ import me.proton.core.usersettings.domain.usecase.GetUserSettings;
  * GetUserSettings comes from a held provider.
  */
 public final class FetchUserSettingsWorker_Factory {
-  private final g_2<GetUserSettings> getUserSettingsProvider;
+  private final Provider<GetUserSettings> getUserSettingsProvider;
 
-  private FetchUserSettingsWorker_Factory(g_2<GetUserSettings> getUserSettingsProvider) {
+  private FetchUserSettingsWorker_Factory(Provider<GetUserSettings> getUserSettingsProvider) {
     this.getUserSettingsProvider = getUserSettingsProvider;
   }
 
@@ -25,7 +25,7 @@ public final class FetchUserSettingsWorker_Factory {
   }
 
   public static FetchUserSettingsWorker_Factory create(
-      g_2<GetUserSettings> getUserSettingsProvider) {
+      Provider<GetUserSettings> getUserSettingsProvider) {
     return new FetchUserSettingsWorker_Factory(getUserSettingsProvider);
   }
 

@@ -1,14 +1,14 @@
 package me.proton.core.usersettings.data.worker;
 
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
- * bind takes the assisted factory, which already extends b_2, and exposes it as a b_2 of some x_2
+ * bind takes the assisted factory, which already extends WorkerAssistedFactory, and exposes it as a WorkerAssistedFactory of some ListenableWorker
  * subtype.
  */
 public interface FetchUserSettingsWorker_HiltModule {
-  b_2<? extends x_2> bind(
+  WorkerAssistedFactory<? extends ListenableWorker> bind(
       FetchUserSettingsWorker_AssistedFactory factory);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.usersettings.domain.repository.UserSettingsRepository;
 import me.proton.core.usersettings.domain.usecase.UpdateUserSettingsRemote;
@@ -14,13 +14,13 @@ import me.proton.core.usersettings.domain.usecase.UpdateUserSettingsRemote;
  * UpdateUserSettingsRemote; Context and WorkerParameters still come from the caller.
  */
 public final class UpdateUserSettingsWorker_Factory {
-  private final g_2<UpdateUserSettingsRemote> updateUserSettingsRemoteProvider;
+  private final Provider<UpdateUserSettingsRemote> updateUserSettingsRemoteProvider;
 
-  private final g_2<UserSettingsRepository> repositoryProvider;
+  private final Provider<UserSettingsRepository> repositoryProvider;
 
   private UpdateUserSettingsWorker_Factory(
-      g_2<UpdateUserSettingsRemote> updateUserSettingsRemoteProvider,
-      g_2<UserSettingsRepository> repositoryProvider) {
+      Provider<UpdateUserSettingsRemote> updateUserSettingsRemoteProvider,
+      Provider<UserSettingsRepository> repositoryProvider) {
     this.updateUserSettingsRemoteProvider = updateUserSettingsRemoteProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -32,8 +32,8 @@ public final class UpdateUserSettingsWorker_Factory {
   }
 
   public static UpdateUserSettingsWorker_Factory create(
-      g_2<UpdateUserSettingsRemote> updateUserSettingsRemoteProvider,
-      g_2<UserSettingsRepository> repositoryProvider) {
+      Provider<UpdateUserSettingsRemote> updateUserSettingsRemoteProvider,
+      Provider<UserSettingsRepository> repositoryProvider) {
     return new UpdateUserSettingsWorker_Factory(updateUserSettingsRemoteProvider, repositoryProvider);
   }
 

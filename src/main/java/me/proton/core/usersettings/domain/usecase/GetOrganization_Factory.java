@@ -1,8 +1,8 @@
 package me.proton.core.usersettings.domain.usecase;
 
-import cd.Provider;
+import javax.inject.Provider;
 
-import kc.Factory;
+import dagger.internal.Factory;
 
 import me.proton.core.usersettings.domain.repository.OrganizationRepository;
 

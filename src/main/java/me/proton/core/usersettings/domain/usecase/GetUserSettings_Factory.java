@@ -1,7 +1,7 @@
 package me.proton.core.usersettings.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.account.domain.repository.AccountRepository;
 import me.proton.core.usersettings.domain.repository.UserSettingsRepository;
@@ -10,13 +10,13 @@ import me.proton.core.usersettings.domain.repository.UserSettingsRepository;
  * Supplies GetUserSettings built from an account repository and a user settings repository. Both
  * are fetched again on every get().
  */
-public final class GetUserSettings_Factory implements c_2<GetUserSettings> {
-  private final g_2<AccountRepository> accountRepositoryProvider;
+public final class GetUserSettings_Factory implements Factory<GetUserSettings> {
+  private final Provider<AccountRepository> accountRepositoryProvider;
 
-  private final g_2<UserSettingsRepository> userSettingsRepositoryProvider;
+  private final Provider<UserSettingsRepository> userSettingsRepositoryProvider;
 
-  private GetUserSettings_Factory(g_2<AccountRepository> accountRepositoryProvider,
-      g_2<UserSettingsRepository> userSettingsRepositoryProvider) {
+  private GetUserSettings_Factory(Provider<AccountRepository> accountRepositoryProvider,
+      Provider<UserSettingsRepository> userSettingsRepositoryProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.userSettingsRepositoryProvider = userSettingsRepositoryProvider;
   }
@@ -28,8 +28,8 @@ public final class GetUserSettings_Factory implements c_2<GetUserSettings> {
     return newInstance(accountRepositoryProvider.get(), userSettingsRepositoryProvider.get());
   }
 
-  public static GetUserSettings_Factory create(g_2<AccountRepository> accountRepositoryProvider,
-      g_2<UserSettingsRepository> userSettingsRepositoryProvider) {
+  public static GetUserSettings_Factory create(Provider<AccountRepository> accountRepositoryProvider,
+      Provider<UserSettingsRepository> userSettingsRepositoryProvider) {
     return new GetUserSettings_Factory(accountRepositoryProvider, userSettingsRepositoryProvider);
   }
 

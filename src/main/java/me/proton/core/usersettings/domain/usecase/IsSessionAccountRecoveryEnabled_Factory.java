@@ -1,8 +1,8 @@
 package me.proton.core.usersettings.domain.usecase;
 
-import N5.Factory;
+import dagger.internal.Factory;
 
-import f6.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps the user-settings use case; get() resolves it afresh each call, so no result is cached.

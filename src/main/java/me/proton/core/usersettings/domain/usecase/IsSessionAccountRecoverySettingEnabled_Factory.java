@@ -1,17 +1,17 @@
 package me.proton.core.usersettings.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The check built here receives only an IsUserSettingEnabled, which is fetched from its provider
  * on each get().
  */
-public final class IsSessionAccountRecoverySettingEnabled_Factory implements c_2<IsSessionAccountRecoverySettingEnabled> {
-  private final g_2<IsUserSettingEnabled> isUserSettingEnabledProvider;
+public final class IsSessionAccountRecoverySettingEnabled_Factory implements Factory<IsSessionAccountRecoverySettingEnabled> {
+  private final Provider<IsUserSettingEnabled> isUserSettingEnabledProvider;
 
   private IsSessionAccountRecoverySettingEnabled_Factory(
-      g_2<IsUserSettingEnabled> isUserSettingEnabledProvider) {
+      Provider<IsUserSettingEnabled> isUserSettingEnabledProvider) {
     this.isUserSettingEnabledProvider = isUserSettingEnabledProvider;
   }
 
@@ -21,7 +21,7 @@ public final class IsSessionAccountRecoverySettingEnabled_Factory implements c_2
   }
 
   public static IsSessionAccountRecoverySettingEnabled_Factory create(
-      g_2<IsUserSettingEnabled> isUserSettingEnabledProvider) {
+      Provider<IsUserSettingEnabled> isUserSettingEnabledProvider) {
     return new IsSessionAccountRecoverySettingEnabled_Factory(isUserSettingEnabledProvider);
   }
 

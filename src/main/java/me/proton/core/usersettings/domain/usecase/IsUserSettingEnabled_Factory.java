@@ -1,16 +1,16 @@
 package me.proton.core.usersettings.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Wraps GetUserSettings. The resulting IsUserSettingEnabled is the very type
  * IsSessionAccountRecoverySettingEnabled_Factory depends on.
  */
-public final class IsUserSettingEnabled_Factory implements c_2<IsUserSettingEnabled> {
-  private final g_2<GetUserSettings> getUserSettingsProvider;
+public final class IsUserSettingEnabled_Factory implements Factory<IsUserSettingEnabled> {
+  private final Provider<GetUserSettings> getUserSettingsProvider;
 
-  private IsUserSettingEnabled_Factory(g_2<GetUserSettings> getUserSettingsProvider) {
+  private IsUserSettingEnabled_Factory(Provider<GetUserSettings> getUserSettingsProvider) {
     this.getUserSettingsProvider = getUserSettingsProvider;
   }
 
@@ -20,7 +20,7 @@ public final class IsUserSettingEnabled_Factory implements c_2<IsUserSettingEnab
   }
 
   public static IsUserSettingEnabled_Factory create(
-      g_2<GetUserSettings> getUserSettingsProvider) {
+      Provider<GetUserSettings> getUserSettingsProvider) {
     return new IsUserSettingEnabled_Factory(getUserSettingsProvider);
   }
 

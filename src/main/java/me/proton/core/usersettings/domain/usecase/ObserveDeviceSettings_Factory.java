@@ -1,19 +1,19 @@
 package me.proton.core.usersettings.domain.usecase;
 
-import aa.a_2;
+import javax.inject.Provider;
 
 import me.proton.core.usersettings.domain.repository.DeviceSettingsRepository;
 
-import x9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ObserveDeviceSettings on every get call. The repository is taken from its provider
  * at that moment, not at construction.
  */
-public final class ObserveDeviceSettings_Factory implements b_2<ObserveDeviceSettings> {
-  private final a_2<DeviceSettingsRepository> repositoryProvider;
+public final class ObserveDeviceSettings_Factory implements Factory<ObserveDeviceSettings> {
+  private final Provider<DeviceSettingsRepository> repositoryProvider;
 
-  public ObserveDeviceSettings_Factory(a_2<DeviceSettingsRepository> repositoryProvider) {
+  public ObserveDeviceSettings_Factory(Provider<DeviceSettingsRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ObserveDeviceSettings_Factory implements b_2<ObserveDeviceSet
   }
 
   public static ObserveDeviceSettings_Factory create(
-      a_2<DeviceSettingsRepository> repositoryProvider) {
+      Provider<DeviceSettingsRepository> repositoryProvider) {
     return new ObserveDeviceSettings_Factory(repositoryProvider);
   }
 

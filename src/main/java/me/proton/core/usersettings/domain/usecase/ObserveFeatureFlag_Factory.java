@@ -1,19 +1,19 @@
 package me.proton.core.usersettings.domain.usecase;
 
-import aa.a_2;
+import javax.inject.Provider;
 
 import me.proton.core.featureflag.domain.FeatureFlagManager;
 
-import x9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ObserveFeatureFlag on every get call. The feature flag manager is read from its
  * provider each time, not held from construction.
  */
-public final class ObserveFeatureFlag_Factory implements b_2<ObserveFeatureFlag> {
-  private final a_2<FeatureFlagManager> featureFlagManagerProvider;
+public final class ObserveFeatureFlag_Factory implements Factory<ObserveFeatureFlag> {
+  private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
-  public ObserveFeatureFlag_Factory(a_2<FeatureFlagManager> featureFlagManagerProvider) {
+  public ObserveFeatureFlag_Factory(Provider<FeatureFlagManager> featureFlagManagerProvider) {
     this.featureFlagManagerProvider = featureFlagManagerProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ObserveFeatureFlag_Factory implements b_2<ObserveFeatureFlag>
   }
 
   public static ObserveFeatureFlag_Factory create(
-      a_2<FeatureFlagManager> featureFlagManagerProvider) {
+      Provider<FeatureFlagManager> featureFlagManagerProvider) {
     return new ObserveFeatureFlag_Factory(featureFlagManagerProvider);
   }
 

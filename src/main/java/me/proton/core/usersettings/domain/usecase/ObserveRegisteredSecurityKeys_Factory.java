@@ -1,7 +1,7 @@
 package me.proton.core.usersettings.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.account.domain.repository.AccountRepository;
 import me.proton.core.auth.domain.feature.IsFido2Enabled;
@@ -10,16 +10,16 @@ import me.proton.core.auth.domain.feature.IsFido2Enabled;
  * Builds ObserveRegisteredSecurityKeys from an account repository, a FIDO2 feature check and
  * ObserveUserSettings. ObserveUserSettings is also a dependency of UsersSettingsHandler_Factory.
  */
-public final class ObserveRegisteredSecurityKeys_Factory implements c_2<ObserveRegisteredSecurityKeys> {
-  private final g_2<AccountRepository> accountRepositoryProvider;
+public final class ObserveRegisteredSecurityKeys_Factory implements Factory<ObserveRegisteredSecurityKeys> {
+  private final Provider<AccountRepository> accountRepositoryProvider;
 
-  private final g_2<IsFido2Enabled> isFido2EnabledProvider;
+  private final Provider<IsFido2Enabled> isFido2EnabledProvider;
 
-  private final g_2<ObserveUserSettings> observeUserSettingsProvider;
+  private final Provider<ObserveUserSettings> observeUserSettingsProvider;
 
-  private ObserveRegisteredSecurityKeys_Factory(g_2<AccountRepository> accountRepositoryProvider,
-      g_2<IsFido2Enabled> isFido2EnabledProvider,
-      g_2<ObserveUserSettings> observeUserSettingsProvider) {
+  private ObserveRegisteredSecurityKeys_Factory(Provider<AccountRepository> accountRepositoryProvider,
+      Provider<IsFido2Enabled> isFido2EnabledProvider,
+      Provider<ObserveUserSettings> observeUserSettingsProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.isFido2EnabledProvider = isFido2EnabledProvider;
     this.observeUserSettingsProvider = observeUserSettingsProvider;
@@ -33,9 +33,9 @@ public final class ObserveRegisteredSecurityKeys_Factory implements c_2<ObserveR
   }
 
   public static ObserveRegisteredSecurityKeys_Factory create(
-      g_2<AccountRepository> accountRepositoryProvider,
-      g_2<IsFido2Enabled> isFido2EnabledProvider,
-      g_2<ObserveUserSettings> observeUserSettingsProvider) {
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<IsFido2Enabled> isFido2EnabledProvider,
+      Provider<ObserveUserSettings> observeUserSettingsProvider) {
     return new ObserveRegisteredSecurityKeys_Factory(accountRepositoryProvider, isFido2EnabledProvider, observeUserSettingsProvider);
   }
 

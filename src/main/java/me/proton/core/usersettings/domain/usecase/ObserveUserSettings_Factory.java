@@ -1,7 +1,7 @@
 package me.proton.core.usersettings.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.usersettings.domain.repository.UserSettingsRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.usersettings.domain.repository.UserSettingsRepository;
  * Needs only the user settings repository. Its product feeds UsersSettingsHandler_Factory and
  * ObserveRegisteredSecurityKeys_Factory.
  */
-public final class ObserveUserSettings_Factory implements c_2<ObserveUserSettings> {
-  private final g_2<UserSettingsRepository> repositoryProvider;
+public final class ObserveUserSettings_Factory implements Factory<ObserveUserSettings> {
+  private final Provider<UserSettingsRepository> repositoryProvider;
 
-  private ObserveUserSettings_Factory(g_2<UserSettingsRepository> repositoryProvider) {
+  private ObserveUserSettings_Factory(Provider<UserSettingsRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ObserveUserSettings_Factory implements c_2<ObserveUserSetting
   }
 
   public static ObserveUserSettings_Factory create(
-      g_2<UserSettingsRepository> repositoryProvider) {
+      Provider<UserSettingsRepository> repositoryProvider) {
     return new ObserveUserSettings_Factory(repositoryProvider);
   }
 

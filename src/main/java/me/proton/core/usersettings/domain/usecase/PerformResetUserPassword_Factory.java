@@ -1,7 +1,7 @@
 package me.proton.core.usersettings.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.account.domain.repository.AccountRepository;
 import me.proton.core.auth.domain.repository.AuthRepository;
@@ -13,20 +13,20 @@ import me.proton.core.user.domain.repository.UserRepository;
  * Five dependencies, with UserManager second. PerformUpdateUserPassword_Factory puts it fourth, so
  * the two argument lists cannot be copied from one another.
  */
-public final class PerformResetUserPassword_Factory implements c_2<PerformResetUserPassword> {
-  private final g_2<CryptoContext> contextProvider;
+public final class PerformResetUserPassword_Factory implements Factory<PerformResetUserPassword> {
+  private final Provider<CryptoContext> contextProvider;
 
-  private final g_2<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
-  private final g_2<AccountRepository> accountRepositoryProvider;
+  private final Provider<AccountRepository> accountRepositoryProvider;
 
-  private final g_2<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private final g_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private PerformResetUserPassword_Factory(g_2<CryptoContext> contextProvider,
-      g_2<UserManager> userManagerProvider, g_2<AccountRepository> accountRepositoryProvider,
-      g_2<AuthRepository> authRepositoryProvider, g_2<UserRepository> userRepositoryProvider) {
+  private PerformResetUserPassword_Factory(Provider<CryptoContext> contextProvider,
+      Provider<UserManager> userManagerProvider, Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AuthRepository> authRepositoryProvider, Provider<UserRepository> userRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.userManagerProvider = userManagerProvider;
     this.accountRepositoryProvider = accountRepositoryProvider;
@@ -41,9 +41,9 @@ public final class PerformResetUserPassword_Factory implements c_2<PerformResetU
     return newInstance(contextProvider.get(), userManagerProvider.get(), accountRepositoryProvider.get(), authRepositoryProvider.get(), userRepositoryProvider.get());
   }
 
-  public static PerformResetUserPassword_Factory create(g_2<CryptoContext> contextProvider,
-      g_2<UserManager> userManagerProvider, g_2<AccountRepository> accountRepositoryProvider,
-      g_2<AuthRepository> authRepositoryProvider, g_2<UserRepository> userRepositoryProvider) {
+  public static PerformResetUserPassword_Factory create(Provider<CryptoContext> contextProvider,
+      Provider<UserManager> userManagerProvider, Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AuthRepository> authRepositoryProvider, Provider<UserRepository> userRepositoryProvider) {
     return new PerformResetUserPassword_Factory(contextProvider, userManagerProvider, accountRepositoryProvider, authRepositoryProvider, userRepositoryProvider);
   }
 

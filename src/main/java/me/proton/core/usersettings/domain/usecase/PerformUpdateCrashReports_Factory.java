@@ -1,7 +1,7 @@
 package me.proton.core.usersettings.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.usersettings.domain.repository.UserSettingsRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.usersettings.domain.repository.UserSettingsRepository;
  * Builds PerformUpdateCrashReports from the user settings repository alone, the same shape as
  * PerformUpdateTelemetry_Factory.
  */
-public final class PerformUpdateCrashReports_Factory implements c_2<PerformUpdateCrashReports> {
-  private final g_2<UserSettingsRepository> repositoryProvider;
+public final class PerformUpdateCrashReports_Factory implements Factory<PerformUpdateCrashReports> {
+  private final Provider<UserSettingsRepository> repositoryProvider;
 
-  private PerformUpdateCrashReports_Factory(g_2<UserSettingsRepository> repositoryProvider) {
+  private PerformUpdateCrashReports_Factory(Provider<UserSettingsRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class PerformUpdateCrashReports_Factory implements c_2<PerformUpdat
   }
 
   public static PerformUpdateCrashReports_Factory create(
-      g_2<UserSettingsRepository> repositoryProvider) {
+      Provider<UserSettingsRepository> repositoryProvider) {
     return new PerformUpdateCrashReports_Factory(repositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.usersettings.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.account.domain.repository.AccountRepository;
 import me.proton.core.auth.domain.repository.AuthRepository;
@@ -14,24 +14,24 @@ import me.proton.core.usersettings.domain.repository.UserSettingsRepository;
  * UserManager. Crypto context comes first, then the account, auth and user repositories, then user
  * settings.
  */
-public final class PerformUpdateLoginPassword_Factory implements c_2<PerformUpdateLoginPassword> {
-  private final g_2<CryptoContext> contextProvider;
+public final class PerformUpdateLoginPassword_Factory implements Factory<PerformUpdateLoginPassword> {
+  private final Provider<CryptoContext> contextProvider;
 
-  private final g_2<AccountRepository> accountRepositoryProvider;
+  private final Provider<AccountRepository> accountRepositoryProvider;
 
-  private final g_2<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private final g_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final g_2<UserSettingsRepository> userSettingsRepositoryProvider;
+  private final Provider<UserSettingsRepository> userSettingsRepositoryProvider;
 
   /**
    * Private, so instances come only from create.
    */
-  private PerformUpdateLoginPassword_Factory(g_2<CryptoContext> contextProvider,
-      g_2<AccountRepository> accountRepositoryProvider,
-      g_2<AuthRepository> authRepositoryProvider, g_2<UserRepository> userRepositoryProvider,
-      g_2<UserSettingsRepository> userSettingsRepositoryProvider) {
+  private PerformUpdateLoginPassword_Factory(Provider<CryptoContext> contextProvider,
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AuthRepository> authRepositoryProvider, Provider<UserRepository> userRepositoryProvider,
+      Provider<UserSettingsRepository> userSettingsRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.authRepositoryProvider = authRepositoryProvider;
@@ -46,10 +46,10 @@ public final class PerformUpdateLoginPassword_Factory implements c_2<PerformUpda
     return newInstance(contextProvider.get(), accountRepositoryProvider.get(), authRepositoryProvider.get(), userRepositoryProvider.get(), userSettingsRepositoryProvider.get());
   }
 
-  public static PerformUpdateLoginPassword_Factory create(g_2<CryptoContext> contextProvider,
-      g_2<AccountRepository> accountRepositoryProvider,
-      g_2<AuthRepository> authRepositoryProvider, g_2<UserRepository> userRepositoryProvider,
-      g_2<UserSettingsRepository> userSettingsRepositoryProvider) {
+  public static PerformUpdateLoginPassword_Factory create(Provider<CryptoContext> contextProvider,
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AuthRepository> authRepositoryProvider, Provider<UserRepository> userRepositoryProvider,
+      Provider<UserSettingsRepository> userSettingsRepositoryProvider) {
     return new PerformUpdateLoginPassword_Factory(contextProvider, accountRepositoryProvider, authRepositoryProvider, userRepositoryProvider, userSettingsRepositoryProvider);
   }
 

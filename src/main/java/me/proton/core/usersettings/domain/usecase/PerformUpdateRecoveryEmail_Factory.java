@@ -1,7 +1,7 @@
 package me.proton.core.usersettings.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.account.domain.repository.AccountRepository;
 import me.proton.core.auth.domain.repository.AuthRepository;
@@ -14,23 +14,23 @@ import me.proton.core.usersettings.domain.repository.UserSettingsRepository;
  * Six dependencies: four repositories followed by SrpCrypto and KeyStoreCrypto. Crypto comes last
  * here, whereas the password factories take their CryptoContext first.
  */
-public final class PerformUpdateRecoveryEmail_Factory implements c_2<PerformUpdateRecoveryEmail> {
-  private final g_2<AccountRepository> accountRepositoryProvider;
+public final class PerformUpdateRecoveryEmail_Factory implements Factory<PerformUpdateRecoveryEmail> {
+  private final Provider<AccountRepository> accountRepositoryProvider;
 
-  private final g_2<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private final g_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final g_2<UserSettingsRepository> userSettingsRepositoryProvider;
+  private final Provider<UserSettingsRepository> userSettingsRepositoryProvider;
 
-  private final g_2<SrpCrypto> srpCryptoProvider;
+  private final Provider<SrpCrypto> srpCryptoProvider;
 
-  private final g_2<KeyStoreCrypto> keyStoreCryptoProvider;
+  private final Provider<KeyStoreCrypto> keyStoreCryptoProvider;
 
-  private PerformUpdateRecoveryEmail_Factory(g_2<AccountRepository> accountRepositoryProvider,
-      g_2<AuthRepository> authRepositoryProvider, g_2<UserRepository> userRepositoryProvider,
-      g_2<UserSettingsRepository> userSettingsRepositoryProvider,
-      g_2<SrpCrypto> srpCryptoProvider, g_2<KeyStoreCrypto> keyStoreCryptoProvider) {
+  private PerformUpdateRecoveryEmail_Factory(Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AuthRepository> authRepositoryProvider, Provider<UserRepository> userRepositoryProvider,
+      Provider<UserSettingsRepository> userSettingsRepositoryProvider,
+      Provider<SrpCrypto> srpCryptoProvider, Provider<KeyStoreCrypto> keyStoreCryptoProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.authRepositoryProvider = authRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -47,10 +47,10 @@ public final class PerformUpdateRecoveryEmail_Factory implements c_2<PerformUpda
   }
 
   public static PerformUpdateRecoveryEmail_Factory create(
-      g_2<AccountRepository> accountRepositoryProvider,
-      g_2<AuthRepository> authRepositoryProvider, g_2<UserRepository> userRepositoryProvider,
-      g_2<UserSettingsRepository> userSettingsRepositoryProvider,
-      g_2<SrpCrypto> srpCryptoProvider, g_2<KeyStoreCrypto> keyStoreCryptoProvider) {
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AuthRepository> authRepositoryProvider, Provider<UserRepository> userRepositoryProvider,
+      Provider<UserSettingsRepository> userSettingsRepositoryProvider,
+      Provider<SrpCrypto> srpCryptoProvider, Provider<KeyStoreCrypto> keyStoreCryptoProvider) {
     return new PerformUpdateRecoveryEmail_Factory(accountRepositoryProvider, authRepositoryProvider, userRepositoryProvider, userSettingsRepositoryProvider, srpCryptoProvider, keyStoreCryptoProvider);
   }
 

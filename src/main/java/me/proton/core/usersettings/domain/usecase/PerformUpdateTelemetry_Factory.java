@@ -1,7 +1,7 @@
 package me.proton.core.usersettings.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.usersettings.domain.repository.UserSettingsRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.usersettings.domain.repository.UserSettingsRepository;
  * One user settings repository provider, and a new PerformUpdateTelemetry per get(), as in
  * PerformUpdateCrashReports_Factory.
  */
-public final class PerformUpdateTelemetry_Factory implements c_2<PerformUpdateTelemetry> {
-  private final g_2<UserSettingsRepository> repositoryProvider;
+public final class PerformUpdateTelemetry_Factory implements Factory<PerformUpdateTelemetry> {
+  private final Provider<UserSettingsRepository> repositoryProvider;
 
-  private PerformUpdateTelemetry_Factory(g_2<UserSettingsRepository> repositoryProvider) {
+  private PerformUpdateTelemetry_Factory(Provider<UserSettingsRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class PerformUpdateTelemetry_Factory implements c_2<PerformUpdateTe
   }
 
   public static PerformUpdateTelemetry_Factory create(
-      g_2<UserSettingsRepository> repositoryProvider) {
+      Provider<UserSettingsRepository> repositoryProvider) {
     return new PerformUpdateTelemetry_Factory(repositoryProvider);
   }
 

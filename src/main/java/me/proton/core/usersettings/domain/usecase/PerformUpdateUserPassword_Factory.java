@@ -1,7 +1,7 @@
 package me.proton.core.usersettings.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.account.domain.repository.AccountRepository;
 import me.proton.core.auth.domain.repository.AuthRepository;
@@ -13,21 +13,21 @@ import me.proton.core.user.domain.repository.UserRepository;
  * Takes the same five dependency types as PerformResetUserPassword_Factory but in a different
  * order: here UserManager is fourth, after the auth repository.
  */
-public final class PerformUpdateUserPassword_Factory implements c_2<PerformUpdateUserPassword> {
-  private final g_2<CryptoContext> contextProvider;
+public final class PerformUpdateUserPassword_Factory implements Factory<PerformUpdateUserPassword> {
+  private final Provider<CryptoContext> contextProvider;
 
-  private final g_2<AccountRepository> accountRepositoryProvider;
+  private final Provider<AccountRepository> accountRepositoryProvider;
 
-  private final g_2<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private final g_2<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
-  private final g_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private PerformUpdateUserPassword_Factory(g_2<CryptoContext> contextProvider,
-      g_2<AccountRepository> accountRepositoryProvider,
-      g_2<AuthRepository> authRepositoryProvider, g_2<UserManager> userManagerProvider,
-      g_2<UserRepository> userRepositoryProvider) {
+  private PerformUpdateUserPassword_Factory(Provider<CryptoContext> contextProvider,
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AuthRepository> authRepositoryProvider, Provider<UserManager> userManagerProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.authRepositoryProvider = authRepositoryProvider;
@@ -42,10 +42,10 @@ public final class PerformUpdateUserPassword_Factory implements c_2<PerformUpdat
     return newInstance(contextProvider.get(), accountRepositoryProvider.get(), authRepositoryProvider.get(), userManagerProvider.get(), userRepositoryProvider.get());
   }
 
-  public static PerformUpdateUserPassword_Factory create(g_2<CryptoContext> contextProvider,
-      g_2<AccountRepository> accountRepositoryProvider,
-      g_2<AuthRepository> authRepositoryProvider, g_2<UserManager> userManagerProvider,
-      g_2<UserRepository> userRepositoryProvider) {
+  public static PerformUpdateUserPassword_Factory create(Provider<CryptoContext> contextProvider,
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AuthRepository> authRepositoryProvider, Provider<UserManager> userManagerProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     return new PerformUpdateUserPassword_Factory(contextProvider, accountRepositoryProvider, authRepositoryProvider, userManagerProvider, userRepositoryProvider);
   }
 

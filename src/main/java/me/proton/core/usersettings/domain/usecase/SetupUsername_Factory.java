@@ -1,7 +1,7 @@
 package me.proton.core.usersettings.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.user.domain.repository.UserRepository;
 import me.proton.core.usersettings.domain.repository.UserSettingsRepository;
@@ -10,13 +10,13 @@ import me.proton.core.usersettings.domain.repository.UserSettingsRepository;
  * Pairs the user repository with the user settings repository. The settings field is spelled
  * differently from other factories but holds the same provider type.
  */
-public final class SetupUsername_Factory implements c_2<SetupUsername> {
-  private final g_2<UserRepository> userRepositoryProvider;
+public final class SetupUsername_Factory implements Factory<SetupUsername> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final g_2<UserSettingsRepository> userSettingRepositoryProvider;
+  private final Provider<UserSettingsRepository> userSettingRepositoryProvider;
 
-  private SetupUsername_Factory(g_2<UserRepository> userRepositoryProvider,
-      g_2<UserSettingsRepository> userSettingRepositoryProvider) {
+  private SetupUsername_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<UserSettingsRepository> userSettingRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.userSettingRepositoryProvider = userSettingRepositoryProvider;
   }
@@ -28,8 +28,8 @@ public final class SetupUsername_Factory implements c_2<SetupUsername> {
     return newInstance(userRepositoryProvider.get(), userSettingRepositoryProvider.get());
   }
 
-  public static SetupUsername_Factory create(g_2<UserRepository> userRepositoryProvider,
-      g_2<UserSettingsRepository> userSettingRepositoryProvider) {
+  public static SetupUsername_Factory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<UserSettingsRepository> userSettingRepositoryProvider) {
     return new SetupUsername_Factory(userRepositoryProvider, userSettingRepositoryProvider);
   }
 

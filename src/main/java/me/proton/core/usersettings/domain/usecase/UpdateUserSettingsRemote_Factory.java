@@ -1,7 +1,7 @@
 package me.proton.core.usersettings.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.eventmanager.domain.EventManagerProvider;
 import me.proton.core.usersettings.domain.repository.UserSettingsRemoteDataSource;
@@ -10,13 +10,13 @@ import me.proton.core.usersettings.domain.repository.UserSettingsRemoteDataSourc
  * The field eventManagerProvider wraps an EventManagerProvider, so its get() yields that provider
  * object itself, not an event manager.
  */
-public final class UpdateUserSettingsRemote_Factory implements c_2<UpdateUserSettingsRemote> {
-  private final g_2<EventManagerProvider> eventManagerProvider;
+public final class UpdateUserSettingsRemote_Factory implements Factory<UpdateUserSettingsRemote> {
+  private final Provider<EventManagerProvider> eventManagerProvider;
 
-  private final g_2<UserSettingsRemoteDataSource> userSettingsRemoteDataSourceProvider;
+  private final Provider<UserSettingsRemoteDataSource> userSettingsRemoteDataSourceProvider;
 
-  private UpdateUserSettingsRemote_Factory(g_2<EventManagerProvider> eventManagerProvider,
-      g_2<UserSettingsRemoteDataSource> userSettingsRemoteDataSourceProvider) {
+  private UpdateUserSettingsRemote_Factory(Provider<EventManagerProvider> eventManagerProvider,
+      Provider<UserSettingsRemoteDataSource> userSettingsRemoteDataSourceProvider) {
     this.eventManagerProvider = eventManagerProvider;
     this.userSettingsRemoteDataSourceProvider = userSettingsRemoteDataSourceProvider;
   }
@@ -29,8 +29,8 @@ public final class UpdateUserSettingsRemote_Factory implements c_2<UpdateUserSet
   }
 
   public static UpdateUserSettingsRemote_Factory create(
-      g_2<EventManagerProvider> eventManagerProvider,
-      g_2<UserSettingsRemoteDataSource> userSettingsRemoteDataSourceProvider) {
+      Provider<EventManagerProvider> eventManagerProvider,
+      Provider<UserSettingsRemoteDataSource> userSettingsRemoteDataSourceProvider) {
     return new UpdateUserSettingsRemote_Factory(eventManagerProvider, userSettingsRemoteDataSourceProvider);
   }
 

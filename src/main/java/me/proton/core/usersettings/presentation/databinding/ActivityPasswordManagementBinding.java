@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import me.proton.core.usersettings.presentation.ResourceIds;
+import me.proton.core.usersettings.presentation.R;
 
 /**
  * Root plus two required children, layoutContent and toolbar; all are set once in the constructor.
@@ -44,7 +44,7 @@ public final class ActivityPasswordManagementBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned view is the layout root, not parent; addView below
     // attaches it.
-    View root = inflater.inflate(ResourceIds.layout.activity_password_management, parent, false);
+    View root = inflater.inflate(R.layout.activity_password_management, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true with a null parent.
       parent.addView(root);
@@ -56,13 +56,13 @@ public final class ActivityPasswordManagementBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported below.
     int id;
     missingId: {
-      id = ResourceIds.id.layoutContent;
+      id = R.id.layoutContent;
       FrameLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import me.proton.core.usersettings.presentation.ResourceIds;
+import me.proton.core.usersettings.presentation.R;
 
 /**
  * Root plus the layoutContent and toolbar children, both required and set once.
@@ -44,7 +44,7 @@ public final class ActivityUpdateRecoveryEmailBinding implements ViewBinding {
   public static ActivityUpdateRecoveryEmailBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the layout root as the return value; true would return parent instead.
-    View root = inflater.inflate(ResourceIds.layout.activity_update_recovery_email, parent, false);
+    View root = inflater.inflate(R.layout.activity_update_recovery_email, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -56,14 +56,14 @@ public final class ActivityUpdateRecoveryEmailBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported below.
     int id;
     missingId: {
-      id = ResourceIds.id.layoutContent;
+      id = R.id.layoutContent;
       FrameLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
       // If layoutContent is also missing, its id is the one reported, not toolbar's.
-      id = ResourceIds.id.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

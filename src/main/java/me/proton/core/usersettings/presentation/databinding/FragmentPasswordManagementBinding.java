@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import me.proton.core.presentation.ui.view.ProtonButton;
 import me.proton.core.presentation.ui.view.ProtonInput;
 import me.proton.core.presentation.ui.view.ProtonProgressButton;
-import me.proton.core.usersettings.presentation.ResourceIds;
+import me.proton.core.usersettings.presentation.R;
 
 /**
  * Binds all seventeen children of the password management fragment; none is optional, so a layout
@@ -112,7 +112,7 @@ public final class FragmentPasswordManagementBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the returned view is the layout root; with true the inflater
     // would return parent, and bind() would look in the wrong view.
-    View root = inflater.inflate(ResourceIds.layout.fragment_password_management, parent, false);
+    View root = inflater.inflate(R.layout.fragment_password_management, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws
       // NullPointerException.
@@ -131,50 +131,50 @@ public final class FragmentPasswordManagementBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so if both progress and tabLayout are missing the error names
       // progress.
-      id = ResourceIds.id.accountRecoveryInfo;
+      id = R.id.accountRecoveryInfo;
       // findChildViewById searches below rootView but never matches rootView itself.
       ComposeView accountRecoveryInfo = ViewBindings.findChildViewById(rootView, id);
       if (accountRecoveryInfo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.confirmNewLoginPasswordInput;
+      id = R.id.confirmNewLoginPasswordInput;
       ProtonInput confirmNewLoginPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if (confirmNewLoginPasswordInput == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.confirmNewMailboxPasswordInput;
+      id = R.id.confirmNewMailboxPasswordInput;
       ProtonInput confirmNewMailboxPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if (confirmNewMailboxPasswordInput == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.currentLoginPasswordInput;
+      id = R.id.currentLoginPasswordInput;
       ProtonInput currentLoginPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if (currentLoginPasswordInput == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.currentMailboxPasswordInput;
+      id = R.id.currentMailboxPasswordInput;
       ProtonInput currentMailboxPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if (currentMailboxPasswordInput == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.dontKnowYourCurrentPassword;
+      id = R.id.dontKnowYourCurrentPassword;
       ProtonButton dontKnowYourCurrentPassword = ViewBindings.findChildViewById(rootView, id);
       if (dontKnowYourCurrentPassword == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.loginPasswordGroup;
+      id = R.id.loginPasswordGroup;
       LinearLayout loginPasswordGroup = ViewBindings.findChildViewById(rootView, id);
       if (loginPasswordGroup == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.mailboxPasswordGroup;
+      id = R.id.mailboxPasswordGroup;
       LinearLayout mailboxPasswordGroup = ViewBindings.findChildViewById(rootView, id);
       if (mailboxPasswordGroup == null) {
         break missingId;
@@ -182,56 +182,56 @@ public final class FragmentPasswordManagementBinding implements ViewBinding {
 
       // The id uses underscores while the field is camel case; searching the layout for
       // mainPasswordNote finds nothing.
-      id = ResourceIds.id.main_password_note;
+      id = R.id.main_password_note;
       TextView mainPasswordNote = ViewBindings.findChildViewById(rootView, id);
       if (mainPasswordNote == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.newLoginPasswordInput;
+      id = R.id.newLoginPasswordInput;
       ProtonInput newLoginPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if (newLoginPasswordInput == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.newLoginPasswordPolicies;
+      id = R.id.newLoginPasswordPolicies;
       ComposeView newLoginPasswordPolicies = ViewBindings.findChildViewById(rootView, id);
       if (newLoginPasswordPolicies == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.newMailboxPasswordInput;
+      id = R.id.newMailboxPasswordInput;
       ProtonInput newMailboxPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if (newMailboxPasswordInput == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.saveLoginPasswordButton;
+      id = R.id.saveLoginPasswordButton;
       ProtonProgressButton saveLoginPasswordButton = ViewBindings.findChildViewById(rootView, id);
       if (saveLoginPasswordButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.saveMailboxPasswordButton;
+      id = R.id.saveMailboxPasswordButton;
       ProtonProgressButton saveMailboxPasswordButton = ViewBindings.findChildViewById(rootView, id);
       if (saveMailboxPasswordButton == null) {
         break missingId;
       }
 
       // Same underscore id style as main_password_note; the field is secondPasswordNote.
-      id = ResourceIds.id.second_password_note;
+      id = R.id.second_password_note;
       TextView secondPasswordNote = ViewBindings.findChildViewById(rootView, id);
       if (secondPasswordNote == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;

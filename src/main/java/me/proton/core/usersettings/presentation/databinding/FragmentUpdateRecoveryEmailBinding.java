@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.presentation.ui.view.ProtonInput;
 import me.proton.core.presentation.ui.view.ProtonProgressButton;
-import me.proton.core.usersettings.presentation.ResourceIds;
+import me.proton.core.usersettings.presentation.R;
 
 /**
  * Unlike the other bindings, the root here is a FrameLayout; four required children, all set once
@@ -50,7 +50,7 @@ public final class FragmentUpdateRecoveryEmailBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Attach is always false so the returned view is the layout root, not parent; attaching is
     // done by addView.
-    View root = inflater.inflate(ResourceIds.layout.fragment_update_recovery_email, parent, false);
+    View root = inflater.inflate(R.layout.fragment_update_recovery_email, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -64,25 +64,25 @@ public final class FragmentUpdateRecoveryEmailBinding implements ViewBinding {
     missingId: {
       // Checked in field order: with newEmailInput and saveButton both absent, the error names
       // newEmailInput.
-      id = ResourceIds.id.confirmNewEmailInput;
+      id = R.id.confirmNewEmailInput;
       ProtonInput confirmNewEmailInput = ViewBindings.findChildViewById(rootView, id);
       if (confirmNewEmailInput == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.currentEmailInput;
+      id = R.id.currentEmailInput;
       ProtonInput currentEmailInput = ViewBindings.findChildViewById(rootView, id);
       if (currentEmailInput == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.newEmailInput;
+      id = R.id.newEmailInput;
       ProtonInput newEmailInput = ViewBindings.findChildViewById(rootView, id);
       if (newEmailInput == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.saveButton;
+      id = R.id.saveButton;
       ProtonProgressButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;

@@ -1,7 +1,7 @@
 package me.proton.core.usersettings.presentation.viewmodel;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.accountrecovery.domain.IsAccountRecoveryResetEnabled;
 import me.proton.core.accountrecovery.domain.usecase.ObserveUserRecovery;
@@ -20,47 +20,47 @@ import me.proton.core.usersettings.domain.usecase.PerformUpdateUserPassword;
  * Builds PasswordManagementViewModel from twelve dependency sources held in fields. Nothing is
  * cached, so every get() constructs a new view model from fresh lookups.
  */
-public final class PasswordManagementViewModel_Factory implements c_2<PasswordManagementViewModel> {
-  private final g_2<KeyStoreCrypto> keyStoreCryptoProvider;
+public final class PasswordManagementViewModel_Factory implements Factory<PasswordManagementViewModel> {
+  private final Provider<KeyStoreCrypto> keyStoreCryptoProvider;
 
-  private final g_2<ObserveUser> observeUserProvider;
+  private final Provider<ObserveUser> observeUserProvider;
 
-  private final g_2<ObserveUserRecovery> observeUserRecoveryProvider;
+  private final Provider<ObserveUserRecovery> observeUserRecoveryProvider;
 
-  private final g_2<ObserveUserSettings> observeUserSettingsProvider;
+  private final Provider<ObserveUserSettings> observeUserSettingsProvider;
 
-  private final g_2<ObserveUserRecoverySelfInitiated> observeUserRecoverySelfInitiatedProvider;
+  private final Provider<ObserveUserRecoverySelfInitiated> observeUserRecoverySelfInitiatedProvider;
 
-  private final g_2<PerformUpdateLoginPassword> performUpdateLoginPasswordProvider;
+  private final Provider<PerformUpdateLoginPassword> performUpdateLoginPasswordProvider;
 
-  private final g_2<PerformUpdateUserPassword> performUpdateUserPasswordProvider;
+  private final Provider<PerformUpdateUserPassword> performUpdateUserPasswordProvider;
 
-  private final g_2<PerformResetUserPassword> performResetPasswordProvider;
+  private final Provider<PerformResetUserPassword> performResetPasswordProvider;
 
-  private final g_2<IsAccountRecoveryResetEnabled> isAccountRecoveryResetEnabledProvider;
+  private final Provider<IsAccountRecoveryResetEnabled> isAccountRecoveryResetEnabledProvider;
 
-  private final g_2<ObservabilityManager> observabilityManagerProvider;
+  private final Provider<ObservabilityManager> observabilityManagerProvider;
 
-  private final g_2<IsSessionAccountRecoverySettingEnabled> isSessionAccountRecoverySettingEnabledProvider;
+  private final Provider<IsSessionAccountRecoverySettingEnabled> isSessionAccountRecoverySettingEnabledProvider;
 
-  private final g_2<Product> productProvider;
+  private final Provider<Product> productProvider;
 
   /**
    * Private, so instances come only through create(). The parameters map one for one onto the
    * fields of the same name.
    */
-  private PasswordManagementViewModel_Factory(g_2<KeyStoreCrypto> keyStoreCryptoProvider,
-      g_2<ObserveUser> observeUserProvider,
-      g_2<ObserveUserRecovery> observeUserRecoveryProvider,
-      g_2<ObserveUserSettings> observeUserSettingsProvider,
-      g_2<ObserveUserRecoverySelfInitiated> observeUserRecoverySelfInitiatedProvider,
-      g_2<PerformUpdateLoginPassword> performUpdateLoginPasswordProvider,
-      g_2<PerformUpdateUserPassword> performUpdateUserPasswordProvider,
-      g_2<PerformResetUserPassword> performResetPasswordProvider,
-      g_2<IsAccountRecoveryResetEnabled> isAccountRecoveryResetEnabledProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider,
-      g_2<IsSessionAccountRecoverySettingEnabled> isSessionAccountRecoverySettingEnabledProvider,
-      g_2<Product> productProvider) {
+  private PasswordManagementViewModel_Factory(Provider<KeyStoreCrypto> keyStoreCryptoProvider,
+      Provider<ObserveUser> observeUserProvider,
+      Provider<ObserveUserRecovery> observeUserRecoveryProvider,
+      Provider<ObserveUserSettings> observeUserSettingsProvider,
+      Provider<ObserveUserRecoverySelfInitiated> observeUserRecoverySelfInitiatedProvider,
+      Provider<PerformUpdateLoginPassword> performUpdateLoginPasswordProvider,
+      Provider<PerformUpdateUserPassword> performUpdateUserPasswordProvider,
+      Provider<PerformResetUserPassword> performResetPasswordProvider,
+      Provider<IsAccountRecoveryResetEnabled> isAccountRecoveryResetEnabledProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider,
+      Provider<IsSessionAccountRecoverySettingEnabled> isSessionAccountRecoverySettingEnabledProvider,
+      Provider<Product> productProvider) {
     this.keyStoreCryptoProvider = keyStoreCryptoProvider;
     this.observeUserProvider = observeUserProvider;
     this.observeUserRecoveryProvider = observeUserRecoveryProvider;
@@ -89,17 +89,17 @@ public final class PasswordManagementViewModel_Factory implements c_2<PasswordMa
    * each factory holds the particular sources it was given.
    */
   public static PasswordManagementViewModel_Factory create(
-      g_2<KeyStoreCrypto> keyStoreCryptoProvider, g_2<ObserveUser> observeUserProvider,
-      g_2<ObserveUserRecovery> observeUserRecoveryProvider,
-      g_2<ObserveUserSettings> observeUserSettingsProvider,
-      g_2<ObserveUserRecoverySelfInitiated> observeUserRecoverySelfInitiatedProvider,
-      g_2<PerformUpdateLoginPassword> performUpdateLoginPasswordProvider,
-      g_2<PerformUpdateUserPassword> performUpdateUserPasswordProvider,
-      g_2<PerformResetUserPassword> performResetPasswordProvider,
-      g_2<IsAccountRecoveryResetEnabled> isAccountRecoveryResetEnabledProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider,
-      g_2<IsSessionAccountRecoverySettingEnabled> isSessionAccountRecoverySettingEnabledProvider,
-      g_2<Product> productProvider) {
+      Provider<KeyStoreCrypto> keyStoreCryptoProvider, Provider<ObserveUser> observeUserProvider,
+      Provider<ObserveUserRecovery> observeUserRecoveryProvider,
+      Provider<ObserveUserSettings> observeUserSettingsProvider,
+      Provider<ObserveUserRecoverySelfInitiated> observeUserRecoverySelfInitiatedProvider,
+      Provider<PerformUpdateLoginPassword> performUpdateLoginPasswordProvider,
+      Provider<PerformUpdateUserPassword> performUpdateUserPasswordProvider,
+      Provider<PerformResetUserPassword> performResetPasswordProvider,
+      Provider<IsAccountRecoveryResetEnabled> isAccountRecoveryResetEnabledProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider,
+      Provider<IsSessionAccountRecoverySettingEnabled> isSessionAccountRecoverySettingEnabledProvider,
+      Provider<Product> productProvider) {
     return new PasswordManagementViewModel_Factory(keyStoreCryptoProvider, observeUserProvider, observeUserRecoveryProvider, observeUserSettingsProvider, observeUserRecoverySelfInitiatedProvider, performUpdateLoginPasswordProvider, performUpdateUserPasswordProvider, performResetPasswordProvider, isAccountRecoveryResetEnabledProvider, observabilityManagerProvider, isSessionAccountRecoverySettingEnabledProvider, productProvider);
   }
 

@@ -1,6 +1,6 @@
 package me.proton.core.usersettings.presentation.viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 public final class PasswordManagementViewModel_HiltModules {
   private PasswordManagementViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class PasswordManagementViewModel_HiltModules {
     /**
      * Declared only; nothing here implements or calls it.
      */
-    public abstract Y_2 binds(PasswordManagementViewModel vm);
+    public abstract ViewModel binds(PasswordManagementViewModel vm);
   }
 
   public static final class KeyModule {

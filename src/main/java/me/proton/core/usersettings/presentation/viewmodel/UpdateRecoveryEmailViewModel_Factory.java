@@ -1,7 +1,7 @@
 package me.proton.core.usersettings.presentation.viewmodel;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.keystore.KeyStoreCrypto;
 import me.proton.core.usersettings.domain.usecase.GetUserSettings;
@@ -12,16 +12,16 @@ import me.proton.core.usersettings.domain.usecase.PerformUpdateRecoveryEmail;
  * new view model, querying KeyStoreCrypto, GetUserSettings and PerformUpdateRecoveryEmail once
  * each, in that order.
  */
-public final class UpdateRecoveryEmailViewModel_Factory implements c_2<UpdateRecoveryEmailViewModel> {
-  private final g_2<KeyStoreCrypto> keyStoreCryptoProvider;
+public final class UpdateRecoveryEmailViewModel_Factory implements Factory<UpdateRecoveryEmailViewModel> {
+  private final Provider<KeyStoreCrypto> keyStoreCryptoProvider;
 
-  private final g_2<GetUserSettings> getUserSettingsProvider;
+  private final Provider<GetUserSettings> getUserSettingsProvider;
 
-  private final g_2<PerformUpdateRecoveryEmail> performUpdateRecoveryEmailProvider;
+  private final Provider<PerformUpdateRecoveryEmail> performUpdateRecoveryEmailProvider;
 
-  private UpdateRecoveryEmailViewModel_Factory(g_2<KeyStoreCrypto> keyStoreCryptoProvider,
-      g_2<GetUserSettings> getUserSettingsProvider,
-      g_2<PerformUpdateRecoveryEmail> performUpdateRecoveryEmailProvider) {
+  private UpdateRecoveryEmailViewModel_Factory(Provider<KeyStoreCrypto> keyStoreCryptoProvider,
+      Provider<GetUserSettings> getUserSettingsProvider,
+      Provider<PerformUpdateRecoveryEmail> performUpdateRecoveryEmailProvider) {
     this.keyStoreCryptoProvider = keyStoreCryptoProvider;
     this.getUserSettingsProvider = getUserSettingsProvider;
     this.performUpdateRecoveryEmailProvider = performUpdateRecoveryEmailProvider;
@@ -36,8 +36,8 @@ public final class UpdateRecoveryEmailViewModel_Factory implements c_2<UpdateRec
    * New factory per call, since each one keeps the sources it was given.
    */
   public static UpdateRecoveryEmailViewModel_Factory create(
-      g_2<KeyStoreCrypto> keyStoreCryptoProvider, g_2<GetUserSettings> getUserSettingsProvider,
-      g_2<PerformUpdateRecoveryEmail> performUpdateRecoveryEmailProvider) {
+      Provider<KeyStoreCrypto> keyStoreCryptoProvider, Provider<GetUserSettings> getUserSettingsProvider,
+      Provider<PerformUpdateRecoveryEmail> performUpdateRecoveryEmailProvider) {
     return new UpdateRecoveryEmailViewModel_Factory(keyStoreCryptoProvider, getUserSettingsProvider, performUpdateRecoveryEmailProvider);
   }
 

@@ -1,6 +1,6 @@
 package me.proton.core.usersettings.presentation.viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 public final class UpdateRecoveryEmailViewModel_HiltModules {
   private UpdateRecoveryEmailViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class UpdateRecoveryEmailViewModel_HiltModules {
     /**
      * Declared only; nothing here implements or calls it.
      */
-    public abstract Y_2 binds(UpdateRecoveryEmailViewModel vm);
+    public abstract ViewModel binds(UpdateRecoveryEmailViewModel vm);
   }
 
   public static final class KeyModule {

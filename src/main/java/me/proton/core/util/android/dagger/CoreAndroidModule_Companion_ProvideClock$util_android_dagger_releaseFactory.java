@@ -1,11 +1,11 @@
 package me.proton.core.util.android.dagger;
 
-import g8.c_2;
-import g8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import me.proton.core.util.android.datetime.Clock;
 
-public final class CoreAndroidModule_Companion_ProvideClock$util_android_dagger_releaseFactory implements c_2<Clock> {
+public final class CoreAndroidModule_Companion_ProvideClock$util_android_dagger_releaseFactory implements Factory<Clock> {
   @Override
   public Clock get() {
     // Asks the companion again on every call; the factory itself caches nothing.
@@ -20,7 +20,7 @@ public final class CoreAndroidModule_Companion_ProvideClock$util_android_dagger_
   }
 
   public static Clock provideClock$util_android_dagger_release() {
-    return f_2.d(CoreAndroidModule.Companion.provideClock$util_android_dagger_release());
+    return Preconditions.checkNotNullFromProvides(CoreAndroidModule.Companion.provideClock$util_android_dagger_release());
   }
 
   private static final class InstanceHolder {

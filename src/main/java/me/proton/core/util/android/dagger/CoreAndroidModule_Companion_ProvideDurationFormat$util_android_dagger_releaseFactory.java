@@ -2,9 +2,9 @@ package me.proton.core.util.android.dagger;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.f_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.core.util.android.datetime.DurationFormat;
 
@@ -12,11 +12,11 @@ import me.proton.core.util.android.datetime.DurationFormat;
  * Holds only the Context source. Each get() reads the Context again and requests a new
  * DurationFormat from the companion, caching nothing.
  */
-public final class CoreAndroidModule_Companion_ProvideDurationFormat$util_android_dagger_releaseFactory implements c_2<DurationFormat> {
-  private final g_2<Context> contextProvider;
+public final class CoreAndroidModule_Companion_ProvideDurationFormat$util_android_dagger_releaseFactory implements Factory<DurationFormat> {
+  private final Provider<Context> contextProvider;
 
   private CoreAndroidModule_Companion_ProvideDurationFormat$util_android_dagger_releaseFactory(
-      g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -26,14 +26,14 @@ public final class CoreAndroidModule_Companion_ProvideDurationFormat$util_androi
   }
 
   public static CoreAndroidModule_Companion_ProvideDurationFormat$util_android_dagger_releaseFactory create(
-      g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     // Not a shared singleton like the argument-free factories, because each instance is tied to
     // the Context source it was given.
     return new CoreAndroidModule_Companion_ProvideDurationFormat$util_android_dagger_releaseFactory(contextProvider);
   }
 
   public static DurationFormat provideDurationFormat$util_android_dagger_release(Context context) {
-    // The companion's result is passed through f_2.d before it is returned.
-    return f_2.d(CoreAndroidModule.Companion.provideDurationFormat$util_android_dagger_release(context));
+    // The companion's result is passed through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(CoreAndroidModule.Companion.provideDurationFormat$util_android_dagger_release(context));
   }
 }

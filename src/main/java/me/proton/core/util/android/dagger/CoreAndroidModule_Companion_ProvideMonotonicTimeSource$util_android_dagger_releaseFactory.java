@@ -1,13 +1,13 @@
 package me.proton.core.util.android.dagger;
 
-import b9.u_2;
+import kotlin.time.TimeSource;
 
-import g8.c_2;
-import g8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class CoreAndroidModule_Companion_ProvideMonotonicTimeSource$util_android_dagger_releaseFactory implements c_2<u_2> {
+public final class CoreAndroidModule_Companion_ProvideMonotonicTimeSource$util_android_dagger_releaseFactory implements Factory<TimeSource> {
   @Override
-  public u_2 get() {
+  public TimeSource get() {
     return provideMonotonicTimeSource$util_android_dagger_release();
   }
 
@@ -18,10 +18,10 @@ public final class CoreAndroidModule_Companion_ProvideMonotonicTimeSource$util_a
     return InstanceHolder.INSTANCE;
   }
 
-  public static u_2 provideMonotonicTimeSource$util_android_dagger_release() {
-    // Asks the companion again on every call and passes the result through f_2.d; nothing is
+  public static TimeSource provideMonotonicTimeSource$util_android_dagger_release() {
+    // Asks the companion again on every call and passes the result through Preconditions.checkNotNullFromProvides; nothing is
     // cached here.
-    return f_2.d(CoreAndroidModule.Companion.provideMonotonicTimeSource$util_android_dagger_release());
+    return Preconditions.checkNotNullFromProvides(CoreAndroidModule.Companion.provideMonotonicTimeSource$util_android_dagger_release());
   }
 
   private static final class InstanceHolder {

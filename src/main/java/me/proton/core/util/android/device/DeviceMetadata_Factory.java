@@ -1,8 +1,8 @@
 package me.proton.core.util.android.device;
 
-import g8.c_2;
+import dagger.internal.Factory;
 
-public final class DeviceMetadata_Factory implements c_2<DeviceMetadata> {
+public final class DeviceMetadata_Factory implements Factory<DeviceMetadata> {
   public static DeviceMetadata_Factory create() {
     // The holder class delays building the shared factory until first use. Every call then returns
     // that same instance.

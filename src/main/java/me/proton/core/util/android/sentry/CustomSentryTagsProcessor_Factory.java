@@ -2,8 +2,8 @@ package me.proton.core.util.android.sentry;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Optional;
 
@@ -16,21 +16,21 @@ import me.proton.core.util.android.device.DeviceMetadata;
  * Builds a CustomSentryTagsProcessor from five stored sources. It keeps no processor, so every
  * get() yields a new one.
  */
-public final class CustomSentryTagsProcessor_Factory implements c_2<CustomSentryTagsProcessor> {
-  private final g_2<Context> contextProvider;
+public final class CustomSentryTagsProcessor_Factory implements Factory<CustomSentryTagsProcessor> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<ApiClient> apiClientProvider;
+  private final Provider<ApiClient> apiClientProvider;
 
-  private final g_2<DeviceMetadata> deviceMetadataProvider;
+  private final Provider<DeviceMetadata> deviceMetadataProvider;
 
-  private final g_2<NetworkPrefs> networkPrefsProvider;
+  private final Provider<NetworkPrefs> networkPrefsProvider;
 
-  private final g_2<Optional<GoogleServicesUtils>> googleServicesUtilsProvider;
+  private final Provider<Optional<GoogleServicesUtils>> googleServicesUtilsProvider;
 
-  private CustomSentryTagsProcessor_Factory(g_2<Context> contextProvider,
-      g_2<ApiClient> apiClientProvider, g_2<DeviceMetadata> deviceMetadataProvider,
-      g_2<NetworkPrefs> networkPrefsProvider,
-      g_2<Optional<GoogleServicesUtils>> googleServicesUtilsProvider) {
+  private CustomSentryTagsProcessor_Factory(Provider<Context> contextProvider,
+      Provider<ApiClient> apiClientProvider, Provider<DeviceMetadata> deviceMetadataProvider,
+      Provider<NetworkPrefs> networkPrefsProvider,
+      Provider<Optional<GoogleServicesUtils>> googleServicesUtilsProvider) {
     this.contextProvider = contextProvider;
     this.apiClientProvider = apiClientProvider;
     this.deviceMetadataProvider = deviceMetadataProvider;
@@ -41,10 +41,10 @@ public final class CustomSentryTagsProcessor_Factory implements c_2<CustomSentry
   /**
    * Only stores the sources. Nothing is read from them until get() runs.
    */
-  public static CustomSentryTagsProcessor_Factory create(g_2<Context> contextProvider,
-      g_2<ApiClient> apiClientProvider, g_2<DeviceMetadata> deviceMetadataProvider,
-      g_2<NetworkPrefs> networkPrefsProvider,
-      g_2<Optional<GoogleServicesUtils>> googleServicesUtilsProvider) {
+  public static CustomSentryTagsProcessor_Factory create(Provider<Context> contextProvider,
+      Provider<ApiClient> apiClientProvider, Provider<DeviceMetadata> deviceMetadataProvider,
+      Provider<NetworkPrefs> networkPrefsProvider,
+      Provider<Optional<GoogleServicesUtils>> googleServicesUtilsProvider) {
     return new CustomSentryTagsProcessor_Factory(contextProvider, apiClientProvider,
         deviceMetadataProvider, networkPrefsProvider, googleServicesUtilsProvider);
   }

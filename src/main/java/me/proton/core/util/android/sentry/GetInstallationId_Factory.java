@@ -2,17 +2,17 @@ package me.proton.core.util.android.sentry;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class GetInstallationId_Factory implements c_2<GetInstallationId> {
-  private final g_2<Context> contextProvider;
+public final class GetInstallationId_Factory implements Factory<GetInstallationId> {
+  private final Provider<Context> contextProvider;
 
-  private GetInstallationId_Factory(g_2<Context> contextProvider) {
+  private GetInstallationId_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static GetInstallationId_Factory create(g_2<Context> contextProvider) {
+  public static GetInstallationId_Factory create(Provider<Context> contextProvider) {
     return new GetInstallationId_Factory(contextProvider);
   }
 

@@ -2,17 +2,17 @@ package me.proton.core.util.android.sentry;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class IsAccountSentryLoggingEnabled_Factory implements c_2<IsAccountSentryLoggingEnabled> {
-  private final g_2<Context> contextProvider;
+public final class IsAccountSentryLoggingEnabled_Factory implements Factory<IsAccountSentryLoggingEnabled> {
+  private final Provider<Context> contextProvider;
 
-  private IsAccountSentryLoggingEnabled_Factory(g_2<Context> contextProvider) {
+  private IsAccountSentryLoggingEnabled_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static IsAccountSentryLoggingEnabled_Factory create(g_2<Context> contextProvider) {
+  public static IsAccountSentryLoggingEnabled_Factory create(Provider<Context> contextProvider) {
     return new IsAccountSentryLoggingEnabled_Factory(contextProvider);
   }
 

@@ -1,8 +1,8 @@
 package me.proton.android.drive.lock.data.di;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.lock.data.db.AppLockDatabase;
 import me.proton.android.drive.lock.domain.repository.AppLockRepository;
@@ -29,7 +29,7 @@ public final class AppLockModule_ProvideAppLockKeyRepositoryFactory implements F
 
   public static AppLockRepository provideAppLockKeyRepository(
       AppLockDatabase appLockDatabase) {
-    // The module's result passes through Preconditions.d before it is returned to the caller.
-    return Preconditions.d(AppLockModule.INSTANCE.provideAppLockKeyRepository(appLockDatabase));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned to the caller.
+    return Preconditions.checkNotNullFromProvides(AppLockModule.INSTANCE.provideAppLockKeyRepository(appLockDatabase));
   }
 }

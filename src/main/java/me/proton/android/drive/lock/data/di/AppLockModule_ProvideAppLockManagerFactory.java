@@ -1,8 +1,8 @@
 package me.proton.android.drive.lock.data.di;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.lock.domain.manager.AppLockManager;
 import me.proton.android.drive.lock.domain.repository.AppLockRepository;
@@ -29,7 +29,7 @@ public final class AppLockModule_ProvideAppLockManagerFactory implements Factory
 
   public static AppLockManager provideAppLockManager(AppLockRepository appLockRepository) {
     // Construction is delegated to the AppLockModule singleton; its result passes through
-    // Preconditions.d.
-    return Preconditions.d(AppLockModule.INSTANCE.provideAppLockManager(appLockRepository));
+    // Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(AppLockModule.INSTANCE.provideAppLockManager(appLockRepository));
   }
 }

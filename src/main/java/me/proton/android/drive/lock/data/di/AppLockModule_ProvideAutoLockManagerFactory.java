@@ -2,9 +2,9 @@ package me.proton.android.drive.lock.data.di;
 
 import androidx.work.WorkManager;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.lock.domain.manager.AutoLockManager;
 import me.proton.android.drive.lock.domain.usecase.GetAutoLockDuration;
@@ -44,7 +44,7 @@ public final class AppLockModule_ProvideAutoLockManagerFactory implements Factor
   public static AutoLockManager provideAutoLockManager(WorkManager workManager, LockApp lockApp,
       GetAutoLockDuration getAutoLockDuration) {
     // The module singleton builds the manager from these three arguments; the result passes
-    // through Preconditions.d before returning.
-    return Preconditions.d(AppLockModule.INSTANCE.provideAutoLockManager(workManager, lockApp, getAutoLockDuration));
+    // through Preconditions.checkNotNullFromProvides before returning.
+    return Preconditions.checkNotNullFromProvides(AppLockModule.INSTANCE.provideAutoLockManager(workManager, lockApp, getAutoLockDuration));
   }
 }

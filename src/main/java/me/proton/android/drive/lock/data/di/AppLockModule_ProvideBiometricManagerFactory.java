@@ -2,11 +2,11 @@ package me.proton.android.drive.lock.data.di;
 
 import android.content.Context;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-import p.BiometricManager;
+import androidx.biometric.BiometricManager;
 
 public final class AppLockModule_ProvideBiometricManagerFactory implements Factory<BiometricManager> {
   private final Provider<Context> contextProvider;
@@ -30,7 +30,7 @@ public final class AppLockModule_ProvideBiometricManagerFactory implements Facto
   }
 
   public static BiometricManager provideBiometricManager(Context context) {
-    // The module builds the manager; its result goes through Preconditions.d.
-    return Preconditions.d(AppLockModule.INSTANCE.provideBiometricManager(context));
+    // The module builds the manager; its result goes through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(AppLockModule.INSTANCE.provideBiometricManager(context));
   }
 }

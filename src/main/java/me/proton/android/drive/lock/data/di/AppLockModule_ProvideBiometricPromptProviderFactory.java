@@ -1,12 +1,12 @@
 package me.proton.android.drive.lock.data.di;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.lock.data.provider.BiometricPromptProvider;
 
-import p.BiometricManager;
+import androidx.biometric.BiometricManager;
 
 public final class AppLockModule_ProvideBiometricPromptProviderFactory implements Factory<BiometricPromptProvider> {
   private final Provider<BiometricManager> biometricManagerProvider;
@@ -32,8 +32,8 @@ public final class AppLockModule_ProvideBiometricPromptProviderFactory implement
 
   public static BiometricPromptProvider provideBiometricPromptProvider(
       BiometricManager biometricManager) {
-    // The prompt provider comes from the module singleton and passes through Preconditions.d
+    // The prompt provider comes from the module singleton and passes through Preconditions.checkNotNullFromProvides
     // before returning.
-    return Preconditions.d(AppLockModule.INSTANCE.provideBiometricPromptProvider(biometricManager));
+    return Preconditions.checkNotNullFromProvides(AppLockModule.INSTANCE.provideBiometricPromptProvider(biometricManager));
   }
 }

@@ -2,15 +2,15 @@ package me.proton.android.drive.lock.data.di;
 
 import android.content.Context;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.lock.data.provider.BiometricPromptProvider;
 import me.proton.android.drive.lock.domain.lock.Lock;
 import me.proton.android.drive.lock.domain.repository.AppLockRepository;
 
-import p.BiometricManager;
+import androidx.biometric.BiometricManager;
 
 public final class AppLockModule_ProvideSystemLockFactory implements Factory<Lock> {
   private final Provider<Context> appContextProvider;
@@ -55,7 +55,7 @@ public final class AppLockModule_ProvideSystemLockFactory implements Factory<Loc
   public static Lock provideSystemLock(Context appContext, AppLockRepository appLockRepository,
       BiometricPromptProvider biometricPromptProvider, BiometricManager biometricManager) {
     // The module singleton builds the Lock from all four arguments; its result passes through
-    // Preconditions.d before it is returned.
-    return Preconditions.d(AppLockModule.INSTANCE.provideSystemLock(appContext, appLockRepository, biometricPromptProvider, biometricManager));
+    // Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(AppLockModule.INSTANCE.provideSystemLock(appContext, appLockRepository, biometricPromptProvider, biometricManager));
   }
 }

@@ -2,8 +2,8 @@ package me.proton.android.drive.lock.data.lock;
 
 import android.content.Context;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.lock.data.provider.BiometricPromptProvider;
 import me.proton.android.drive.lock.domain.repository.AppLockRepository;

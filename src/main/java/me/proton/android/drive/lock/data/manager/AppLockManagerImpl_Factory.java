@@ -1,9 +1,9 @@
 package me.proton.android.drive.lock.data.manager;
 
-import H8.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.lock.domain.repository.AppLockRepository;
 

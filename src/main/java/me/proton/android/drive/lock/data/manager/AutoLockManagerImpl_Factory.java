@@ -2,8 +2,8 @@ package me.proton.android.drive.lock.data.manager;
 
 import androidx.work.WorkManager;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.lock.domain.usecase.GetAutoLockDuration;
 import me.proton.android.drive.lock.domain.usecase.LockApp;

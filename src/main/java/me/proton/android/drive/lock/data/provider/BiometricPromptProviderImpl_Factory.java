@@ -1,9 +1,9 @@
 package me.proton.android.drive.lock.data.provider;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import p.BiometricManager;
+import androidx.biometric.BiometricManager;
 
 /**
  * The single BiometricManager dependency is requested only when get runs, not when the factory is

@@ -1,6 +1,6 @@
 package me.proton.android.drive.lock.data.usecase;
 
-import g8.Factory;
+import dagger.internal.Factory;
 
 /**
  * GetAppLockImpl has no dependencies, so a single factory instance serves every caller.

@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import v2.AssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Context and WorkerParameters are supplied by the caller at creation time, not by providers.
  */
-public interface AppLockWorker_AssistedFactory extends AssistedFactory {
+public interface AppLockWorker_AssistedFactory extends WorkerAssistedFactory {
   @Override
   ListenableWorker create(Context appContext, WorkerParameters workerParams);
 }

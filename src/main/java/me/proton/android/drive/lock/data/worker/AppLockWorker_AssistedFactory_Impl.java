@@ -1,13 +1,12 @@
 package me.proton.android.drive.lock.data.worker;
 
-import B8.FactoryProvider;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.InstanceFactory;
-import g8.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Adapts AppLockWorker_Factory to the assisted interface. The caller's arguments are passed
@@ -34,7 +33,7 @@ public final class AppLockWorker_AssistedFactory_Impl implements AppLockWorker_A
     return InstanceFactory.create(new AppLockWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static FactoryProvider<AppLockWorker_AssistedFactory> create(
+  public static javax.inject.Provider<AppLockWorker_AssistedFactory> create(
       AppLockWorker_Factory delegateFactory) {
     return InstanceFactory.create(new AppLockWorker_AssistedFactory_Impl(delegateFactory));
   }

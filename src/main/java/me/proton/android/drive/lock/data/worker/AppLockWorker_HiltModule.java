@@ -2,11 +2,11 @@ package me.proton.android.drive.lock.data.worker;
 
 import androidx.work.ListenableWorker;
 
-import v2.AssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
- * Binds AppLockWorker's assisted factory as an AssistedFactory typed to any ListenableWorker.
+ * Binds AppLockWorker's assisted factory as an WorkerAssistedFactory typed to any ListenableWorker.
  */
 public interface AppLockWorker_HiltModule {
-  AssistedFactory<? extends ListenableWorker> bind(AppLockWorker_AssistedFactory factory);
+  WorkerAssistedFactory<? extends ListenableWorker> bind(AppLockWorker_AssistedFactory factory);
 }

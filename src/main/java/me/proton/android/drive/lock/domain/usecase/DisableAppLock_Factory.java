@@ -1,7 +1,7 @@
 package me.proton.android.drive.lock.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Map;
 
@@ -13,13 +13,13 @@ import me.proton.android.drive.lock.domain.manager.AppLockManager;
  * Builds a new DisableAppLock on every get() and caches nothing, so any sharing of instances
  * depends on the providers passed in.
  */
-public final class DisableAppLock_Factory implements c_2<DisableAppLock> {
-  private final g_2<AppLockManager> appLockManagerProvider;
+public final class DisableAppLock_Factory implements Factory<DisableAppLock> {
+  private final Provider<AppLockManager> appLockManagerProvider;
 
-  private final g_2<Map<AppLockType, Lock>> locksProvider;
+  private final Provider<Map<AppLockType, Lock>> locksProvider;
 
-  private DisableAppLock_Factory(g_2<AppLockManager> appLockManagerProvider,
-      g_2<Map<AppLockType, Lock>> locksProvider) {
+  private DisableAppLock_Factory(Provider<AppLockManager> appLockManagerProvider,
+      Provider<Map<AppLockType, Lock>> locksProvider) {
     this.appLockManagerProvider = appLockManagerProvider;
     this.locksProvider = locksProvider;
   }
@@ -31,8 +31,8 @@ public final class DisableAppLock_Factory implements c_2<DisableAppLock> {
     return newInstance(appLockManagerProvider.get(), locksProvider.get());
   }
 
-  public static DisableAppLock_Factory create(g_2<AppLockManager> appLockManagerProvider,
-      g_2<Map<AppLockType, Lock>> locksProvider) {
+  public static DisableAppLock_Factory create(Provider<AppLockManager> appLockManagerProvider,
+      Provider<Map<AppLockType, Lock>> locksProvider) {
     return new DisableAppLock_Factory(appLockManagerProvider, locksProvider);
   }
 

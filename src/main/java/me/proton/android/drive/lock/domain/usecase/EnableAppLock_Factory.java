@@ -1,7 +1,7 @@
 package me.proton.android.drive.lock.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Map;
 
@@ -14,21 +14,21 @@ import me.proton.core.drive.cryptobase.domain.usecase.GeneratePassphrase;
  * Builds EnableAppLock from five providers. Each get() returns a fresh instance and queries every
  * provider again.
  */
-public final class EnableAppLock_Factory implements c_2<EnableAppLock> {
-  private final g_2<GeneratePassphrase> generatePassphraseProvider;
+public final class EnableAppLock_Factory implements Factory<EnableAppLock> {
+  private final Provider<GeneratePassphrase> generatePassphraseProvider;
 
-  private final g_2<GenerateSecretKey> generateSecretKeyProvider;
+  private final Provider<GenerateSecretKey> generateSecretKeyProvider;
 
-  private final g_2<GetAppLock> getAppLockProvider;
+  private final Provider<GetAppLock> getAppLockProvider;
 
-  private final g_2<AppLockManager> appLockManagerProvider;
+  private final Provider<AppLockManager> appLockManagerProvider;
 
-  private final g_2<Map<AppLockType, Lock>> locksProvider;
+  private final Provider<Map<AppLockType, Lock>> locksProvider;
 
-  private EnableAppLock_Factory(g_2<GeneratePassphrase> generatePassphraseProvider,
-      g_2<GenerateSecretKey> generateSecretKeyProvider,
-      g_2<GetAppLock> getAppLockProvider, g_2<AppLockManager> appLockManagerProvider,
-      g_2<Map<AppLockType, Lock>> locksProvider) {
+  private EnableAppLock_Factory(Provider<GeneratePassphrase> generatePassphraseProvider,
+      Provider<GenerateSecretKey> generateSecretKeyProvider,
+      Provider<GetAppLock> getAppLockProvider, Provider<AppLockManager> appLockManagerProvider,
+      Provider<Map<AppLockType, Lock>> locksProvider) {
     this.generatePassphraseProvider = generatePassphraseProvider;
     this.generateSecretKeyProvider = generateSecretKeyProvider;
     this.getAppLockProvider = getAppLockProvider;
@@ -44,10 +44,10 @@ public final class EnableAppLock_Factory implements c_2<EnableAppLock> {
   }
 
   public static EnableAppLock_Factory create(
-      g_2<GeneratePassphrase> generatePassphraseProvider,
-      g_2<GenerateSecretKey> generateSecretKeyProvider,
-      g_2<GetAppLock> getAppLockProvider, g_2<AppLockManager> appLockManagerProvider,
-      g_2<Map<AppLockType, Lock>> locksProvider) {
+      Provider<GeneratePassphrase> generatePassphraseProvider,
+      Provider<GenerateSecretKey> generateSecretKeyProvider,
+      Provider<GetAppLock> getAppLockProvider, Provider<AppLockManager> appLockManagerProvider,
+      Provider<Map<AppLockType, Lock>> locksProvider) {
     return new EnableAppLock_Factory(generatePassphraseProvider, generateSecretKeyProvider, getAppLockProvider, appLockManagerProvider, locksProvider);
   }
 

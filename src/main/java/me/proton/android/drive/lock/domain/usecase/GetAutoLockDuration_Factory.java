@@ -1,7 +1,7 @@
 package me.proton.android.drive.lock.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.lock.domain.repository.AppLockRepository;
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
@@ -10,13 +10,13 @@ import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
  * GetAutoLockDuration takes both the repository and the configuration provider, so neither can be
  * dropped here without changing its constructor.
  */
-public final class GetAutoLockDuration_Factory implements c_2<GetAutoLockDuration> {
-  private final g_2<AppLockRepository> appLockRepositoryProvider;
+public final class GetAutoLockDuration_Factory implements Factory<GetAutoLockDuration> {
+  private final Provider<AppLockRepository> appLockRepositoryProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private GetAutoLockDuration_Factory(g_2<AppLockRepository> appLockRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private GetAutoLockDuration_Factory(Provider<AppLockRepository> appLockRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.appLockRepositoryProvider = appLockRepositoryProvider;
     this.configurationProvider = configurationProvider;
   }
@@ -28,8 +28,8 @@ public final class GetAutoLockDuration_Factory implements c_2<GetAutoLockDuratio
   }
 
   public static GetAutoLockDuration_Factory create(
-      g_2<AppLockRepository> appLockRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+      Provider<AppLockRepository> appLockRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new GetAutoLockDuration_Factory(appLockRepositoryProvider, configurationProvider);
   }
 

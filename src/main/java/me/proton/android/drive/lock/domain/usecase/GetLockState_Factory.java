@@ -1,7 +1,7 @@
 package me.proton.android.drive.lock.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Map;
 
@@ -12,10 +12,10 @@ import me.proton.android.drive.lock.domain.lock.Lock;
  * GetLockState depends only on the lock map keyed by AppLockType. Every get() reads the map
  * provider again.
  */
-public final class GetLockState_Factory implements c_2<GetLockState> {
-  private final g_2<Map<AppLockType, Lock>> locksProvider;
+public final class GetLockState_Factory implements Factory<GetLockState> {
+  private final Provider<Map<AppLockType, Lock>> locksProvider;
 
-  private GetLockState_Factory(g_2<Map<AppLockType, Lock>> locksProvider) {
+  private GetLockState_Factory(Provider<Map<AppLockType, Lock>> locksProvider) {
     this.locksProvider = locksProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetLockState_Factory implements c_2<GetLockState> {
     return newInstance(locksProvider.get());
   }
 
-  public static GetLockState_Factory create(g_2<Map<AppLockType, Lock>> locksProvider) {
+  public static GetLockState_Factory create(Provider<Map<AppLockType, Lock>> locksProvider) {
     return new GetLockState_Factory(locksProvider);
   }
 

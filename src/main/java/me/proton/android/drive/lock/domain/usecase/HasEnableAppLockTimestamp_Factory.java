@@ -1,18 +1,18 @@
 package me.proton.android.drive.lock.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.lock.domain.repository.AppLockRepository;
 
 /**
  * Creates HasEnableAppLockTimestamp, which depends only on AppLockRepository.
  */
-public final class HasEnableAppLockTimestamp_Factory implements c_2<HasEnableAppLockTimestamp> {
-  private final g_2<AppLockRepository> appLockRepositoryProvider;
+public final class HasEnableAppLockTimestamp_Factory implements Factory<HasEnableAppLockTimestamp> {
+  private final Provider<AppLockRepository> appLockRepositoryProvider;
 
   private HasEnableAppLockTimestamp_Factory(
-      g_2<AppLockRepository> appLockRepositoryProvider) {
+      Provider<AppLockRepository> appLockRepositoryProvider) {
     this.appLockRepositoryProvider = appLockRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class HasEnableAppLockTimestamp_Factory implements c_2<HasEnableApp
   }
 
   public static HasEnableAppLockTimestamp_Factory create(
-      g_2<AppLockRepository> appLockRepositoryProvider) {
+      Provider<AppLockRepository> appLockRepositoryProvider) {
     return new HasEnableAppLockTimestamp_Factory(appLockRepositoryProvider);
   }
 

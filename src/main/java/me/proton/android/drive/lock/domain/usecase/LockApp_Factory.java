@@ -1,17 +1,17 @@
 package me.proton.android.drive.lock.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.lock.domain.manager.AppLockManager;
 
 /**
  * LockApp needs only the AppLockManager. A new LockApp is made each time get() runs.
  */
-public final class LockApp_Factory implements c_2<LockApp> {
-  private final g_2<AppLockManager> appLockManagerProvider;
+public final class LockApp_Factory implements Factory<LockApp> {
+  private final Provider<AppLockManager> appLockManagerProvider;
 
-  private LockApp_Factory(g_2<AppLockManager> appLockManagerProvider) {
+  private LockApp_Factory(Provider<AppLockManager> appLockManagerProvider) {
     this.appLockManagerProvider = appLockManagerProvider;
   }
 
@@ -23,7 +23,7 @@ public final class LockApp_Factory implements c_2<LockApp> {
   /**
    * No null check is made here, so a null provider fails only later, when get() is called.
    */
-  public static LockApp_Factory create(g_2<AppLockManager> appLockManagerProvider) {
+  public static LockApp_Factory create(Provider<AppLockManager> appLockManagerProvider) {
     return new LockApp_Factory(appLockManagerProvider);
   }
 

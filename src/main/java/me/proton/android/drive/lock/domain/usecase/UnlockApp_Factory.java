@@ -1,7 +1,7 @@
 package me.proton.android.drive.lock.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Map;
 
@@ -14,22 +14,22 @@ import me.proton.android.drive.lock.domain.repository.AppLockRepository;
  * UnlockApp takes the manager, repository, lock map and BuildAppKey, in that order, matching the
  * constructor call below.
  */
-public final class UnlockApp_Factory implements c_2<UnlockApp> {
-  private final g_2<AppLockManager> appLockManagerProvider;
+public final class UnlockApp_Factory implements Factory<UnlockApp> {
+  private final Provider<AppLockManager> appLockManagerProvider;
 
-  private final g_2<AppLockRepository> appLockRepositoryProvider;
+  private final Provider<AppLockRepository> appLockRepositoryProvider;
 
-  private final g_2<Map<AppLockType, Lock>> locksProvider;
+  private final Provider<Map<AppLockType, Lock>> locksProvider;
 
-  private final g_2<BuildAppKey> buildAppKeyProvider;
+  private final Provider<BuildAppKey> buildAppKeyProvider;
 
   /**
    * Private, so instances come only through create().
    */
-  private UnlockApp_Factory(g_2<AppLockManager> appLockManagerProvider,
-      g_2<AppLockRepository> appLockRepositoryProvider,
-      g_2<Map<AppLockType, Lock>> locksProvider,
-      g_2<BuildAppKey> buildAppKeyProvider) {
+  private UnlockApp_Factory(Provider<AppLockManager> appLockManagerProvider,
+      Provider<AppLockRepository> appLockRepositoryProvider,
+      Provider<Map<AppLockType, Lock>> locksProvider,
+      Provider<BuildAppKey> buildAppKeyProvider) {
     this.appLockManagerProvider = appLockManagerProvider;
     this.appLockRepositoryProvider = appLockRepositoryProvider;
     this.locksProvider = locksProvider;
@@ -43,10 +43,10 @@ public final class UnlockApp_Factory implements c_2<UnlockApp> {
     return newInstance(appLockManagerProvider.get(), appLockRepositoryProvider.get(), locksProvider.get(), buildAppKeyProvider.get());
   }
 
-  public static UnlockApp_Factory create(g_2<AppLockManager> appLockManagerProvider,
-      g_2<AppLockRepository> appLockRepositoryProvider,
-      g_2<Map<AppLockType, Lock>> locksProvider,
-      g_2<BuildAppKey> buildAppKeyProvider) {
+  public static UnlockApp_Factory create(Provider<AppLockManager> appLockManagerProvider,
+      Provider<AppLockRepository> appLockRepositoryProvider,
+      Provider<Map<AppLockType, Lock>> locksProvider,
+      Provider<BuildAppKey> buildAppKeyProvider) {
     return new UnlockApp_Factory(appLockManagerProvider, appLockRepositoryProvider, locksProvider, buildAppKeyProvider);
   }
 

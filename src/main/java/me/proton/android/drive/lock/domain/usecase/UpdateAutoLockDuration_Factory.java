@@ -1,7 +1,7 @@
 package me.proton.android.drive.lock.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.lock.domain.repository.AppLockRepository;
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
@@ -10,13 +10,13 @@ import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
  * Has the same dependencies as the GetAutoLockDuration factory: the repository plus the
  * configuration provider, both resolved again on each get().
  */
-public final class UpdateAutoLockDuration_Factory implements c_2<UpdateAutoLockDuration> {
-  private final g_2<AppLockRepository> appLockRepositoryProvider;
+public final class UpdateAutoLockDuration_Factory implements Factory<UpdateAutoLockDuration> {
+  private final Provider<AppLockRepository> appLockRepositoryProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private UpdateAutoLockDuration_Factory(g_2<AppLockRepository> appLockRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private UpdateAutoLockDuration_Factory(Provider<AppLockRepository> appLockRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.appLockRepositoryProvider = appLockRepositoryProvider;
     this.configurationProvider = configurationProvider;
   }
@@ -27,8 +27,8 @@ public final class UpdateAutoLockDuration_Factory implements c_2<UpdateAutoLockD
   }
 
   public static UpdateAutoLockDuration_Factory create(
-      g_2<AppLockRepository> appLockRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+      Provider<AppLockRepository> appLockRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new UpdateAutoLockDuration_Factory(appLockRepositoryProvider, configurationProvider);
   }
 

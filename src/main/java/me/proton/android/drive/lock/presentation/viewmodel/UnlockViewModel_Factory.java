@@ -2,8 +2,8 @@ package me.proton.android.drive.lock.presentation.viewmodel;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.lock.domain.usecase.UnlockApp;
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
@@ -14,21 +14,21 @@ import me.proton.core.drive.base.domain.usecase.SignOut;
  * Builds UnlockViewModel from the Context, SignOut, UnlockApp, configuration and
  * BroadcastMessages. Every get() returns a new view model.
  */
-public final class UnlockViewModel_Factory implements c_2<UnlockViewModel> {
-  private final g_2<Context> appContextProvider;
+public final class UnlockViewModel_Factory implements Factory<UnlockViewModel> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<SignOut> signOutProvider;
+  private final Provider<SignOut> signOutProvider;
 
-  private final g_2<UnlockApp> unlockAppProvider;
+  private final Provider<UnlockApp> unlockAppProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private UnlockViewModel_Factory(g_2<Context> appContextProvider,
-      g_2<SignOut> signOutProvider, g_2<UnlockApp> unlockAppProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider) {
+  private UnlockViewModel_Factory(Provider<Context> appContextProvider,
+      Provider<SignOut> signOutProvider, Provider<UnlockApp> unlockAppProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider) {
     this.appContextProvider = appContextProvider;
     this.signOutProvider = signOutProvider;
     this.unlockAppProvider = unlockAppProvider;
@@ -43,10 +43,10 @@ public final class UnlockViewModel_Factory implements c_2<UnlockViewModel> {
     return newInstance(appContextProvider.get(), signOutProvider.get(), unlockAppProvider.get(), configurationProvider.get(), broadcastMessagesProvider.get());
   }
 
-  public static UnlockViewModel_Factory create(g_2<Context> appContextProvider,
-      g_2<SignOut> signOutProvider, g_2<UnlockApp> unlockAppProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider) {
+  public static UnlockViewModel_Factory create(Provider<Context> appContextProvider,
+      Provider<SignOut> signOutProvider, Provider<UnlockApp> unlockAppProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider) {
     return new UnlockViewModel_Factory(appContextProvider, signOutProvider, unlockAppProvider, configurationProvider, broadcastMessagesProvider);
   }
 

@@ -1,8 +1,8 @@
 package me.proton.android.drive.photos.data.di;
 
-import g8.Factory;
-import g8.Preconditions;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.usecase.StopBackup;
 import me.proton.core.drive.feature.flag.domain.handler.FeatureFlagHandler;

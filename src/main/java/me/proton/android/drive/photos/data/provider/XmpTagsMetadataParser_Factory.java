@@ -1,6 +1,6 @@
 package me.proton.android.drive.photos.data.provider;
 
-import g8.Factory;
+import dagger.internal.Factory;
 
 /**
  * The parser needs no dependencies, so one shared factory serves everyone. Each get() still

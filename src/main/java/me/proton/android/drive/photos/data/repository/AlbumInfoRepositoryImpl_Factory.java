@@ -1,25 +1,25 @@
 package me.proton.android.drive.photos.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.data.db.PhotosDatabase;
 import me.proton.core.drive.base.data.datastore.GetUserDataStore;
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 
 /**
- * Builds AlbumInfoRepositoryImpl from three stored g_2 holders. The constructor is private, so
+ * Builds AlbumInfoRepositoryImpl from three stored Provider holders. The constructor is private, so
  * create is the only way to get an instance of this factory.
  */
-public final class AlbumInfoRepositoryImpl_Factory implements c_2<AlbumInfoRepositoryImpl> {
-  private final g_2<GetUserDataStore> getUserDataStoreProvider;
+public final class AlbumInfoRepositoryImpl_Factory implements Factory<AlbumInfoRepositoryImpl> {
+  private final Provider<GetUserDataStore> getUserDataStoreProvider;
 
-  private final g_2<PhotosDatabase> dbProvider;
+  private final Provider<PhotosDatabase> dbProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private AlbumInfoRepositoryImpl_Factory(g_2<GetUserDataStore> getUserDataStoreProvider,
-      g_2<PhotosDatabase> dbProvider, g_2<ConfigurationProvider> configurationProvider) {
+  private AlbumInfoRepositoryImpl_Factory(Provider<GetUserDataStore> getUserDataStoreProvider,
+      Provider<PhotosDatabase> dbProvider, Provider<ConfigurationProvider> configurationProvider) {
     this.getUserDataStoreProvider = getUserDataStoreProvider;
     this.dbProvider = dbProvider;
     this.configurationProvider = configurationProvider;
@@ -33,8 +33,8 @@ public final class AlbumInfoRepositoryImpl_Factory implements c_2<AlbumInfoRepos
   }
 
   public static AlbumInfoRepositoryImpl_Factory create(
-      g_2<GetUserDataStore> getUserDataStoreProvider, g_2<PhotosDatabase> dbProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+      Provider<GetUserDataStore> getUserDataStoreProvider, Provider<PhotosDatabase> dbProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new AlbumInfoRepositoryImpl_Factory(getUserDataStoreProvider, dbProvider, configurationProvider);
   }
 

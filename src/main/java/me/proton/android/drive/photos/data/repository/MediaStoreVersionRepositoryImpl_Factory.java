@@ -2,8 +2,8 @@ package me.proton.android.drive.photos.data.repository;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.data.db.PhotosDatabase;
 
@@ -11,13 +11,13 @@ import me.proton.android.drive.photos.data.db.PhotosDatabase;
  * Pairs a Context holder with a PhotosDatabase holder. The private constructor leaves create as
  * the only entry point.
  */
-public final class MediaStoreVersionRepositoryImpl_Factory implements c_2<MediaStoreVersionRepositoryImpl> {
-  private final g_2<Context> contextProvider;
+public final class MediaStoreVersionRepositoryImpl_Factory implements Factory<MediaStoreVersionRepositoryImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<PhotosDatabase> databaseProvider;
+  private final Provider<PhotosDatabase> databaseProvider;
 
-  private MediaStoreVersionRepositoryImpl_Factory(g_2<Context> contextProvider,
-      g_2<PhotosDatabase> databaseProvider) {
+  private MediaStoreVersionRepositoryImpl_Factory(Provider<Context> contextProvider,
+      Provider<PhotosDatabase> databaseProvider) {
     this.contextProvider = contextProvider;
     this.databaseProvider = databaseProvider;
   }
@@ -30,7 +30,7 @@ public final class MediaStoreVersionRepositoryImpl_Factory implements c_2<MediaS
   }
 
   public static MediaStoreVersionRepositoryImpl_Factory create(
-      g_2<Context> contextProvider, g_2<PhotosDatabase> databaseProvider) {
+      Provider<Context> contextProvider, Provider<PhotosDatabase> databaseProvider) {
     return new MediaStoreVersionRepositoryImpl_Factory(contextProvider, databaseProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.repository.PhotoRepository;
 import me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare;
@@ -10,13 +10,13 @@ import me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare;
  * Factory for PhotoFindDuplicatesRepository. Both holders are final, fixed at creation and never
  * reassigned.
  */
-public final class PhotoFindDuplicatesRepository_Factory implements c_2<PhotoFindDuplicatesRepository> {
-  private final g_2<PhotoRepository> photoRepositoryProvider;
+public final class PhotoFindDuplicatesRepository_Factory implements Factory<PhotoFindDuplicatesRepository> {
+  private final Provider<PhotoRepository> photoRepositoryProvider;
 
-  private final g_2<GetPhotoShare> getPhotoShareProvider;
+  private final Provider<GetPhotoShare> getPhotoShareProvider;
 
-  private PhotoFindDuplicatesRepository_Factory(g_2<PhotoRepository> photoRepositoryProvider,
-      g_2<GetPhotoShare> getPhotoShareProvider) {
+  private PhotoFindDuplicatesRepository_Factory(Provider<PhotoRepository> photoRepositoryProvider,
+      Provider<GetPhotoShare> getPhotoShareProvider) {
     this.photoRepositoryProvider = photoRepositoryProvider;
     this.getPhotoShareProvider = getPhotoShareProvider;
   }
@@ -29,7 +29,7 @@ public final class PhotoFindDuplicatesRepository_Factory implements c_2<PhotoFin
   }
 
   public static PhotoFindDuplicatesRepository_Factory create(
-      g_2<PhotoRepository> photoRepositoryProvider, g_2<GetPhotoShare> getPhotoShareProvider) {
+      Provider<PhotoRepository> photoRepositoryProvider, Provider<GetPhotoShare> getPhotoShareProvider) {
     return new PhotoFindDuplicatesRepository_Factory(photoRepositoryProvider, getPhotoShareProvider);
   }
 

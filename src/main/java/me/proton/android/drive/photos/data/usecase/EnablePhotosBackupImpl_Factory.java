@@ -2,8 +2,8 @@ package me.proton.android.drive.photos.data.usecase;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.usecase.SetupPhotosBackup;
 import me.proton.core.drive.announce.event.domain.usecase.AnnounceEvent;
@@ -15,30 +15,30 @@ import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 /**
  * Holds seven final dependency holders for EnablePhotosBackupImpl, all set once through create.
  */
-public final class EnablePhotosBackupImpl_Factory implements c_2<EnablePhotosBackupImpl> {
-  private final g_2<Context> appContextProvider;
+public final class EnablePhotosBackupImpl_Factory implements Factory<EnablePhotosBackupImpl> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<SetupPhotosBackup> setupPhotosBackupProvider;
+  private final Provider<SetupPhotosBackup> setupPhotosBackupProvider;
 
-  private final g_2<BackupManager> backupManagerProvider;
+  private final Provider<BackupManager> backupManagerProvider;
 
-  private final g_2<StartBackup> startBackupProvider;
+  private final Provider<StartBackup> startBackupProvider;
 
-  private final g_2<BackupPermissionsManager> permissionsManagerProvider;
+  private final Provider<BackupPermissionsManager> permissionsManagerProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<AnnounceEvent> announceEventProvider;
+  private final Provider<AnnounceEvent> announceEventProvider;
 
   /**
    * Private, so create is the only way in. The values are passed by position, so the parameter
    * order here, in create and in newInstance must stay the same.
    */
-  private EnablePhotosBackupImpl_Factory(g_2<Context> appContextProvider,
-      g_2<SetupPhotosBackup> setupPhotosBackupProvider, g_2<BackupManager> backupManagerProvider,
-      g_2<StartBackup> startBackupProvider, g_2<BackupPermissionsManager> permissionsManagerProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<AnnounceEvent> announceEventProvider) {
+  private EnablePhotosBackupImpl_Factory(Provider<Context> appContextProvider,
+      Provider<SetupPhotosBackup> setupPhotosBackupProvider, Provider<BackupManager> backupManagerProvider,
+      Provider<StartBackup> startBackupProvider, Provider<BackupPermissionsManager> permissionsManagerProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<AnnounceEvent> announceEventProvider) {
     this.appContextProvider = appContextProvider;
     this.setupPhotosBackupProvider = setupPhotosBackupProvider;
     this.backupManagerProvider = backupManagerProvider;
@@ -55,12 +55,12 @@ public final class EnablePhotosBackupImpl_Factory implements c_2<EnablePhotosBac
     return newInstance(appContextProvider.get(), setupPhotosBackupProvider.get(), backupManagerProvider.get(), startBackupProvider.get(), permissionsManagerProvider.get(), configurationProvider.get(), announceEventProvider.get());
   }
 
-  public static EnablePhotosBackupImpl_Factory create(g_2<Context> appContextProvider,
-      g_2<SetupPhotosBackup> setupPhotosBackupProvider, g_2<BackupManager> backupManagerProvider,
-      g_2<StartBackup> startBackupProvider,
-      g_2<BackupPermissionsManager> permissionsManagerProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<AnnounceEvent> announceEventProvider) {
+  public static EnablePhotosBackupImpl_Factory create(Provider<Context> appContextProvider,
+      Provider<SetupPhotosBackup> setupPhotosBackupProvider, Provider<BackupManager> backupManagerProvider,
+      Provider<StartBackup> startBackupProvider,
+      Provider<BackupPermissionsManager> permissionsManagerProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<AnnounceEvent> announceEventProvider) {
     return new EnablePhotosBackupImpl_Factory(appContextProvider, setupPhotosBackupProvider, backupManagerProvider, startBackupProvider, permissionsManagerProvider, configurationProvider, announceEventProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.data.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.crypto.domain.usecase.DecryptLinkName;
@@ -14,31 +14,31 @@ import me.proton.core.drive.upload.domain.resolver.UriResolver;
 /**
  * Factory for FindLocalFile, holding seven final dependency holders.
  */
-public final class FindLocalFile_Factory implements c_2<FindLocalFile> {
-  private final g_2<ScanFileByName> scanFileByNameProvider;
+public final class FindLocalFile_Factory implements Factory<FindLocalFile> {
+  private final Provider<ScanFileByName> scanFileByNameProvider;
 
-  private final g_2<GetLink> getLinkProvider;
+  private final Provider<GetLink> getLinkProvider;
 
-  private final g_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final g_2<GetNodeKey> getNodeKeyProvider;
+  private final Provider<GetNodeKey> getNodeKeyProvider;
 
-  private final g_2<DecryptLinkName> decryptLinkNameProvider;
+  private final Provider<DecryptLinkName> decryptLinkNameProvider;
 
-  private final g_2<GetContentHash> getContentHashProvider;
+  private final Provider<GetContentHash> getContentHashProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
   /**
    * The same seven types appear in the same order here, in create and in newInstance. Since all
    * seven types differ, reordering one list alone stops the code from compiling rather than
    * silently swapping values.
    */
-  private FindLocalFile_Factory(g_2<ScanFileByName> scanFileByNameProvider,
-      g_2<GetLink> getLinkProvider, g_2<UriResolver> uriResolverProvider,
-      g_2<GetNodeKey> getNodeKeyProvider, g_2<DecryptLinkName> decryptLinkNameProvider,
-      g_2<GetContentHash> getContentHashProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private FindLocalFile_Factory(Provider<ScanFileByName> scanFileByNameProvider,
+      Provider<GetLink> getLinkProvider, Provider<UriResolver> uriResolverProvider,
+      Provider<GetNodeKey> getNodeKeyProvider, Provider<DecryptLinkName> decryptLinkNameProvider,
+      Provider<GetContentHash> getContentHashProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.scanFileByNameProvider = scanFileByNameProvider;
     this.getLinkProvider = getLinkProvider;
     this.uriResolverProvider = uriResolverProvider;
@@ -55,11 +55,11 @@ public final class FindLocalFile_Factory implements c_2<FindLocalFile> {
     return newInstance(scanFileByNameProvider.get(), getLinkProvider.get(), uriResolverProvider.get(), getNodeKeyProvider.get(), decryptLinkNameProvider.get(), getContentHashProvider.get(), configurationProvider.get());
   }
 
-  public static FindLocalFile_Factory create(g_2<ScanFileByName> scanFileByNameProvider,
-      g_2<GetLink> getLinkProvider, g_2<UriResolver> uriResolverProvider,
-      g_2<GetNodeKey> getNodeKeyProvider, g_2<DecryptLinkName> decryptLinkNameProvider,
-      g_2<GetContentHash> getContentHashProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  public static FindLocalFile_Factory create(Provider<ScanFileByName> scanFileByNameProvider,
+      Provider<GetLink> getLinkProvider, Provider<UriResolver> uriResolverProvider,
+      Provider<GetNodeKey> getNodeKeyProvider, Provider<DecryptLinkName> decryptLinkNameProvider,
+      Provider<GetContentHash> getContentHashProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new FindLocalFile_Factory(scanFileByNameProvider, getLinkProvider, uriResolverProvider, getNodeKeyProvider, decryptLinkNameProvider, getContentHashProvider, configurationProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.data.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.data.db.PhotosDatabase;
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
@@ -9,13 +9,13 @@ import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 /**
  * Builds GetPagedAddToAlbumPhotoListingsImpl from a database holder and a configuration holder.
  */
-public final class GetPagedAddToAlbumPhotoListingsImpl_Factory implements c_2<GetPagedAddToAlbumPhotoListingsImpl> {
-  private final g_2<PhotosDatabase> dbProvider;
+public final class GetPagedAddToAlbumPhotoListingsImpl_Factory implements Factory<GetPagedAddToAlbumPhotoListingsImpl> {
+  private final Provider<PhotosDatabase> dbProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private GetPagedAddToAlbumPhotoListingsImpl_Factory(g_2<PhotosDatabase> dbProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private GetPagedAddToAlbumPhotoListingsImpl_Factory(Provider<PhotosDatabase> dbProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.dbProvider = dbProvider;
     this.configurationProvider = configurationProvider;
   }
@@ -27,7 +27,7 @@ public final class GetPagedAddToAlbumPhotoListingsImpl_Factory implements c_2<Ge
   }
 
   public static GetPagedAddToAlbumPhotoListingsImpl_Factory create(
-      g_2<PhotosDatabase> dbProvider, g_2<ConfigurationProvider> configurationProvider) {
+      Provider<PhotosDatabase> dbProvider, Provider<ConfigurationProvider> configurationProvider) {
     return new GetPagedAddToAlbumPhotoListingsImpl_Factory(dbProvider, configurationProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.data.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.link.domain.usecase.GetLink;
 import me.proton.core.drive.linkdownload.domain.usecase.GetDownloadState;
@@ -14,32 +14,32 @@ import me.proton.core.drive.photo.domain.usecase.UpdateTagsMigrationMimeType;
  * Seven final holders for TagsMigrationPrepareFileImpl, including one for FindLocalFile from this
  * package.
  */
-public final class TagsMigrationPrepareFileImpl_Factory implements c_2<TagsMigrationPrepareFileImpl> {
-  private final g_2<UpdateTagsMigrationFileState> updateTagsMigrationFileStateProvider;
+public final class TagsMigrationPrepareFileImpl_Factory implements Factory<TagsMigrationPrepareFileImpl> {
+  private final Provider<UpdateTagsMigrationFileState> updateTagsMigrationFileStateProvider;
 
-  private final g_2<FindLocalFile> findLocalFileProvider;
+  private final Provider<FindLocalFile> findLocalFileProvider;
 
-  private final g_2<GetLink> getLinkProvider;
+  private final Provider<GetLink> getLinkProvider;
 
-  private final g_2<UpdateTagsMigrationMimeType> updateMimeTypeProvider;
+  private final Provider<UpdateTagsMigrationMimeType> updateMimeTypeProvider;
 
-  private final g_2<UpdateTagsMigrationFileUri> updateUriProvider;
+  private final Provider<UpdateTagsMigrationFileUri> updateUriProvider;
 
-  private final g_2<GetDownloadState> getDownloadStateProvider;
+  private final Provider<GetDownloadState> getDownloadStateProvider;
 
-  private final g_2<PhotoTagWorkManager> photoTagWorkManagerProvider;
+  private final Provider<PhotoTagWorkManager> photoTagWorkManagerProvider;
 
   /**
    * Private, so it is reached only through create. The order of the seven parameters matches the
    * field order and newInstance.
    */
   private TagsMigrationPrepareFileImpl_Factory(
-      g_2<UpdateTagsMigrationFileState> updateTagsMigrationFileStateProvider,
-      g_2<FindLocalFile> findLocalFileProvider, g_2<GetLink> getLinkProvider,
-      g_2<UpdateTagsMigrationMimeType> updateMimeTypeProvider,
-      g_2<UpdateTagsMigrationFileUri> updateUriProvider,
-      g_2<GetDownloadState> getDownloadStateProvider,
-      g_2<PhotoTagWorkManager> photoTagWorkManagerProvider) {
+      Provider<UpdateTagsMigrationFileState> updateTagsMigrationFileStateProvider,
+      Provider<FindLocalFile> findLocalFileProvider, Provider<GetLink> getLinkProvider,
+      Provider<UpdateTagsMigrationMimeType> updateMimeTypeProvider,
+      Provider<UpdateTagsMigrationFileUri> updateUriProvider,
+      Provider<GetDownloadState> getDownloadStateProvider,
+      Provider<PhotoTagWorkManager> photoTagWorkManagerProvider) {
     this.updateTagsMigrationFileStateProvider = updateTagsMigrationFileStateProvider;
     this.findLocalFileProvider = findLocalFileProvider;
     this.getLinkProvider = getLinkProvider;
@@ -57,12 +57,12 @@ public final class TagsMigrationPrepareFileImpl_Factory implements c_2<TagsMigra
   }
 
   public static TagsMigrationPrepareFileImpl_Factory create(
-      g_2<UpdateTagsMigrationFileState> updateTagsMigrationFileStateProvider,
-      g_2<FindLocalFile> findLocalFileProvider, g_2<GetLink> getLinkProvider,
-      g_2<UpdateTagsMigrationMimeType> updateMimeTypeProvider,
-      g_2<UpdateTagsMigrationFileUri> updateUriProvider,
-      g_2<GetDownloadState> getDownloadStateProvider,
-      g_2<PhotoTagWorkManager> photoTagWorkManagerProvider) {
+      Provider<UpdateTagsMigrationFileState> updateTagsMigrationFileStateProvider,
+      Provider<FindLocalFile> findLocalFileProvider, Provider<GetLink> getLinkProvider,
+      Provider<UpdateTagsMigrationMimeType> updateMimeTypeProvider,
+      Provider<UpdateTagsMigrationFileUri> updateUriProvider,
+      Provider<GetDownloadState> getDownloadStateProvider,
+      Provider<PhotoTagWorkManager> photoTagWorkManagerProvider) {
     return new TagsMigrationPrepareFileImpl_Factory(updateTagsMigrationFileStateProvider, findLocalFileProvider, getLinkProvider, updateMimeTypeProvider, updateUriProvider, getDownloadStateProvider, photoTagWorkManagerProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.handler;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.usecase.StopBackup;
 import me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare;
@@ -10,13 +10,13 @@ import me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare;
  * Builds DrivePhotosUploadDisabledFeatureFlagHandler from GetPhotoShare and StopBackup. The
  * constructor is private, so create is the only way to get a factory.
  */
-public final class DrivePhotosUploadDisabledFeatureFlagHandler_Factory implements c_2<DrivePhotosUploadDisabledFeatureFlagHandler> {
-  private final g_2<GetPhotoShare> getPhotoShareProvider;
+public final class DrivePhotosUploadDisabledFeatureFlagHandler_Factory implements Factory<DrivePhotosUploadDisabledFeatureFlagHandler> {
+  private final Provider<GetPhotoShare> getPhotoShareProvider;
 
-  private final g_2<StopBackup> stopBackupProvider;
+  private final Provider<StopBackup> stopBackupProvider;
 
   private DrivePhotosUploadDisabledFeatureFlagHandler_Factory(
-      g_2<GetPhotoShare> getPhotoShareProvider, g_2<StopBackup> stopBackupProvider) {
+      Provider<GetPhotoShare> getPhotoShareProvider, Provider<StopBackup> stopBackupProvider) {
     this.getPhotoShareProvider = getPhotoShareProvider;
     this.stopBackupProvider = stopBackupProvider;
   }
@@ -31,7 +31,7 @@ public final class DrivePhotosUploadDisabledFeatureFlagHandler_Factory implement
   }
 
   public static DrivePhotosUploadDisabledFeatureFlagHandler_Factory create(
-      g_2<GetPhotoShare> getPhotoShareProvider, g_2<StopBackup> stopBackupProvider) {
+      Provider<GetPhotoShare> getPhotoShareProvider, Provider<StopBackup> stopBackupProvider) {
     return new DrivePhotosUploadDisabledFeatureFlagHandler_Factory(getPhotoShareProvider, stopBackupProvider);
   }
 

@@ -1,17 +1,17 @@
 package me.proton.android.drive.photos.domain.handler;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.usecase.PhotoSyncLinkFolder;
 
 /**
  * Builds PhotosEventHandler, whose only dependency is PhotoSyncLinkFolder.
  */
-public final class PhotosEventHandler_Factory implements c_2<PhotosEventHandler> {
-  private final g_2<PhotoSyncLinkFolder> photoSyncLinkFolderProvider;
+public final class PhotosEventHandler_Factory implements Factory<PhotosEventHandler> {
+  private final Provider<PhotoSyncLinkFolder> photoSyncLinkFolderProvider;
 
-  private PhotosEventHandler_Factory(g_2<PhotoSyncLinkFolder> photoSyncLinkFolderProvider) {
+  private PhotosEventHandler_Factory(Provider<PhotoSyncLinkFolder> photoSyncLinkFolderProvider) {
     this.photoSyncLinkFolderProvider = photoSyncLinkFolderProvider;
   }
 
@@ -24,7 +24,7 @@ public final class PhotosEventHandler_Factory implements c_2<PhotosEventHandler>
   }
 
   public static PhotosEventHandler_Factory create(
-      g_2<PhotoSyncLinkFolder> photoSyncLinkFolderProvider) {
+      Provider<PhotoSyncLinkFolder> photoSyncLinkFolderProvider) {
     return new PhotosEventHandler_Factory(photoSyncLinkFolderProvider);
   }
 

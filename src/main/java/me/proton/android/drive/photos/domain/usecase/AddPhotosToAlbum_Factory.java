@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.repository.AlbumInfoRepository;
 import me.proton.core.drive.eventmanager.base.domain.usecase.UpdateEventAction;
@@ -11,23 +11,23 @@ import me.proton.core.drive.share.domain.usecase.GetShare;
  * Builds the AddPhotosToAlbum use case of this package. It takes the same-named drivelink use case
  * as one of its dependencies.
  */
-public final class AddPhotosToAlbum_Factory implements c_2<AddPhotosToAlbum> {
-  private final g_2<AlbumInfoRepository> repositoryProvider;
+public final class AddPhotosToAlbum_Factory implements Factory<AddPhotosToAlbum> {
+  private final Provider<AlbumInfoRepository> repositoryProvider;
 
   /**
    * This name is fully qualified because the simple name AddPhotosToAlbum already means the class
    * this factory produces. Importing it would clash.
    */
-  private final g_2<me.proton.core.drive.drivelink.photo.domain.usecase.AddPhotosToAlbum> addPhotosToAlbumProvider;
+  private final Provider<me.proton.core.drive.drivelink.photo.domain.usecase.AddPhotosToAlbum> addPhotosToAlbumProvider;
 
-  private final g_2<GetShare> getShareProvider;
+  private final Provider<GetShare> getShareProvider;
 
-  private final g_2<UpdateEventAction> updateEventActionProvider;
+  private final Provider<UpdateEventAction> updateEventActionProvider;
 
-  private AddPhotosToAlbum_Factory(g_2<AlbumInfoRepository> repositoryProvider,
-      g_2<me.proton.core.drive.drivelink.photo.domain.usecase.AddPhotosToAlbum> addPhotosToAlbumProvider,
-      g_2<GetShare> getShareProvider,
-      g_2<UpdateEventAction> updateEventActionProvider) {
+  private AddPhotosToAlbum_Factory(Provider<AlbumInfoRepository> repositoryProvider,
+      Provider<me.proton.core.drive.drivelink.photo.domain.usecase.AddPhotosToAlbum> addPhotosToAlbumProvider,
+      Provider<GetShare> getShareProvider,
+      Provider<UpdateEventAction> updateEventActionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.addPhotosToAlbumProvider = addPhotosToAlbumProvider;
     this.getShareProvider = getShareProvider;
@@ -44,10 +44,10 @@ public final class AddPhotosToAlbum_Factory implements c_2<AddPhotosToAlbum> {
   }
 
   public static AddPhotosToAlbum_Factory create(
-      g_2<AlbumInfoRepository> repositoryProvider,
-      g_2<me.proton.core.drive.drivelink.photo.domain.usecase.AddPhotosToAlbum> addPhotosToAlbumProvider,
-      g_2<GetShare> getShareProvider,
-      g_2<UpdateEventAction> updateEventActionProvider) {
+      Provider<AlbumInfoRepository> repositoryProvider,
+      Provider<me.proton.core.drive.drivelink.photo.domain.usecase.AddPhotosToAlbum> addPhotosToAlbumProvider,
+      Provider<GetShare> getShareProvider,
+      Provider<UpdateEventAction> updateEventActionProvider) {
     return new AddPhotosToAlbum_Factory(repositoryProvider, addPhotosToAlbumProvider, getShareProvider, updateEventActionProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.crypto.domain.usecase.file.CreateCopyInfo;
@@ -14,34 +14,34 @@ import me.proton.core.drive.share.domain.usecase.GetShare;
  * Builds AddPhotosToFolder from seven dependencies. The constructor, create and newInstance all
  * take them in the same order.
  */
-public final class AddPhotosToFolder_Factory implements c_2<AddPhotosToFolder> {
-  private final g_2<CopyPhoto> copyPhotoProvider;
+public final class AddPhotosToFolder_Factory implements Factory<AddPhotosToFolder> {
+  private final Provider<CopyPhoto> copyPhotoProvider;
 
   /**
    * This field is named after the ConfigurationProvider type it holds, so unlike the other fields
    * it has no extra Provider suffix.
    */
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<CreateCopyInfo> createCopyInfoProvider;
+  private final Provider<CreateCopyInfo> createCopyInfoProvider;
 
-  private final g_2<GetContentDigest> getContentDigestProvider;
+  private final Provider<GetContentDigest> getContentDigestProvider;
 
   /**
    * FindAndCheckDuplicates belongs to this same package, which is why it needs no import.
    */
-  private final g_2<FindAndCheckDuplicates> findAndCheckDuplicatesProvider;
+  private final Provider<FindAndCheckDuplicates> findAndCheckDuplicatesProvider;
 
-  private final g_2<GetRelatedPhotoIds> getRelatedPhotoIdsProvider;
+  private final Provider<GetRelatedPhotoIds> getRelatedPhotoIdsProvider;
 
-  private final g_2<GetShare> getShareProvider;
+  private final Provider<GetShare> getShareProvider;
 
-  private AddPhotosToFolder_Factory(g_2<CopyPhoto> copyPhotoProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<CreateCopyInfo> createCopyInfoProvider,
-      g_2<GetContentDigest> getContentDigestProvider,
-      g_2<FindAndCheckDuplicates> findAndCheckDuplicatesProvider,
-      g_2<GetRelatedPhotoIds> getRelatedPhotoIdsProvider, g_2<GetShare> getShareProvider) {
+  private AddPhotosToFolder_Factory(Provider<CopyPhoto> copyPhotoProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<CreateCopyInfo> createCopyInfoProvider,
+      Provider<GetContentDigest> getContentDigestProvider,
+      Provider<FindAndCheckDuplicates> findAndCheckDuplicatesProvider,
+      Provider<GetRelatedPhotoIds> getRelatedPhotoIdsProvider, Provider<GetShare> getShareProvider) {
     this.copyPhotoProvider = copyPhotoProvider;
     this.configurationProvider = configurationProvider;
     this.createCopyInfoProvider = createCopyInfoProvider;
@@ -61,12 +61,12 @@ public final class AddPhotosToFolder_Factory implements c_2<AddPhotosToFolder> {
     return newInstance(copyPhotoProvider.get(), configurationProvider.get(), createCopyInfoProvider.get(), getContentDigestProvider.get(), findAndCheckDuplicatesProvider.get(), getRelatedPhotoIdsProvider.get(), getShareProvider.get());
   }
 
-  public static AddPhotosToFolder_Factory create(g_2<CopyPhoto> copyPhotoProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<CreateCopyInfo> createCopyInfoProvider,
-      g_2<GetContentDigest> getContentDigestProvider,
-      g_2<FindAndCheckDuplicates> findAndCheckDuplicatesProvider,
-      g_2<GetRelatedPhotoIds> getRelatedPhotoIdsProvider, g_2<GetShare> getShareProvider) {
+  public static AddPhotosToFolder_Factory create(Provider<CopyPhoto> copyPhotoProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<CreateCopyInfo> createCopyInfoProvider,
+      Provider<GetContentDigest> getContentDigestProvider,
+      Provider<FindAndCheckDuplicates> findAndCheckDuplicatesProvider,
+      Provider<GetRelatedPhotoIds> getRelatedPhotoIdsProvider, Provider<GetShare> getShareProvider) {
     return new AddPhotosToFolder_Factory(copyPhotoProvider, configurationProvider, createCopyInfoProvider, getContentDigestProvider, findAndCheckDuplicatesProvider, getRelatedPhotoIdsProvider, getShareProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.usecase.GetAllAlbumChildren;
 import me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare;
@@ -10,16 +10,16 @@ import me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare;
  * Builds AddPhotosToStream. Its AddPhotosToFolder dependency is this package's use case, not a
  * drivelink one.
  */
-public final class AddPhotosToStream_Factory implements c_2<AddPhotosToStream> {
-  private final g_2<GetPhotoShare> getPhotoShareProvider;
+public final class AddPhotosToStream_Factory implements Factory<AddPhotosToStream> {
+  private final Provider<GetPhotoShare> getPhotoShareProvider;
 
-  private final g_2<GetAllAlbumChildren> getAllAlbumChildrenProvider;
+  private final Provider<GetAllAlbumChildren> getAllAlbumChildrenProvider;
 
-  private final g_2<AddPhotosToFolder> addPhotosToFolderProvider;
+  private final Provider<AddPhotosToFolder> addPhotosToFolderProvider;
 
-  private AddPhotosToStream_Factory(g_2<GetPhotoShare> getPhotoShareProvider,
-      g_2<GetAllAlbumChildren> getAllAlbumChildrenProvider,
-      g_2<AddPhotosToFolder> addPhotosToFolderProvider) {
+  private AddPhotosToStream_Factory(Provider<GetPhotoShare> getPhotoShareProvider,
+      Provider<GetAllAlbumChildren> getAllAlbumChildrenProvider,
+      Provider<AddPhotosToFolder> addPhotosToFolderProvider) {
     this.getPhotoShareProvider = getPhotoShareProvider;
     this.getAllAlbumChildrenProvider = getAllAlbumChildrenProvider;
     this.addPhotosToFolderProvider = addPhotosToFolderProvider;
@@ -34,9 +34,9 @@ public final class AddPhotosToStream_Factory implements c_2<AddPhotosToStream> {
     return newInstance(getPhotoShareProvider.get(), getAllAlbumChildrenProvider.get(), addPhotosToFolderProvider.get());
   }
 
-  public static AddPhotosToStream_Factory create(g_2<GetPhotoShare> getPhotoShareProvider,
-      g_2<GetAllAlbumChildren> getAllAlbumChildrenProvider,
-      g_2<AddPhotosToFolder> addPhotosToFolderProvider) {
+  public static AddPhotosToStream_Factory create(Provider<GetPhotoShare> getPhotoShareProvider,
+      Provider<GetAllAlbumChildren> getAllAlbumChildrenProvider,
+      Provider<AddPhotosToFolder> addPhotosToFolderProvider) {
     return new AddPhotosToStream_Factory(getPhotoShareProvider, getAllAlbumChildrenProvider, addPhotosToFolderProvider);
   }
 

@@ -1,17 +1,17 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.repository.AlbumInfoRepository;
 
 /**
  * Builds AddToAlbumInfo over AlbumInfoRepository alone. A new use case is made on every get call.
  */
-public final class AddToAlbumInfo_Factory implements c_2<AddToAlbumInfo> {
-  private final g_2<AlbumInfoRepository> repositoryProvider;
+public final class AddToAlbumInfo_Factory implements Factory<AddToAlbumInfo> {
+  private final Provider<AlbumInfoRepository> repositoryProvider;
 
-  private AddToAlbumInfo_Factory(g_2<AlbumInfoRepository> repositoryProvider) {
+  private AddToAlbumInfo_Factory(Provider<AlbumInfoRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AddToAlbumInfo_Factory implements c_2<AddToAlbumInfo> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static AddToAlbumInfo_Factory create(g_2<AlbumInfoRepository> repositoryProvider) {
+  public static AddToAlbumInfo_Factory create(Provider<AlbumInfoRepository> repositoryProvider) {
     return new AddToAlbumInfo_Factory(repositoryProvider);
   }
 

@@ -1,17 +1,17 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.repository.AlbumInfoRepository;
 
 /**
  * Builds ClearNewAlbum over AlbumInfoRepository alone. Every get call makes a new instance.
  */
-public final class ClearNewAlbum_Factory implements c_2<ClearNewAlbum> {
-  private final g_2<AlbumInfoRepository> repositoryProvider;
+public final class ClearNewAlbum_Factory implements Factory<ClearNewAlbum> {
+  private final Provider<AlbumInfoRepository> repositoryProvider;
 
-  private ClearNewAlbum_Factory(g_2<AlbumInfoRepository> repositoryProvider) {
+  private ClearNewAlbum_Factory(Provider<AlbumInfoRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class ClearNewAlbum_Factory implements c_2<ClearNewAlbum> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static ClearNewAlbum_Factory create(g_2<AlbumInfoRepository> repositoryProvider) {
+  public static ClearNewAlbum_Factory create(Provider<AlbumInfoRepository> repositoryProvider) {
     return new ClearNewAlbum_Factory(repositoryProvider);
   }
 

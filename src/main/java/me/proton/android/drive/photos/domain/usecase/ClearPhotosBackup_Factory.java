@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.usecase.DeleteFolders;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.backup.domain.usecase.DeleteFolders;
  * Builds ClearPhotosBackup, whose only dependency is the backup module's DeleteFolders. Each get
  * call returns a new instance.
  */
-public final class ClearPhotosBackup_Factory implements c_2<ClearPhotosBackup> {
-  private final g_2<DeleteFolders> deleteFoldersProvider;
+public final class ClearPhotosBackup_Factory implements Factory<ClearPhotosBackup> {
+  private final Provider<DeleteFolders> deleteFoldersProvider;
 
-  private ClearPhotosBackup_Factory(g_2<DeleteFolders> deleteFoldersProvider) {
+  private ClearPhotosBackup_Factory(Provider<DeleteFolders> deleteFoldersProvider) {
     this.deleteFoldersProvider = deleteFoldersProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ClearPhotosBackup_Factory implements c_2<ClearPhotosBackup> {
     return newInstance(deleteFoldersProvider.get());
   }
 
-  public static ClearPhotosBackup_Factory create(g_2<DeleteFolders> deleteFoldersProvider) {
+  public static ClearPhotosBackup_Factory create(Provider<DeleteFolders> deleteFoldersProvider) {
     return new ClearPhotosBackup_Factory(deleteFoldersProvider);
   }
 

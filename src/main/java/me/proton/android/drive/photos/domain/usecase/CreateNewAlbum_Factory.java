@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.repository.AlbumInfoRepository;
 import me.proton.core.drive.announce.event.domain.usecase.AsyncAnnounceEvent;
@@ -15,38 +15,38 @@ import me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare;
  * Builds CreateNewAlbum from eight dependencies. All three entry points list them in the
  * constructor's order.
  */
-public final class CreateNewAlbum_Factory implements c_2<CreateNewAlbum> {
-  private final g_2<AlbumInfoRepository> repositoryProvider;
+public final class CreateNewAlbum_Factory implements Factory<CreateNewAlbum> {
+  private final Provider<AlbumInfoRepository> repositoryProvider;
 
-  private final g_2<CreateAlbum> createAlbumProvider;
+  private final Provider<CreateAlbum> createAlbumProvider;
 
   /**
    * This name is fully qualified because the drivelink AddPhotosToAlbum shares its simple name
    * with this package's AddPhotosToAlbum use case.
    */
-  private final g_2<me.proton.core.drive.drivelink.photo.domain.usecase.AddPhotosToAlbum> addPhotosToAlbumProvider;
+  private final Provider<me.proton.core.drive.drivelink.photo.domain.usecase.AddPhotosToAlbum> addPhotosToAlbumProvider;
 
-  private final g_2<GetPhotoShare> getPhotoShareProvider;
+  private final Provider<GetPhotoShare> getPhotoShareProvider;
 
-  private final g_2<GetLink> getLinkProvider;
+  private final Provider<GetLink> getLinkProvider;
 
   /**
    * Despite the field name, this holds AsyncAnnounceEvent, not AnnounceEvent. Check the type when
    * rewiring.
    */
-  private final g_2<AsyncAnnounceEvent> announceEventProvider;
+  private final Provider<AsyncAnnounceEvent> announceEventProvider;
 
-  private final g_2<UpdateEventAction> updateEventActionProvider;
+  private final Provider<UpdateEventAction> updateEventActionProvider;
 
-  private final g_2<DeleteAlbum> deleteAlbumProvider;
+  private final Provider<DeleteAlbum> deleteAlbumProvider;
 
-  private CreateNewAlbum_Factory(g_2<AlbumInfoRepository> repositoryProvider,
-      g_2<CreateAlbum> createAlbumProvider,
-      g_2<me.proton.core.drive.drivelink.photo.domain.usecase.AddPhotosToAlbum> addPhotosToAlbumProvider,
-      g_2<GetPhotoShare> getPhotoShareProvider, g_2<GetLink> getLinkProvider,
-      g_2<AsyncAnnounceEvent> announceEventProvider,
-      g_2<UpdateEventAction> updateEventActionProvider,
-      g_2<DeleteAlbum> deleteAlbumProvider) {
+  private CreateNewAlbum_Factory(Provider<AlbumInfoRepository> repositoryProvider,
+      Provider<CreateAlbum> createAlbumProvider,
+      Provider<me.proton.core.drive.drivelink.photo.domain.usecase.AddPhotosToAlbum> addPhotosToAlbumProvider,
+      Provider<GetPhotoShare> getPhotoShareProvider, Provider<GetLink> getLinkProvider,
+      Provider<AsyncAnnounceEvent> announceEventProvider,
+      Provider<UpdateEventAction> updateEventActionProvider,
+      Provider<DeleteAlbum> deleteAlbumProvider) {
     this.repositoryProvider = repositoryProvider;
     this.createAlbumProvider = createAlbumProvider;
     this.addPhotosToAlbumProvider = addPhotosToAlbumProvider;
@@ -66,13 +66,13 @@ public final class CreateNewAlbum_Factory implements c_2<CreateNewAlbum> {
     return newInstance(repositoryProvider.get(), createAlbumProvider.get(), addPhotosToAlbumProvider.get(), getPhotoShareProvider.get(), getLinkProvider.get(), announceEventProvider.get(), updateEventActionProvider.get(), deleteAlbumProvider.get());
   }
 
-  public static CreateNewAlbum_Factory create(g_2<AlbumInfoRepository> repositoryProvider,
-      g_2<CreateAlbum> createAlbumProvider,
-      g_2<me.proton.core.drive.drivelink.photo.domain.usecase.AddPhotosToAlbum> addPhotosToAlbumProvider,
-      g_2<GetPhotoShare> getPhotoShareProvider, g_2<GetLink> getLinkProvider,
-      g_2<AsyncAnnounceEvent> announceEventProvider,
-      g_2<UpdateEventAction> updateEventActionProvider,
-      g_2<DeleteAlbum> deleteAlbumProvider) {
+  public static CreateNewAlbum_Factory create(Provider<AlbumInfoRepository> repositoryProvider,
+      Provider<CreateAlbum> createAlbumProvider,
+      Provider<me.proton.core.drive.drivelink.photo.domain.usecase.AddPhotosToAlbum> addPhotosToAlbumProvider,
+      Provider<GetPhotoShare> getPhotoShareProvider, Provider<GetLink> getLinkProvider,
+      Provider<AsyncAnnounceEvent> announceEventProvider,
+      Provider<UpdateEventAction> updateEventActionProvider,
+      Provider<DeleteAlbum> deleteAlbumProvider) {
     return new CreateNewAlbum_Factory(repositoryProvider, createAlbumProvider, addPhotosToAlbumProvider, getPhotoShareProvider, getLinkProvider, announceEventProvider, updateEventActionProvider, deleteAlbumProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.announce.event.domain.usecase.AnnounceEvent;
 import me.proton.core.drive.backup.domain.manager.BackupManager;
@@ -10,16 +10,16 @@ import me.proton.core.drive.backup.domain.manager.BackupManager;
  * Builds DisablePhotosBackup from this package's ClearPhotosBackup, BackupManager and
  * AnnounceEvent. This is plain AnnounceEvent, not the AsyncAnnounceEvent that CreateNewAlbum uses.
  */
-public final class DisablePhotosBackup_Factory implements c_2<DisablePhotosBackup> {
-  private final g_2<ClearPhotosBackup> clearPhotosBackupProvider;
+public final class DisablePhotosBackup_Factory implements Factory<DisablePhotosBackup> {
+  private final Provider<ClearPhotosBackup> clearPhotosBackupProvider;
 
-  private final g_2<BackupManager> backupManagerProvider;
+  private final Provider<BackupManager> backupManagerProvider;
 
-  private final g_2<AnnounceEvent> announceEventProvider;
+  private final Provider<AnnounceEvent> announceEventProvider;
 
-  private DisablePhotosBackup_Factory(g_2<ClearPhotosBackup> clearPhotosBackupProvider,
-      g_2<BackupManager> backupManagerProvider,
-      g_2<AnnounceEvent> announceEventProvider) {
+  private DisablePhotosBackup_Factory(Provider<ClearPhotosBackup> clearPhotosBackupProvider,
+      Provider<BackupManager> backupManagerProvider,
+      Provider<AnnounceEvent> announceEventProvider) {
     this.clearPhotosBackupProvider = clearPhotosBackupProvider;
     this.backupManagerProvider = backupManagerProvider;
     this.announceEventProvider = announceEventProvider;
@@ -34,9 +34,9 @@ public final class DisablePhotosBackup_Factory implements c_2<DisablePhotosBacku
   }
 
   public static DisablePhotosBackup_Factory create(
-      g_2<ClearPhotosBackup> clearPhotosBackupProvider,
-      g_2<BackupManager> backupManagerProvider,
-      g_2<AnnounceEvent> announceEventProvider) {
+      Provider<ClearPhotosBackup> clearPhotosBackupProvider,
+      Provider<BackupManager> backupManagerProvider,
+      Provider<AnnounceEvent> announceEventProvider) {
     return new DisablePhotosBackup_Factory(clearPhotosBackupProvider, backupManagerProvider, announceEventProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.photo.domain.repository.PhotoRepository;
@@ -11,20 +11,20 @@ import me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare;
  * Produces the concrete FetchAllPhotoListingsImpl class. Its dependencies are the photo
  * repository, the photo share lookup and the configuration.
  */
-public final class FetchAllPhotoListingsImpl_Factory implements c_2<FetchAllPhotoListingsImpl> {
-  private final g_2<PhotoRepository> photoRepositoryProvider;
+public final class FetchAllPhotoListingsImpl_Factory implements Factory<FetchAllPhotoListingsImpl> {
+  private final Provider<PhotoRepository> photoRepositoryProvider;
 
-  private final g_2<GetPhotoShare> getPhotoShareProvider;
+  private final Provider<GetPhotoShare> getPhotoShareProvider;
 
   /**
    * The field name follows the ConfigurationProvider type it holds, as it does in
    * AddPhotosToFolder_Factory.
    */
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private FetchAllPhotoListingsImpl_Factory(g_2<PhotoRepository> photoRepositoryProvider,
-      g_2<GetPhotoShare> getPhotoShareProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private FetchAllPhotoListingsImpl_Factory(Provider<PhotoRepository> photoRepositoryProvider,
+      Provider<GetPhotoShare> getPhotoShareProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.photoRepositoryProvider = photoRepositoryProvider;
     this.getPhotoShareProvider = getPhotoShareProvider;
     this.configurationProvider = configurationProvider;
@@ -40,9 +40,9 @@ public final class FetchAllPhotoListingsImpl_Factory implements c_2<FetchAllPhot
   }
 
   public static FetchAllPhotoListingsImpl_Factory create(
-      g_2<PhotoRepository> photoRepositoryProvider,
-      g_2<GetPhotoShare> getPhotoShareProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+      Provider<PhotoRepository> photoRepositoryProvider,
+      Provider<GetPhotoShare> getPhotoShareProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new FetchAllPhotoListingsImpl_Factory(photoRepositoryProvider, getPhotoShareProvider, configurationProvider);
   }
 

@@ -1,8 +1,8 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import cd.Provider;
+import javax.inject.Provider;
 
-import kc.Factory;
+import dagger.internal.Factory;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.photo.domain.repository.PhotoRepository;

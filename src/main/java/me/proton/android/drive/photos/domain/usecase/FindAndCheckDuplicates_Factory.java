@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.FindDuplicatesRepository;
 import me.proton.core.drive.base.domain.usecase.GetOrCreateClientUid;
@@ -10,14 +10,14 @@ import me.proton.core.drive.base.domain.usecase.GetOrCreateClientUid;
  * Builds FindAndCheckDuplicates from FindDuplicatesRepository and GetOrCreateClientUid.
  * AddPhotosToFolder_Factory holds a field of this use case's type.
  */
-public final class FindAndCheckDuplicates_Factory implements c_2<FindAndCheckDuplicates> {
-  private final g_2<FindDuplicatesRepository> findDuplicatesRepositoryProvider;
+public final class FindAndCheckDuplicates_Factory implements Factory<FindAndCheckDuplicates> {
+  private final Provider<FindDuplicatesRepository> findDuplicatesRepositoryProvider;
 
-  private final g_2<GetOrCreateClientUid> getOrCreateClientUidProvider;
+  private final Provider<GetOrCreateClientUid> getOrCreateClientUidProvider;
 
   private FindAndCheckDuplicates_Factory(
-      g_2<FindDuplicatesRepository> findDuplicatesRepositoryProvider,
-      g_2<GetOrCreateClientUid> getOrCreateClientUidProvider) {
+      Provider<FindDuplicatesRepository> findDuplicatesRepositoryProvider,
+      Provider<GetOrCreateClientUid> getOrCreateClientUidProvider) {
     this.findDuplicatesRepositoryProvider = findDuplicatesRepositoryProvider;
     this.getOrCreateClientUidProvider = getOrCreateClientUidProvider;
   }
@@ -31,8 +31,8 @@ public final class FindAndCheckDuplicates_Factory implements c_2<FindAndCheckDup
   }
 
   public static FindAndCheckDuplicates_Factory create(
-      g_2<FindDuplicatesRepository> findDuplicatesRepositoryProvider,
-      g_2<GetOrCreateClientUid> getOrCreateClientUidProvider) {
+      Provider<FindDuplicatesRepository> findDuplicatesRepositoryProvider,
+      Provider<GetOrCreateClientUid> getOrCreateClientUidProvider) {
     return new FindAndCheckDuplicates_Factory(findDuplicatesRepositoryProvider, getOrCreateClientUidProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.repository.AlbumInfoRepository;
 
@@ -9,10 +9,10 @@ import me.proton.android.drive.photos.domain.repository.AlbumInfoRepository;
  * Builds GetAddToAlbumPhotoListings over AlbumInfoRepository, the same repository type the other
  * album use cases here depend on. A new instance is made per get call.
  */
-public final class GetAddToAlbumPhotoListings_Factory implements c_2<GetAddToAlbumPhotoListings> {
-  private final g_2<AlbumInfoRepository> repositoryProvider;
+public final class GetAddToAlbumPhotoListings_Factory implements Factory<GetAddToAlbumPhotoListings> {
+  private final Provider<AlbumInfoRepository> repositoryProvider;
 
-  private GetAddToAlbumPhotoListings_Factory(g_2<AlbumInfoRepository> repositoryProvider) {
+  private GetAddToAlbumPhotoListings_Factory(Provider<AlbumInfoRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetAddToAlbumPhotoListings_Factory implements c_2<GetAddToAlb
   }
 
   public static GetAddToAlbumPhotoListings_Factory create(
-      g_2<AlbumInfoRepository> repositoryProvider) {
+      Provider<AlbumInfoRepository> repositoryProvider) {
     return new GetAddToAlbumPhotoListings_Factory(repositoryProvider);
   }
 

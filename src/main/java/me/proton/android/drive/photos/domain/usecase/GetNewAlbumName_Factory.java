@@ -1,17 +1,17 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.repository.AlbumInfoRepository;
 
 /**
  * Builds GetNewAlbumName over AlbumInfoRepository alone. Every get call makes a new instance.
  */
-public final class GetNewAlbumName_Factory implements c_2<GetNewAlbumName> {
-  private final g_2<AlbumInfoRepository> repositoryProvider;
+public final class GetNewAlbumName_Factory implements Factory<GetNewAlbumName> {
+  private final Provider<AlbumInfoRepository> repositoryProvider;
 
-  private GetNewAlbumName_Factory(g_2<AlbumInfoRepository> repositoryProvider) {
+  private GetNewAlbumName_Factory(Provider<AlbumInfoRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class GetNewAlbumName_Factory implements c_2<GetNewAlbumName> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static GetNewAlbumName_Factory create(g_2<AlbumInfoRepository> repositoryProvider) {
+  public static GetNewAlbumName_Factory create(Provider<AlbumInfoRepository> repositoryProvider) {
     return new GetNewAlbumName_Factory(repositoryProvider);
   }
 

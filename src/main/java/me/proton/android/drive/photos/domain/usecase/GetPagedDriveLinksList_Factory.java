@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.drivelink.domain.usecase.GetDriveLinksCount;
 import me.proton.core.drive.drivelink.list.domain.usecase.FetchDriveLinksListPage;
@@ -14,33 +14,33 @@ import me.proton.core.drive.share.crypto.domain.usecase.GetOrCreatePhotoShare;
  * Builds GetPagedDriveLinksList from six dependencies. Nothing is cached here, so every get()
  * returns a new use case wired to whatever the six holders hand out at that moment.
  */
-public final class GetPagedDriveLinksList_Factory implements c_2<GetPagedDriveLinksList> {
+public final class GetPagedDriveLinksList_Factory implements Factory<GetPagedDriveLinksList> {
   /**
    * Typed as GetOrCreatePhotoShare despite the field name, unlike the GetPhotoShare used by
    * several other factories in this package.
    */
-  private final g_2<GetOrCreatePhotoShare> getPhotoShareProvider;
+  private final Provider<GetOrCreatePhotoShare> getPhotoShareProvider;
 
-  private final g_2<GetPagedDriveLinks> getPagedDriveLinksProvider;
+  private final Provider<GetPagedDriveLinks> getPagedDriveLinksProvider;
 
-  private final g_2<GetDecryptedDriveLinks> getDecryptedDriveLinksProvider;
+  private final Provider<GetDecryptedDriveLinks> getDecryptedDriveLinksProvider;
 
-  private final g_2<GetDriveLinksCount> getDriveLinksCountProvider;
+  private final Provider<GetDriveLinksCount> getDriveLinksCountProvider;
 
-  private final g_2<FetchDriveLinksListPage> fetchDriveLinksListPageProvider;
+  private final Provider<FetchDriveLinksListPage> fetchDriveLinksListPageProvider;
 
-  private final g_2<SortDriveLinks> sortDriveLinksProvider;
+  private final Provider<SortDriveLinks> sortDriveLinksProvider;
 
   /**
    * Private, so instances come only through create(). The holders are stored as given, with no
    * null check.
    */
-  private GetPagedDriveLinksList_Factory(g_2<GetOrCreatePhotoShare> getPhotoShareProvider,
-      g_2<GetPagedDriveLinks> getPagedDriveLinksProvider,
-      g_2<GetDecryptedDriveLinks> getDecryptedDriveLinksProvider,
-      g_2<GetDriveLinksCount> getDriveLinksCountProvider,
-      g_2<FetchDriveLinksListPage> fetchDriveLinksListPageProvider,
-      g_2<SortDriveLinks> sortDriveLinksProvider) {
+  private GetPagedDriveLinksList_Factory(Provider<GetOrCreatePhotoShare> getPhotoShareProvider,
+      Provider<GetPagedDriveLinks> getPagedDriveLinksProvider,
+      Provider<GetDecryptedDriveLinks> getDecryptedDriveLinksProvider,
+      Provider<GetDriveLinksCount> getDriveLinksCountProvider,
+      Provider<FetchDriveLinksListPage> fetchDriveLinksListPageProvider,
+      Provider<SortDriveLinks> sortDriveLinksProvider) {
     this.getPhotoShareProvider = getPhotoShareProvider;
     this.getPagedDriveLinksProvider = getPagedDriveLinksProvider;
     this.getDecryptedDriveLinksProvider = getDecryptedDriveLinksProvider;
@@ -50,12 +50,12 @@ public final class GetPagedDriveLinksList_Factory implements c_2<GetPagedDriveLi
   }
 
   public static GetPagedDriveLinksList_Factory create(
-      g_2<GetOrCreatePhotoShare> getPhotoShareProvider,
-      g_2<GetPagedDriveLinks> getPagedDriveLinksProvider,
-      g_2<GetDecryptedDriveLinks> getDecryptedDriveLinksProvider,
-      g_2<GetDriveLinksCount> getDriveLinksCountProvider,
-      g_2<FetchDriveLinksListPage> fetchDriveLinksListPageProvider,
-      g_2<SortDriveLinks> sortDriveLinksProvider) {
+      Provider<GetOrCreatePhotoShare> getPhotoShareProvider,
+      Provider<GetPagedDriveLinks> getPagedDriveLinksProvider,
+      Provider<GetDecryptedDriveLinks> getDecryptedDriveLinksProvider,
+      Provider<GetDriveLinksCount> getDriveLinksCountProvider,
+      Provider<FetchDriveLinksListPage> fetchDriveLinksListPageProvider,
+      Provider<SortDriveLinks> sortDriveLinksProvider) {
     return new GetPagedDriveLinksList_Factory(getPhotoShareProvider, getPagedDriveLinksProvider, getDecryptedDriveLinksProvider, getDriveLinksCountProvider, fetchDriveLinksListPageProvider, sortDriveLinksProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.repository.AlbumInfoRepository;
 
@@ -9,16 +9,16 @@ import me.proton.android.drive.photos.domain.repository.AlbumInfoRepository;
  * Single-dependency factory. Each get() builds a fresh GetPhotoListingCount around the repository
  * current at that call.
  */
-public final class GetPhotoListingCount_Factory implements c_2<GetPhotoListingCount> {
-  private final g_2<AlbumInfoRepository> albumInfoRepositoryProvider;
+public final class GetPhotoListingCount_Factory implements Factory<GetPhotoListingCount> {
+  private final Provider<AlbumInfoRepository> albumInfoRepositoryProvider;
 
   private GetPhotoListingCount_Factory(
-      g_2<AlbumInfoRepository> albumInfoRepositoryProvider) {
+      Provider<AlbumInfoRepository> albumInfoRepositoryProvider) {
     this.albumInfoRepositoryProvider = albumInfoRepositoryProvider;
   }
 
   public static GetPhotoListingCount_Factory create(
-      g_2<AlbumInfoRepository> albumInfoRepositoryProvider) {
+      Provider<AlbumInfoRepository> albumInfoRepositoryProvider) {
     return new GetPhotoListingCount_Factory(albumInfoRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.photo.domain.repository.PhotoRepository;
@@ -10,19 +10,19 @@ import me.proton.core.drive.photo.domain.repository.PhotoRepository;
  * Both fields are holders. The second lacks the usual "Provider" suffix only because its type name
  * already ends in it.
  */
-public final class GetPhotoListings_Factory implements c_2<GetPhotoListings> {
-  private final g_2<PhotoRepository> photoRepositoryProvider;
+public final class GetPhotoListings_Factory implements Factory<GetPhotoListings> {
+  private final Provider<PhotoRepository> photoRepositoryProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private GetPhotoListings_Factory(g_2<PhotoRepository> photoRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private GetPhotoListings_Factory(Provider<PhotoRepository> photoRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.photoRepositoryProvider = photoRepositoryProvider;
     this.configurationProvider = configurationProvider;
   }
 
-  public static GetPhotoListings_Factory create(g_2<PhotoRepository> photoRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  public static GetPhotoListings_Factory create(Provider<PhotoRepository> photoRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new GetPhotoListings_Factory(photoRepositoryProvider, configurationProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.usecase.GetConfiguration;
 import me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare;
@@ -10,20 +10,20 @@ import me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare;
  * Uses GetPhotoShare rather than GetOrCreatePhotoShare, so this use case is wired only with the
  * lookup variant.
  */
-public final class GetPhotosConfiguration_Factory implements c_2<GetPhotosConfiguration> {
-  private final g_2<GetPhotoShare> getPhotoShareProvider;
+public final class GetPhotosConfiguration_Factory implements Factory<GetPhotosConfiguration> {
+  private final Provider<GetPhotoShare> getPhotoShareProvider;
 
-  private final g_2<GetConfiguration> getConfigurationProvider;
+  private final Provider<GetConfiguration> getConfigurationProvider;
 
-  private GetPhotosConfiguration_Factory(g_2<GetPhotoShare> getPhotoShareProvider,
-      g_2<GetConfiguration> getConfigurationProvider) {
+  private GetPhotosConfiguration_Factory(Provider<GetPhotoShare> getPhotoShareProvider,
+      Provider<GetConfiguration> getConfigurationProvider) {
     this.getPhotoShareProvider = getPhotoShareProvider;
     this.getConfigurationProvider = getConfigurationProvider;
   }
 
   public static GetPhotosConfiguration_Factory create(
-      g_2<GetPhotoShare> getPhotoShareProvider,
-      g_2<GetConfiguration> getConfigurationProvider) {
+      Provider<GetPhotoShare> getPhotoShareProvider,
+      Provider<GetConfiguration> getConfigurationProvider) {
     return new GetPhotosConfiguration_Factory(getPhotoShareProvider, getConfigurationProvider);
   }
 

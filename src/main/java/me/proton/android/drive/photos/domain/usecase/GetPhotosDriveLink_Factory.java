@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.drivelink.domain.usecase.GetDriveLink;
 import me.proton.core.drive.share.crypto.domain.usecase.GetOrCreatePhotoShare;
@@ -10,19 +10,19 @@ import me.proton.core.drive.share.crypto.domain.usecase.GetOrCreatePhotoShare;
  * The field is named getPhotoShareProvider but holds GetOrCreatePhotoShare, so the use case
  * receives the create-capable variant.
  */
-public final class GetPhotosDriveLink_Factory implements c_2<GetPhotosDriveLink> {
-  private final g_2<GetOrCreatePhotoShare> getPhotoShareProvider;
+public final class GetPhotosDriveLink_Factory implements Factory<GetPhotosDriveLink> {
+  private final Provider<GetOrCreatePhotoShare> getPhotoShareProvider;
 
-  private final g_2<GetDriveLink> getDriveLinkProvider;
+  private final Provider<GetDriveLink> getDriveLinkProvider;
 
-  private GetPhotosDriveLink_Factory(g_2<GetOrCreatePhotoShare> getPhotoShareProvider,
-      g_2<GetDriveLink> getDriveLinkProvider) {
+  private GetPhotosDriveLink_Factory(Provider<GetOrCreatePhotoShare> getPhotoShareProvider,
+      Provider<GetDriveLink> getDriveLinkProvider) {
     this.getPhotoShareProvider = getPhotoShareProvider;
     this.getDriveLinkProvider = getDriveLinkProvider;
   }
 
   public static GetPhotosDriveLink_Factory create(
-      g_2<GetOrCreatePhotoShare> getPhotoShareProvider, g_2<GetDriveLink> getDriveLinkProvider) {
+      Provider<GetOrCreatePhotoShare> getPhotoShareProvider, Provider<GetDriveLink> getDriveLinkProvider) {
     return new GetPhotosDriveLink_Factory(getPhotoShareProvider, getDriveLinkProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.manager.BackupManager;
 import me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare;
@@ -9,19 +9,19 @@ import me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare;
 /**
  * Wires IsPhotosEnabled to the lookup-only GetPhotoShare and to BackupManager.
  */
-public final class IsPhotosEnabled_Factory implements c_2<IsPhotosEnabled> {
-  private final g_2<GetPhotoShare> getPhotoShareProvider;
+public final class IsPhotosEnabled_Factory implements Factory<IsPhotosEnabled> {
+  private final Provider<GetPhotoShare> getPhotoShareProvider;
 
-  private final g_2<BackupManager> backupManagerProvider;
+  private final Provider<BackupManager> backupManagerProvider;
 
-  private IsPhotosEnabled_Factory(g_2<GetPhotoShare> getPhotoShareProvider,
-      g_2<BackupManager> backupManagerProvider) {
+  private IsPhotosEnabled_Factory(Provider<GetPhotoShare> getPhotoShareProvider,
+      Provider<BackupManager> backupManagerProvider) {
     this.getPhotoShareProvider = getPhotoShareProvider;
     this.backupManagerProvider = backupManagerProvider;
   }
 
-  public static IsPhotosEnabled_Factory create(g_2<GetPhotoShare> getPhotoShareProvider,
-      g_2<BackupManager> backupManagerProvider) {
+  public static IsPhotosEnabled_Factory create(Provider<GetPhotoShare> getPhotoShareProvider,
+      Provider<BackupManager> backupManagerProvider) {
     return new IsPhotosEnabled_Factory(getPhotoShareProvider, backupManagerProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.photo.domain.repository.PhotoRepository;
@@ -12,32 +12,32 @@ import me.proton.core.drive.stats.domain.usecase.GetUploadStats;
  * Builds PhotoSyncLinkFolder from four dependencies, including GetUploadStats from the stats
  * module.
  */
-public final class PhotoSyncLinkFolder_Factory implements c_2<PhotoSyncLinkFolder> {
-  private final g_2<PhotoRepository> photoRepositoryProvider;
+public final class PhotoSyncLinkFolder_Factory implements Factory<PhotoSyncLinkFolder> {
+  private final Provider<PhotoRepository> photoRepositoryProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<GetPhotoShare> getPhotoShareProvider;
+  private final Provider<GetPhotoShare> getPhotoShareProvider;
 
-  private final g_2<GetUploadStats> getUploadStatsProvider;
+  private final Provider<GetUploadStats> getUploadStatsProvider;
 
   /**
    * Private; create() is the only way in. The holders are kept as passed, without null checks.
    */
-  private PhotoSyncLinkFolder_Factory(g_2<PhotoRepository> photoRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<GetPhotoShare> getPhotoShareProvider,
-      g_2<GetUploadStats> getUploadStatsProvider) {
+  private PhotoSyncLinkFolder_Factory(Provider<PhotoRepository> photoRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<GetPhotoShare> getPhotoShareProvider,
+      Provider<GetUploadStats> getUploadStatsProvider) {
     this.photoRepositoryProvider = photoRepositoryProvider;
     this.configurationProvider = configurationProvider;
     this.getPhotoShareProvider = getPhotoShareProvider;
     this.getUploadStatsProvider = getUploadStatsProvider;
   }
 
-  public static PhotoSyncLinkFolder_Factory create(g_2<PhotoRepository> photoRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<GetPhotoShare> getPhotoShareProvider,
-      g_2<GetUploadStats> getUploadStatsProvider) {
+  public static PhotoSyncLinkFolder_Factory create(Provider<PhotoRepository> photoRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<GetPhotoShare> getPhotoShareProvider,
+      Provider<GetUploadStats> getUploadStatsProvider) {
     return new PhotoSyncLinkFolder_Factory(photoRepositoryProvider, configurationProvider, getPhotoShareProvider, getUploadStatsProvider);
   }
 

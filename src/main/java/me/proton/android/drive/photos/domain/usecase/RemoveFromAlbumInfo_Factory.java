@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.repository.AlbumInfoRepository;
 
@@ -9,14 +9,14 @@ import me.proton.android.drive.photos.domain.repository.AlbumInfoRepository;
  * Single-dependency factory; the field name drops the type prefix used by the sibling
  * AlbumInfoRepository factories.
  */
-public final class RemoveFromAlbumInfo_Factory implements c_2<RemoveFromAlbumInfo> {
-  private final g_2<AlbumInfoRepository> repositoryProvider;
+public final class RemoveFromAlbumInfo_Factory implements Factory<RemoveFromAlbumInfo> {
+  private final Provider<AlbumInfoRepository> repositoryProvider;
 
-  private RemoveFromAlbumInfo_Factory(g_2<AlbumInfoRepository> repositoryProvider) {
+  private RemoveFromAlbumInfo_Factory(Provider<AlbumInfoRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static RemoveFromAlbumInfo_Factory create(g_2<AlbumInfoRepository> repositoryProvider) {
+  public static RemoveFromAlbumInfo_Factory create(Provider<AlbumInfoRepository> repositoryProvider) {
     return new RemoveFromAlbumInfo_Factory(repositoryProvider);
   }
 

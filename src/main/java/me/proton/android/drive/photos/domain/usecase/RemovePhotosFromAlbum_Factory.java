@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.eventmanager.base.domain.usecase.UpdateEventAction;
 import me.proton.core.drive.photo.domain.repository.AlbumRepository;
@@ -10,24 +10,24 @@ import me.proton.core.drive.share.domain.usecase.GetShare;
 /**
  * Wires RemovePhotosFromAlbum to AlbumRepository, GetShare and UpdateEventAction.
  */
-public final class RemovePhotosFromAlbum_Factory implements c_2<RemovePhotosFromAlbum> {
-  private final g_2<AlbumRepository> repositoryProvider;
+public final class RemovePhotosFromAlbum_Factory implements Factory<RemovePhotosFromAlbum> {
+  private final Provider<AlbumRepository> repositoryProvider;
 
-  private final g_2<GetShare> getShareProvider;
+  private final Provider<GetShare> getShareProvider;
 
-  private final g_2<UpdateEventAction> updateEventActionProvider;
+  private final Provider<UpdateEventAction> updateEventActionProvider;
 
-  private RemovePhotosFromAlbum_Factory(g_2<AlbumRepository> repositoryProvider,
-      g_2<GetShare> getShareProvider,
-      g_2<UpdateEventAction> updateEventActionProvider) {
+  private RemovePhotosFromAlbum_Factory(Provider<AlbumRepository> repositoryProvider,
+      Provider<GetShare> getShareProvider,
+      Provider<UpdateEventAction> updateEventActionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.getShareProvider = getShareProvider;
     this.updateEventActionProvider = updateEventActionProvider;
   }
 
-  public static RemovePhotosFromAlbum_Factory create(g_2<AlbumRepository> repositoryProvider,
-      g_2<GetShare> getShareProvider,
-      g_2<UpdateEventAction> updateEventActionProvider) {
+  public static RemovePhotosFromAlbum_Factory create(Provider<AlbumRepository> repositoryProvider,
+      Provider<GetShare> getShareProvider,
+      Provider<UpdateEventAction> updateEventActionProvider) {
     return new RemovePhotosFromAlbum_Factory(repositoryProvider, getShareProvider, updateEventActionProvider);
   }
 

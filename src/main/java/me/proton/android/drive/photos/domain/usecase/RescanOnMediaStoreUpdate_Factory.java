@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.repository.MediaStoreVersionRepository;
 import me.proton.core.drive.backup.domain.usecase.GetAllFolders;
@@ -11,26 +11,26 @@ import me.proton.core.drive.backup.domain.usecase.RescanAllFolders;
  * Builds RescanOnMediaStoreUpdate from a media store version repository plus the backup module's
  * folder listing and folder rescan use cases.
  */
-public final class RescanOnMediaStoreUpdate_Factory implements c_2<RescanOnMediaStoreUpdate> {
-  private final g_2<MediaStoreVersionRepository> mediaStoreVersionRepositoryProvider;
+public final class RescanOnMediaStoreUpdate_Factory implements Factory<RescanOnMediaStoreUpdate> {
+  private final Provider<MediaStoreVersionRepository> mediaStoreVersionRepositoryProvider;
 
-  private final g_2<GetAllFolders> getAllFoldersProvider;
+  private final Provider<GetAllFolders> getAllFoldersProvider;
 
-  private final g_2<RescanAllFolders> rescanAllFoldersProvider;
+  private final Provider<RescanAllFolders> rescanAllFoldersProvider;
 
   private RescanOnMediaStoreUpdate_Factory(
-      g_2<MediaStoreVersionRepository> mediaStoreVersionRepositoryProvider,
-      g_2<GetAllFolders> getAllFoldersProvider,
-      g_2<RescanAllFolders> rescanAllFoldersProvider) {
+      Provider<MediaStoreVersionRepository> mediaStoreVersionRepositoryProvider,
+      Provider<GetAllFolders> getAllFoldersProvider,
+      Provider<RescanAllFolders> rescanAllFoldersProvider) {
     this.mediaStoreVersionRepositoryProvider = mediaStoreVersionRepositoryProvider;
     this.getAllFoldersProvider = getAllFoldersProvider;
     this.rescanAllFoldersProvider = rescanAllFoldersProvider;
   }
 
   public static RescanOnMediaStoreUpdate_Factory create(
-      g_2<MediaStoreVersionRepository> mediaStoreVersionRepositoryProvider,
-      g_2<GetAllFolders> getAllFoldersProvider,
-      g_2<RescanAllFolders> rescanAllFoldersProvider) {
+      Provider<MediaStoreVersionRepository> mediaStoreVersionRepositoryProvider,
+      Provider<GetAllFolders> getAllFoldersProvider,
+      Provider<RescanAllFolders> rescanAllFoldersProvider) {
     return new RescanOnMediaStoreUpdate_Factory(mediaStoreVersionRepositoryProvider, getAllFoldersProvider, rescanAllFoldersProvider);
   }
 

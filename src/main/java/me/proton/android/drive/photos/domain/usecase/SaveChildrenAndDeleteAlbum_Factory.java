@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.crypto.domain.usecase.link.CreateMoveMultipleInfo;
 import me.proton.core.drive.documentsprovider.domain.usecase.GetFileIdContentDigestMap;
@@ -15,40 +15,40 @@ import me.proton.core.drive.photo.domain.usecase.DeleteAlbumPhotoListings;
  * GetPhotosDriveLink and FindAndCheckDuplicates come from this same package, so they need no
  * import.
  */
-public final class SaveChildrenAndDeleteAlbum_Factory implements c_2<SaveChildrenAndDeleteAlbum> {
+public final class SaveChildrenAndDeleteAlbum_Factory implements Factory<SaveChildrenAndDeleteAlbum> {
   /**
    * Another use case of this package, so building this one also pulls in what GetPhotosDriveLink
    * is wired with.
    */
-  private final g_2<GetPhotosDriveLink> getPhotosDriveLinkProvider;
+  private final Provider<GetPhotosDriveLink> getPhotosDriveLinkProvider;
 
-  private final g_2<DeleteAlbum> deleteAlbumProvider;
+  private final Provider<DeleteAlbum> deleteAlbumProvider;
 
-  private final g_2<GetFileIdContentDigestMap> getFileIdContentDigestMapProvider;
+  private final Provider<GetFileIdContentDigestMap> getFileIdContentDigestMapProvider;
 
-  private final g_2<FindAndCheckDuplicates> findAndCheckDuplicatesProvider;
+  private final Provider<FindAndCheckDuplicates> findAndCheckDuplicatesProvider;
 
-  private final g_2<CreateMoveMultipleInfo> createMoveMultipleInfoProvider;
+  private final Provider<CreateMoveMultipleInfo> createMoveMultipleInfoProvider;
 
-  private final g_2<ChangeParent> changeParentProvider;
+  private final Provider<ChangeParent> changeParentProvider;
 
-  private final g_2<DeleteAlbumPhotoListings> deleteAlbumPhotoListingsProvider;
+  private final Provider<DeleteAlbumPhotoListings> deleteAlbumPhotoListingsProvider;
 
-  private final g_2<GetDriveLink> getDriveLinkProvider;
+  private final Provider<GetDriveLink> getDriveLinkProvider;
 
   /**
    * Private; reached only through create(), which must list the eight holders in exactly this
    * order.
    */
   private SaveChildrenAndDeleteAlbum_Factory(
-      g_2<GetPhotosDriveLink> getPhotosDriveLinkProvider,
-      g_2<DeleteAlbum> deleteAlbumProvider,
-      g_2<GetFileIdContentDigestMap> getFileIdContentDigestMapProvider,
-      g_2<FindAndCheckDuplicates> findAndCheckDuplicatesProvider,
-      g_2<CreateMoveMultipleInfo> createMoveMultipleInfoProvider,
-      g_2<ChangeParent> changeParentProvider,
-      g_2<DeleteAlbumPhotoListings> deleteAlbumPhotoListingsProvider,
-      g_2<GetDriveLink> getDriveLinkProvider) {
+      Provider<GetPhotosDriveLink> getPhotosDriveLinkProvider,
+      Provider<DeleteAlbum> deleteAlbumProvider,
+      Provider<GetFileIdContentDigestMap> getFileIdContentDigestMapProvider,
+      Provider<FindAndCheckDuplicates> findAndCheckDuplicatesProvider,
+      Provider<CreateMoveMultipleInfo> createMoveMultipleInfoProvider,
+      Provider<ChangeParent> changeParentProvider,
+      Provider<DeleteAlbumPhotoListings> deleteAlbumPhotoListingsProvider,
+      Provider<GetDriveLink> getDriveLinkProvider) {
     this.getPhotosDriveLinkProvider = getPhotosDriveLinkProvider;
     this.deleteAlbumProvider = deleteAlbumProvider;
     this.getFileIdContentDigestMapProvider = getFileIdContentDigestMapProvider;
@@ -60,14 +60,14 @@ public final class SaveChildrenAndDeleteAlbum_Factory implements c_2<SaveChildre
   }
 
   public static SaveChildrenAndDeleteAlbum_Factory create(
-      g_2<GetPhotosDriveLink> getPhotosDriveLinkProvider,
-      g_2<DeleteAlbum> deleteAlbumProvider,
-      g_2<GetFileIdContentDigestMap> getFileIdContentDigestMapProvider,
-      g_2<FindAndCheckDuplicates> findAndCheckDuplicatesProvider,
-      g_2<CreateMoveMultipleInfo> createMoveMultipleInfoProvider,
-      g_2<ChangeParent> changeParentProvider,
-      g_2<DeleteAlbumPhotoListings> deleteAlbumPhotoListingsProvider,
-      g_2<GetDriveLink> getDriveLinkProvider) {
+      Provider<GetPhotosDriveLink> getPhotosDriveLinkProvider,
+      Provider<DeleteAlbum> deleteAlbumProvider,
+      Provider<GetFileIdContentDigestMap> getFileIdContentDigestMapProvider,
+      Provider<FindAndCheckDuplicates> findAndCheckDuplicatesProvider,
+      Provider<CreateMoveMultipleInfo> createMoveMultipleInfoProvider,
+      Provider<ChangeParent> changeParentProvider,
+      Provider<DeleteAlbumPhotoListings> deleteAlbumPhotoListingsProvider,
+      Provider<GetDriveLink> getDriveLinkProvider) {
     return new SaveChildrenAndDeleteAlbum_Factory(getPhotosDriveLinkProvider, deleteAlbumProvider, getFileIdContentDigestMapProvider, findAndCheckDuplicatesProvider, createMoveMultipleInfoProvider, changeParentProvider, deleteAlbumPhotoListingsProvider, getDriveLinkProvider);
   }
 

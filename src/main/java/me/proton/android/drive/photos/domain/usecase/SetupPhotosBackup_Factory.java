@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.BucketRepository;
 import me.proton.core.drive.backup.domain.usecase.AddFolder;
@@ -10,24 +10,24 @@ import me.proton.core.drive.backup.domain.usecase.AddFolder;
  * Builds SetupPhotosBackup on top of SetupPhotosConfigurationBackup from this package, plus
  * AddFolder and BucketRepository from the backup module.
  */
-public final class SetupPhotosBackup_Factory implements c_2<SetupPhotosBackup> {
-  private final g_2<SetupPhotosConfigurationBackup> setupPhotosConfigurationBackupProvider;
+public final class SetupPhotosBackup_Factory implements Factory<SetupPhotosBackup> {
+  private final Provider<SetupPhotosConfigurationBackup> setupPhotosConfigurationBackupProvider;
 
-  private final g_2<AddFolder> addFolderProvider;
+  private final Provider<AddFolder> addFolderProvider;
 
-  private final g_2<BucketRepository> bucketRepositoryProvider;
+  private final Provider<BucketRepository> bucketRepositoryProvider;
 
   private SetupPhotosBackup_Factory(
-      g_2<SetupPhotosConfigurationBackup> setupPhotosConfigurationBackupProvider,
-      g_2<AddFolder> addFolderProvider, g_2<BucketRepository> bucketRepositoryProvider) {
+      Provider<SetupPhotosConfigurationBackup> setupPhotosConfigurationBackupProvider,
+      Provider<AddFolder> addFolderProvider, Provider<BucketRepository> bucketRepositoryProvider) {
     this.setupPhotosConfigurationBackupProvider = setupPhotosConfigurationBackupProvider;
     this.addFolderProvider = addFolderProvider;
     this.bucketRepositoryProvider = bucketRepositoryProvider;
   }
 
   public static SetupPhotosBackup_Factory create(
-      g_2<SetupPhotosConfigurationBackup> setupPhotosConfigurationBackupProvider,
-      g_2<AddFolder> addFolderProvider, g_2<BucketRepository> bucketRepositoryProvider) {
+      Provider<SetupPhotosConfigurationBackup> setupPhotosConfigurationBackupProvider,
+      Provider<AddFolder> addFolderProvider, Provider<BucketRepository> bucketRepositoryProvider) {
     return new SetupPhotosBackup_Factory(setupPhotosConfigurationBackupProvider, addFolderProvider, bucketRepositoryProvider);
   }
 

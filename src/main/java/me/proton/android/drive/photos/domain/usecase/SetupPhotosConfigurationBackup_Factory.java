@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.provider.PhotosDefaultConfigurationProvider;
 import me.proton.core.drive.backup.domain.usecase.GetConfiguration;
@@ -11,21 +11,21 @@ import me.proton.core.drive.backup.domain.usecase.UpdateConfiguration;
  * Builds SetupPhotosConfigurationBackup from three held providers. The constructor is private, so
  * instances come only through create.
  */
-public final class SetupPhotosConfigurationBackup_Factory implements c_2<SetupPhotosConfigurationBackup> {
-  private final g_2<GetConfiguration> getConfigurationProvider;
+public final class SetupPhotosConfigurationBackup_Factory implements Factory<SetupPhotosConfigurationBackup> {
+  private final Provider<GetConfiguration> getConfigurationProvider;
 
-  private final g_2<UpdateConfiguration> updateConfigurationProvider;
+  private final Provider<UpdateConfiguration> updateConfigurationProvider;
 
   /**
    * Despite the shared name, this field holds a wrapper. The newInstance parameter of the same
    * name is the unwrapped PhotosDefaultConfigurationProvider.
    */
-  private final g_2<PhotosDefaultConfigurationProvider> photosDefaultConfigurationProvider;
+  private final Provider<PhotosDefaultConfigurationProvider> photosDefaultConfigurationProvider;
 
   private SetupPhotosConfigurationBackup_Factory(
-      g_2<GetConfiguration> getConfigurationProvider,
-      g_2<UpdateConfiguration> updateConfigurationProvider,
-      g_2<PhotosDefaultConfigurationProvider> photosDefaultConfigurationProvider) {
+      Provider<GetConfiguration> getConfigurationProvider,
+      Provider<UpdateConfiguration> updateConfigurationProvider,
+      Provider<PhotosDefaultConfigurationProvider> photosDefaultConfigurationProvider) {
     this.getConfigurationProvider = getConfigurationProvider;
     this.updateConfigurationProvider = updateConfigurationProvider;
     this.photosDefaultConfigurationProvider = photosDefaultConfigurationProvider;
@@ -38,9 +38,9 @@ public final class SetupPhotosConfigurationBackup_Factory implements c_2<SetupPh
   }
 
   public static SetupPhotosConfigurationBackup_Factory create(
-      g_2<GetConfiguration> getConfigurationProvider,
-      g_2<UpdateConfiguration> updateConfigurationProvider,
-      g_2<PhotosDefaultConfigurationProvider> photosDefaultConfigurationProvider) {
+      Provider<GetConfiguration> getConfigurationProvider,
+      Provider<UpdateConfiguration> updateConfigurationProvider,
+      Provider<PhotosDefaultConfigurationProvider> photosDefaultConfigurationProvider) {
     return new SetupPhotosConfigurationBackup_Factory(getConfigurationProvider, updateConfigurationProvider, photosDefaultConfigurationProvider);
   }
 

@@ -1,27 +1,27 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import M7.a_2;
+import javax.inject.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.drivelink.photo.domain.manager.PhotoShareMigrationManager;
 import me.proton.core.drive.photo.domain.repository.PhotoShareMigrationRepository;
 
-import r7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds ShowImportantUpdates from three providers. None is read until get() runs, so creating
  * this factory never touches its dependencies.
  */
-public final class ShowImportantUpdates_Factory implements c_2<ShowImportantUpdates> {
-  private final a_2<ConfigurationProvider> configurationProvider;
+public final class ShowImportantUpdates_Factory implements Factory<ShowImportantUpdates> {
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final a_2<PhotoShareMigrationManager> photoShareMigrationManagerProvider;
+  private final Provider<PhotoShareMigrationManager> photoShareMigrationManagerProvider;
 
-  private final a_2<PhotoShareMigrationRepository> repositoryProvider;
+  private final Provider<PhotoShareMigrationRepository> repositoryProvider;
 
-  public ShowImportantUpdates_Factory(a_2<ConfigurationProvider> configurationProvider,
-      a_2<PhotoShareMigrationManager> photoShareMigrationManagerProvider,
-      a_2<PhotoShareMigrationRepository> repositoryProvider) {
+  public ShowImportantUpdates_Factory(Provider<ConfigurationProvider> configurationProvider,
+      Provider<PhotoShareMigrationManager> photoShareMigrationManagerProvider,
+      Provider<PhotoShareMigrationRepository> repositoryProvider) {
     this.configurationProvider = configurationProvider;
     this.photoShareMigrationManagerProvider = photoShareMigrationManagerProvider;
     this.repositoryProvider = repositoryProvider;
@@ -35,9 +35,9 @@ public final class ShowImportantUpdates_Factory implements c_2<ShowImportantUpda
   }
 
   public static ShowImportantUpdates_Factory create(
-      a_2<ConfigurationProvider> configurationProvider,
-      a_2<PhotoShareMigrationManager> photoShareMigrationManagerProvider,
-      a_2<PhotoShareMigrationRepository> repositoryProvider) {
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<PhotoShareMigrationManager> photoShareMigrationManagerProvider,
+      Provider<PhotoShareMigrationRepository> repositoryProvider) {
     return new ShowImportantUpdates_Factory(configurationProvider, photoShareMigrationManagerProvider, repositoryProvider);
   }
 

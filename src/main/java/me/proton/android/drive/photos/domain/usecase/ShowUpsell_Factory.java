@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.drivelink.photo.domain.usecase.GetPhotoCount;
@@ -12,25 +12,25 @@ import me.proton.core.user.domain.usecase.GetUser;
  * Supplies ShowUpsell from five providers kept in constructor order. The constructor is private,
  * so create is the only way to get a factory.
  */
-public final class ShowUpsell_Factory implements c_2<ShowUpsell> {
-  private final g_2<HasCanceledUserMessages> hasCanceledUserMessagesProvider;
+public final class ShowUpsell_Factory implements Factory<ShowUpsell> {
+  private final Provider<HasCanceledUserMessages> hasCanceledUserMessagesProvider;
 
   /**
    * This field holds a wrapper around ConfigurationProvider, not the ConfigurationProvider itself.
    * get unwraps it before passing it on.
    */
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<IsPhotosEnabled> isPhotosEnabledProvider;
+  private final Provider<IsPhotosEnabled> isPhotosEnabledProvider;
 
-  private final g_2<GetPhotoCount> getPhotoCountProvider;
+  private final Provider<GetPhotoCount> getPhotoCountProvider;
 
-  private final g_2<GetUser> getUserProvider;
+  private final Provider<GetUser> getUserProvider;
 
-  private ShowUpsell_Factory(g_2<HasCanceledUserMessages> hasCanceledUserMessagesProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<IsPhotosEnabled> isPhotosEnabledProvider,
-      g_2<GetPhotoCount> getPhotoCountProvider, g_2<GetUser> getUserProvider) {
+  private ShowUpsell_Factory(Provider<HasCanceledUserMessages> hasCanceledUserMessagesProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<IsPhotosEnabled> isPhotosEnabledProvider,
+      Provider<GetPhotoCount> getPhotoCountProvider, Provider<GetUser> getUserProvider) {
     this.hasCanceledUserMessagesProvider = hasCanceledUserMessagesProvider;
     this.configurationProvider = configurationProvider;
     this.isPhotosEnabledProvider = isPhotosEnabledProvider;
@@ -46,10 +46,10 @@ public final class ShowUpsell_Factory implements c_2<ShowUpsell> {
   }
 
   public static ShowUpsell_Factory create(
-      g_2<HasCanceledUserMessages> hasCanceledUserMessagesProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<IsPhotosEnabled> isPhotosEnabledProvider,
-      g_2<GetPhotoCount> getPhotoCountProvider, g_2<GetUser> getUserProvider) {
+      Provider<HasCanceledUserMessages> hasCanceledUserMessagesProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<IsPhotosEnabled> isPhotosEnabledProvider,
+      Provider<GetPhotoCount> getPhotoCountProvider, Provider<GetUser> getUserProvider) {
     return new ShowUpsell_Factory(hasCanceledUserMessagesProvider, configurationProvider, isPhotosEnabledProvider, getPhotoCountProvider, getUserProvider);
   }
 

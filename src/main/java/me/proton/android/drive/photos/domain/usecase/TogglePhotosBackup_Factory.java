@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.manager.BackupManager;
 
@@ -9,16 +9,16 @@ import me.proton.core.drive.backup.domain.manager.BackupManager;
  * Supplies TogglePhotosBackup from providers for the backup manager and the enable and disable use
  * cases. It is obtainable only through create.
  */
-public final class TogglePhotosBackup_Factory implements c_2<TogglePhotosBackup> {
-  private final g_2<BackupManager> backupManagerProvider;
+public final class TogglePhotosBackup_Factory implements Factory<TogglePhotosBackup> {
+  private final Provider<BackupManager> backupManagerProvider;
 
-  private final g_2<EnablePhotosBackup> enablePhotosBackupProvider;
+  private final Provider<EnablePhotosBackup> enablePhotosBackupProvider;
 
-  private final g_2<DisablePhotosBackup> disablePhotosBackupProvider;
+  private final Provider<DisablePhotosBackup> disablePhotosBackupProvider;
 
-  private TogglePhotosBackup_Factory(g_2<BackupManager> backupManagerProvider,
-      g_2<EnablePhotosBackup> enablePhotosBackupProvider,
-      g_2<DisablePhotosBackup> disablePhotosBackupProvider) {
+  private TogglePhotosBackup_Factory(Provider<BackupManager> backupManagerProvider,
+      Provider<EnablePhotosBackup> enablePhotosBackupProvider,
+      Provider<DisablePhotosBackup> disablePhotosBackupProvider) {
     this.backupManagerProvider = backupManagerProvider;
     this.enablePhotosBackupProvider = enablePhotosBackupProvider;
     this.disablePhotosBackupProvider = disablePhotosBackupProvider;
@@ -31,9 +31,9 @@ public final class TogglePhotosBackup_Factory implements c_2<TogglePhotosBackup>
     return newInstance(backupManagerProvider.get(), enablePhotosBackupProvider.get(), disablePhotosBackupProvider.get());
   }
 
-  public static TogglePhotosBackup_Factory create(g_2<BackupManager> backupManagerProvider,
-      g_2<EnablePhotosBackup> enablePhotosBackupProvider,
-      g_2<DisablePhotosBackup> disablePhotosBackupProvider) {
+  public static TogglePhotosBackup_Factory create(Provider<BackupManager> backupManagerProvider,
+      Provider<EnablePhotosBackup> enablePhotosBackupProvider,
+      Provider<DisablePhotosBackup> disablePhotosBackupProvider) {
     return new TogglePhotosBackup_Factory(backupManagerProvider, enablePhotosBackupProvider, disablePhotosBackupProvider);
   }
 

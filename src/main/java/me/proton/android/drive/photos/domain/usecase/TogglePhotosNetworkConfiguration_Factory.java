@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.provider.PhotosDefaultConfigurationProvider;
 import me.proton.core.drive.backup.domain.usecase.ToggleNetworkConfiguration;
@@ -10,21 +10,21 @@ import me.proton.core.drive.backup.domain.usecase.ToggleNetworkConfiguration;
  * Supplies TogglePhotosNetworkConfiguration from three providers. The constructor is private, so
  * instances come only through create.
  */
-public final class TogglePhotosNetworkConfiguration_Factory implements c_2<TogglePhotosNetworkConfiguration> {
-  private final g_2<ToggleNetworkConfiguration> toggleNetworkConfigurationProvider;
+public final class TogglePhotosNetworkConfiguration_Factory implements Factory<TogglePhotosNetworkConfiguration> {
+  private final Provider<ToggleNetworkConfiguration> toggleNetworkConfigurationProvider;
 
   /**
    * Despite the shared name, this field holds a wrapper. The newInstance parameter of the same
    * name is the unwrapped PhotosDefaultConfigurationProvider.
    */
-  private final g_2<PhotosDefaultConfigurationProvider> photosDefaultConfigurationProvider;
+  private final Provider<PhotosDefaultConfigurationProvider> photosDefaultConfigurationProvider;
 
-  private final g_2<GetPhotosDriveLink> getPhotosDriveLinkProvider;
+  private final Provider<GetPhotosDriveLink> getPhotosDriveLinkProvider;
 
   private TogglePhotosNetworkConfiguration_Factory(
-      g_2<ToggleNetworkConfiguration> toggleNetworkConfigurationProvider,
-      g_2<PhotosDefaultConfigurationProvider> photosDefaultConfigurationProvider,
-      g_2<GetPhotosDriveLink> getPhotosDriveLinkProvider) {
+      Provider<ToggleNetworkConfiguration> toggleNetworkConfigurationProvider,
+      Provider<PhotosDefaultConfigurationProvider> photosDefaultConfigurationProvider,
+      Provider<GetPhotosDriveLink> getPhotosDriveLinkProvider) {
     this.toggleNetworkConfigurationProvider = toggleNetworkConfigurationProvider;
     this.photosDefaultConfigurationProvider = photosDefaultConfigurationProvider;
     this.getPhotosDriveLinkProvider = getPhotosDriveLinkProvider;
@@ -38,9 +38,9 @@ public final class TogglePhotosNetworkConfiguration_Factory implements c_2<Toggl
   }
 
   public static TogglePhotosNetworkConfiguration_Factory create(
-      g_2<ToggleNetworkConfiguration> toggleNetworkConfigurationProvider,
-      g_2<PhotosDefaultConfigurationProvider> photosDefaultConfigurationProvider,
-      g_2<GetPhotosDriveLink> getPhotosDriveLinkProvider) {
+      Provider<ToggleNetworkConfiguration> toggleNetworkConfigurationProvider,
+      Provider<PhotosDefaultConfigurationProvider> photosDefaultConfigurationProvider,
+      Provider<GetPhotosDriveLink> getPhotosDriveLinkProvider) {
     return new TogglePhotosNetworkConfiguration_Factory(toggleNetworkConfigurationProvider, photosDefaultConfigurationProvider, getPhotosDriveLinkProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.android.drive.photos.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.repository.AlbumInfoRepository;
 
@@ -9,10 +9,10 @@ import me.proton.android.drive.photos.domain.repository.AlbumInfoRepository;
  * Supplies UpdateAlbumName backed by AlbumInfoRepository. The single provider is read on every
  * get, giving a new use case each time.
  */
-public final class UpdateAlbumName_Factory implements c_2<UpdateAlbumName> {
-  private final g_2<AlbumInfoRepository> repositoryProvider;
+public final class UpdateAlbumName_Factory implements Factory<UpdateAlbumName> {
+  private final Provider<AlbumInfoRepository> repositoryProvider;
 
-  private UpdateAlbumName_Factory(g_2<AlbumInfoRepository> repositoryProvider) {
+  private UpdateAlbumName_Factory(Provider<AlbumInfoRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class UpdateAlbumName_Factory implements c_2<UpdateAlbumName> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static UpdateAlbumName_Factory create(g_2<AlbumInfoRepository> repositoryProvider) {
+  public static UpdateAlbumName_Factory create(Provider<AlbumInfoRepository> repositoryProvider) {
     return new UpdateAlbumName_Factory(repositoryProvider);
   }
 

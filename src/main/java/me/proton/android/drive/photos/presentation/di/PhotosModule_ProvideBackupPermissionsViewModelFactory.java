@@ -2,9 +2,9 @@ package me.proton.android.drive.photos.presentation.di;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.f_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.usecase.IsPhotosEnabled;
 import me.proton.android.drive.photos.domain.usecase.TogglePhotosBackup;
@@ -18,33 +18,33 @@ import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
  * Supplies BackupPermissionsViewModel by delegating to PhotosModule instead of calling a
  * constructor. The factory is obtainable only through create.
  */
-public final class PhotosModule_ProvideBackupPermissionsViewModelFactory implements c_2<BackupPermissionsViewModel> {
-  private final g_2<Context> appContextProvider;
+public final class PhotosModule_ProvideBackupPermissionsViewModelFactory implements Factory<BackupPermissionsViewModel> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<BackupPermissionsManager> backupPermissionsManagerProvider;
+  private final Provider<BackupPermissionsManager> backupPermissionsManagerProvider;
 
-  private final g_2<TogglePhotosBackup> togglePhotosBackupProvider;
+  private final Provider<TogglePhotosBackup> togglePhotosBackupProvider;
 
   /**
    * This field holds a wrapper around ConfigurationProvider. The provideBackupPermissionsViewModel
    * parameter of the same name is the unwrapped value.
    */
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<IsPhotosEnabled> isPhotosEnabledProvider;
+  private final Provider<IsPhotosEnabled> isPhotosEnabledProvider;
 
-  private final g_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
   private PhotosModule_ProvideBackupPermissionsViewModelFactory(
-      g_2<Context> appContextProvider,
-      g_2<BackupPermissionsManager> backupPermissionsManagerProvider,
-      g_2<TogglePhotosBackup> togglePhotosBackupProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<IsPhotosEnabled> isPhotosEnabledProvider,
-      g_2<AccountManager> accountManagerProvider) {
+      Provider<Context> appContextProvider,
+      Provider<BackupPermissionsManager> backupPermissionsManagerProvider,
+      Provider<TogglePhotosBackup> togglePhotosBackupProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<IsPhotosEnabled> isPhotosEnabledProvider,
+      Provider<AccountManager> accountManagerProvider) {
     this.appContextProvider = appContextProvider;
     this.backupPermissionsManagerProvider = backupPermissionsManagerProvider;
     this.togglePhotosBackupProvider = togglePhotosBackupProvider;
@@ -63,13 +63,13 @@ public final class PhotosModule_ProvideBackupPermissionsViewModelFactory impleme
   }
 
   public static PhotosModule_ProvideBackupPermissionsViewModelFactory create(
-      g_2<Context> appContextProvider,
-      g_2<BackupPermissionsManager> backupPermissionsManagerProvider,
-      g_2<TogglePhotosBackup> togglePhotosBackupProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<IsPhotosEnabled> isPhotosEnabledProvider,
-      g_2<AccountManager> accountManagerProvider) {
+      Provider<Context> appContextProvider,
+      Provider<BackupPermissionsManager> backupPermissionsManagerProvider,
+      Provider<TogglePhotosBackup> togglePhotosBackupProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<IsPhotosEnabled> isPhotosEnabledProvider,
+      Provider<AccountManager> accountManagerProvider) {
     return new PhotosModule_ProvideBackupPermissionsViewModelFactory(appContextProvider, backupPermissionsManagerProvider, togglePhotosBackupProvider, configurationProvider, broadcastMessagesProvider, isPhotosEnabledProvider, accountManagerProvider);
   }
 
@@ -82,8 +82,8 @@ public final class PhotosModule_ProvideBackupPermissionsViewModelFactory impleme
       TogglePhotosBackup togglePhotosBackup, ConfigurationProvider configurationProvider,
       BroadcastMessages broadcastMessages, IsPhotosEnabled isPhotosEnabled,
       AccountManager accountManager) {
-    // The module's result is passed through f_2.d before it is returned. So both get and this
-    // method return what f_2.d yields, not the module's value directly.
-    return f_2.d(PhotosModule.INSTANCE.provideBackupPermissionsViewModel(appContext, backupPermissionsManager, togglePhotosBackup, configurationProvider, broadcastMessages, isPhotosEnabled, accountManager));
+    // The module's result is passed through Preconditions.checkNotNullFromProvides before it is returned. So both get and this
+    // method return what Preconditions.checkNotNullFromProvides yields, not the module's value directly.
+    return Preconditions.checkNotNullFromProvides(PhotosModule.INSTANCE.provideBackupPermissionsViewModel(appContext, backupPermissionsManager, togglePhotosBackup, configurationProvider, broadcastMessages, isPhotosEnabled, accountManager));
   }
 }

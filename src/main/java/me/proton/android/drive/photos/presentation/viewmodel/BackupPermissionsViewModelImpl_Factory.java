@@ -1,11 +1,11 @@
 package me.proton.android.drive.photos.presentation.viewmodel;
 
-import H8.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.usecase.IsPhotosEnabled;
 import me.proton.android.drive.photos.domain.usecase.TogglePhotosBackup;
@@ -18,34 +18,34 @@ import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
  * Builds BackupPermissionsViewModelImpl from eight dependency holders. It keeps only the holders
  * and never caches a built view model.
  */
-public final class BackupPermissionsViewModelImpl_Factory implements c_2<BackupPermissionsViewModelImpl> {
-  private final g_2<Context> appContextProvider;
+public final class BackupPermissionsViewModelImpl_Factory implements Factory<BackupPermissionsViewModelImpl> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<BackupPermissionsManager> backupPermissionsManagerProvider;
+  private final Provider<BackupPermissionsManager> backupPermissionsManagerProvider;
 
-  private final g_2<TogglePhotosBackup> togglePhotosBackupProvider;
+  private final Provider<TogglePhotosBackup> togglePhotosBackupProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<IsPhotosEnabled> isPhotosEnabledProvider;
+  private final Provider<IsPhotosEnabled> isPhotosEnabledProvider;
 
-  private final g_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final g_2<i_2> coroutineContextProvider;
+  private final Provider<CoroutineContext> coroutineContextProvider;
 
   /**
    * Private, so instances come only from create(). Each holder lands in its own field, and the
    * arguments are assigned in declaration order.
    */
-  private BackupPermissionsViewModelImpl_Factory(g_2<Context> appContextProvider,
-      g_2<BackupPermissionsManager> backupPermissionsManagerProvider,
-      g_2<TogglePhotosBackup> togglePhotosBackupProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<IsPhotosEnabled> isPhotosEnabledProvider,
-      g_2<AccountManager> accountManagerProvider, g_2<i_2> coroutineContextProvider) {
+  private BackupPermissionsViewModelImpl_Factory(Provider<Context> appContextProvider,
+      Provider<BackupPermissionsManager> backupPermissionsManagerProvider,
+      Provider<TogglePhotosBackup> togglePhotosBackupProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<IsPhotosEnabled> isPhotosEnabledProvider,
+      Provider<AccountManager> accountManagerProvider, Provider<CoroutineContext> coroutineContextProvider) {
     this.appContextProvider = appContextProvider;
     this.backupPermissionsManagerProvider = backupPermissionsManagerProvider;
     this.togglePhotosBackupProvider = togglePhotosBackupProvider;
@@ -65,25 +65,25 @@ public final class BackupPermissionsViewModelImpl_Factory implements c_2<BackupP
   }
 
   public static BackupPermissionsViewModelImpl_Factory create(
-      g_2<Context> appContextProvider,
-      g_2<BackupPermissionsManager> backupPermissionsManagerProvider,
-      g_2<TogglePhotosBackup> togglePhotosBackupProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<IsPhotosEnabled> isPhotosEnabledProvider,
-      g_2<AccountManager> accountManagerProvider, g_2<i_2> coroutineContextProvider) {
+      Provider<Context> appContextProvider,
+      Provider<BackupPermissionsManager> backupPermissionsManagerProvider,
+      Provider<TogglePhotosBackup> togglePhotosBackupProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<IsPhotosEnabled> isPhotosEnabledProvider,
+      Provider<AccountManager> accountManagerProvider, Provider<CoroutineContext> coroutineContextProvider) {
     return new BackupPermissionsViewModelImpl_Factory(appContextProvider, backupPermissionsManagerProvider, togglePhotosBackupProvider, configurationProvider, broadcastMessagesProvider, isPhotosEnabledProvider, accountManagerProvider, coroutineContextProvider);
   }
 
   /**
    * Builds the view model directly from values the caller already holds, without consulting any
-   * holder. The parameter order mirrors the constructor, with the i_2 value last.
+   * holder. The parameter order mirrors the constructor, with the CoroutineContext value last.
    */
   public static BackupPermissionsViewModelImpl newInstance(Context appContext,
       BackupPermissionsManager backupPermissionsManager, TogglePhotosBackup togglePhotosBackup,
       ConfigurationProvider configurationProvider, BroadcastMessages broadcastMessages,
       IsPhotosEnabled isPhotosEnabled, AccountManager accountManager,
-      i_2 coroutineContext) {
+      CoroutineContext coroutineContext) {
     return new BackupPermissionsViewModelImpl(appContext, backupPermissionsManager, togglePhotosBackup, configurationProvider, broadcastMessages, isPhotosEnabled, accountManager, coroutineContext);
   }
 }

@@ -2,16 +2,16 @@ package me.proton.android.drive.photos.presentation.viewmodel;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a BackupStatusFormatter from a single Context holder.
  */
-public final class BackupStatusFormatter_Factory implements c_2<BackupStatusFormatter> {
-  private final g_2<Context> contextProvider;
+public final class BackupStatusFormatter_Factory implements Factory<BackupStatusFormatter> {
+  private final Provider<Context> contextProvider;
 
-  private BackupStatusFormatter_Factory(g_2<Context> contextProvider) {
+  private BackupStatusFormatter_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class BackupStatusFormatter_Factory implements c_2<BackupStatusForm
     return newInstance(contextProvider.get());
   }
 
-  public static BackupStatusFormatter_Factory create(g_2<Context> contextProvider) {
+  public static BackupStatusFormatter_Factory create(Provider<Context> contextProvider) {
     return new BackupStatusFormatter_Factory(contextProvider);
   }
 

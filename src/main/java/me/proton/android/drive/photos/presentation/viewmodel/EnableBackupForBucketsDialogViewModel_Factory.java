@@ -2,10 +2,10 @@ package me.proton.android.drive.photos.presentation.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.usecase.EnablePhotosBackup;
 import me.proton.android.drive.photos.domain.usecase.GetPhotosDriveLink;
@@ -15,38 +15,38 @@ import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
 
 /**
- * Builds EnableBackupForBucketsDialogViewModel from eight dependency holders, including an M_2
+ * Builds EnableBackupForBucketsDialogViewModel from eight dependency holders, including an SavedStateHandle
  * passed through as savedStateHandle.
  */
-public final class EnableBackupForBucketsDialogViewModel_Factory implements c_2<EnableBackupForBucketsDialogViewModel> {
-  private final g_2<Context> appContextProvider;
+public final class EnableBackupForBucketsDialogViewModel_Factory implements Factory<EnableBackupForBucketsDialogViewModel> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<M_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<GetAllBuckets> getAllBucketsProvider;
+  private final Provider<GetAllBuckets> getAllBucketsProvider;
 
-  private final g_2<GetPhotosDriveLink> getPhotosDriveLinkProvider;
+  private final Provider<GetPhotosDriveLink> getPhotosDriveLinkProvider;
 
-  private final g_2<BackupPermissionsManager> backupPermissionsManagerProvider;
+  private final Provider<BackupPermissionsManager> backupPermissionsManagerProvider;
 
-  private final g_2<EnablePhotosBackup> enablePhotosBackupProvider;
+  private final Provider<EnablePhotosBackup> enablePhotosBackupProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
   /**
    * Private, so instances come only from create(), which passes the holders in the same order as
    * the fields are declared.
    */
-  private EnableBackupForBucketsDialogViewModel_Factory(g_2<Context> appContextProvider,
-      g_2<M_2> savedStateHandleProvider,
-      g_2<GetAllBuckets> getAllBucketsProvider,
-      g_2<GetPhotosDriveLink> getPhotosDriveLinkProvider,
-      g_2<BackupPermissionsManager> backupPermissionsManagerProvider,
-      g_2<EnablePhotosBackup> enablePhotosBackupProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private EnableBackupForBucketsDialogViewModel_Factory(Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetAllBuckets> getAllBucketsProvider,
+      Provider<GetPhotosDriveLink> getPhotosDriveLinkProvider,
+      Provider<BackupPermissionsManager> backupPermissionsManagerProvider,
+      Provider<EnablePhotosBackup> enablePhotosBackupProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.appContextProvider = appContextProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.getAllBucketsProvider = getAllBucketsProvider;
@@ -66,13 +66,13 @@ public final class EnableBackupForBucketsDialogViewModel_Factory implements c_2<
   }
 
   public static EnableBackupForBucketsDialogViewModel_Factory create(
-      g_2<Context> appContextProvider, g_2<M_2> savedStateHandleProvider,
-      g_2<GetAllBuckets> getAllBucketsProvider,
-      g_2<GetPhotosDriveLink> getPhotosDriveLinkProvider,
-      g_2<BackupPermissionsManager> backupPermissionsManagerProvider,
-      g_2<EnablePhotosBackup> enablePhotosBackupProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+      Provider<Context> appContextProvider, Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetAllBuckets> getAllBucketsProvider,
+      Provider<GetPhotosDriveLink> getPhotosDriveLinkProvider,
+      Provider<BackupPermissionsManager> backupPermissionsManagerProvider,
+      Provider<EnablePhotosBackup> enablePhotosBackupProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new EnableBackupForBucketsDialogViewModel_Factory(appContextProvider, savedStateHandleProvider, getAllBucketsProvider, getPhotosDriveLinkProvider, backupPermissionsManagerProvider, enablePhotosBackupProvider, broadcastMessagesProvider, configurationProvider);
   }
 
@@ -80,7 +80,7 @@ public final class EnableBackupForBucketsDialogViewModel_Factory implements c_2<
    * Direct construction path for callers that already hold the values. No holder is consulted.
    */
   public static EnableBackupForBucketsDialogViewModel newInstance(Context appContext,
-      M_2 savedStateHandle, GetAllBuckets getAllBuckets,
+      SavedStateHandle savedStateHandle, GetAllBuckets getAllBuckets,
       GetPhotosDriveLink getPhotosDriveLink,
       BackupPermissionsManager backupPermissionsManager,
       EnablePhotosBackup enablePhotosBackup, BroadcastMessages broadcastMessages,

@@ -1,6 +1,6 @@
 package me.proton.android.drive.photos.presentation.viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Serves only as a holder for the two nested modules. The private constructor blocks
@@ -14,7 +14,7 @@ public final class EnableBackupForBucketsDialogViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract Y_2 binds(EnableBackupForBucketsDialogViewModel vm);
+    public abstract ViewModel binds(EnableBackupForBucketsDialogViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,11 +1,11 @@
 package me.proton.android.drive.photos.presentation.viewmodel;
 
-import g8.c_2;
+import dagger.internal.Factory;
 
 /**
  * Always yields true, boxed anew on each get().
  */
-public final class EnableBackupForBucketsDialogViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class EnableBackupForBucketsDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -2,10 +2,10 @@ package me.proton.android.drive.photos.presentation.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.photos.domain.usecase.GetPhotosDriveLink;
 import me.proton.android.drive.photos.domain.usecase.SetupPhotosConfigurationBackup;
@@ -21,44 +21,44 @@ import me.proton.core.drive.share.domain.usecase.GetShares;
  * Builds LibraryFoldersViewModel from eleven dependency holders, the largest set among these
  * factories. Only the holders are stored; no built instance is cached.
  */
-public final class LibraryFoldersViewModel_Factory implements c_2<LibraryFoldersViewModel> {
-  private final g_2<Context> appContextProvider;
+public final class LibraryFoldersViewModel_Factory implements Factory<LibraryFoldersViewModel> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<M_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<GetAllBuckets> getAllBucketsProvider;
+  private final Provider<GetAllBuckets> getAllBucketsProvider;
 
-  private final g_2<GetFoldersFlow> getFoldersFlowProvider;
+  private final Provider<GetFoldersFlow> getFoldersFlowProvider;
 
-  private final g_2<GetShares> getSharesProvider;
+  private final Provider<GetShares> getSharesProvider;
 
-  private final g_2<GetPhotosDriveLink> getPhotosDriveLinkProvider;
+  private final Provider<GetPhotosDriveLink> getPhotosDriveLinkProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<EnableBackupForFolder> enableBackupForFolderProvider;
+  private final Provider<EnableBackupForFolder> enableBackupForFolderProvider;
 
-  private final g_2<SetupPhotosConfigurationBackup> setupPhotosConfigurationBackupProvider;
+  private final Provider<SetupPhotosConfigurationBackup> setupPhotosConfigurationBackupProvider;
 
-  private final g_2<BackupPermissionsManager> backupPermissionsManagerProvider;
+  private final Provider<BackupPermissionsManager> backupPermissionsManagerProvider;
 
   /**
    * Private, so it is reached only through create(). All eleven parameter types differ, so a
    * misordered argument fails to compile rather than wiring the wrong dependency.
    */
-  private LibraryFoldersViewModel_Factory(g_2<Context> appContextProvider,
-      g_2<M_2> savedStateHandleProvider,
-      g_2<GetAllBuckets> getAllBucketsProvider,
-      g_2<GetFoldersFlow> getFoldersFlowProvider,
-      g_2<GetShares> getSharesProvider,
-      g_2<GetPhotosDriveLink> getPhotosDriveLinkProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<EnableBackupForFolder> enableBackupForFolderProvider,
-      g_2<SetupPhotosConfigurationBackup> setupPhotosConfigurationBackupProvider,
-      g_2<BackupPermissionsManager> backupPermissionsManagerProvider) {
+  private LibraryFoldersViewModel_Factory(Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetAllBuckets> getAllBucketsProvider,
+      Provider<GetFoldersFlow> getFoldersFlowProvider,
+      Provider<GetShares> getSharesProvider,
+      Provider<GetPhotosDriveLink> getPhotosDriveLinkProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<EnableBackupForFolder> enableBackupForFolderProvider,
+      Provider<SetupPhotosConfigurationBackup> setupPhotosConfigurationBackupProvider,
+      Provider<BackupPermissionsManager> backupPermissionsManagerProvider) {
     this.appContextProvider = appContextProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.getAllBucketsProvider = getAllBucketsProvider;
@@ -80,17 +80,17 @@ public final class LibraryFoldersViewModel_Factory implements c_2<LibraryFolders
     return newInstance(appContextProvider.get(), savedStateHandleProvider.get(), getAllBucketsProvider.get(), getFoldersFlowProvider.get(), getSharesProvider.get(), getPhotosDriveLinkProvider.get(), configurationProvider.get(), broadcastMessagesProvider.get(), enableBackupForFolderProvider.get(), setupPhotosConfigurationBackupProvider.get(), backupPermissionsManagerProvider.get());
   }
 
-  public static LibraryFoldersViewModel_Factory create(g_2<Context> appContextProvider,
-      g_2<M_2> savedStateHandleProvider,
-      g_2<GetAllBuckets> getAllBucketsProvider,
-      g_2<GetFoldersFlow> getFoldersFlowProvider,
-      g_2<GetShares> getSharesProvider,
-      g_2<GetPhotosDriveLink> getPhotosDriveLinkProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<EnableBackupForFolder> enableBackupForFolderProvider,
-      g_2<SetupPhotosConfigurationBackup> setupPhotosConfigurationBackupProvider,
-      g_2<BackupPermissionsManager> backupPermissionsManagerProvider) {
+  public static LibraryFoldersViewModel_Factory create(Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetAllBuckets> getAllBucketsProvider,
+      Provider<GetFoldersFlow> getFoldersFlowProvider,
+      Provider<GetShares> getSharesProvider,
+      Provider<GetPhotosDriveLink> getPhotosDriveLinkProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<EnableBackupForFolder> enableBackupForFolderProvider,
+      Provider<SetupPhotosConfigurationBackup> setupPhotosConfigurationBackupProvider,
+      Provider<BackupPermissionsManager> backupPermissionsManagerProvider) {
     return new LibraryFoldersViewModel_Factory(appContextProvider, savedStateHandleProvider, getAllBucketsProvider, getFoldersFlowProvider, getSharesProvider, getPhotosDriveLinkProvider, configurationProvider, broadcastMessagesProvider, enableBackupForFolderProvider, setupPhotosConfigurationBackupProvider, backupPermissionsManagerProvider);
   }
 
@@ -98,7 +98,7 @@ public final class LibraryFoldersViewModel_Factory implements c_2<LibraryFolders
    * Direct construction path that skips the holders. The parameter order must mirror the
    * LibraryFoldersViewModel constructor exactly, ending with BackupPermissionsManager.
    */
-  public static LibraryFoldersViewModel newInstance(Context appContext, M_2 savedStateHandle,
+  public static LibraryFoldersViewModel newInstance(Context appContext, SavedStateHandle savedStateHandle,
       GetAllBuckets getAllBuckets, GetFoldersFlow getFoldersFlow, GetShares getShares,
       GetPhotosDriveLink getPhotosDriveLink, ConfigurationProvider configurationProvider,
       BroadcastMessages broadcastMessages, EnableBackupForFolder enableBackupForFolder,

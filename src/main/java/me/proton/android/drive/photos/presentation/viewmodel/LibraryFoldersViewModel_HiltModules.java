@@ -1,6 +1,6 @@
 package me.proton.android.drive.photos.presentation.viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 public final class LibraryFoldersViewModel_HiltModules {
   private LibraryFoldersViewModel_HiltModules() {
@@ -11,9 +11,9 @@ public final class LibraryFoldersViewModel_HiltModules {
     }
 
     /**
-     * Abstract with no body. It only declares this view model as bound to Y_2.
+     * Abstract with no body. It only declares this view model as bound to ViewModel.
      */
-    public abstract Y_2 binds(LibraryFoldersViewModel vm);
+    public abstract ViewModel binds(LibraryFoldersViewModel vm);
   }
 
   public static final class KeyModule {

@@ -2,16 +2,16 @@ package me.proton.android.drive.photos.presentation.viewmodel;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a SeparatorFormatter from a single Context holder.
  */
-public final class SeparatorFormatter_Factory implements c_2<SeparatorFormatter> {
-  private final g_2<Context> contextProvider;
+public final class SeparatorFormatter_Factory implements Factory<SeparatorFormatter> {
+  private final Provider<Context> contextProvider;
 
-  private SeparatorFormatter_Factory(g_2<Context> contextProvider) {
+  private SeparatorFormatter_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SeparatorFormatter_Factory implements c_2<SeparatorFormatter>
     return newInstance(contextProvider.get());
   }
 
-  public static SeparatorFormatter_Factory create(g_2<Context> contextProvider) {
+  public static SeparatorFormatter_Factory create(Provider<Context> contextProvider) {
     return new SeparatorFormatter_Factory(contextProvider);
   }
 

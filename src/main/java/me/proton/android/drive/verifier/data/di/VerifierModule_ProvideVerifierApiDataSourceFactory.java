@@ -3,7 +3,7 @@ package me.proton.android.drive.verifier.data.di;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import g8.f_2;
+import dagger.internal.Preconditions;
 
 import me.proton.android.drive.verifier.data.api.VerifierApiDataSource;
 import me.proton.core.network.data.ApiProvider;
@@ -34,6 +34,6 @@ public final class VerifierModule_ProvideVerifierApiDataSourceFactory implements
      * delegated to the VerifierModule singleton.
      */
     public static VerifierApiDataSource provideVerifierApiDataSource(ApiProvider apiProvider) {
-        return f_2.d(VerifierModule.INSTANCE.provideVerifierApiDataSource(apiProvider));
+        return Preconditions.checkNotNullFromProvides(VerifierModule.INSTANCE.provideVerifierApiDataSource(apiProvider));
     }
 }

@@ -3,7 +3,7 @@ package me.proton.android.drive.verifier.data.di;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import g8.f_2;
+import dagger.internal.Preconditions;
 
 import me.proton.android.drive.verifier.domain.factory.VerifierFactory;
 import me.proton.core.drive.base.domain.usecase.GetCacheTempFolder;
@@ -44,6 +44,6 @@ public final class VerifierModule_ProvideVerifierFactoryFactory implements Facto
      */
     public static VerifierFactory provideVerifierFactory(DecryptFiles decryptFiles,
             GetCacheTempFolder getCacheTempFolder) {
-        return f_2.d(VerifierModule.INSTANCE.provideVerifierFactory(decryptFiles, getCacheTempFolder));
+        return Preconditions.checkNotNullFromProvides(VerifierModule.INSTANCE.provideVerifierFactory(decryptFiles, getCacheTempFolder));
     }
 }

@@ -1,8 +1,8 @@
 package me.proton.core.accountrecovery.presentation.compose.ui;
 
-import U7.MembersInjector;
+import dagger.MembersInjector;
 
-import g8.Provider;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.presentation.AccountManagerOrchestrator;
 import me.proton.core.compose.theme.AppTheme;

@@ -5,14 +5,15 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import f.OnContextAvailableListener;
-import f8.GeneratedComponentManager;
-import f8.GeneratedComponentManagerHolder;
-import f8.UnsafeCasts;
-import c8.ActivityComponentManager;
-import b8.DefaultViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import me.proton.core.presentation.ui.ProtonActivity;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_AccountRecoveryDialogActivity extends ProtonActivity implements GeneratedComponentManagerHolder {
   /**
@@ -45,7 +46,10 @@ public abstract class Hilt_AccountRecoveryDialogActivity extends ProtonActivity 
   }
 
   private void initSavedStateHandleHolders() {
-    activityComponentManager().c();
+    SavedStateHandleHolder savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
@@ -97,6 +101,6 @@ public abstract class Hilt_AccountRecoveryDialogActivity extends ProtonActivity 
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    activityComponentManager().a();
+    activityComponentManager().getSavedStateHandleHolder().clear();
   }
 }

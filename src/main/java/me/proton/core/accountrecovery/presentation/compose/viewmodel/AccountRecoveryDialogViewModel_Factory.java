@@ -1,9 +1,9 @@
 package me.proton.core.accountrecovery.presentation.compose.viewmodel;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.accountrecovery.domain.IsAccountRecoveryResetEnabled;
 import me.proton.core.accountrecovery.domain.usecase.CancelRecovery;
@@ -23,36 +23,36 @@ import me.proton.core.util.android.datetime.DateTimeFormat;
     "unchecked",
     "rawtypes"
 })
-public final class AccountRecoveryDialogViewModel_Factory implements c_2<AccountRecoveryDialogViewModel> {
-  private final g_2<M_2> savedStateHandleProvider;
+public final class AccountRecoveryDialogViewModel_Factory implements Factory<AccountRecoveryDialogViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  private final g_2<DateTimeFormat> dateTimeFormatProvider;
+  private final Provider<DateTimeFormat> dateTimeFormatProvider;
 
-  private final g_2<ObserveUser> observeUserProvider;
+  private final Provider<ObserveUser> observeUserProvider;
 
-  private final g_2<ObserveUserRecovery> observeUserRecoveryProvider;
+  private final Provider<ObserveUserRecovery> observeUserRecoveryProvider;
 
-  private final g_2<ObserveUserRecoverySelfInitiated> observeSelfInitiatedProvider;
+  private final Provider<ObserveUserRecoverySelfInitiated> observeSelfInitiatedProvider;
 
-  private final g_2<CancelRecovery> cancelRecoveryProvider;
+  private final Provider<CancelRecovery> cancelRecoveryProvider;
 
-  private final g_2<KeyStoreCrypto> keyStoreCryptoProvider;
+  private final Provider<KeyStoreCrypto> keyStoreCryptoProvider;
 
-  private final g_2<IsAccountRecoveryResetEnabled> isAccountRecoveryResetEnabledProvider;
+  private final Provider<IsAccountRecoveryResetEnabled> isAccountRecoveryResetEnabledProvider;
 
-  private final g_2<ObservabilityManager> observabilityManagerProvider;
+  private final Provider<ObservabilityManager> observabilityManagerProvider;
 
   // This constructor is private, so instances come only from create(). No argument is
   // null-checked, so a null one fails later, as a NullPointerException when get() reads it.
-  private AccountRecoveryDialogViewModel_Factory(g_2<M_2> savedStateHandleProvider,
-      g_2<Clock> clockProvider, g_2<DateTimeFormat> dateTimeFormatProvider,
-      g_2<ObserveUser> observeUserProvider, g_2<ObserveUserRecovery> observeUserRecoveryProvider,
-      g_2<ObserveUserRecoverySelfInitiated> observeSelfInitiatedProvider,
-      g_2<CancelRecovery> cancelRecoveryProvider, g_2<KeyStoreCrypto> keyStoreCryptoProvider,
-      g_2<IsAccountRecoveryResetEnabled> isAccountRecoveryResetEnabledProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+  private AccountRecoveryDialogViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<Clock> clockProvider, Provider<DateTimeFormat> dateTimeFormatProvider,
+      Provider<ObserveUser> observeUserProvider, Provider<ObserveUserRecovery> observeUserRecoveryProvider,
+      Provider<ObserveUserRecoverySelfInitiated> observeSelfInitiatedProvider,
+      Provider<CancelRecovery> cancelRecoveryProvider, Provider<KeyStoreCrypto> keyStoreCryptoProvider,
+      Provider<IsAccountRecoveryResetEnabled> isAccountRecoveryResetEnabledProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.clockProvider = clockProvider;
     this.dateTimeFormatProvider = dateTimeFormatProvider;
@@ -75,19 +75,19 @@ public final class AccountRecoveryDialogViewModel_Factory implements c_2<Account
 
   // Stores the ten arguments unchanged, in the same order as the constructor.
   public static AccountRecoveryDialogViewModel_Factory create(
-      g_2<M_2> savedStateHandleProvider, g_2<Clock> clockProvider,
-      g_2<DateTimeFormat> dateTimeFormatProvider, g_2<ObserveUser> observeUserProvider,
-      g_2<ObserveUserRecovery> observeUserRecoveryProvider,
-      g_2<ObserveUserRecoverySelfInitiated> observeSelfInitiatedProvider,
-      g_2<CancelRecovery> cancelRecoveryProvider, g_2<KeyStoreCrypto> keyStoreCryptoProvider,
-      g_2<IsAccountRecoveryResetEnabled> isAccountRecoveryResetEnabledProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<Clock> clockProvider,
+      Provider<DateTimeFormat> dateTimeFormatProvider, Provider<ObserveUser> observeUserProvider,
+      Provider<ObserveUserRecovery> observeUserRecoveryProvider,
+      Provider<ObserveUserRecoverySelfInitiated> observeSelfInitiatedProvider,
+      Provider<CancelRecovery> cancelRecoveryProvider, Provider<KeyStoreCrypto> keyStoreCryptoProvider,
+      Provider<IsAccountRecoveryResetEnabled> isAccountRecoveryResetEnabledProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     return new AccountRecoveryDialogViewModel_Factory(savedStateHandleProvider, clockProvider, dateTimeFormatProvider, observeUserProvider, observeUserRecoveryProvider, observeSelfInitiatedProvider, cancelRecoveryProvider, keyStoreCryptoProvider, isAccountRecoveryResetEnabledProvider, observabilityManagerProvider);
   }
 
   // Builds the view model straight from values already resolved, without touching any held object.
   // The argument order must match the AccountRecoveryDialogViewModel constructor.
-  public static AccountRecoveryDialogViewModel newInstance(M_2 savedStateHandle, Clock clock,
+  public static AccountRecoveryDialogViewModel newInstance(SavedStateHandle savedStateHandle, Clock clock,
       DateTimeFormat dateTimeFormat, ObserveUser observeUser,
       ObserveUserRecovery observeUserRecovery,
       ObserveUserRecoverySelfInitiated observeSelfInitiated, CancelRecovery cancelRecovery,

@@ -1,7 +1,7 @@
 package me.proton.core.accountrecovery.presentation.compose.viewmodel;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.domain.AccountManager;
 import me.proton.core.accountrecovery.domain.usecase.ObserveUserRecovery;
@@ -17,22 +17,22 @@ import me.proton.core.util.android.datetime.DurationFormat;
     "unchecked",
     "rawtypes"
 })
-public final class AccountRecoveryInfoViewModel_Factory implements c_2<AccountRecoveryInfoViewModel> {
-  private final g_2<AccountManager> accountManagerProvider;
+public final class AccountRecoveryInfoViewModel_Factory implements Factory<AccountRecoveryInfoViewModel> {
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final g_2<ObserveUserRecovery> observeUserRecoveryProvider;
+  private final Provider<ObserveUserRecovery> observeUserRecoveryProvider;
 
-  private final g_2<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  private final g_2<DateTimeFormat> dateTimeFormatProvider;
+  private final Provider<DateTimeFormat> dateTimeFormatProvider;
 
-  private final g_2<DurationFormat> durationFormatProvider;
+  private final Provider<DurationFormat> durationFormatProvider;
 
   // This constructor is private, so create() is the only way in. Null arguments are accepted here
   // and fail only when get() runs.
-  private AccountRecoveryInfoViewModel_Factory(g_2<AccountManager> accountManagerProvider,
-      g_2<ObserveUserRecovery> observeUserRecoveryProvider, g_2<Clock> clockProvider,
-      g_2<DateTimeFormat> dateTimeFormatProvider, g_2<DurationFormat> durationFormatProvider) {
+  private AccountRecoveryInfoViewModel_Factory(Provider<AccountManager> accountManagerProvider,
+      Provider<ObserveUserRecovery> observeUserRecoveryProvider, Provider<Clock> clockProvider,
+      Provider<DateTimeFormat> dateTimeFormatProvider, Provider<DurationFormat> durationFormatProvider) {
     this.accountManagerProvider = accountManagerProvider;
     this.observeUserRecoveryProvider = observeUserRecoveryProvider;
     this.clockProvider = clockProvider;
@@ -48,9 +48,9 @@ public final class AccountRecoveryInfoViewModel_Factory implements c_2<AccountRe
   }
 
   public static AccountRecoveryInfoViewModel_Factory create(
-      g_2<AccountManager> accountManagerProvider,
-      g_2<ObserveUserRecovery> observeUserRecoveryProvider, g_2<Clock> clockProvider,
-      g_2<DateTimeFormat> dateTimeFormatProvider, g_2<DurationFormat> durationFormatProvider) {
+      Provider<AccountManager> accountManagerProvider,
+      Provider<ObserveUserRecovery> observeUserRecoveryProvider, Provider<Clock> clockProvider,
+      Provider<DateTimeFormat> dateTimeFormatProvider, Provider<DurationFormat> durationFormatProvider) {
     return new AccountRecoveryInfoViewModel_Factory(accountManagerProvider, observeUserRecoveryProvider, clockProvider, dateTimeFormatProvider, durationFormatProvider);
   }
 

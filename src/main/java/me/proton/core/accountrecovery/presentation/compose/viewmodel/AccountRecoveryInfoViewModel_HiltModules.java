@@ -1,6 +1,6 @@
 package me.proton.core.accountrecovery.presentation.compose.viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 @SuppressWarnings({
     "unchecked",
@@ -19,7 +19,7 @@ public final class AccountRecoveryInfoViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract Y_2 binds(AccountRecoveryInfoViewModel vm);
+    public abstract ViewModel binds(AccountRecoveryInfoViewModel vm);
   }
 
   @SuppressWarnings({

@@ -1,36 +1,36 @@
 package me.proton.core.accountrecovery.presentation.compose.viewmodel;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.accountrecovery.domain.usecase.StartRecovery;
 import me.proton.core.observability.domain.ObservabilityManager;
 import me.proton.core.user.domain.usecase.ObserveUser;
 
 /**
- * Builds PasswordResetDialogViewModel from four held dependencies. The M_2 value comes first,
+ * Builds PasswordResetDialogViewModel from four held dependencies. The SavedStateHandle value comes first,
  * matching the view model constructor.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PasswordResetDialogViewModel_Factory implements c_2<PasswordResetDialogViewModel> {
-  private final g_2<M_2> savedStateHandleProvider;
+public final class PasswordResetDialogViewModel_Factory implements Factory<PasswordResetDialogViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<ObserveUser> observeUserProvider;
+  private final Provider<ObserveUser> observeUserProvider;
 
-  private final g_2<StartRecovery> startRecoveryProvider;
+  private final Provider<StartRecovery> startRecoveryProvider;
 
-  private final g_2<ObservabilityManager> observabilityManagerProvider;
+  private final Provider<ObservabilityManager> observabilityManagerProvider;
 
   // This constructor is private, so instances come only from create(), which stores the arguments
   // without null checks.
-  private PasswordResetDialogViewModel_Factory(g_2<M_2> savedStateHandleProvider,
-      g_2<ObserveUser> observeUserProvider, g_2<StartRecovery> startRecoveryProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+  private PasswordResetDialogViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<ObserveUser> observeUserProvider, Provider<StartRecovery> startRecoveryProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.observeUserProvider = observeUserProvider;
     this.startRecoveryProvider = startRecoveryProvider;
@@ -44,14 +44,14 @@ public final class PasswordResetDialogViewModel_Factory implements c_2<PasswordR
   }
 
   public static PasswordResetDialogViewModel_Factory create(
-      g_2<M_2> savedStateHandleProvider, g_2<ObserveUser> observeUserProvider,
-      g_2<StartRecovery> startRecoveryProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<ObserveUser> observeUserProvider,
+      Provider<StartRecovery> startRecoveryProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     return new PasswordResetDialogViewModel_Factory(savedStateHandleProvider, observeUserProvider, startRecoveryProvider, observabilityManagerProvider);
   }
 
   // Skips the held objects, for callers that already have the four values.
-  public static PasswordResetDialogViewModel newInstance(M_2 savedStateHandle,
+  public static PasswordResetDialogViewModel newInstance(SavedStateHandle savedStateHandle,
       ObserveUser observeUser, StartRecovery startRecovery,
       ObservabilityManager observabilityManager) {
     return new PasswordResetDialogViewModel(savedStateHandle, observeUser, startRecovery, observabilityManager);

@@ -1,19 +1,19 @@
 package me.proton.core.auth.domain.usecase.scopes;
 
-import aa.a_2;
+import javax.inject.Provider;
 
 import me.proton.core.auth.domain.repository.AuthRepository;
 
-import x9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Nothing is stored between calls. Each get() reads the AuthRepository from its source again and
  * wraps it in a new GetAuthInfo.
  */
-public final class GetAuthInfo_Factory implements b_2<GetAuthInfo> {
-  private final a_2<AuthRepository> authRepositoryProvider;
+public final class GetAuthInfo_Factory implements Factory<GetAuthInfo> {
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  public GetAuthInfo_Factory(a_2<AuthRepository> authRepositoryProvider) {
+  public GetAuthInfo_Factory(Provider<AuthRepository> authRepositoryProvider) {
     this.authRepositoryProvider = authRepositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetAuthInfo_Factory implements b_2<GetAuthInfo> {
     return newInstance(authRepositoryProvider.get());
   }
 
-  public static GetAuthInfo_Factory create(a_2<AuthRepository> authRepositoryProvider) {
+  public static GetAuthInfo_Factory create(Provider<AuthRepository> authRepositoryProvider) {
     return new GetAuthInfo_Factory(authRepositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package me.proton.core.auth.domain.usecase.signup;
 
-import g8.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings("all")
 public final class SignupChallengeConfig_Factory implements Factory<SignupChallengeConfig> {

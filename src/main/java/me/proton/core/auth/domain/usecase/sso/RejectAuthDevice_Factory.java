@@ -1,7 +1,7 @@
 package me.proton.core.auth.domain.usecase.sso;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.repository.AuthDeviceRepository;
 import me.proton.core.eventmanager.domain.EventManagerProvider;

@@ -1,6 +1,6 @@
 package me.proton.core.auth.fido.play.usecase;
 
-import g8.Factory;
+import dagger.internal.Factory;
 
 /**
  * No dependencies, so a single shared factory suffices; each get call still builds a fresh

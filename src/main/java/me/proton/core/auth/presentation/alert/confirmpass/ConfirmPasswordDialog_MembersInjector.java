@@ -1,12 +1,12 @@
 package me.proton.core.auth.presentation.alert.confirmpass;
 
-import U7.MembersInjector;
+import dagger.MembersInjector;
 
 import android.app.Activity;
 
-import g.Continuation;
+import androidx.activity.ComponentActivity;
 
-import g8.Provider;
+import dagger.internal.Provider;
 
 import java.util.Optional;
 
@@ -16,10 +16,10 @@ import me.proton.core.auth.fido.domain.usecase.PerformTwoFaWithSecurityKey;
  * Sets the dialog's field on an instance built elsewhere; it creates no dialog itself.
  */
 public final class ConfirmPasswordDialog_MembersInjector implements MembersInjector<ConfirmPasswordDialog> {
-  private final Provider<Optional<PerformTwoFaWithSecurityKey<Continuation, Activity>>> performTwoFaWithSecurityKeyProvider;
+  private final Provider<Optional<PerformTwoFaWithSecurityKey<ComponentActivity, Activity>>> performTwoFaWithSecurityKeyProvider;
 
   private ConfirmPasswordDialog_MembersInjector(
-      Provider<Optional<PerformTwoFaWithSecurityKey<Continuation, Activity>>> performTwoFaWithSecurityKeyProvider) {
+      Provider<Optional<PerformTwoFaWithSecurityKey<ComponentActivity, Activity>>> performTwoFaWithSecurityKeyProvider) {
     this.performTwoFaWithSecurityKeyProvider = performTwoFaWithSecurityKeyProvider;
   }
 
@@ -31,7 +31,7 @@ public final class ConfirmPasswordDialog_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<ConfirmPasswordDialog> create(
-      Provider<Optional<PerformTwoFaWithSecurityKey<Continuation, Activity>>> performTwoFaWithSecurityKeyProvider) {
+      Provider<Optional<PerformTwoFaWithSecurityKey<ComponentActivity, Activity>>> performTwoFaWithSecurityKeyProvider) {
     return new ConfirmPasswordDialog_MembersInjector(performTwoFaWithSecurityKeyProvider);
   }
 
@@ -40,7 +40,7 @@ public final class ConfirmPasswordDialog_MembersInjector implements MembersInjec
    * as is, never turned into null.
    */
   public static void injectPerformTwoFaWithSecurityKey(ConfirmPasswordDialog instance,
-      Optional<PerformTwoFaWithSecurityKey<Continuation, Activity>> performTwoFaWithSecurityKey) {
+      Optional<PerformTwoFaWithSecurityKey<ComponentActivity, Activity>> performTwoFaWithSecurityKey) {
     instance.performTwoFaWithSecurityKey = performTwoFaWithSecurityKey;
   }
 }

@@ -1,6 +1,6 @@
 package me.proton.core.auth.presentation.alert.confirmpass;
 
-import Y7.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,13 +11,13 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c8.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import f8.GeneratedComponentManagerHolder;
-import f8.Preconditions;
-import f8.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import b8.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the dialog: it wraps the fragment context and runs field injection once per instance
@@ -73,8 +73,8 @@ public abstract class Hilt_ConfirmPasswordDialog extends DialogFragment implemen
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      disableGetContextFix = FragmentContextFix.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_ConfirmPasswordDialog extends DialogFragment implemen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.b(
+    return DefaultViewModelFactories.getFragmentFactory(
           this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -101,8 +101,8 @@ public abstract class Hilt_ConfirmPasswordDialog extends DialogFragment implemen
     // the first one.
     ContextWrapper wrapper = componentContext;
     // On the first attach the wrapper is still null, so the check always passes.
-    Preconditions.d(
-        wrapper == null || FragmentComponentManager.d(wrapper) == activity,
+    Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -121,7 +121,7 @@ public abstract class Hilt_ConfirmPasswordDialog extends DialogFragment implemen
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ConfirmPasswordDialog_GeneratedInjector) generatedComponent()).injectConfirmPasswordDialog(UnsafeCasts.a(this));
+      ((ConfirmPasswordDialog_GeneratedInjector) generatedComponent()).injectConfirmPasswordDialog(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -129,6 +129,6 @@ public abstract class Hilt_ConfirmPasswordDialog extends DialogFragment implemen
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext returns a new inflater, so the inflater from super is left unchanged.
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -1,10 +1,10 @@
 package me.proton.core.auth.presentation.compose.confirmationcode;
 
-import N5.Factory;
+import dagger.internal.Factory;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import f6.Provider;
+import javax.inject.Provider;
 
 import me.proton.core.auth.domain.usecase.sso.ValidateConfirmationCode;
 

@@ -1,6 +1,6 @@
 package me.proton.core.auth.presentation.compose.confirmationcode;
 
-import N5.Factory;
+import dagger.internal.Factory;
 
 public final class SignInSentForApprovalViewModel_Factory implements Factory<SignInSentForApprovalViewModel> {
   @Override

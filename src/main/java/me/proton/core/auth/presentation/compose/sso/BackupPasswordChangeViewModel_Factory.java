@@ -1,9 +1,9 @@
 package me.proton.core.auth.presentation.compose.sso;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.usecase.sso.ChangeBackupPassword;
 import me.proton.core.crypto.common.context.CryptoContext;
@@ -14,26 +14,26 @@ import me.proton.core.presentation.utils.InvalidPasswordProvider;
  * Builds BackupPasswordChangeViewModel from five providers that are kept for the factory's whole
  * lifetime. Each get() call creates a new view model.
  */
-public final class BackupPasswordChangeViewModel_Factory implements c_2<BackupPasswordChangeViewModel> {
-  private final g_2<M_2> savedStateHandleProvider;
+public final class BackupPasswordChangeViewModel_Factory implements Factory<BackupPasswordChangeViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<CryptoContext> contextProvider;
+  private final Provider<CryptoContext> contextProvider;
 
-  private final g_2<InvalidPasswordProvider> invalidPasswordProvider;
+  private final Provider<InvalidPasswordProvider> invalidPasswordProvider;
 
-  private final g_2<ChangeBackupPassword> changeBackupPasswordProvider;
+  private final Provider<ChangeBackupPassword> changeBackupPasswordProvider;
 
-  private final g_2<ObservabilityManager> observabilityManagerProvider;
+  private final Provider<ObservabilityManager> observabilityManagerProvider;
 
   /**
    * This constructor is private, so create is the only way to get a factory. Providers are stored
    * without null checks, so a null one fails only once get() runs.
    */
-  private BackupPasswordChangeViewModel_Factory(g_2<M_2> savedStateHandleProvider,
-      g_2<CryptoContext> contextProvider,
-      g_2<InvalidPasswordProvider> invalidPasswordProvider,
-      g_2<ChangeBackupPassword> changeBackupPasswordProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+  private BackupPasswordChangeViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<CryptoContext> contextProvider,
+      Provider<InvalidPasswordProvider> invalidPasswordProvider,
+      Provider<ChangeBackupPassword> changeBackupPasswordProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.contextProvider = contextProvider;
     this.invalidPasswordProvider = invalidPasswordProvider;
@@ -49,10 +49,10 @@ public final class BackupPasswordChangeViewModel_Factory implements c_2<BackupPa
   }
 
   public static BackupPasswordChangeViewModel_Factory create(
-      g_2<M_2> savedStateHandleProvider,
-      g_2<CryptoContext> contextProvider, g_2<InvalidPasswordProvider> invalidPasswordProvider,
-      g_2<ChangeBackupPassword> changeBackupPasswordProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<CryptoContext> contextProvider, Provider<InvalidPasswordProvider> invalidPasswordProvider,
+      Provider<ChangeBackupPassword> changeBackupPasswordProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     return new BackupPasswordChangeViewModel_Factory(savedStateHandleProvider, contextProvider, invalidPasswordProvider, changeBackupPasswordProvider, observabilityManagerProvider);
   }
 
@@ -60,7 +60,7 @@ public final class BackupPasswordChangeViewModel_Factory implements c_2<BackupPa
    * Builds the view model from values that are already resolved, without going through the
    * providers. Parameter order must follow the view model constructor.
    */
-  public static BackupPasswordChangeViewModel newInstance(M_2 savedStateHandle,
+  public static BackupPasswordChangeViewModel newInstance(SavedStateHandle savedStateHandle,
       CryptoContext context, InvalidPasswordProvider invalidPasswordProvider,
       ChangeBackupPassword changeBackupPassword, ObservabilityManager observabilityManager) {
     return new BackupPasswordChangeViewModel(savedStateHandle, context, invalidPasswordProvider, changeBackupPassword, observabilityManager);

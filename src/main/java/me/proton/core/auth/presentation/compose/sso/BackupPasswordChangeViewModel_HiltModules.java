@@ -1,6 +1,6 @@
 package me.proton.core.auth.presentation.compose.sso;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The private constructor means this holder is never instantiated.
@@ -23,8 +23,8 @@ public final class BackupPasswordChangeViewModel_HiltModules {
     }
 
     /**
-     * This compiles only while BackupPasswordChangeViewModel stays assignable to Y_2.
+     * This compiles only while BackupPasswordChangeViewModel stays assignable to ViewModel.
      */
-    public abstract Y_2 binds(BackupPasswordChangeViewModel vm);
+    public abstract ViewModel binds(BackupPasswordChangeViewModel vm);
   }
 }

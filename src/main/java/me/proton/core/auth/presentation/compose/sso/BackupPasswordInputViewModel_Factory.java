@@ -2,10 +2,10 @@ package me.proton.core.auth.presentation.compose.sso;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.repository.AuthDeviceRepository;
 import me.proton.core.auth.domain.repository.DeviceSecretRepository;
@@ -19,34 +19,34 @@ import me.proton.core.user.domain.repository.PassphraseRepository;
  * model and asks each provider again. Whether dependencies are shared between view models depends
  * on the providers, not on this class.
  */
-public final class BackupPasswordInputViewModel_Factory implements c_2<BackupPasswordInputViewModel> {
-  private final g_2<M_2> savedStateHandleProvider;
+public final class BackupPasswordInputViewModel_Factory implements Factory<BackupPasswordInputViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final g_2<ActivateAuthDevice> activateAuthDeviceProvider;
+  private final Provider<ActivateAuthDevice> activateAuthDeviceProvider;
 
-  private final g_2<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
-  private final g_2<PassphraseRepository> passphraseRepositoryProvider;
+  private final Provider<PassphraseRepository> passphraseRepositoryProvider;
 
-  private final g_2<DeviceSecretRepository> deviceSecretRepositoryProvider;
+  private final Provider<DeviceSecretRepository> deviceSecretRepositoryProvider;
 
-  private final g_2<AuthDeviceRepository> authDeviceRepositoryProvider;
+  private final Provider<AuthDeviceRepository> authDeviceRepositoryProvider;
 
-  private final g_2<ObservabilityManager> observabilityManagerProvider;
+  private final Provider<ObservabilityManager> observabilityManagerProvider;
 
   /**
    * This constructor is private, so instances come only from create. No argument is checked for
    * null, so a null provider shows up as a NullPointerException inside get(), not here.
    */
-  private BackupPasswordInputViewModel_Factory(g_2<M_2> savedStateHandleProvider,
-      g_2<Context> contextProvider, g_2<ActivateAuthDevice> activateAuthDeviceProvider,
-      g_2<UserManager> userManagerProvider,
-      g_2<PassphraseRepository> passphraseRepositoryProvider,
-      g_2<DeviceSecretRepository> deviceSecretRepositoryProvider,
-      g_2<AuthDeviceRepository> authDeviceRepositoryProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+  private BackupPasswordInputViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<Context> contextProvider, Provider<ActivateAuthDevice> activateAuthDeviceProvider,
+      Provider<UserManager> userManagerProvider,
+      Provider<PassphraseRepository> passphraseRepositoryProvider,
+      Provider<DeviceSecretRepository> deviceSecretRepositoryProvider,
+      Provider<AuthDeviceRepository> authDeviceRepositoryProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.contextProvider = contextProvider;
     this.activateAuthDeviceProvider = activateAuthDeviceProvider;
@@ -65,13 +65,13 @@ public final class BackupPasswordInputViewModel_Factory implements c_2<BackupPas
   }
 
   public static BackupPasswordInputViewModel_Factory create(
-      g_2<M_2> savedStateHandleProvider,
-      g_2<Context> contextProvider, g_2<ActivateAuthDevice> activateAuthDeviceProvider,
-      g_2<UserManager> userManagerProvider,
-      g_2<PassphraseRepository> passphraseRepositoryProvider,
-      g_2<DeviceSecretRepository> deviceSecretRepositoryProvider,
-      g_2<AuthDeviceRepository> authDeviceRepositoryProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<Context> contextProvider, Provider<ActivateAuthDevice> activateAuthDeviceProvider,
+      Provider<UserManager> userManagerProvider,
+      Provider<PassphraseRepository> passphraseRepositoryProvider,
+      Provider<DeviceSecretRepository> deviceSecretRepositoryProvider,
+      Provider<AuthDeviceRepository> authDeviceRepositoryProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     return new BackupPasswordInputViewModel_Factory(savedStateHandleProvider, contextProvider, activateAuthDeviceProvider, userManagerProvider, passphraseRepositoryProvider, deviceSecretRepositoryProvider, authDeviceRepositoryProvider, observabilityManagerProvider);
   }
 
@@ -80,7 +80,7 @@ public final class BackupPasswordInputViewModel_Factory implements c_2<BackupPas
    * constructor, and since all eight parameter types differ, swapping two arguments fails to
    * compile.
    */
-  public static BackupPasswordInputViewModel newInstance(M_2 savedStateHandle, Context context,
+  public static BackupPasswordInputViewModel newInstance(SavedStateHandle savedStateHandle, Context context,
       ActivateAuthDevice activateAuthDevice, UserManager userManager,
       PassphraseRepository passphraseRepository, DeviceSecretRepository deviceSecretRepository,
       AuthDeviceRepository authDeviceRepository, ObservabilityManager observabilityManager) {

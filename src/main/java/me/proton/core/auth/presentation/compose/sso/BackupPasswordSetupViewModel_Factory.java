@@ -1,9 +1,9 @@
 package me.proton.core.auth.presentation.compose.sso;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.repository.DeviceSecretRepository;
 import me.proton.core.auth.domain.usecase.SetupPrimaryKeys;
@@ -18,35 +18,35 @@ import me.proton.core.usersettings.domain.repository.OrganizationRepository;
  * model and asks each provider once more. Any sharing of repositories or use cases between view
  * models comes from the providers themselves.
  */
-public final class BackupPasswordSetupViewModel_Factory implements c_2<BackupPasswordSetupViewModel> {
-  private final g_2<M_2> savedStateHandleProvider;
+public final class BackupPasswordSetupViewModel_Factory implements Factory<BackupPasswordSetupViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<CryptoContext> contextProvider;
+  private final Provider<CryptoContext> contextProvider;
 
-  private final g_2<InvalidPasswordProvider> invalidPasswordProvider;
+  private final Provider<InvalidPasswordProvider> invalidPasswordProvider;
 
-  private final g_2<DeviceSecretRepository> deviceSecretRepositoryProvider;
+  private final Provider<DeviceSecretRepository> deviceSecretRepositoryProvider;
 
-  private final g_2<VerifyUnprivatization> verifyUnprivatizationProvider;
+  private final Provider<VerifyUnprivatization> verifyUnprivatizationProvider;
 
-  private final g_2<SetupPrimaryKeys> setupPrimaryKeysProvider;
+  private final Provider<SetupPrimaryKeys> setupPrimaryKeysProvider;
 
-  private final g_2<OrganizationRepository> organizationRepositoryProvider;
+  private final Provider<OrganizationRepository> organizationRepositoryProvider;
 
-  private final g_2<ObservabilityManager> observabilityManagerProvider;
+  private final Provider<ObservabilityManager> observabilityManagerProvider;
 
   /**
    * This constructor is private, so create is the only entry point. Providers are stored as given
    * and not checked for null, so a null provider fails later, when get() dereferences it.
    */
-  private BackupPasswordSetupViewModel_Factory(g_2<M_2> savedStateHandleProvider,
-      g_2<CryptoContext> contextProvider,
-      g_2<InvalidPasswordProvider> invalidPasswordProvider,
-      g_2<DeviceSecretRepository> deviceSecretRepositoryProvider,
-      g_2<VerifyUnprivatization> verifyUnprivatizationProvider,
-      g_2<SetupPrimaryKeys> setupPrimaryKeysProvider,
-      g_2<OrganizationRepository> organizationRepositoryProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+  private BackupPasswordSetupViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<CryptoContext> contextProvider,
+      Provider<InvalidPasswordProvider> invalidPasswordProvider,
+      Provider<DeviceSecretRepository> deviceSecretRepositoryProvider,
+      Provider<VerifyUnprivatization> verifyUnprivatizationProvider,
+      Provider<SetupPrimaryKeys> setupPrimaryKeysProvider,
+      Provider<OrganizationRepository> organizationRepositoryProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.contextProvider = contextProvider;
     this.invalidPasswordProvider = invalidPasswordProvider;
@@ -65,13 +65,13 @@ public final class BackupPasswordSetupViewModel_Factory implements c_2<BackupPas
   }
 
   public static BackupPasswordSetupViewModel_Factory create(
-      g_2<M_2> savedStateHandleProvider,
-      g_2<CryptoContext> contextProvider, g_2<InvalidPasswordProvider> invalidPasswordProvider,
-      g_2<DeviceSecretRepository> deviceSecretRepositoryProvider,
-      g_2<VerifyUnprivatization> verifyUnprivatizationProvider,
-      g_2<SetupPrimaryKeys> setupPrimaryKeysProvider,
-      g_2<OrganizationRepository> organizationRepositoryProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<CryptoContext> contextProvider, Provider<InvalidPasswordProvider> invalidPasswordProvider,
+      Provider<DeviceSecretRepository> deviceSecretRepositoryProvider,
+      Provider<VerifyUnprivatization> verifyUnprivatizationProvider,
+      Provider<SetupPrimaryKeys> setupPrimaryKeysProvider,
+      Provider<OrganizationRepository> organizationRepositoryProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     return new BackupPasswordSetupViewModel_Factory(savedStateHandleProvider, contextProvider, invalidPasswordProvider, deviceSecretRepositoryProvider, verifyUnprivatizationProvider, setupPrimaryKeysProvider, organizationRepositoryProvider, observabilityManagerProvider);
   }
 
@@ -80,7 +80,7 @@ public final class BackupPasswordSetupViewModel_Factory implements c_2<BackupPas
    * track the view model constructor; all eight types are distinct, so a misplaced argument is a
    * compile error.
    */
-  public static BackupPasswordSetupViewModel newInstance(M_2 savedStateHandle,
+  public static BackupPasswordSetupViewModel newInstance(SavedStateHandle savedStateHandle,
       CryptoContext context, InvalidPasswordProvider invalidPasswordProvider,
       DeviceSecretRepository deviceSecretRepository, VerifyUnprivatization verifyUnprivatization,
       SetupPrimaryKeys setupPrimaryKeys, OrganizationRepository organizationRepository,

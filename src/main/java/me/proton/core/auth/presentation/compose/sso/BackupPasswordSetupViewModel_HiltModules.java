@@ -1,6 +1,6 @@
 package me.proton.core.auth.presentation.compose.sso;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The private constructor means this holder is never instantiated.
@@ -23,8 +23,8 @@ public final class BackupPasswordSetupViewModel_HiltModules {
     }
 
     /**
-     * This compiles only while BackupPasswordSetupViewModel stays assignable to Y_2.
+     * This compiles only while BackupPasswordSetupViewModel stays assignable to ViewModel.
      */
-    public abstract Y_2 binds(BackupPasswordSetupViewModel vm);
+    public abstract ViewModel binds(BackupPasswordSetupViewModel vm);
   }
 }

@@ -1,142 +1,144 @@
 package me.proton.core.auth.presentation.compose.sso
 
-import C8.K_2
+import kotlin.Unit
 
-import R8.p_2
+import kotlin.jvm.functions.Function2
 
-import Y.K6_2
-import Y.q2_2
 
-import Z0.c_2
-import Z0.g_2
 
-import h0.D_2
-import h0.r_2
+import androidx.compose.runtime.Composer
 
-import p0.t_2
 
 import me.proton.core.auth.presentation.compose.R
 import me.proton.core.domain.entity.UserId
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 
 // Composable lambdas of the backup password change screen, created once and shared.
 // Each lambda skips its content when the composer reports nothing changed.
 object `ComposableSingletons$BackupPasswordChangeScreenKt` {
 
-    internal val lambda_1: p_2<r_2, Int, K_2> = t_2.c(
+    internal val lambda_1: Function2<Composer, Int, Unit> = composableLambdaInstance(
             1567124826,
             false,
-            p_2<r_2, Int, K_2> { composer, changed ->
-                if ((changed and 3) == 2 && composer.k()) {
-                    composer.N()
+            Function2<Composer, Int, Unit> { composer, changed ->
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    if (D_2.m()) {
-                        D_2.q(1567124826, changed, -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(1567124826, changed, -1,
                                 "me.proton.core.auth.presentation.compose.sso.ComposableSingletons\$BackupPasswordChangeScreenKt.lambda-1.<anonymous> (BackupPasswordChangeScreen.kt:130)")
                     }
-                    if (D_2.m()) {
-                        D_2.p()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
-                K_2.a
-            }) as p_2<r_2, Int, K_2>
+                Unit
+            }) as Function2<Composer, Int, Unit>
 
-    internal val lambda_2: p_2<r_2, Int, K_2> = t_2.c(
+    internal val lambda_2: Function2<Composer, Int, Unit> = composableLambdaInstance(
             -1397393412,
             false,
-            p_2<r_2, Int, K_2> { composer, changed ->
-                if ((changed and 3) == 2 && composer.k()) {
-                    composer.N()
+            Function2<Composer, Int, Unit> { composer, changed ->
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    if (D_2.m()) {
-                        D_2.q(-1397393412, changed, -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(-1397393412, changed, -1,
                                 "me.proton.core.auth.presentation.compose.sso.ComposableSingletons\$BackupPasswordChangeScreenKt.lambda-2.<anonymous> (BackupPasswordChangeScreen.kt:133)")
                     }
-                    q2_2.d(c_2.c(R.drawable.ic_proton_close, composer, 0),
-                            g_2.c(R.string.presentation_close, composer, 0), null, 0L, composer, 0, 12)
-                    if (D_2.m()) {
-                        D_2.p()
+                    Icon(painterResource(R.drawable.ic_proton_close, composer, 0),
+                            stringResource(R.string.presentation_close, composer, 0), null, 0L, composer, 0, 12)
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
-                K_2.a
-            }) as p_2<r_2, Int, K_2>
+                Unit
+            }) as Function2<Composer, Int, Unit>
 
-    internal val lambda_3: p_2<r_2, Int, K_2> = t_2.c(
+    internal val lambda_3: Function2<Composer, Int, Unit> = composableLambdaInstance(
             1314947864,
             false,
-            p_2<r_2, Int, K_2> { composer, changed ->
-                if ((changed and 3) == 2 && composer.k()) {
-                    composer.N()
+            Function2<Composer, Int, Unit> { composer, changed ->
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    if (D_2.m()) {
-                        D_2.q(1314947864, changed, -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(1314947864, changed, -1,
                                 "me.proton.core.auth.presentation.compose.sso.ComposableSingletons\$BackupPasswordChangeScreenKt.lambda-3.<anonymous> (BackupPasswordChangeScreen.kt:201)")
                     }
-                    K6_2.l(g_2.c(R.string.backup_password_setup_password_label, composer, 0), null, 0L, 0L, null,
+                    Text(stringResource(R.string.backup_password_setup_password_label, composer, 0), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-                    if (D_2.m()) {
-                        D_2.p()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
-                K_2.a
-            }) as p_2<r_2, Int, K_2>
+                Unit
+            }) as Function2<Composer, Int, Unit>
 
-    internal val lambda_4: p_2<r_2, Int, K_2> = t_2.c(
+    internal val lambda_4: Function2<Composer, Int, Unit> = composableLambdaInstance(
             1646139471,
             false,
-            p_2<r_2, Int, K_2> { composer, changed ->
-                if ((changed and 3) == 2 && composer.k()) {
-                    composer.N()
+            Function2<Composer, Int, Unit> { composer, changed ->
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    if (D_2.m()) {
-                        D_2.q(1646139471, changed, -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(1646139471, changed, -1,
                                 "me.proton.core.auth.presentation.compose.sso.ComposableSingletons\$BackupPasswordChangeScreenKt.lambda-4.<anonymous> (BackupPasswordChangeScreen.kt:232)")
                     }
-                    K6_2.l(g_2.c(R.string.backup_password_setup_repeat_password_label, composer, 0), null, 0L, 0L,
+                    Text(stringResource(R.string.backup_password_setup_repeat_password_label, composer, 0), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-                    if (D_2.m()) {
-                        D_2.p()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
-                K_2.a
-            }) as p_2<r_2, Int, K_2>
+                Unit
+            }) as Function2<Composer, Int, Unit>
 
-    internal val lambda_5: p_2<r_2, Int, K_2> = t_2.c(
+    internal val lambda_5: Function2<Composer, Int, Unit> = composableLambdaInstance(
             -3410417,
             false,
-            p_2<r_2, Int, K_2> { composer, changed ->
-                if ((changed and 3) == 2 && composer.k()) {
-                    composer.N()
+            Function2<Composer, Int, Unit> { composer, changed ->
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    if (D_2.m()) {
-                        D_2.q(-3410417, changed, -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(-3410417, changed, -1,
                                 "me.proton.core.auth.presentation.compose.sso.ComposableSingletons\$BackupPasswordChangeScreenKt.lambda-5.<anonymous> (BackupPasswordChangeScreen.kt:245)")
                     }
-                    K6_2.l(g_2.c(R.string.backup_password_setup_continue_action, composer, 0), null, 0L, 0L, null,
+                    Text(stringResource(R.string.backup_password_setup_continue_action, composer, 0), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-                    if (D_2.m()) {
-                        D_2.p()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
-                K_2.a
-            }) as p_2<r_2, Int, K_2>
+                Unit
+            }) as Function2<Composer, Int, Unit>
 
-    internal val lambda_6: p_2<r_2, Int, K_2> = t_2.c(
+    internal val lambda_6: Function2<Composer, Int, Unit> = composableLambdaInstance(
             922539070,
             false,
-            p_2<r_2, Int, K_2> { composer, changed ->
-                if ((changed and 3) == 2 && composer.k()) {
-                    composer.N()
+            Function2<Composer, Int, Unit> { composer, changed ->
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    if (D_2.m()) {
-                        D_2.q(922539070, changed, -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(922539070, changed, -1,
                                 "me.proton.core.auth.presentation.compose.sso.ComposableSingletons\$BackupPasswordChangeScreenKt.lambda-6.<anonymous> (BackupPasswordChangeScreen.kt:256)")
                     }
                     BackupPasswordChangeScreen(null, null, null, null, null, null,
                             BackupPasswordChangeState.Idle, UserId("user-id"), composer, 1572864, 63)
-                    if (D_2.m()) {
-                        D_2.p()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
-                K_2.a
-            }) as p_2<r_2, Int, K_2>
+                Unit
+            }) as Function2<Composer, Int, Unit>
 }

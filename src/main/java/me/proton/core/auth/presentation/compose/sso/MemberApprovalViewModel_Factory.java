@@ -2,10 +2,10 @@ package me.proton.core.auth.presentation.compose.sso;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.repository.AuthDeviceRepository;
 import me.proton.core.auth.domain.usecase.sso.ActivateAuthDevice;
@@ -23,44 +23,44 @@ import me.proton.core.util.android.datetime.DurationFormat;
  * state handle is the fifth argument, not the first. Each get() call produces a new view model and
  * queries all twelve providers again, including the clock and both formatters.
  */
-public final class MemberApprovalViewModel_Factory implements c_2<MemberApprovalViewModel> {
-  private final g_2<ActivateAuthDevice> activateAuthDeviceProvider;
+public final class MemberApprovalViewModel_Factory implements Factory<MemberApprovalViewModel> {
+  private final Provider<ActivateAuthDevice> activateAuthDeviceProvider;
 
-  private final g_2<AuthDeviceRepository> authDeviceRepositoryProvider;
+  private final Provider<AuthDeviceRepository> authDeviceRepositoryProvider;
 
-  private final g_2<PassphraseRepository> passphraseRepositoryProvider;
+  private final Provider<PassphraseRepository> passphraseRepositoryProvider;
 
-  private final g_2<RejectAuthDevice> rejectAuthDeviceProvider;
+  private final Provider<RejectAuthDevice> rejectAuthDeviceProvider;
 
-  private final g_2<M_2> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
-  private final g_2<ValidateConfirmationCode> validateCodeProvider;
+  private final Provider<ValidateConfirmationCode> validateCodeProvider;
 
-  private final g_2<DurationFormat> durationFormatProvider;
+  private final Provider<DurationFormat> durationFormatProvider;
 
-  private final g_2<DateTimeFormat> dateTimeFormatProvider;
+  private final Provider<DateTimeFormat> dateTimeFormatProvider;
 
-  private final g_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final g_2<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  private final g_2<ObservabilityManager> observabilityManagerProvider;
+  private final Provider<ObservabilityManager> observabilityManagerProvider;
 
   /**
    * This constructor is private, so instances come only from create. None of the twelve providers
    * is checked for null, so a null one fails with a NullPointerException in get(), not at
    * construction.
    */
-  private MemberApprovalViewModel_Factory(g_2<ActivateAuthDevice> activateAuthDeviceProvider,
-      g_2<AuthDeviceRepository> authDeviceRepositoryProvider,
-      g_2<PassphraseRepository> passphraseRepositoryProvider,
-      g_2<RejectAuthDevice> rejectAuthDeviceProvider, g_2<M_2> savedStateHandleProvider,
-      g_2<UserManager> userManagerProvider, g_2<ValidateConfirmationCode> validateCodeProvider,
-      g_2<DurationFormat> durationFormatProvider, g_2<DateTimeFormat> dateTimeFormatProvider,
-      g_2<Context> contextProvider, g_2<Clock> clockProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+  private MemberApprovalViewModel_Factory(Provider<ActivateAuthDevice> activateAuthDeviceProvider,
+      Provider<AuthDeviceRepository> authDeviceRepositoryProvider,
+      Provider<PassphraseRepository> passphraseRepositoryProvider,
+      Provider<RejectAuthDevice> rejectAuthDeviceProvider, Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<UserManager> userManagerProvider, Provider<ValidateConfirmationCode> validateCodeProvider,
+      Provider<DurationFormat> durationFormatProvider, Provider<DateTimeFormat> dateTimeFormatProvider,
+      Provider<Context> contextProvider, Provider<Clock> clockProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     this.activateAuthDeviceProvider = activateAuthDeviceProvider;
     this.authDeviceRepositoryProvider = authDeviceRepositoryProvider;
     this.passphraseRepositoryProvider = passphraseRepositoryProvider;
@@ -83,14 +83,14 @@ public final class MemberApprovalViewModel_Factory implements c_2<MemberApproval
   }
 
   public static MemberApprovalViewModel_Factory create(
-      g_2<ActivateAuthDevice> activateAuthDeviceProvider,
-      g_2<AuthDeviceRepository> authDeviceRepositoryProvider,
-      g_2<PassphraseRepository> passphraseRepositoryProvider,
-      g_2<RejectAuthDevice> rejectAuthDeviceProvider, g_2<M_2> savedStateHandleProvider,
-      g_2<UserManager> userManagerProvider, g_2<ValidateConfirmationCode> validateCodeProvider,
-      g_2<DurationFormat> durationFormatProvider, g_2<DateTimeFormat> dateTimeFormatProvider,
-      g_2<Context> contextProvider, g_2<Clock> clockProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+      Provider<ActivateAuthDevice> activateAuthDeviceProvider,
+      Provider<AuthDeviceRepository> authDeviceRepositoryProvider,
+      Provider<PassphraseRepository> passphraseRepositoryProvider,
+      Provider<RejectAuthDevice> rejectAuthDeviceProvider, Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<UserManager> userManagerProvider, Provider<ValidateConfirmationCode> validateCodeProvider,
+      Provider<DurationFormat> durationFormatProvider, Provider<DateTimeFormat> dateTimeFormatProvider,
+      Provider<Context> contextProvider, Provider<Clock> clockProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     return new MemberApprovalViewModel_Factory(activateAuthDeviceProvider, authDeviceRepositoryProvider, passphraseRepositoryProvider, rejectAuthDeviceProvider, savedStateHandleProvider, userManagerProvider, validateCodeProvider, durationFormatProvider, dateTimeFormatProvider, contextProvider, clockProvider, observabilityManagerProvider);
   }
 
@@ -101,7 +101,7 @@ public final class MemberApprovalViewModel_Factory implements c_2<MemberApproval
    */
   public static MemberApprovalViewModel newInstance(ActivateAuthDevice activateAuthDevice,
       AuthDeviceRepository authDeviceRepository, PassphraseRepository passphraseRepository,
-      RejectAuthDevice rejectAuthDevice, M_2 savedStateHandle, UserManager userManager,
+      RejectAuthDevice rejectAuthDevice, SavedStateHandle savedStateHandle, UserManager userManager,
       ValidateConfirmationCode validateCode, DurationFormat durationFormat,
       DateTimeFormat dateTimeFormat, Context context, Clock clock,
       ObservabilityManager observabilityManager) {

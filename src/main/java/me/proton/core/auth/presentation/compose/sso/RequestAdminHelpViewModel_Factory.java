@@ -1,9 +1,9 @@
 package me.proton.core.auth.presentation.compose.sso;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.repository.AuthDeviceRepository;
 import me.proton.core.auth.domain.repository.DeviceSecretRepository;
@@ -14,26 +14,26 @@ import me.proton.core.usersettings.domain.repository.OrganizationRepository;
  * Builds RequestAdminHelpViewModel from five providers. Each get() call creates a new view model
  * and asks every provider again.
  */
-public final class RequestAdminHelpViewModel_Factory implements c_2<RequestAdminHelpViewModel> {
-  private final g_2<M_2> savedStateHandleProvider;
+public final class RequestAdminHelpViewModel_Factory implements Factory<RequestAdminHelpViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<AuthDeviceRepository> authDeviceRepositoryProvider;
+  private final Provider<AuthDeviceRepository> authDeviceRepositoryProvider;
 
-  private final g_2<DeviceSecretRepository> deviceSecretRepositoryProvider;
+  private final Provider<DeviceSecretRepository> deviceSecretRepositoryProvider;
 
-  private final g_2<OrganizationRepository> organizationRepositoryProvider;
+  private final Provider<OrganizationRepository> organizationRepositoryProvider;
 
-  private final g_2<ObservabilityManager> observabilityManagerProvider;
+  private final Provider<ObservabilityManager> observabilityManagerProvider;
 
   /**
    * This constructor is private, so create is the only way in. Providers are not checked for null,
    * so a null one fails only when get() runs.
    */
-  private RequestAdminHelpViewModel_Factory(g_2<M_2> savedStateHandleProvider,
-      g_2<AuthDeviceRepository> authDeviceRepositoryProvider,
-      g_2<DeviceSecretRepository> deviceSecretRepositoryProvider,
-      g_2<OrganizationRepository> organizationRepositoryProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+  private RequestAdminHelpViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<AuthDeviceRepository> authDeviceRepositoryProvider,
+      Provider<DeviceSecretRepository> deviceSecretRepositoryProvider,
+      Provider<OrganizationRepository> organizationRepositoryProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.authDeviceRepositoryProvider = authDeviceRepositoryProvider;
     this.deviceSecretRepositoryProvider = deviceSecretRepositoryProvider;
@@ -49,11 +49,11 @@ public final class RequestAdminHelpViewModel_Factory implements c_2<RequestAdmin
   }
 
   public static RequestAdminHelpViewModel_Factory create(
-      g_2<M_2> savedStateHandleProvider,
-      g_2<AuthDeviceRepository> authDeviceRepositoryProvider,
-      g_2<DeviceSecretRepository> deviceSecretRepositoryProvider,
-      g_2<OrganizationRepository> organizationRepositoryProvider,
-      g_2<ObservabilityManager> observabilityManagerProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<AuthDeviceRepository> authDeviceRepositoryProvider,
+      Provider<DeviceSecretRepository> deviceSecretRepositoryProvider,
+      Provider<OrganizationRepository> organizationRepositoryProvider,
+      Provider<ObservabilityManager> observabilityManagerProvider) {
     return new RequestAdminHelpViewModel_Factory(savedStateHandleProvider, authDeviceRepositoryProvider, deviceSecretRepositoryProvider, organizationRepositoryProvider, observabilityManagerProvider);
   }
 
@@ -61,7 +61,7 @@ public final class RequestAdminHelpViewModel_Factory implements c_2<RequestAdmin
    * Builds the view model from resolved values. The order follows the view model constructor; all
    * five types differ, so a swap fails to compile.
    */
-  public static RequestAdminHelpViewModel newInstance(M_2 savedStateHandle,
+  public static RequestAdminHelpViewModel newInstance(SavedStateHandle savedStateHandle,
       AuthDeviceRepository authDeviceRepository, DeviceSecretRepository deviceSecretRepository,
       OrganizationRepository organizationRepository, ObservabilityManager observabilityManager) {
     return new RequestAdminHelpViewModel(savedStateHandle, authDeviceRepository, deviceSecretRepository, organizationRepository, observabilityManager);

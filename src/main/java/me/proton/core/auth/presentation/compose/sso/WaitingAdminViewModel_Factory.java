@@ -1,9 +1,9 @@
 package me.proton.core.auth.presentation.compose.sso;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.usecase.sso.GenerateConfirmationCode;
 import me.proton.core.user.domain.UserManager;
@@ -12,23 +12,23 @@ import me.proton.core.usersettings.domain.repository.OrganizationRepository;
 /**
  * Builds WaitingAdminViewModel from four providers, creating a new view model on every get() call.
  */
-public final class WaitingAdminViewModel_Factory implements c_2<WaitingAdminViewModel> {
-  private final g_2<M_2> savedStateHandleProvider;
+public final class WaitingAdminViewModel_Factory implements Factory<WaitingAdminViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final g_2<GenerateConfirmationCode> generateConfirmationCodeProvider;
+  private final Provider<GenerateConfirmationCode> generateConfirmationCodeProvider;
 
-  private final g_2<OrganizationRepository> organizationRepositoryProvider;
+  private final Provider<OrganizationRepository> organizationRepositoryProvider;
 
-  private final g_2<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
   /**
    * This constructor is private, so instances come only from create. A null provider is accepted
    * here and fails when get() runs.
    */
-  private WaitingAdminViewModel_Factory(g_2<M_2> savedStateHandleProvider,
-      g_2<GenerateConfirmationCode> generateConfirmationCodeProvider,
-      g_2<OrganizationRepository> organizationRepositoryProvider,
-      g_2<UserManager> userManagerProvider) {
+  private WaitingAdminViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GenerateConfirmationCode> generateConfirmationCodeProvider,
+      Provider<OrganizationRepository> organizationRepositoryProvider,
+      Provider<UserManager> userManagerProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.generateConfirmationCodeProvider = generateConfirmationCodeProvider;
     this.organizationRepositoryProvider = organizationRepositoryProvider;
@@ -42,10 +42,10 @@ public final class WaitingAdminViewModel_Factory implements c_2<WaitingAdminView
   }
 
   public static WaitingAdminViewModel_Factory create(
-      g_2<M_2> savedStateHandleProvider,
-      g_2<GenerateConfirmationCode> generateConfirmationCodeProvider,
-      g_2<OrganizationRepository> organizationRepositoryProvider,
-      g_2<UserManager> userManagerProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GenerateConfirmationCode> generateConfirmationCodeProvider,
+      Provider<OrganizationRepository> organizationRepositoryProvider,
+      Provider<UserManager> userManagerProvider) {
     return new WaitingAdminViewModel_Factory(savedStateHandleProvider, generateConfirmationCodeProvider, organizationRepositoryProvider, userManagerProvider);
   }
 
@@ -53,7 +53,7 @@ public final class WaitingAdminViewModel_Factory implements c_2<WaitingAdminView
    * Parameter order must track the view model constructor; the four types differ, so a swap fails
    * to compile.
    */
-  public static WaitingAdminViewModel newInstance(M_2 savedStateHandle,
+  public static WaitingAdminViewModel newInstance(SavedStateHandle savedStateHandle,
       GenerateConfirmationCode generateConfirmationCode,
       OrganizationRepository organizationRepository, UserManager userManager) {
     return new WaitingAdminViewModel(savedStateHandle, generateConfirmationCode, organizationRepository, userManager);

@@ -1,8 +1,8 @@
 package me.proton.core.auth.presentation.ui.signup;
 
-import E7.a_2;
+import javax.inject.Provider;
 
-import X6.b_2;
+import dagger.MembersInjector;
 
 import me.proton.core.auth.domain.feature.IsCommonPasswordCheckEnabled;
 
@@ -10,16 +10,16 @@ import me.proton.core.auth.domain.feature.IsCommonPasswordCheckEnabled;
     "unchecked",
     "rawtypes"
 })
-public final class ChoosePasswordFragment_MembersInjector implements b_2<ChoosePasswordFragment> {
-  private final a_2<IsCommonPasswordCheckEnabled> isCommonPasswordCheckEnabledProvider;
+public final class ChoosePasswordFragment_MembersInjector implements MembersInjector<ChoosePasswordFragment> {
+  private final Provider<IsCommonPasswordCheckEnabled> isCommonPasswordCheckEnabledProvider;
 
   public ChoosePasswordFragment_MembersInjector(
-      a_2<IsCommonPasswordCheckEnabled> isCommonPasswordCheckEnabledProvider) {
+      Provider<IsCommonPasswordCheckEnabled> isCommonPasswordCheckEnabledProvider) {
     this.isCommonPasswordCheckEnabledProvider = isCommonPasswordCheckEnabledProvider;
   }
 
-  public static b_2<ChoosePasswordFragment> create(
-      a_2<IsCommonPasswordCheckEnabled> isCommonPasswordCheckEnabledProvider) {
+  public static MembersInjector<ChoosePasswordFragment> create(
+      Provider<IsCommonPasswordCheckEnabled> isCommonPasswordCheckEnabledProvider) {
     return new ChoosePasswordFragment_MembersInjector(isCommonPasswordCheckEnabledProvider);}
 
   @Override

@@ -1,6 +1,6 @@
 package me.proton.core.auth.presentation.ui.signup;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -8,17 +8,18 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import components.GeneratedComponentManager;
-import components.GeneratedComponentManagerHolder;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import me.proton.core.auth.presentation.ui.AuthActivity;
 
@@ -33,7 +34,7 @@ public abstract class Hilt_SignupActivity<ViewBindingT extends ViewBinding> exte
 
   private boolean injected = false;
 
-  Hilt_SignupActivity(ValueCallback<? super LayoutInflater, ? extends ViewBindingT> viewBinding) {
+  Hilt_SignupActivity(Function1<? super LayoutInflater, ? extends ViewBindingT> viewBinding) {
     super(viewBinding);
     // The listener is registered in the constructor so that it is in place before the activity's
     // context first becomes available.
@@ -54,7 +55,10 @@ public abstract class Hilt_SignupActivity<ViewBindingT extends ViewBinding> exte
   }
 
   private void initSavedStateHandleHolders() {
-    getComponentManager().initializeSavedStateHolders();
+    SavedStateHandleHolder savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   public GeneratedComponentManager componentManager() {
@@ -102,7 +106,7 @@ public abstract class Hilt_SignupActivity<ViewBindingT extends ViewBinding> exte
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    getComponentManager().releaseComponent();
+    getComponentManager().getSavedStateHandleHolder().clear();
   }
 
   /**

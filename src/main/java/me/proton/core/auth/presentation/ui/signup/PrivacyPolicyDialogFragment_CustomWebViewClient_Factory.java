@@ -1,7 +1,7 @@
 package me.proton.core.auth.presentation.ui.signup;
 
-import providers.Factory;
-import providers.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.network.domain.NetworkPrefs;
 import me.proton.core.network.domain.client.ExtraHeaderProvider;

@@ -1,8 +1,8 @@
 package me.proton.core.auth.presentation.ui.signup;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 import me.proton.core.account.domain.entity.AccountType;
 import me.proton.core.domain.entity.Product;

@@ -1,23 +1,23 @@
 package me.proton.core.auth.presentation.ui.signup;
 
-import U7.b_2;
+import dagger.MembersInjector;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 /**
  * Writes customWebViewClient straight into an already-built fragment. The field must stay visible
  * to this class, so it cannot be made private.
  */
-public final class TermsConditionsDialogFragment_MembersInjector implements b_2<TermsConditionsDialogFragment> {
-  private final g_2<TermsConditionsDialogFragment.CustomWebViewClient> customWebViewClientProvider;
+public final class TermsConditionsDialogFragment_MembersInjector implements MembersInjector<TermsConditionsDialogFragment> {
+  private final Provider<TermsConditionsDialogFragment.CustomWebViewClient> customWebViewClientProvider;
 
   private TermsConditionsDialogFragment_MembersInjector(
-      g_2<TermsConditionsDialogFragment.CustomWebViewClient> customWebViewClientProvider) {
+      Provider<TermsConditionsDialogFragment.CustomWebViewClient> customWebViewClientProvider) {
     this.customWebViewClientProvider = customWebViewClientProvider;
   }
 
-  public static b_2<TermsConditionsDialogFragment> create(
-      g_2<TermsConditionsDialogFragment.CustomWebViewClient> customWebViewClientProvider) {
+  public static MembersInjector<TermsConditionsDialogFragment> create(
+      Provider<TermsConditionsDialogFragment.CustomWebViewClient> customWebViewClientProvider) {
     return new TermsConditionsDialogFragment_MembersInjector(customWebViewClientProvider);
   }
 

@@ -2,8 +2,8 @@ package me.proton.core.auth.presentation.viewmodel.signup;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.usecase.PerformLogin;
 import me.proton.core.auth.domain.usecase.signup.PerformCreateExternalEmailUser;

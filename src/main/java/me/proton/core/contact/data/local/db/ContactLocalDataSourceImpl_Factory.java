@@ -1,12 +1,12 @@
 package me.proton.core.contact.data.local.db;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ContactLocalDataSourceImpl_Factory implements c_2<ContactLocalDataSourceImpl> {
-  private final g_2<ContactDatabase> contactDatabaseProvider;
+public final class ContactLocalDataSourceImpl_Factory implements Factory<ContactLocalDataSourceImpl> {
+  private final Provider<ContactDatabase> contactDatabaseProvider;
 
-  private ContactLocalDataSourceImpl_Factory(g_2<ContactDatabase> contactDatabaseProvider) {
+  private ContactLocalDataSourceImpl_Factory(Provider<ContactDatabase> contactDatabaseProvider) {
     this.contactDatabaseProvider = contactDatabaseProvider;
   }
 
@@ -18,7 +18,7 @@ public final class ContactLocalDataSourceImpl_Factory implements c_2<ContactLoca
   }
 
   public static ContactLocalDataSourceImpl_Factory create(
-      g_2<ContactDatabase> contactDatabaseProvider) {
+      Provider<ContactDatabase> contactDatabaseProvider) {
     return new ContactLocalDataSourceImpl_Factory(contactDatabaseProvider);
   }
 

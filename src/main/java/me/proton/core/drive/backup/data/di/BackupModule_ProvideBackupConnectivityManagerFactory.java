@@ -2,9 +2,9 @@ package me.proton.core.drive.backup.data.di;
 
 import android.content.Context;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.manager.BackupConnectivityManager;
 

@@ -1,8 +1,8 @@
 package me.proton.core.drive.backup.data.handler;
 
-import cd.Provider;
+import javax.inject.Provider;
 
-import kc.Factory;
+import dagger.internal.Factory;
 
 import me.proton.core.drive.backup.domain.manager.BackupManager;
 import me.proton.core.drive.backup.domain.usecase.DeleteFile;

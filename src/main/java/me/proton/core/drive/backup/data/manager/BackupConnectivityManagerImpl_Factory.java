@@ -1,11 +1,11 @@
 package me.proton.core.drive.backup.data.manager;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the connectivity manager with the application context and the coroutine context it runs

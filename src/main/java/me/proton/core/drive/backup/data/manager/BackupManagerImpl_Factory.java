@@ -2,8 +2,8 @@ package me.proton.core.drive.backup.data.manager;
 
 import androidx.work.WorkManager;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.usecase.AddBackupError;
 import me.proton.core.drive.backup.domain.usecase.GetAllFolders;

@@ -2,8 +2,8 @@ package me.proton.core.drive.backup.data.manager;
 
 import android.content.Context;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates the permissions manager from the application context alone.

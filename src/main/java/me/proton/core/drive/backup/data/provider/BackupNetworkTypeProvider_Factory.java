@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.data.provider;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.usecase.GetConfiguration;
 

@@ -2,8 +2,8 @@ package me.proton.core.drive.backup.data.repository;
 
 import android.content.Context;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Produces repositories that count library items through an Android context.

@@ -2,8 +2,8 @@ package me.proton.core.drive.backup.data.repository;
 
 import android.content.Context;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Produces file-scanning repositories that work through an Android context.

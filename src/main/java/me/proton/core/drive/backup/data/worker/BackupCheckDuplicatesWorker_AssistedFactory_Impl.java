@@ -1,13 +1,12 @@
 package me.proton.core.drive.backup.data.worker;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Holds one delegate factory and forwards each create call to it, so every call yields a new
@@ -27,16 +26,16 @@ public final class BackupCheckDuplicatesWorker_AssistedFactory_Impl implements B
   }
 
   /**
-   * Both static methods wrap a new instance with d_2.a. They differ only in declared return type,
+   * Both static methods wrap a new instance with InstanceFactory.create. They differ only in declared return type,
    * and each call makes a separate instance.
    */
-  public static g_2<BackupCheckDuplicatesWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<BackupCheckDuplicatesWorker_AssistedFactory> createFactoryProvider(
       BackupCheckDuplicatesWorker_Factory delegateFactory) {
-    return d_2.a(new BackupCheckDuplicatesWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new BackupCheckDuplicatesWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<BackupCheckDuplicatesWorker_AssistedFactory> create(
+  public static javax.inject.Provider<BackupCheckDuplicatesWorker_AssistedFactory> create(
       BackupCheckDuplicatesWorker_Factory delegateFactory) {
-    return d_2.a(new BackupCheckDuplicatesWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new BackupCheckDuplicatesWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.usecase.CheckDuplicates;
 import me.proton.core.drive.backup.domain.usecase.HandleBackupError;
@@ -14,15 +14,15 @@ import me.proton.core.drive.backup.domain.usecase.HandleBackupError;
  * whatever they return at that moment.
  */
 public final class BackupCheckDuplicatesWorker_Factory {
-  private final g_2<CheckDuplicates> checkDuplicatesProvider;
+  private final Provider<CheckDuplicates> checkDuplicatesProvider;
 
-  private final g_2<HandleBackupError> handleBackupErrorProvider;
+  private final Provider<HandleBackupError> handleBackupErrorProvider;
 
   /**
    * The constructor is private, so create is the only way to obtain this factory.
    */
-  private BackupCheckDuplicatesWorker_Factory(g_2<CheckDuplicates> checkDuplicatesProvider,
-      g_2<HandleBackupError> handleBackupErrorProvider) {
+  private BackupCheckDuplicatesWorker_Factory(Provider<CheckDuplicates> checkDuplicatesProvider,
+      Provider<HandleBackupError> handleBackupErrorProvider) {
     this.checkDuplicatesProvider = checkDuplicatesProvider;
     this.handleBackupErrorProvider = handleBackupErrorProvider;
   }
@@ -36,8 +36,8 @@ public final class BackupCheckDuplicatesWorker_Factory {
   }
 
   public static BackupCheckDuplicatesWorker_Factory create(
-      g_2<CheckDuplicates> checkDuplicatesProvider,
-      g_2<HandleBackupError> handleBackupErrorProvider) {
+      Provider<CheckDuplicates> checkDuplicatesProvider,
+      Provider<HandleBackupError> handleBackupErrorProvider) {
     return new BackupCheckDuplicatesWorker_Factory(checkDuplicatesProvider, handleBackupErrorProvider);
   }
 

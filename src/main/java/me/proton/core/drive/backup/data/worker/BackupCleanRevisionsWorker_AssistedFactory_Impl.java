@@ -1,13 +1,12 @@
 package me.proton.core.drive.backup.data.worker;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Forwards each create call to the delegate factory, which fills in the three injected
@@ -27,15 +26,15 @@ public final class BackupCleanRevisionsWorker_AssistedFactory_Impl implements Ba
   }
 
   /**
-   * Both static methods wrap one new instance with d_2.a and differ only in declared return type.
+   * Both static methods wrap one new instance with InstanceFactory.create and differ only in declared return type.
    */
-  public static g_2<BackupCleanRevisionsWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<BackupCleanRevisionsWorker_AssistedFactory> createFactoryProvider(
       BackupCleanRevisionsWorker_Factory delegateFactory) {
-    return d_2.a(new BackupCleanRevisionsWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new BackupCleanRevisionsWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<BackupCleanRevisionsWorker_AssistedFactory> create(
+  public static javax.inject.Provider<BackupCleanRevisionsWorker_AssistedFactory> create(
       BackupCleanRevisionsWorker_Factory delegateFactory) {
-    return d_2.a(new BackupCleanRevisionsWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new BackupCleanRevisionsWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

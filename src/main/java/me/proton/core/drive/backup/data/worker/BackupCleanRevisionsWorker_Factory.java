@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.usecase.CleanRevisions;
 import me.proton.core.drive.backup.domain.usecase.HandleBackupError;
@@ -15,18 +15,18 @@ import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
  * workers.
  */
 public final class BackupCleanRevisionsWorker_Factory {
-  private final g_2<CleanRevisions> cleanRevisionsProvider;
+  private final Provider<CleanRevisions> cleanRevisionsProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<HandleBackupError> handleBackupErrorProvider;
+  private final Provider<HandleBackupError> handleBackupErrorProvider;
 
   /**
    * The constructor is private, so create is the only way to obtain this factory.
    */
-  private BackupCleanRevisionsWorker_Factory(g_2<CleanRevisions> cleanRevisionsProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<HandleBackupError> handleBackupErrorProvider) {
+  private BackupCleanRevisionsWorker_Factory(Provider<CleanRevisions> cleanRevisionsProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<HandleBackupError> handleBackupErrorProvider) {
     this.cleanRevisionsProvider = cleanRevisionsProvider;
     this.configurationProvider = configurationProvider;
     this.handleBackupErrorProvider = handleBackupErrorProvider;
@@ -41,9 +41,9 @@ public final class BackupCleanRevisionsWorker_Factory {
   }
 
   public static BackupCleanRevisionsWorker_Factory create(
-      g_2<CleanRevisions> cleanRevisionsProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<HandleBackupError> handleBackupErrorProvider) {
+      Provider<CleanRevisions> cleanRevisionsProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<HandleBackupError> handleBackupErrorProvider) {
     return new BackupCleanRevisionsWorker_Factory(cleanRevisionsProvider, configurationProvider, handleBackupErrorProvider);
   }
 

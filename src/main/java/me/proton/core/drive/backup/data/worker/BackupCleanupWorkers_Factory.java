@@ -1,22 +1,22 @@
 package me.proton.core.drive.backup.data.worker;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.usecase.GetFolderFromFile;
 import me.proton.core.drive.linkupload.domain.usecase.GetUploadFileLink;
 
 /**
- * Unlike the worker factories, this one needs no Context or WorkerParameters, so it implements c_2
+ * Unlike the worker factories, this one needs no Context or WorkerParameters, so it implements Factory
  * with a no-argument get.
  */
-public final class BackupCleanupWorkers_Factory implements c_2<BackupCleanupWorkers> {
-  private final g_2<GetFolderFromFile> getFolderFromFileProvider;
+public final class BackupCleanupWorkers_Factory implements Factory<BackupCleanupWorkers> {
+  private final Provider<GetFolderFromFile> getFolderFromFileProvider;
 
-  private final g_2<GetUploadFileLink> getUploadFileLinkProvider;
+  private final Provider<GetUploadFileLink> getUploadFileLinkProvider;
 
-  private BackupCleanupWorkers_Factory(g_2<GetFolderFromFile> getFolderFromFileProvider,
-      g_2<GetUploadFileLink> getUploadFileLinkProvider) {
+  private BackupCleanupWorkers_Factory(Provider<GetFolderFromFile> getFolderFromFileProvider,
+      Provider<GetUploadFileLink> getUploadFileLinkProvider) {
     this.getFolderFromFileProvider = getFolderFromFileProvider;
     this.getUploadFileLinkProvider = getUploadFileLinkProvider;
   }
@@ -30,8 +30,8 @@ public final class BackupCleanupWorkers_Factory implements c_2<BackupCleanupWork
   }
 
   public static BackupCleanupWorkers_Factory create(
-      g_2<GetFolderFromFile> getFolderFromFileProvider,
-      g_2<GetUploadFileLink> getUploadFileLinkProvider) {
+      Provider<GetFolderFromFile> getFolderFromFileProvider,
+      Provider<GetUploadFileLink> getUploadFileLinkProvider) {
     return new BackupCleanupWorkers_Factory(getFolderFromFileProvider, getUploadFileLinkProvider);
   }
 

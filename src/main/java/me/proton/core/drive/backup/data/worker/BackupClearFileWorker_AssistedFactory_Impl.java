@@ -1,13 +1,12 @@
 package me.proton.core.drive.backup.data.worker;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Forwards create to the delegate factory, so each call returns a new worker with its dependencies
@@ -26,15 +25,15 @@ public final class BackupClearFileWorker_AssistedFactory_Impl implements BackupC
   }
 
   /**
-   * Both static methods wrap a new instance with d_2.a and differ only in declared return type.
+   * Both static methods wrap a new instance with InstanceFactory.create and differ only in declared return type.
    */
-  public static g_2<BackupClearFileWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<BackupClearFileWorker_AssistedFactory> createFactoryProvider(
       BackupClearFileWorker_Factory delegateFactory) {
-    return d_2.a(new BackupClearFileWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new BackupClearFileWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<BackupClearFileWorker_AssistedFactory> create(
+  public static javax.inject.Provider<BackupClearFileWorker_AssistedFactory> create(
       BackupClearFileWorker_Factory delegateFactory) {
-    return d_2.a(new BackupClearFileWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new BackupClearFileWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

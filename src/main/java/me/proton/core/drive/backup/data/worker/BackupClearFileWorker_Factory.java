@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.usecase.AddBackupError;
 import me.proton.core.drive.backup.domain.usecase.MarkAsCompleted;
@@ -14,12 +14,12 @@ import me.proton.core.drive.backup.domain.usecase.MarkAsCompleted;
  * AddBackupError they return at build time.
  */
 public final class BackupClearFileWorker_Factory {
-  private final g_2<MarkAsCompleted> markAsCompletedProvider;
+  private final Provider<MarkAsCompleted> markAsCompletedProvider;
 
-  private final g_2<AddBackupError> addBackupErrorProvider;
+  private final Provider<AddBackupError> addBackupErrorProvider;
 
-  private BackupClearFileWorker_Factory(g_2<MarkAsCompleted> markAsCompletedProvider,
-      g_2<AddBackupError> addBackupErrorProvider) {
+  private BackupClearFileWorker_Factory(Provider<MarkAsCompleted> markAsCompletedProvider,
+      Provider<AddBackupError> addBackupErrorProvider) {
     this.markAsCompletedProvider = markAsCompletedProvider;
     this.addBackupErrorProvider = addBackupErrorProvider;
   }
@@ -33,8 +33,8 @@ public final class BackupClearFileWorker_Factory {
   }
 
   public static BackupClearFileWorker_Factory create(
-      g_2<MarkAsCompleted> markAsCompletedProvider,
-      g_2<AddBackupError> addBackupErrorProvider) {
+      Provider<MarkAsCompleted> markAsCompletedProvider,
+      Provider<AddBackupError> addBackupErrorProvider) {
     return new BackupClearFileWorker_Factory(markAsCompletedProvider, addBackupErrorProvider);
   }
 

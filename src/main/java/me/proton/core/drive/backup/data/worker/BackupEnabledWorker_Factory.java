@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.usecase.GetAllFolders;
 import me.proton.core.drive.backup.domain.usecase.GetBackupStatus;
@@ -15,18 +15,18 @@ import me.proton.core.drive.worker.data.usecase.TransferDataNotifier;
  * between workers by this class.
  */
 public final class BackupEnabledWorker_Factory {
-  private final g_2<GetBackupStatus> getBackupStatusProvider;
+  private final Provider<GetBackupStatus> getBackupStatusProvider;
 
-  private final g_2<GetAllFolders> getAllFoldersProvider;
+  private final Provider<GetAllFolders> getAllFoldersProvider;
 
-  private final g_2<TransferDataNotifier> transferDataNotifierProvider;
+  private final Provider<TransferDataNotifier> transferDataNotifierProvider;
 
   /**
    * The constructor is private, so create is the only way to obtain this factory.
    */
-  private BackupEnabledWorker_Factory(g_2<GetBackupStatus> getBackupStatusProvider,
-      g_2<GetAllFolders> getAllFoldersProvider,
-      g_2<TransferDataNotifier> transferDataNotifierProvider) {
+  private BackupEnabledWorker_Factory(Provider<GetBackupStatus> getBackupStatusProvider,
+      Provider<GetAllFolders> getAllFoldersProvider,
+      Provider<TransferDataNotifier> transferDataNotifierProvider) {
     this.getBackupStatusProvider = getBackupStatusProvider;
     this.getAllFoldersProvider = getAllFoldersProvider;
     this.transferDataNotifierProvider = transferDataNotifierProvider;
@@ -40,9 +40,9 @@ public final class BackupEnabledWorker_Factory {
   }
 
   public static BackupEnabledWorker_Factory create(
-      g_2<GetBackupStatus> getBackupStatusProvider,
-      g_2<GetAllFolders> getAllFoldersProvider,
-      g_2<TransferDataNotifier> transferDataNotifierProvider) {
+      Provider<GetBackupStatus> getBackupStatusProvider,
+      Provider<GetAllFolders> getAllFoldersProvider,
+      Provider<TransferDataNotifier> transferDataNotifierProvider) {
     return new BackupEnabledWorker_Factory(getBackupStatusProvider, getAllFoldersProvider, transferDataNotifierProvider);
   }
 

@@ -3,15 +3,15 @@ package me.proton.core.drive.backup.data.worker;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Builds the worker from the two values known only when WorkManager asks for it.
  */
-public interface BackupFileWatcherWorker_AssistedFactory extends b_2 {
+public interface BackupFileWatcherWorker_AssistedFactory extends WorkerAssistedFactory {
     @Override
-    x_2 create(Context appContext,
+    ListenableWorker create(Context appContext,
             WorkerParameters params);
 }

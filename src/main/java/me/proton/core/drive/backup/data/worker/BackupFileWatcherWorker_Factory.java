@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.data.repository.ContextScanFilesRepository;
 import me.proton.core.drive.backup.domain.usecase.CheckMissingFolders;
@@ -16,21 +16,21 @@ import me.proton.core.drive.backup.domain.usecase.SyncFolders;
  * so nothing is shared between workers by this class.
  */
 public final class BackupFileWatcherWorker_Factory {
-  private final g_2<SyncFolders> syncFoldersProvider;
+  private final Provider<SyncFolders> syncFoldersProvider;
 
-  private final g_2<RescanAllFolders> rescanAllFoldersProvider;
+  private final Provider<RescanAllFolders> rescanAllFoldersProvider;
 
-  private final g_2<CheckMissingFolders> checkMissingFoldersProvider;
+  private final Provider<CheckMissingFolders> checkMissingFoldersProvider;
 
-  private final g_2<ContextScanFilesRepository> contextScanFilesRepositoryProvider;
+  private final Provider<ContextScanFilesRepository> contextScanFilesRepositoryProvider;
 
   /**
    * The constructor is private, so create is the only way to obtain this factory.
    */
-  private BackupFileWatcherWorker_Factory(g_2<SyncFolders> syncFoldersProvider,
-      g_2<RescanAllFolders> rescanAllFoldersProvider,
-      g_2<CheckMissingFolders> checkMissingFoldersProvider,
-      g_2<ContextScanFilesRepository> contextScanFilesRepositoryProvider) {
+  private BackupFileWatcherWorker_Factory(Provider<SyncFolders> syncFoldersProvider,
+      Provider<RescanAllFolders> rescanAllFoldersProvider,
+      Provider<CheckMissingFolders> checkMissingFoldersProvider,
+      Provider<ContextScanFilesRepository> contextScanFilesRepositoryProvider) {
     this.syncFoldersProvider = syncFoldersProvider;
     this.rescanAllFoldersProvider = rescanAllFoldersProvider;
     this.checkMissingFoldersProvider = checkMissingFoldersProvider;
@@ -46,10 +46,10 @@ public final class BackupFileWatcherWorker_Factory {
   }
 
   public static BackupFileWatcherWorker_Factory create(
-      g_2<SyncFolders> syncFoldersProvider,
-      g_2<RescanAllFolders> rescanAllFoldersProvider,
-      g_2<CheckMissingFolders> checkMissingFoldersProvider,
-      g_2<ContextScanFilesRepository> contextScanFilesRepositoryProvider) {
+      Provider<SyncFolders> syncFoldersProvider,
+      Provider<RescanAllFolders> rescanAllFoldersProvider,
+      Provider<CheckMissingFolders> checkMissingFoldersProvider,
+      Provider<ContextScanFilesRepository> contextScanFilesRepositoryProvider) {
     return new BackupFileWatcherWorker_Factory(syncFoldersProvider, rescanAllFoldersProvider, checkMissingFoldersProvider, contextScanFilesRepositoryProvider);
   }
 

@@ -1,12 +1,12 @@
 package me.proton.core.drive.backup.data.worker;
 
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
- * Exposes the assisted factory as a b_2 of some x_2 subtype. It declares no body.
+ * Exposes the assisted factory as a WorkerAssistedFactory of some ListenableWorker subtype. It declares no body.
  */
 public interface BackupFileWatcherWorker_HiltModule {
-  b_2<? extends x_2> bind(BackupFileWatcherWorker_AssistedFactory factory);
+  WorkerAssistedFactory<? extends ListenableWorker> bind(BackupFileWatcherWorker_AssistedFactory factory);
 }

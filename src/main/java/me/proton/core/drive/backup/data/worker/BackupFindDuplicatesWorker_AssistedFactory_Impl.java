@@ -1,13 +1,12 @@
 package me.proton.core.drive.backup.data.worker;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Forwards each create call to the delegate factory, which supplies the remaining dependencies and
@@ -26,16 +25,16 @@ public final class BackupFindDuplicatesWorker_AssistedFactory_Impl implements Ba
   }
 
   /**
-   * Both static methods wrap one new instance with d_2.a. They differ only in declared return
+   * Both static methods wrap one new instance with InstanceFactory.create. They differ only in declared return
    * type, and each call makes a separate instance.
    */
-  public static g_2<BackupFindDuplicatesWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<BackupFindDuplicatesWorker_AssistedFactory> createFactoryProvider(
       BackupFindDuplicatesWorker_Factory delegateFactory) {
-    return d_2.a(new BackupFindDuplicatesWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new BackupFindDuplicatesWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<BackupFindDuplicatesWorker_AssistedFactory> create(
+  public static javax.inject.Provider<BackupFindDuplicatesWorker_AssistedFactory> create(
       BackupFindDuplicatesWorker_Factory delegateFactory) {
-    return d_2.a(new BackupFindDuplicatesWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new BackupFindDuplicatesWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

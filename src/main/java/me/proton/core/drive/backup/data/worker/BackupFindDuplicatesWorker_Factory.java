@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.usecase.FindDuplicates;
 import me.proton.core.drive.backup.domain.usecase.HandleBackupError;
@@ -15,18 +15,18 @@ import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
  * call, and the three dependencies come from the providers held here.
  */
 public final class BackupFindDuplicatesWorker_Factory {
-  private final g_2<FindDuplicates> findDuplicatesProvider;
+  private final Provider<FindDuplicates> findDuplicatesProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<HandleBackupError> handleBackupErrorProvider;
+  private final Provider<HandleBackupError> handleBackupErrorProvider;
 
   /**
    * The constructor is private, so instances can only come from create.
    */
-  private BackupFindDuplicatesWorker_Factory(g_2<FindDuplicates> findDuplicatesProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<HandleBackupError> handleBackupErrorProvider) {
+  private BackupFindDuplicatesWorker_Factory(Provider<FindDuplicates> findDuplicatesProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<HandleBackupError> handleBackupErrorProvider) {
     this.findDuplicatesProvider = findDuplicatesProvider;
     this.configurationProvider = configurationProvider;
     this.handleBackupErrorProvider = handleBackupErrorProvider;
@@ -40,9 +40,9 @@ public final class BackupFindDuplicatesWorker_Factory {
     return newInstance(context, workerParams, findDuplicatesProvider.get(), configurationProvider.get(), handleBackupErrorProvider.get());
   }
 
-  public static BackupFindDuplicatesWorker_Factory create(g_2<FindDuplicates> findDuplicatesProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<HandleBackupError> handleBackupErrorProvider) {
+  public static BackupFindDuplicatesWorker_Factory create(Provider<FindDuplicates> findDuplicatesProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<HandleBackupError> handleBackupErrorProvider) {
     return new BackupFindDuplicatesWorker_Factory(findDuplicatesProvider, configurationProvider, handleBackupErrorProvider);
   }
 

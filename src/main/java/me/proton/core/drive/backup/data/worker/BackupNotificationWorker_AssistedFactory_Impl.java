@@ -1,13 +1,12 @@
 package me.proton.core.drive.backup.data.worker;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Passes every create call straight to the worker factory and keeps no state besides it.
@@ -29,16 +28,16 @@ public final class BackupNotificationWorker_AssistedFactory_Impl implements Back
   }
 
   /**
-   * Each call wraps a fresh Impl around the given factory and passes it to d_2.a. Create below
+   * Each call wraps a fresh Impl around the given factory and passes it to InstanceFactory.create. Create below
    * does the same and differs only in its declared return type.
    */
-  public static g_2<BackupNotificationWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<BackupNotificationWorker_AssistedFactory> createFactoryProvider(
       BackupNotificationWorker_Factory delegateFactory) {
-    return d_2.a(new BackupNotificationWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new BackupNotificationWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<BackupNotificationWorker_AssistedFactory> create(
+  public static javax.inject.Provider<BackupNotificationWorker_AssistedFactory> create(
       BackupNotificationWorker_Factory delegateFactory) {
-    return d_2.a(new BackupNotificationWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new BackupNotificationWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

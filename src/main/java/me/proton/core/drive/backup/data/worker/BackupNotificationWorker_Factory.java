@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.usecase.PostBackupNotification;
 
@@ -13,13 +13,13 @@ import me.proton.core.drive.backup.domain.usecase.PostBackupNotification;
  * call.
  */
 public final class BackupNotificationWorker_Factory {
-  private final g_2<PostBackupNotification> postBackupNotificationProvider;
+  private final Provider<PostBackupNotification> postBackupNotificationProvider;
 
   /**
    * The constructor is private, so callers hand over the provider through create.
    */
   private BackupNotificationWorker_Factory(
-      g_2<PostBackupNotification> postBackupNotificationProvider) {
+      Provider<PostBackupNotification> postBackupNotificationProvider) {
     this.postBackupNotificationProvider = postBackupNotificationProvider;
   }
 
@@ -28,7 +28,7 @@ public final class BackupNotificationWorker_Factory {
   }
 
   public static BackupNotificationWorker_Factory create(
-      g_2<PostBackupNotification> postBackupNotificationProvider) {
+      Provider<PostBackupNotification> postBackupNotificationProvider) {
     return new BackupNotificationWorker_Factory(postBackupNotificationProvider);
   }
 

@@ -1,12 +1,12 @@
 package me.proton.core.drive.backup.data.worker;
 
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Declares a single binding whose only input is this worker's assisted factory.
  */
 public interface BackupNotificationWorker_HiltModule {
-  b_2<? extends x_2> bind(BackupNotificationWorker_AssistedFactory factory);
+  WorkerAssistedFactory<? extends ListenableWorker> bind(BackupNotificationWorker_AssistedFactory factory);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.usecase.AddBackupError;
 import me.proton.core.drive.backup.domain.usecase.ScanFolder;
@@ -14,15 +14,15 @@ import me.proton.core.drive.backup.domain.usecase.ScanFolder;
  * call, not once when the factory is built.
  */
 public final class BackupScanFolderWorker_Factory {
-  private final g_2<ScanFolder> scanFolderProvider;
+  private final Provider<ScanFolder> scanFolderProvider;
 
-  private final g_2<AddBackupError> addBackupErrorProvider;
+  private final Provider<AddBackupError> addBackupErrorProvider;
 
   /**
    * The constructor is private, so instances can only come from create.
    */
-  private BackupScanFolderWorker_Factory(g_2<ScanFolder> scanFolderProvider,
-      g_2<AddBackupError> addBackupErrorProvider) {
+  private BackupScanFolderWorker_Factory(Provider<ScanFolder> scanFolderProvider,
+      Provider<AddBackupError> addBackupErrorProvider) {
     this.scanFolderProvider = scanFolderProvider;
     this.addBackupErrorProvider = addBackupErrorProvider;
   }
@@ -31,8 +31,8 @@ public final class BackupScanFolderWorker_Factory {
     return newInstance(context, workerParams, scanFolderProvider.get(), addBackupErrorProvider.get());
   }
 
-  public static BackupScanFolderWorker_Factory create(g_2<ScanFolder> scanFolderProvider,
-      g_2<AddBackupError> addBackupErrorProvider) {
+  public static BackupScanFolderWorker_Factory create(Provider<ScanFolder> scanFolderProvider,
+      Provider<AddBackupError> addBackupErrorProvider) {
     return new BackupScanFolderWorker_Factory(scanFolderProvider, addBackupErrorProvider);
   }
 

@@ -3,14 +3,14 @@ package me.proton.core.drive.backup.data.worker;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Implementations may return the concrete worker type, as the _Impl class does.
  */
-public interface BackupScheduleUploadFolderWorker_AssistedFactory extends b_2 {
+public interface BackupScheduleUploadFolderWorker_AssistedFactory extends WorkerAssistedFactory {
   @Override
-  x_2 create(Context context, WorkerParameters params);
+  ListenableWorker create(Context context, WorkerParameters params);
 }

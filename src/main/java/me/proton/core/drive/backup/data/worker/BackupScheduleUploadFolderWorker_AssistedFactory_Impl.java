@@ -1,13 +1,12 @@
 package me.proton.core.drive.backup.data.worker;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Passes every create call straight to the worker factory and keeps no state besides it.
@@ -30,16 +29,16 @@ public final class BackupScheduleUploadFolderWorker_AssistedFactory_Impl impleme
   }
 
   /**
-   * Each call wraps a fresh Impl and passes it to d_2.a. Create below does the same and differs
+   * Each call wraps a fresh Impl and passes it to InstanceFactory.create. Create below does the same and differs
    * only in its declared return type.
    */
-  public static g_2<BackupScheduleUploadFolderWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<BackupScheduleUploadFolderWorker_AssistedFactory> createFactoryProvider(
       BackupScheduleUploadFolderWorker_Factory delegateFactory) {
-    return d_2.a(new BackupScheduleUploadFolderWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new BackupScheduleUploadFolderWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<BackupScheduleUploadFolderWorker_AssistedFactory> create(
+  public static javax.inject.Provider<BackupScheduleUploadFolderWorker_AssistedFactory> create(
       BackupScheduleUploadFolderWorker_Factory delegateFactory) {
-    return d_2.a(new BackupScheduleUploadFolderWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new BackupScheduleUploadFolderWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

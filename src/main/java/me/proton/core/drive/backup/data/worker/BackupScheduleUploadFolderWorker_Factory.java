@@ -2,19 +2,19 @@ package me.proton.core.drive.backup.data.worker;
 
 import android.content.Context;
 
-import androidx.work.S_2;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 /**
  * Unlike the other worker factories here, this one supplies no use case, only the workManager
  * value passed into the worker.
  */
 public final class BackupScheduleUploadFolderWorker_Factory {
-  private final g_2<S_2> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  private BackupScheduleUploadFolderWorker_Factory(g_2<S_2> workManagerProvider) {
+  private BackupScheduleUploadFolderWorker_Factory(Provider<WorkManager> workManagerProvider) {
     this.workManagerProvider = workManagerProvider;
   }
 
@@ -26,7 +26,7 @@ public final class BackupScheduleUploadFolderWorker_Factory {
   }
 
   public static BackupScheduleUploadFolderWorker_Factory create(
-      g_2<S_2> workManagerProvider) {
+      Provider<WorkManager> workManagerProvider) {
     return new BackupScheduleUploadFolderWorker_Factory(workManagerProvider);
   }
 
@@ -34,7 +34,7 @@ public final class BackupScheduleUploadFolderWorker_Factory {
    * The argument order must match the worker constructor: context, parameters, workManager.
    */
   public static BackupScheduleUploadFolderWorker newInstance(Context appContext,
-      WorkerParameters params, S_2 workManager) {
+      WorkerParameters params, WorkManager workManager) {
     return new BackupScheduleUploadFolderWorker(appContext, params, workManager);
   }
 }

@@ -1,13 +1,12 @@
 package me.proton.core.drive.backup.data.worker;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Passes every create call straight to the worker factory and keeps no state besides it.
@@ -30,16 +29,16 @@ public final class BackupSyncFoldersWorker_AssistedFactory_Impl implements Backu
   }
 
   /**
-   * Each call wraps a fresh Impl and passes it to d_2.a. Create below does the same and differs
+   * Each call wraps a fresh Impl and passes it to InstanceFactory.create. Create below does the same and differs
    * only in its declared return type.
    */
-  public static g_2<BackupSyncFoldersWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<BackupSyncFoldersWorker_AssistedFactory> createFactoryProvider(
       BackupSyncFoldersWorker_Factory delegateFactory) {
-    return d_2.a(new BackupSyncFoldersWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new BackupSyncFoldersWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<BackupSyncFoldersWorker_AssistedFactory> create(
+  public static javax.inject.Provider<BackupSyncFoldersWorker_AssistedFactory> create(
       BackupSyncFoldersWorker_Factory delegateFactory) {
-    return d_2.a(new BackupSyncFoldersWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new BackupSyncFoldersWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

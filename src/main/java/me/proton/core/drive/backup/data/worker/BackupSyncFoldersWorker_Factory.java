@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.usecase.AddBackupError;
 import me.proton.core.drive.backup.domain.usecase.SyncFolders;
@@ -14,15 +14,15 @@ import me.proton.core.drive.backup.domain.usecase.SyncFolders;
  * call, not once when the factory is built.
  */
 public final class BackupSyncFoldersWorker_Factory {
-  private final g_2<SyncFolders> syncFoldersProvider;
+  private final Provider<SyncFolders> syncFoldersProvider;
 
-  private final g_2<AddBackupError> addBackupErrorProvider;
+  private final Provider<AddBackupError> addBackupErrorProvider;
 
   /**
    * The constructor is private, so instances can only come from create.
    */
-  private BackupSyncFoldersWorker_Factory(g_2<SyncFolders> syncFoldersProvider,
-      g_2<AddBackupError> addBackupErrorProvider) {
+  private BackupSyncFoldersWorker_Factory(Provider<SyncFolders> syncFoldersProvider,
+      Provider<AddBackupError> addBackupErrorProvider) {
     this.syncFoldersProvider = syncFoldersProvider;
     this.addBackupErrorProvider = addBackupErrorProvider;
   }
@@ -31,8 +31,8 @@ public final class BackupSyncFoldersWorker_Factory {
     return newInstance(context, workerParams, syncFoldersProvider.get(), addBackupErrorProvider.get());
   }
 
-  public static BackupSyncFoldersWorker_Factory create(g_2<SyncFolders> syncFoldersProvider,
-      g_2<AddBackupError> addBackupErrorProvider) {
+  public static BackupSyncFoldersWorker_Factory create(Provider<SyncFolders> syncFoldersProvider,
+      Provider<AddBackupError> addBackupErrorProvider) {
     return new BackupSyncFoldersWorker_Factory(syncFoldersProvider, addBackupErrorProvider);
   }
 

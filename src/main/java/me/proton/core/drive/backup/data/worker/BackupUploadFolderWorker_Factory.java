@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.usecase.AddBackupError;
 import me.proton.core.drive.backup.domain.usecase.UploadFolder;
@@ -14,15 +14,15 @@ import me.proton.core.drive.backup.domain.usecase.UploadFolder;
  * call, not once when the factory is built.
  */
 public final class BackupUploadFolderWorker_Factory {
-  private final g_2<UploadFolder> uploadFolderProvider;
+  private final Provider<UploadFolder> uploadFolderProvider;
 
-  private final g_2<AddBackupError> addBackupErrorProvider;
+  private final Provider<AddBackupError> addBackupErrorProvider;
 
   /**
    * The constructor is private, so instances can only come from create.
    */
-  private BackupUploadFolderWorker_Factory(g_2<UploadFolder> uploadFolderProvider,
-      g_2<AddBackupError> addBackupErrorProvider) {
+  private BackupUploadFolderWorker_Factory(Provider<UploadFolder> uploadFolderProvider,
+      Provider<AddBackupError> addBackupErrorProvider) {
     this.uploadFolderProvider = uploadFolderProvider;
     this.addBackupErrorProvider = addBackupErrorProvider;
   }
@@ -31,8 +31,8 @@ public final class BackupUploadFolderWorker_Factory {
     return newInstance(context, workerParams, uploadFolderProvider.get(), addBackupErrorProvider.get());
   }
 
-  public static BackupUploadFolderWorker_Factory create(g_2<UploadFolder> uploadFolderProvider,
-      g_2<AddBackupError> addBackupErrorProvider) {
+  public static BackupUploadFolderWorker_Factory create(Provider<UploadFolder> uploadFolderProvider,
+      Provider<AddBackupError> addBackupErrorProvider) {
     return new BackupUploadFolderWorker_Factory(uploadFolderProvider, addBackupErrorProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.BackupErrorRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.backup.domain.repository.BackupErrorRepository;
  * Supplies AddBackupError instances. The constructor is private, so create is the only way to
  * obtain this factory.
  */
-public final class AddBackupError_Factory implements c_2<AddBackupError> {
-  private final g_2<BackupErrorRepository> repositoryProvider;
+public final class AddBackupError_Factory implements Factory<AddBackupError> {
+  private final Provider<BackupErrorRepository> repositoryProvider;
 
-  private AddBackupError_Factory(g_2<BackupErrorRepository> repositoryProvider) {
+  private AddBackupError_Factory(Provider<BackupErrorRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class AddBackupError_Factory implements c_2<AddBackupError> {
   }
 
   public static AddBackupError_Factory create(
-      g_2<BackupErrorRepository> repositoryProvider) {
+      Provider<BackupErrorRepository> repositoryProvider) {
     return new AddBackupError_Factory(repositoryProvider);
   }
 

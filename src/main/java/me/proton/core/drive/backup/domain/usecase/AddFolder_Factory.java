@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.BackupFolderRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.backup.domain.repository.BackupFolderRepository;
  * Returns a new AddFolder on every get call. The private constructor leaves create as the only
  * entry point.
  */
-public final class AddFolder_Factory implements c_2<AddFolder> {
-  private final g_2<BackupFolderRepository> repositoryProvider;
+public final class AddFolder_Factory implements Factory<AddFolder> {
+  private final Provider<BackupFolderRepository> repositoryProvider;
 
-  private AddFolder_Factory(g_2<BackupFolderRepository> repositoryProvider) {
+  private AddFolder_Factory(Provider<BackupFolderRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class AddFolder_Factory implements c_2<AddFolder> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static AddFolder_Factory create(g_2<BackupFolderRepository> repositoryProvider) {
+  public static AddFolder_Factory create(Provider<BackupFolderRepository> repositoryProvider) {
     return new AddFolder_Factory(repositoryProvider);
   }
 

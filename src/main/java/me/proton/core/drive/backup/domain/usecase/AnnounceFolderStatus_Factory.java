@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.announce.event.domain.usecase.AsyncAnnounceEvent;
 
@@ -9,16 +9,16 @@ import me.proton.core.drive.announce.event.domain.usecase.AsyncAnnounceEvent;
  * Holds three providers and builds an AnnounceFolderStatus from them on each get call. An earlier
  * instance is never reused.
  */
-public final class AnnounceFolderStatus_Factory implements c_2<AnnounceFolderStatus> {
-  private final g_2<GetBackupState> getBackupStateProvider;
+public final class AnnounceFolderStatus_Factory implements Factory<AnnounceFolderStatus> {
+  private final Provider<GetBackupState> getBackupStateProvider;
 
-  private final g_2<GetFoldersFlow> getFoldersFlowProvider;
+  private final Provider<GetFoldersFlow> getFoldersFlowProvider;
 
-  private final g_2<AsyncAnnounceEvent> asyncAnnounceEventProvider;
+  private final Provider<AsyncAnnounceEvent> asyncAnnounceEventProvider;
 
-  private AnnounceFolderStatus_Factory(g_2<GetBackupState> getBackupStateProvider,
-      g_2<GetFoldersFlow> getFoldersFlowProvider,
-      g_2<AsyncAnnounceEvent> asyncAnnounceEventProvider) {
+  private AnnounceFolderStatus_Factory(Provider<GetBackupState> getBackupStateProvider,
+      Provider<GetFoldersFlow> getFoldersFlowProvider,
+      Provider<AsyncAnnounceEvent> asyncAnnounceEventProvider) {
     this.getBackupStateProvider = getBackupStateProvider;
     this.getFoldersFlowProvider = getFoldersFlowProvider;
     this.asyncAnnounceEventProvider = asyncAnnounceEventProvider;
@@ -31,9 +31,9 @@ public final class AnnounceFolderStatus_Factory implements c_2<AnnounceFolderSta
     return newInstance(getBackupStateProvider.get(), getFoldersFlowProvider.get(), asyncAnnounceEventProvider.get());
   }
 
-  public static AnnounceFolderStatus_Factory create(g_2<GetBackupState> getBackupStateProvider,
-      g_2<GetFoldersFlow> getFoldersFlowProvider,
-      g_2<AsyncAnnounceEvent> asyncAnnounceEventProvider) {
+  public static AnnounceFolderStatus_Factory create(Provider<GetBackupState> getBackupStateProvider,
+      Provider<GetFoldersFlow> getFoldersFlowProvider,
+      Provider<AsyncAnnounceEvent> asyncAnnounceEventProvider) {
     return new AnnounceFolderStatus_Factory(getBackupStateProvider, getFoldersFlowProvider, asyncAnnounceEventProvider);
   }
 

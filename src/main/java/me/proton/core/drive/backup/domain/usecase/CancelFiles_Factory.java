@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.BackupFileRepository;
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
@@ -11,20 +11,20 @@ import me.proton.core.drive.upload.domain.usecase.CancelAllUpload;
  * Combines a BackupFileRepository, a ConfigurationProvider and a CancelAllUpload into a new
  * CancelFiles on every get call.
  */
-public final class CancelFiles_Factory implements c_2<CancelFiles> {
-  private final g_2<BackupFileRepository> backupFileRepositoryProvider;
+public final class CancelFiles_Factory implements Factory<CancelFiles> {
+  private final Provider<BackupFileRepository> backupFileRepositoryProvider;
 
   /**
    * Despite its name, this field holds a source of ConfigurationProvider rather than the
    * configuration itself. get() must be called to reach the ConfigurationProvider.
    */
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<CancelAllUpload> cancelAllUploadProvider;
+  private final Provider<CancelAllUpload> cancelAllUploadProvider;
 
-  private CancelFiles_Factory(g_2<BackupFileRepository> backupFileRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<CancelAllUpload> cancelAllUploadProvider) {
+  private CancelFiles_Factory(Provider<BackupFileRepository> backupFileRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<CancelAllUpload> cancelAllUploadProvider) {
     this.backupFileRepositoryProvider = backupFileRepositoryProvider;
     this.configurationProvider = configurationProvider;
     this.cancelAllUploadProvider = cancelAllUploadProvider;
@@ -35,9 +35,9 @@ public final class CancelFiles_Factory implements c_2<CancelFiles> {
     return newInstance(backupFileRepositoryProvider.get(), configurationProvider.get(), cancelAllUploadProvider.get());
   }
 
-  public static CancelFiles_Factory create(g_2<BackupFileRepository> backupFileRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<CancelAllUpload> cancelAllUploadProvider) {
+  public static CancelFiles_Factory create(Provider<BackupFileRepository> backupFileRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<CancelAllUpload> cancelAllUploadProvider) {
     return new CancelFiles_Factory(backupFileRepositoryProvider, configurationProvider, cancelAllUploadProvider);
   }
 

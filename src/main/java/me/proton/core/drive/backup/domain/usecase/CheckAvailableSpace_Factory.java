@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 
@@ -9,15 +9,15 @@ import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
  * Builds CheckAvailableSpace from three dependencies. Two of them, GetAllFolders and StopBackup,
  * are use cases from this package.
  */
-public final class CheckAvailableSpace_Factory implements c_2<CheckAvailableSpace> {
-  private final g_2<ConfigurationProvider> configurationProvider;
+public final class CheckAvailableSpace_Factory implements Factory<CheckAvailableSpace> {
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<GetAllFolders> getAllFoldersProvider;
+  private final Provider<GetAllFolders> getAllFoldersProvider;
 
-  private final g_2<StopBackup> stopBackupProvider;
+  private final Provider<StopBackup> stopBackupProvider;
 
-  private CheckAvailableSpace_Factory(g_2<ConfigurationProvider> configurationProvider,
-      g_2<GetAllFolders> getAllFoldersProvider, g_2<StopBackup> stopBackupProvider) {
+  private CheckAvailableSpace_Factory(Provider<ConfigurationProvider> configurationProvider,
+      Provider<GetAllFolders> getAllFoldersProvider, Provider<StopBackup> stopBackupProvider) {
     this.configurationProvider = configurationProvider;
     this.getAllFoldersProvider = getAllFoldersProvider;
     this.stopBackupProvider = stopBackupProvider;
@@ -29,8 +29,8 @@ public final class CheckAvailableSpace_Factory implements c_2<CheckAvailableSpac
     return newInstance(configurationProvider.get(), getAllFoldersProvider.get(), stopBackupProvider.get());
   }
 
-  public static CheckAvailableSpace_Factory create(g_2<ConfigurationProvider> configurationProvider,
-      g_2<GetAllFolders> getAllFoldersProvider, g_2<StopBackup> stopBackupProvider) {
+  public static CheckAvailableSpace_Factory create(Provider<ConfigurationProvider> configurationProvider,
+      Provider<GetAllFolders> getAllFoldersProvider, Provider<StopBackup> stopBackupProvider) {
     return new CheckAvailableSpace_Factory(configurationProvider, getAllFoldersProvider, stopBackupProvider);
   }
 

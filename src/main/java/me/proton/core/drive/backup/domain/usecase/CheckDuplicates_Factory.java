@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.BackupDuplicateRepository;
 import me.proton.core.drive.backup.domain.repository.BackupFileRepository;
@@ -16,29 +16,29 @@ import me.proton.core.drive.upload.domain.resolver.UriResolver;
  * DeleteFile from this package, URI resolution, node keys, content hashing, configuration and
  * error reporting.
  */
-public final class CheckDuplicates_Factory implements c_2<CheckDuplicates> {
-  private final g_2<BackupFileRepository> backupFileRepositoryProvider;
+public final class CheckDuplicates_Factory implements Factory<CheckDuplicates> {
+  private final Provider<BackupFileRepository> backupFileRepositoryProvider;
 
-  private final g_2<DeleteFile> deleteFileProvider;
+  private final Provider<DeleteFile> deleteFileProvider;
 
-  private final g_2<BackupDuplicateRepository> backupDuplicateRepositoryProvider;
+  private final Provider<BackupDuplicateRepository> backupDuplicateRepositoryProvider;
 
-  private final g_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final g_2<GetNodeKey> getNodeKeyProvider;
+  private final Provider<GetNodeKey> getNodeKeyProvider;
 
-  private final g_2<GetContentHash> getContentHashProvider;
+  private final Provider<GetContentHash> getContentHashProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<ReportError> reportErrorProvider;
+  private final Provider<ReportError> reportErrorProvider;
 
-  private CheckDuplicates_Factory(g_2<BackupFileRepository> backupFileRepositoryProvider,
-      g_2<DeleteFile> deleteFileProvider,
-      g_2<BackupDuplicateRepository> backupDuplicateRepositoryProvider,
-      g_2<UriResolver> uriResolverProvider, g_2<GetNodeKey> getNodeKeyProvider,
-      g_2<GetContentHash> getContentHashProvider, g_2<ConfigurationProvider> configurationProvider,
-      g_2<ReportError> reportErrorProvider) {
+  private CheckDuplicates_Factory(Provider<BackupFileRepository> backupFileRepositoryProvider,
+      Provider<DeleteFile> deleteFileProvider,
+      Provider<BackupDuplicateRepository> backupDuplicateRepositoryProvider,
+      Provider<UriResolver> uriResolverProvider, Provider<GetNodeKey> getNodeKeyProvider,
+      Provider<GetContentHash> getContentHashProvider, Provider<ConfigurationProvider> configurationProvider,
+      Provider<ReportError> reportErrorProvider) {
     this.backupFileRepositoryProvider = backupFileRepositoryProvider;
     this.deleteFileProvider = deleteFileProvider;
     this.backupDuplicateRepositoryProvider = backupDuplicateRepositoryProvider;
@@ -57,12 +57,12 @@ public final class CheckDuplicates_Factory implements c_2<CheckDuplicates> {
   }
 
   public static CheckDuplicates_Factory create(
-      g_2<BackupFileRepository> backupFileRepositoryProvider,
-      g_2<DeleteFile> deleteFileProvider,
-      g_2<BackupDuplicateRepository> backupDuplicateRepositoryProvider,
-      g_2<UriResolver> uriResolverProvider, g_2<GetNodeKey> getNodeKeyProvider,
-      g_2<GetContentHash> getContentHashProvider,
-      g_2<ConfigurationProvider> configurationProvider, g_2<ReportError> reportErrorProvider) {
+      Provider<BackupFileRepository> backupFileRepositoryProvider,
+      Provider<DeleteFile> deleteFileProvider,
+      Provider<BackupDuplicateRepository> backupDuplicateRepositoryProvider,
+      Provider<UriResolver> uriResolverProvider, Provider<GetNodeKey> getNodeKeyProvider,
+      Provider<GetContentHash> getContentHashProvider,
+      Provider<ConfigurationProvider> configurationProvider, Provider<ReportError> reportErrorProvider) {
     return new CheckDuplicates_Factory(backupFileRepositoryProvider, deleteFileProvider, backupDuplicateRepositoryProvider, uriResolverProvider, getNodeKeyProvider, getContentHashProvider, configurationProvider, reportErrorProvider);
   }
 

@@ -1,22 +1,22 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds CheckMissingFolders from GetAllBuckets, GetAllFolders and DisableBackupForFolder, all use
  * cases from this package. A fresh instance is created on every get call.
  */
-public final class CheckMissingFolders_Factory implements c_2<CheckMissingFolders> {
-  private final g_2<GetAllBuckets> getAllBucketsProvider;
+public final class CheckMissingFolders_Factory implements Factory<CheckMissingFolders> {
+  private final Provider<GetAllBuckets> getAllBucketsProvider;
 
-  private final g_2<GetAllFolders> getAllFoldersProvider;
+  private final Provider<GetAllFolders> getAllFoldersProvider;
 
-  private final g_2<DisableBackupForFolder> disableBackupForFolderProvider;
+  private final Provider<DisableBackupForFolder> disableBackupForFolderProvider;
 
-  private CheckMissingFolders_Factory(g_2<GetAllBuckets> getAllBucketsProvider,
-      g_2<GetAllFolders> getAllFoldersProvider,
-      g_2<DisableBackupForFolder> disableBackupForFolderProvider) {
+  private CheckMissingFolders_Factory(Provider<GetAllBuckets> getAllBucketsProvider,
+      Provider<GetAllFolders> getAllFoldersProvider,
+      Provider<DisableBackupForFolder> disableBackupForFolderProvider) {
     this.getAllBucketsProvider = getAllBucketsProvider;
     this.getAllFoldersProvider = getAllFoldersProvider;
     this.disableBackupForFolderProvider = disableBackupForFolderProvider;
@@ -27,9 +27,9 @@ public final class CheckMissingFolders_Factory implements c_2<CheckMissingFolder
     return newInstance(getAllBucketsProvider.get(), getAllFoldersProvider.get(), disableBackupForFolderProvider.get());
   }
 
-  public static CheckMissingFolders_Factory create(g_2<GetAllBuckets> getAllBucketsProvider,
-      g_2<GetAllFolders> getAllFoldersProvider,
-      g_2<DisableBackupForFolder> disableBackupForFolderProvider) {
+  public static CheckMissingFolders_Factory create(Provider<GetAllBuckets> getAllBucketsProvider,
+      Provider<GetAllFolders> getAllFoldersProvider,
+      Provider<DisableBackupForFolder> disableBackupForFolderProvider) {
     return new CheckMissingFolders_Factory(getAllBucketsProvider, getAllFoldersProvider, disableBackupForFolderProvider);
   }
 

@@ -1,19 +1,19 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import M7.a_2;
+import javax.inject.Provider;
 
 import me.proton.core.drive.photo.domain.repository.PhotoShareMigrationRepository;
 
-import r7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Provides CleanBucketIdsForMigration, whose only dependency is the migration repository.
  */
-public final class CleanBucketIdsForMigration_Factory implements c_2<CleanBucketIdsForMigration> {
-  private final a_2<PhotoShareMigrationRepository> migrationRepositoryProvider;
+public final class CleanBucketIdsForMigration_Factory implements Factory<CleanBucketIdsForMigration> {
+  private final Provider<PhotoShareMigrationRepository> migrationRepositoryProvider;
 
   public CleanBucketIdsForMigration_Factory(
-      a_2<PhotoShareMigrationRepository> migrationRepositoryProvider) {
+      Provider<PhotoShareMigrationRepository> migrationRepositoryProvider) {
     this.migrationRepositoryProvider = migrationRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CleanBucketIdsForMigration_Factory implements c_2<CleanBucket
   }
 
   public static CleanBucketIdsForMigration_Factory create(
-      a_2<PhotoShareMigrationRepository> migrationRepositoryProvider) {
+      Provider<PhotoShareMigrationRepository> migrationRepositoryProvider) {
     return new CleanBucketIdsForMigration_Factory(migrationRepositoryProvider);
   }
 

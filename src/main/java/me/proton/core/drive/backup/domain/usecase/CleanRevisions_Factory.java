@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.BackupDuplicateRepository;
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
@@ -11,20 +11,20 @@ import me.proton.core.drive.folder.domain.usecase.DeleteFolderChildren;
  * Supplies CleanRevisions built from the duplicate repository, the configuration and
  * DeleteFolderChildren. Nothing is cached between get calls.
  */
-public final class CleanRevisions_Factory implements c_2<CleanRevisions> {
+public final class CleanRevisions_Factory implements Factory<CleanRevisions> {
   /**
    * Holds a BackupDuplicateRepository, the same repository type CheckDuplicates_Factory receives,
    * although here the field is named repositoryProvider.
    */
-  private final g_2<BackupDuplicateRepository> repositoryProvider;
+  private final Provider<BackupDuplicateRepository> repositoryProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<DeleteFolderChildren> deleteFolderChildrenProvider;
+  private final Provider<DeleteFolderChildren> deleteFolderChildrenProvider;
 
-  private CleanRevisions_Factory(g_2<BackupDuplicateRepository> repositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<DeleteFolderChildren> deleteFolderChildrenProvider) {
+  private CleanRevisions_Factory(Provider<BackupDuplicateRepository> repositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<DeleteFolderChildren> deleteFolderChildrenProvider) {
     this.repositoryProvider = repositoryProvider;
     this.configurationProvider = configurationProvider;
     this.deleteFolderChildrenProvider = deleteFolderChildrenProvider;
@@ -36,9 +36,9 @@ public final class CleanRevisions_Factory implements c_2<CleanRevisions> {
   }
 
   public static CleanRevisions_Factory create(
-      g_2<BackupDuplicateRepository> repositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<DeleteFolderChildren> deleteFolderChildrenProvider) {
+      Provider<BackupDuplicateRepository> repositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<DeleteFolderChildren> deleteFolderChildrenProvider) {
     return new CleanRevisions_Factory(repositoryProvider, configurationProvider, deleteFolderChildrenProvider);
   }
 

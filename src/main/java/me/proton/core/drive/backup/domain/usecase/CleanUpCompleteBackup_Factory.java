@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.announce.event.domain.usecase.AnnounceEvent;
 import me.proton.core.drive.backup.domain.repository.BackupFileRepository;
@@ -10,20 +10,20 @@ import me.proton.core.drive.backup.domain.repository.BackupFileRepository;
  * Builds a new CleanUpCompleteBackup from the file repository, LogBackupStats and AnnounceEvent on
  * each get call.
  */
-public final class CleanUpCompleteBackup_Factory implements c_2<CleanUpCompleteBackup> {
-  private final g_2<BackupFileRepository> repositoryProvider;
+public final class CleanUpCompleteBackup_Factory implements Factory<CleanUpCompleteBackup> {
+  private final Provider<BackupFileRepository> repositoryProvider;
 
-  private final g_2<LogBackupStats> logBackupStatsProvider;
+  private final Provider<LogBackupStats> logBackupStatsProvider;
 
   /**
    * This takes AnnounceEvent, not the AsyncAnnounceEvent that AnnounceFolderStatus_Factory
    * receives. The two types are not interchangeable here.
    */
-  private final g_2<AnnounceEvent> announceEventProvider;
+  private final Provider<AnnounceEvent> announceEventProvider;
 
-  private CleanUpCompleteBackup_Factory(g_2<BackupFileRepository> repositoryProvider,
-      g_2<LogBackupStats> logBackupStatsProvider,
-      g_2<AnnounceEvent> announceEventProvider) {
+  private CleanUpCompleteBackup_Factory(Provider<BackupFileRepository> repositoryProvider,
+      Provider<LogBackupStats> logBackupStatsProvider,
+      Provider<AnnounceEvent> announceEventProvider) {
     this.repositoryProvider = repositoryProvider;
     this.logBackupStatsProvider = logBackupStatsProvider;
     this.announceEventProvider = announceEventProvider;
@@ -35,8 +35,8 @@ public final class CleanUpCompleteBackup_Factory implements c_2<CleanUpCompleteB
   }
 
   public static CleanUpCompleteBackup_Factory create(
-      g_2<BackupFileRepository> repositoryProvider, g_2<LogBackupStats> logBackupStatsProvider,
-      g_2<AnnounceEvent> announceEventProvider) {
+      Provider<BackupFileRepository> repositoryProvider, Provider<LogBackupStats> logBackupStatsProvider,
+      Provider<AnnounceEvent> announceEventProvider) {
     return new CleanUpCompleteBackup_Factory(repositoryProvider, logBackupStatsProvider, announceEventProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.CountLibraryItemsRepository;
 
@@ -9,13 +9,13 @@ import me.proton.core.drive.backup.domain.repository.CountLibraryItemsRepository
  * Pairs CountLibraryItemsRepository with GetAllFolders to build a new CountLibraryItems on every
  * get call.
  */
-public final class CountLibraryItems_Factory implements c_2<CountLibraryItems> {
-  private final g_2<CountLibraryItemsRepository> repositoryProvider;
+public final class CountLibraryItems_Factory implements Factory<CountLibraryItems> {
+  private final Provider<CountLibraryItemsRepository> repositoryProvider;
 
-  private final g_2<GetAllFolders> getAllFoldersProvider;
+  private final Provider<GetAllFolders> getAllFoldersProvider;
 
-  private CountLibraryItems_Factory(g_2<CountLibraryItemsRepository> repositoryProvider,
-      g_2<GetAllFolders> getAllFoldersProvider) {
+  private CountLibraryItems_Factory(Provider<CountLibraryItemsRepository> repositoryProvider,
+      Provider<GetAllFolders> getAllFoldersProvider) {
     this.repositoryProvider = repositoryProvider;
     this.getAllFoldersProvider = getAllFoldersProvider;
   }
@@ -26,8 +26,8 @@ public final class CountLibraryItems_Factory implements c_2<CountLibraryItems> {
   }
 
   public static CountLibraryItems_Factory create(
-      g_2<CountLibraryItemsRepository> repositoryProvider,
-      g_2<GetAllFolders> getAllFoldersProvider) {
+      Provider<CountLibraryItemsRepository> repositoryProvider,
+      Provider<GetAllFolders> getAllFoldersProvider) {
     return new CountLibraryItems_Factory(repositoryProvider, getAllFoldersProvider);
   }
 

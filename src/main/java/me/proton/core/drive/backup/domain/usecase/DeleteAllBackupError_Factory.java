@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.BackupErrorRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.backup.domain.repository.BackupErrorRepository;
  * Builds DeleteAllBackupError from a BackupErrorRepository. AddBackupError_Factory and
  * DeleteAllRetryableBackupError_Factory draw on the same repository type.
  */
-public final class DeleteAllBackupError_Factory implements c_2<DeleteAllBackupError> {
-  private final g_2<BackupErrorRepository> repositoryProvider;
+public final class DeleteAllBackupError_Factory implements Factory<DeleteAllBackupError> {
+  private final Provider<BackupErrorRepository> repositoryProvider;
 
-  private DeleteAllBackupError_Factory(g_2<BackupErrorRepository> repositoryProvider) {
+  private DeleteAllBackupError_Factory(Provider<BackupErrorRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class DeleteAllBackupError_Factory implements c_2<DeleteAllBackupEr
   }
 
   public static DeleteAllBackupError_Factory create(
-      g_2<BackupErrorRepository> repositoryProvider) {
+      Provider<BackupErrorRepository> repositoryProvider) {
     return new DeleteAllBackupError_Factory(repositoryProvider);
   }
 

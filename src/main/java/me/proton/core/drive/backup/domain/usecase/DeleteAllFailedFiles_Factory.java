@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.BackupFileRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.backup.domain.repository.BackupFileRepository;
  * Returns a new DeleteAllFailedFiles on every get call, backed by whatever BackupFileRepository
  * the provider returns at that moment.
  */
-public final class DeleteAllFailedFiles_Factory implements c_2<DeleteAllFailedFiles> {
-  private final g_2<BackupFileRepository> repositoryProvider;
+public final class DeleteAllFailedFiles_Factory implements Factory<DeleteAllFailedFiles> {
+  private final Provider<BackupFileRepository> repositoryProvider;
 
-  private DeleteAllFailedFiles_Factory(g_2<BackupFileRepository> repositoryProvider) {
+  private DeleteAllFailedFiles_Factory(Provider<BackupFileRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class DeleteAllFailedFiles_Factory implements c_2<DeleteAllFailedFi
   }
 
   public static DeleteAllFailedFiles_Factory create(
-      g_2<BackupFileRepository> repositoryProvider) {
+      Provider<BackupFileRepository> repositoryProvider) {
     return new DeleteAllFailedFiles_Factory(repositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.BackupErrorRepository;
 
@@ -10,10 +10,10 @@ import me.proton.core.drive.backup.domain.repository.BackupErrorRepository;
  * constructor forces callers through create.
  */
 public final class DeleteAllRetryableBackupError_Factory implements
-    c_2<DeleteAllRetryableBackupError> {
-  private final g_2<BackupErrorRepository> repositoryProvider;
+    Factory<DeleteAllRetryableBackupError> {
+  private final Provider<BackupErrorRepository> repositoryProvider;
 
-  private DeleteAllRetryableBackupError_Factory(g_2<BackupErrorRepository> repositoryProvider) {
+  private DeleteAllRetryableBackupError_Factory(Provider<BackupErrorRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class DeleteAllRetryableBackupError_Factory implements
   }
 
   public static DeleteAllRetryableBackupError_Factory create(
-      g_2<BackupErrorRepository> repositoryProvider) {
+      Provider<BackupErrorRepository> repositoryProvider) {
     return new DeleteAllRetryableBackupError_Factory(repositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.BackupFileRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.backup.domain.repository.BackupFileRepository;
  * Builds DeleteFile from a BackupFileRepository. CheckDuplicates_Factory takes DeleteFile as one
  * of its eight dependencies.
  */
-public final class DeleteFile_Factory implements c_2<DeleteFile> {
-  private final g_2<BackupFileRepository> repositoryProvider;
+public final class DeleteFile_Factory implements Factory<DeleteFile> {
+  private final Provider<BackupFileRepository> repositoryProvider;
 
-  private DeleteFile_Factory(g_2<BackupFileRepository> repositoryProvider) {
+  private DeleteFile_Factory(Provider<BackupFileRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DeleteFile_Factory implements c_2<DeleteFile> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static DeleteFile_Factory create(g_2<BackupFileRepository> repositoryProvider) {
+  public static DeleteFile_Factory create(Provider<BackupFileRepository> repositoryProvider) {
     return new DeleteFile_Factory(repositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.BackupFolderRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.backup.domain.repository.BackupFolderRepository;
  * Builds DeleteFolder from a BackupFolderRepository. DisableBackupForFolder_Factory takes
  * DeleteFolder as a dependency.
  */
-public final class DeleteFolder_Factory implements c_2<DeleteFolder> {
-  private final g_2<BackupFolderRepository> repositoryProvider;
+public final class DeleteFolder_Factory implements Factory<DeleteFolder> {
+  private final Provider<BackupFolderRepository> repositoryProvider;
 
-  private DeleteFolder_Factory(g_2<BackupFolderRepository> repositoryProvider) {
+  private DeleteFolder_Factory(Provider<BackupFolderRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DeleteFolder_Factory implements c_2<DeleteFolder> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static DeleteFolder_Factory create(g_2<BackupFolderRepository> repositoryProvider) {
+  public static DeleteFolder_Factory create(Provider<BackupFolderRepository> repositoryProvider) {
     return new DeleteFolder_Factory(repositoryProvider);
   }
 

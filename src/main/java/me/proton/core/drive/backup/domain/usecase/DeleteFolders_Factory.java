@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.BackupFolderRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.backup.domain.repository.BackupFolderRepository;
  * Shares the BackupFolderRepository type with AddFolder_Factory and DeleteFolder_Factory, and
  * produces a new DeleteFolders on each get call.
  */
-public final class DeleteFolders_Factory implements c_2<DeleteFolders> {
-  private final g_2<BackupFolderRepository> repositoryProvider;
+public final class DeleteFolders_Factory implements Factory<DeleteFolders> {
+  private final Provider<BackupFolderRepository> repositoryProvider;
 
-  private DeleteFolders_Factory(g_2<BackupFolderRepository> repositoryProvider) {
+  private DeleteFolders_Factory(Provider<BackupFolderRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DeleteFolders_Factory implements c_2<DeleteFolders> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static DeleteFolders_Factory create(g_2<BackupFolderRepository> repositoryProvider) {
+  public static DeleteFolders_Factory create(Provider<BackupFolderRepository> repositoryProvider) {
     return new DeleteFolders_Factory(repositoryProvider);
   }
 

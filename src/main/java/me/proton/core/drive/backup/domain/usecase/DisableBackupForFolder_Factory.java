@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.manager.BackupManager;
 
@@ -9,15 +9,15 @@ import me.proton.core.drive.backup.domain.manager.BackupManager;
  * Builds DisableBackupForFolder from CancelFiles, DeleteFolder and BackupManager.
  * CheckMissingFolders_Factory in turn takes DisableBackupForFolder as a dependency.
  */
-public final class DisableBackupForFolder_Factory implements c_2<DisableBackupForFolder> {
-  private final g_2<CancelFiles> cancelFilesProvider;
+public final class DisableBackupForFolder_Factory implements Factory<DisableBackupForFolder> {
+  private final Provider<CancelFiles> cancelFilesProvider;
 
-  private final g_2<DeleteFolder> deleteFolderProvider;
+  private final Provider<DeleteFolder> deleteFolderProvider;
 
-  private final g_2<BackupManager> backupManagerProvider;
+  private final Provider<BackupManager> backupManagerProvider;
 
-  private DisableBackupForFolder_Factory(g_2<CancelFiles> cancelFilesProvider,
-      g_2<DeleteFolder> deleteFolderProvider, g_2<BackupManager> backupManagerProvider) {
+  private DisableBackupForFolder_Factory(Provider<CancelFiles> cancelFilesProvider,
+      Provider<DeleteFolder> deleteFolderProvider, Provider<BackupManager> backupManagerProvider) {
     this.cancelFilesProvider = cancelFilesProvider;
     this.deleteFolderProvider = deleteFolderProvider;
     this.backupManagerProvider = backupManagerProvider;
@@ -29,8 +29,8 @@ public final class DisableBackupForFolder_Factory implements c_2<DisableBackupFo
     return newInstance(cancelFilesProvider.get(), deleteFolderProvider.get(), backupManagerProvider.get());
   }
 
-  public static DisableBackupForFolder_Factory create(g_2<CancelFiles> cancelFilesProvider,
-      g_2<DeleteFolder> deleteFolderProvider, g_2<BackupManager> backupManagerProvider) {
+  public static DisableBackupForFolder_Factory create(Provider<CancelFiles> cancelFilesProvider,
+      Provider<DeleteFolder> deleteFolderProvider, Provider<BackupManager> backupManagerProvider) {
     return new DisableBackupForFolder_Factory(cancelFilesProvider, deleteFolderProvider, backupManagerProvider);
   }
 

@@ -1,20 +1,20 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import M7.a_2;
+import javax.inject.Provider;
 
 import me.proton.core.drive.photo.domain.repository.PhotoShareMigrationRepository;
 
-import r7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Provides GetBucketIdsForMigration, which depends only on the migration repository, like its
  * clean sibling.
  */
-public final class GetBucketIdsForMigration_Factory implements c_2<GetBucketIdsForMigration> {
-  private final a_2<PhotoShareMigrationRepository> migrationRepositoryProvider;
+public final class GetBucketIdsForMigration_Factory implements Factory<GetBucketIdsForMigration> {
+  private final Provider<PhotoShareMigrationRepository> migrationRepositoryProvider;
 
   public GetBucketIdsForMigration_Factory(
-      a_2<PhotoShareMigrationRepository> migrationRepositoryProvider) {
+      Provider<PhotoShareMigrationRepository> migrationRepositoryProvider) {
     this.migrationRepositoryProvider = migrationRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetBucketIdsForMigration_Factory implements c_2<GetBucketIdsF
   }
 
   public static GetBucketIdsForMigration_Factory create(
-      a_2<PhotoShareMigrationRepository> migrationRepositoryProvider) {
+      Provider<PhotoShareMigrationRepository> migrationRepositoryProvider) {
     return new GetBucketIdsForMigration_Factory(migrationRepositoryProvider);
   }
 

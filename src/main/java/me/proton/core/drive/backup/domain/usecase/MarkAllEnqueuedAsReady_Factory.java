@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.BackupFileRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.backup.domain.repository.BackupFileRepository;
  * Each get() call builds a new MarkAllEnqueuedAsReady and fetches the repository again at that
  * moment.
  */
-public final class MarkAllEnqueuedAsReady_Factory implements c_2<MarkAllEnqueuedAsReady> {
-  private final g_2<BackupFileRepository> repositoryProvider;
+public final class MarkAllEnqueuedAsReady_Factory implements Factory<MarkAllEnqueuedAsReady> {
+  private final Provider<BackupFileRepository> repositoryProvider;
 
-  private MarkAllEnqueuedAsReady_Factory(g_2<BackupFileRepository> repositoryProvider) {
+  private MarkAllEnqueuedAsReady_Factory(Provider<BackupFileRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class MarkAllEnqueuedAsReady_Factory implements c_2<MarkAllEnqueued
   }
 
   public static MarkAllEnqueuedAsReady_Factory create(
-      g_2<BackupFileRepository> repositoryProvider) {
+      Provider<BackupFileRepository> repositoryProvider) {
     return new MarkAllEnqueuedAsReady_Factory(repositoryProvider);
   }
 

@@ -1,17 +1,17 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.BackupFileRepository;
 
-public final class MarkAllFailedAsReady_Factory implements c_2<MarkAllFailedAsReady> {
-  private final g_2<BackupFileRepository> repositoryProvider;
+public final class MarkAllFailedAsReady_Factory implements Factory<MarkAllFailedAsReady> {
+  private final Provider<BackupFileRepository> repositoryProvider;
 
   /**
    * The constructor is private, so create is the only way to obtain this factory.
    */
-  private MarkAllFailedAsReady_Factory(g_2<BackupFileRepository> repositoryProvider) {
+  private MarkAllFailedAsReady_Factory(Provider<BackupFileRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class MarkAllFailedAsReady_Factory implements c_2<MarkAllFailedAsRe
   }
 
   public static MarkAllFailedAsReady_Factory create(
-      g_2<BackupFileRepository> repositoryProvider) {
+      Provider<BackupFileRepository> repositoryProvider) {
     return new MarkAllFailedAsReady_Factory(repositoryProvider);
   }
 

@@ -1,17 +1,17 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.BackupFileRepository;
 
 /**
  * Each get() returns a fresh MarkAllFilesAsIdle, and nothing is kept between calls.
  */
-public final class MarkAllFilesAsIdle_Factory implements c_2<MarkAllFilesAsIdle> {
-  private final g_2<BackupFileRepository> repositoryProvider;
+public final class MarkAllFilesAsIdle_Factory implements Factory<MarkAllFilesAsIdle> {
+  private final Provider<BackupFileRepository> repositoryProvider;
 
-  private MarkAllFilesAsIdle_Factory(g_2<BackupFileRepository> repositoryProvider) {
+  private MarkAllFilesAsIdle_Factory(Provider<BackupFileRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class MarkAllFilesAsIdle_Factory implements c_2<MarkAllFilesAsIdle>
   }
 
   public static MarkAllFilesAsIdle_Factory create(
-      g_2<BackupFileRepository> repositoryProvider) {
+      Provider<BackupFileRepository> repositoryProvider) {
     return new MarkAllFilesAsIdle_Factory(repositoryProvider);
   }
 

@@ -1,17 +1,17 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.BackupFileRepository;
 
 /**
  * Holds only the repository source; the use case itself is built anew on every get().
  */
-public final class MarkAsCompleted_Factory implements c_2<MarkAsCompleted> {
-  private final g_2<BackupFileRepository> repositoryProvider;
+public final class MarkAsCompleted_Factory implements Factory<MarkAsCompleted> {
+  private final Provider<BackupFileRepository> repositoryProvider;
 
-  private MarkAsCompleted_Factory(g_2<BackupFileRepository> repositoryProvider) {
+  private MarkAsCompleted_Factory(Provider<BackupFileRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class MarkAsCompleted_Factory implements c_2<MarkAsCompleted> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static MarkAsCompleted_Factory create(g_2<BackupFileRepository> repositoryProvider) {
+  public static MarkAsCompleted_Factory create(Provider<BackupFileRepository> repositoryProvider) {
     return new MarkAsCompleted_Factory(repositoryProvider);
   }
 

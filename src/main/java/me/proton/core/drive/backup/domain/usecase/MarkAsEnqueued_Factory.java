@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.BackupFileRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.backup.domain.repository.BackupFileRepository;
  * No instance is reused: get() fetches the repository and constructs a new MarkAsEnqueued each
  * time.
  */
-public final class MarkAsEnqueued_Factory implements c_2<MarkAsEnqueued> {
-  private final g_2<BackupFileRepository> repositoryProvider;
+public final class MarkAsEnqueued_Factory implements Factory<MarkAsEnqueued> {
+  private final Provider<BackupFileRepository> repositoryProvider;
 
-  private MarkAsEnqueued_Factory(g_2<BackupFileRepository> repositoryProvider) {
+  private MarkAsEnqueued_Factory(Provider<BackupFileRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class MarkAsEnqueued_Factory implements c_2<MarkAsEnqueued> {
   /**
    * This is the only public route to this factory, since the constructor is private.
    */
-  public static MarkAsEnqueued_Factory create(g_2<BackupFileRepository> repositoryProvider) {
+  public static MarkAsEnqueued_Factory create(Provider<BackupFileRepository> repositoryProvider) {
     return new MarkAsEnqueued_Factory(repositoryProvider);
   }
 

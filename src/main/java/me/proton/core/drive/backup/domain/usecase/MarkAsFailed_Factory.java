@@ -1,17 +1,17 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.BackupFileRepository;
 
 /**
  * The repository source is read lazily, once per get() call, never at construction.
  */
-public final class MarkAsFailed_Factory implements c_2<MarkAsFailed> {
-  private final g_2<BackupFileRepository> repositoryProvider;
+public final class MarkAsFailed_Factory implements Factory<MarkAsFailed> {
+  private final Provider<BackupFileRepository> repositoryProvider;
 
-  private MarkAsFailed_Factory(g_2<BackupFileRepository> repositoryProvider) {
+  private MarkAsFailed_Factory(Provider<BackupFileRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class MarkAsFailed_Factory implements c_2<MarkAsFailed> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static MarkAsFailed_Factory create(g_2<BackupFileRepository> repositoryProvider) {
+  public static MarkAsFailed_Factory create(Provider<BackupFileRepository> repositoryProvider) {
     return new MarkAsFailed_Factory(repositoryProvider);
   }
 

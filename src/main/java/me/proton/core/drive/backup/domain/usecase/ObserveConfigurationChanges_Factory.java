@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.BackupConfigurationRepository;
 
@@ -9,14 +9,14 @@ import me.proton.core.drive.backup.domain.repository.BackupConfigurationReposito
  * Brings together the configuration repository and the OnConfigurationChanged use case. This
  * factory does not build the latter; it obtains it from a separate source.
  */
-public final class ObserveConfigurationChanges_Factory implements c_2<ObserveConfigurationChanges> {
-  private final g_2<BackupConfigurationRepository> backupConfigurationRepositoryProvider;
+public final class ObserveConfigurationChanges_Factory implements Factory<ObserveConfigurationChanges> {
+  private final Provider<BackupConfigurationRepository> backupConfigurationRepositoryProvider;
 
-  private final g_2<OnConfigurationChanged> onConfigurationChangedProvider;
+  private final Provider<OnConfigurationChanged> onConfigurationChangedProvider;
 
   private ObserveConfigurationChanges_Factory(
-      g_2<BackupConfigurationRepository> backupConfigurationRepositoryProvider,
-      g_2<OnConfigurationChanged> onConfigurationChangedProvider) {
+      Provider<BackupConfigurationRepository> backupConfigurationRepositoryProvider,
+      Provider<OnConfigurationChanged> onConfigurationChangedProvider) {
     this.backupConfigurationRepositoryProvider = backupConfigurationRepositoryProvider;
     this.onConfigurationChangedProvider = onConfigurationChangedProvider;
   }
@@ -29,8 +29,8 @@ public final class ObserveConfigurationChanges_Factory implements c_2<ObserveCon
   }
 
   public static ObserveConfigurationChanges_Factory create(
-      g_2<BackupConfigurationRepository> backupConfigurationRepositoryProvider,
-      g_2<OnConfigurationChanged> onConfigurationChangedProvider) {
+      Provider<BackupConfigurationRepository> backupConfigurationRepositoryProvider,
+      Provider<OnConfigurationChanged> onConfigurationChangedProvider) {
     return new ObserveConfigurationChanges_Factory(backupConfigurationRepositoryProvider, onConfigurationChangedProvider);
   }
 

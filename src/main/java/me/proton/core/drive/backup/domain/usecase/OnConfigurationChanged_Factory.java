@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.manager.BackupManager;
 
@@ -9,13 +9,13 @@ import me.proton.core.drive.backup.domain.manager.BackupManager;
  * Supplies OnConfigurationChanged with the backup manager and MarkAllFilesAsIdle.
  * MarkAllFilesAsIdle comes from its own source, and whatever that source returns is used as it is.
  */
-public final class OnConfigurationChanged_Factory implements c_2<OnConfigurationChanged> {
-  private final g_2<BackupManager> backupManagerProvider;
+public final class OnConfigurationChanged_Factory implements Factory<OnConfigurationChanged> {
+  private final Provider<BackupManager> backupManagerProvider;
 
-  private final g_2<MarkAllFilesAsIdle> markAllFilesAsIdleProvider;
+  private final Provider<MarkAllFilesAsIdle> markAllFilesAsIdleProvider;
 
-  private OnConfigurationChanged_Factory(g_2<BackupManager> backupManagerProvider,
-      g_2<MarkAllFilesAsIdle> markAllFilesAsIdleProvider) {
+  private OnConfigurationChanged_Factory(Provider<BackupManager> backupManagerProvider,
+      Provider<MarkAllFilesAsIdle> markAllFilesAsIdleProvider) {
     this.backupManagerProvider = backupManagerProvider;
     this.markAllFilesAsIdleProvider = markAllFilesAsIdleProvider;
   }
@@ -27,8 +27,8 @@ public final class OnConfigurationChanged_Factory implements c_2<OnConfiguration
   }
 
   public static OnConfigurationChanged_Factory create(
-      g_2<BackupManager> backupManagerProvider,
-      g_2<MarkAllFilesAsIdle> markAllFilesAsIdleProvider) {
+      Provider<BackupManager> backupManagerProvider,
+      Provider<MarkAllFilesAsIdle> markAllFilesAsIdleProvider) {
     return new OnConfigurationChanged_Factory(backupManagerProvider, markAllFilesAsIdleProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.announce.event.domain.usecase.AnnounceEvent;
 
@@ -9,13 +9,13 @@ import me.proton.core.drive.announce.event.domain.usecase.AnnounceEvent;
  * Builds PostBackupNotification from AnnounceEvent and GetBackupState. Neither is constructed
  * here; both are fetched from their sources on every get().
  */
-public final class PostBackupNotification_Factory implements c_2<PostBackupNotification> {
-  private final g_2<AnnounceEvent> announceEventProvider;
+public final class PostBackupNotification_Factory implements Factory<PostBackupNotification> {
+  private final Provider<AnnounceEvent> announceEventProvider;
 
-  private final g_2<GetBackupState> getBackupStateProvider;
+  private final Provider<GetBackupState> getBackupStateProvider;
 
-  private PostBackupNotification_Factory(g_2<AnnounceEvent> announceEventProvider,
-      g_2<GetBackupState> getBackupStateProvider) {
+  private PostBackupNotification_Factory(Provider<AnnounceEvent> announceEventProvider,
+      Provider<GetBackupState> getBackupStateProvider) {
     this.announceEventProvider = announceEventProvider;
     this.getBackupStateProvider = getBackupStateProvider;
   }
@@ -26,7 +26,7 @@ public final class PostBackupNotification_Factory implements c_2<PostBackupNotif
   }
 
   public static PostBackupNotification_Factory create(
-      g_2<AnnounceEvent> announceEventProvider, g_2<GetBackupState> getBackupStateProvider) {
+      Provider<AnnounceEvent> announceEventProvider, Provider<GetBackupState> getBackupStateProvider) {
     return new PostBackupNotification_Factory(announceEventProvider, getBackupStateProvider);
   }
 

@@ -1,19 +1,19 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * RescanAllFolders depends only on two other use cases, ResetFoldersUpdateTime and SyncFolders,
  * and takes no repository directly.
  */
-public final class RescanAllFolders_Factory implements c_2<RescanAllFolders> {
-  private final g_2<ResetFoldersUpdateTime> resetFoldersUpdateTimeProvider;
+public final class RescanAllFolders_Factory implements Factory<RescanAllFolders> {
+  private final Provider<ResetFoldersUpdateTime> resetFoldersUpdateTimeProvider;
 
-  private final g_2<SyncFolders> syncFoldersProvider;
+  private final Provider<SyncFolders> syncFoldersProvider;
 
-  private RescanAllFolders_Factory(g_2<ResetFoldersUpdateTime> resetFoldersUpdateTimeProvider,
-      g_2<SyncFolders> syncFoldersProvider) {
+  private RescanAllFolders_Factory(Provider<ResetFoldersUpdateTime> resetFoldersUpdateTimeProvider,
+      Provider<SyncFolders> syncFoldersProvider) {
     this.resetFoldersUpdateTimeProvider = resetFoldersUpdateTimeProvider;
     this.syncFoldersProvider = syncFoldersProvider;
   }
@@ -25,8 +25,8 @@ public final class RescanAllFolders_Factory implements c_2<RescanAllFolders> {
   }
 
   public static RescanAllFolders_Factory create(
-      g_2<ResetFoldersUpdateTime> resetFoldersUpdateTimeProvider,
-      g_2<SyncFolders> syncFoldersProvider) {
+      Provider<ResetFoldersUpdateTime> resetFoldersUpdateTimeProvider,
+      Provider<SyncFolders> syncFoldersProvider) {
     return new RescanAllFolders_Factory(resetFoldersUpdateTimeProvider, syncFoldersProvider);
   }
 

@@ -1,17 +1,17 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.BackupFileRepository;
 
 /**
  * Each get() builds a new ResetFilesAttempts over the repository fetched at that call.
  */
-public final class ResetFilesAttempts_Factory implements c_2<ResetFilesAttempts> {
-  private final g_2<BackupFileRepository> repositoryProvider;
+public final class ResetFilesAttempts_Factory implements Factory<ResetFilesAttempts> {
+  private final Provider<BackupFileRepository> repositoryProvider;
 
-  private ResetFilesAttempts_Factory(g_2<BackupFileRepository> repositoryProvider) {
+  private ResetFilesAttempts_Factory(Provider<BackupFileRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class ResetFilesAttempts_Factory implements c_2<ResetFilesAttempts>
     return newInstance(repositoryProvider.get());
   }
 
-  public static ResetFilesAttempts_Factory create(g_2<BackupFileRepository> repositoryProvider) {
+  public static ResetFilesAttempts_Factory create(Provider<BackupFileRepository> repositoryProvider) {
     return new ResetFilesAttempts_Factory(repositoryProvider);
   }
 

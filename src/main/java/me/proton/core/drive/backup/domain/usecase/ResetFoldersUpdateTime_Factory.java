@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.BackupFolderRepository;
 
@@ -9,11 +9,11 @@ import me.proton.core.drive.backup.domain.repository.BackupFolderRepository;
  * Unlike the file-level factories beside it, this one takes the folder repository, not the file
  * repository.
  */
-public final class ResetFoldersUpdateTime_Factory implements c_2<ResetFoldersUpdateTime> {
-  private final g_2<BackupFolderRepository> folderRepositoryProvider;
+public final class ResetFoldersUpdateTime_Factory implements Factory<ResetFoldersUpdateTime> {
+  private final Provider<BackupFolderRepository> folderRepositoryProvider;
 
   private ResetFoldersUpdateTime_Factory(
-      g_2<BackupFolderRepository> folderRepositoryProvider) {
+      Provider<BackupFolderRepository> folderRepositoryProvider) {
     this.folderRepositoryProvider = folderRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ResetFoldersUpdateTime_Factory implements c_2<ResetFoldersUpd
   }
 
   public static ResetFoldersUpdateTime_Factory create(
-      g_2<BackupFolderRepository> folderRepositoryProvider) {
+      Provider<BackupFolderRepository> folderRepositoryProvider) {
     return new ResetFoldersUpdateTime_Factory(folderRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.feature.flag.domain.usecase.GetFeatureFlag;
 
@@ -9,24 +9,24 @@ import me.proton.core.drive.feature.flag.domain.usecase.GetFeatureFlag;
  * RetryBackup needs six dependencies: starting a backup, reading errors, a feature flag lookup,
  * checking missing folders, clearing retryable errors and resetting file attempts.
  */
-public final class RetryBackup_Factory implements c_2<RetryBackup> {
-  private final g_2<StartBackup> startBackupProvider;
+public final class RetryBackup_Factory implements Factory<RetryBackup> {
+  private final Provider<StartBackup> startBackupProvider;
 
-  private final g_2<GetErrors> getErrorsProvider;
+  private final Provider<GetErrors> getErrorsProvider;
 
-  private final g_2<GetFeatureFlag> getFeatureFlagProvider;
+  private final Provider<GetFeatureFlag> getFeatureFlagProvider;
 
-  private final g_2<CheckMissingFolders> checkMissingFoldersProvider;
+  private final Provider<CheckMissingFolders> checkMissingFoldersProvider;
 
-  private final g_2<DeleteAllRetryableBackupError> deleteAllRetryableBackupErrorProvider;
+  private final Provider<DeleteAllRetryableBackupError> deleteAllRetryableBackupErrorProvider;
 
-  private final g_2<ResetFilesAttempts> resetFilesAttemptsProvider;
+  private final Provider<ResetFilesAttempts> resetFilesAttemptsProvider;
 
-  private RetryBackup_Factory(g_2<StartBackup> startBackupProvider,
-      g_2<GetErrors> getErrorsProvider, g_2<GetFeatureFlag> getFeatureFlagProvider,
-      g_2<CheckMissingFolders> checkMissingFoldersProvider,
-      g_2<DeleteAllRetryableBackupError> deleteAllRetryableBackupErrorProvider,
-      g_2<ResetFilesAttempts> resetFilesAttemptsProvider) {
+  private RetryBackup_Factory(Provider<StartBackup> startBackupProvider,
+      Provider<GetErrors> getErrorsProvider, Provider<GetFeatureFlag> getFeatureFlagProvider,
+      Provider<CheckMissingFolders> checkMissingFoldersProvider,
+      Provider<DeleteAllRetryableBackupError> deleteAllRetryableBackupErrorProvider,
+      Provider<ResetFilesAttempts> resetFilesAttemptsProvider) {
     this.startBackupProvider = startBackupProvider;
     this.getErrorsProvider = getErrorsProvider;
     this.getFeatureFlagProvider = getFeatureFlagProvider;
@@ -42,11 +42,11 @@ public final class RetryBackup_Factory implements c_2<RetryBackup> {
     return newInstance(startBackupProvider.get(), getErrorsProvider.get(), getFeatureFlagProvider.get(), checkMissingFoldersProvider.get(), deleteAllRetryableBackupErrorProvider.get(), resetFilesAttemptsProvider.get());
   }
 
-  public static RetryBackup_Factory create(g_2<StartBackup> startBackupProvider,
-      g_2<GetErrors> getErrorsProvider, g_2<GetFeatureFlag> getFeatureFlagProvider,
-      g_2<CheckMissingFolders> checkMissingFoldersProvider,
-      g_2<DeleteAllRetryableBackupError> deleteAllRetryableBackupErrorProvider,
-      g_2<ResetFilesAttempts> resetFilesAttemptsProvider) {
+  public static RetryBackup_Factory create(Provider<StartBackup> startBackupProvider,
+      Provider<GetErrors> getErrorsProvider, Provider<GetFeatureFlag> getFeatureFlagProvider,
+      Provider<CheckMissingFolders> checkMissingFoldersProvider,
+      Provider<DeleteAllRetryableBackupError> deleteAllRetryableBackupErrorProvider,
+      Provider<ResetFilesAttempts> resetFilesAttemptsProvider) {
     return new RetryBackup_Factory(startBackupProvider, getErrorsProvider, getFeatureFlagProvider, checkMissingFoldersProvider, deleteAllRetryableBackupErrorProvider, resetFilesAttemptsProvider);
   }
 

@@ -1,22 +1,22 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import M7.a_2;
+import javax.inject.Provider;
 
 import me.proton.core.drive.photo.domain.repository.PhotoShareMigrationRepository;
 
-import r7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Provides SaveBucketIdsForMigration, which also needs GetAllFolders, unlike the get and clean
  * variants. GetAllFolders lives in this package, so it has no import.
  */
-public final class SaveBucketIdsForMigration_Factory implements c_2<SaveBucketIdsForMigration> {
-  private final a_2<GetAllFolders> getAllFoldersProvider;
+public final class SaveBucketIdsForMigration_Factory implements Factory<SaveBucketIdsForMigration> {
+  private final Provider<GetAllFolders> getAllFoldersProvider;
 
-  private final a_2<PhotoShareMigrationRepository> migrationRepositoryProvider;
+  private final Provider<PhotoShareMigrationRepository> migrationRepositoryProvider;
 
-  public SaveBucketIdsForMigration_Factory(a_2<GetAllFolders> getAllFoldersProvider,
-      a_2<PhotoShareMigrationRepository> migrationRepositoryProvider) {
+  public SaveBucketIdsForMigration_Factory(Provider<GetAllFolders> getAllFoldersProvider,
+      Provider<PhotoShareMigrationRepository> migrationRepositoryProvider) {
     this.getAllFoldersProvider = getAllFoldersProvider;
     this.migrationRepositoryProvider = migrationRepositoryProvider;
   }
@@ -29,8 +29,8 @@ public final class SaveBucketIdsForMigration_Factory implements c_2<SaveBucketId
   }
 
   public static SaveBucketIdsForMigration_Factory create(
-      a_2<GetAllFolders> getAllFoldersProvider,
-      a_2<PhotoShareMigrationRepository> migrationRepositoryProvider) {
+      Provider<GetAllFolders> getAllFoldersProvider,
+      Provider<PhotoShareMigrationRepository> migrationRepositoryProvider) {
     return new SaveBucketIdsForMigration_Factory(getAllFoldersProvider, migrationRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.ScanFolderRepository;
 import me.proton.core.drive.crypto.domain.usecase.base.UseHashKey;
@@ -10,18 +10,18 @@ import me.proton.core.drive.crypto.domain.usecase.base.UseHashKey;
  * ScanFolder needs a scan repository, SetFiles, UpdateFolder and UseHashKey. The repository field
  * is named scanFolderProvider rather than after its type.
  */
-public final class ScanFolder_Factory implements c_2<ScanFolder> {
-  private final g_2<ScanFolderRepository> scanFolderProvider;
+public final class ScanFolder_Factory implements Factory<ScanFolder> {
+  private final Provider<ScanFolderRepository> scanFolderProvider;
 
-  private final g_2<SetFiles> setFilesProvider;
+  private final Provider<SetFiles> setFilesProvider;
 
-  private final g_2<UpdateFolder> updateFolderProvider;
+  private final Provider<UpdateFolder> updateFolderProvider;
 
-  private final g_2<UseHashKey> useHashKeyProvider;
+  private final Provider<UseHashKey> useHashKeyProvider;
 
-  private ScanFolder_Factory(g_2<ScanFolderRepository> scanFolderProvider,
-      g_2<SetFiles> setFilesProvider, g_2<UpdateFolder> updateFolderProvider,
-      g_2<UseHashKey> useHashKeyProvider) {
+  private ScanFolder_Factory(Provider<ScanFolderRepository> scanFolderProvider,
+      Provider<SetFiles> setFilesProvider, Provider<UpdateFolder> updateFolderProvider,
+      Provider<UseHashKey> useHashKeyProvider) {
     this.scanFolderProvider = scanFolderProvider;
     this.setFilesProvider = setFilesProvider;
     this.updateFolderProvider = updateFolderProvider;
@@ -34,9 +34,9 @@ public final class ScanFolder_Factory implements c_2<ScanFolder> {
     return newInstance(scanFolderProvider.get(), setFilesProvider.get(), updateFolderProvider.get(), useHashKeyProvider.get());
   }
 
-  public static ScanFolder_Factory create(g_2<ScanFolderRepository> scanFolderProvider,
-      g_2<SetFiles> setFilesProvider, g_2<UpdateFolder> updateFolderProvider,
-      g_2<UseHashKey> useHashKeyProvider) {
+  public static ScanFolder_Factory create(Provider<ScanFolderRepository> scanFolderProvider,
+      Provider<SetFiles> setFilesProvider, Provider<UpdateFolder> updateFolderProvider,
+      Provider<UseHashKey> useHashKeyProvider) {
     return new ScanFolder_Factory(scanFolderProvider, setFilesProvider, updateFolderProvider, useHashKeyProvider);
   }
 

@@ -1,17 +1,17 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.repository.BackupFileRepository;
 
 /**
  * Each get() returns a new SetFiles built on the repository fetched at that call.
  */
-public final class SetFiles_Factory implements c_2<SetFiles> {
-  private final g_2<BackupFileRepository> repositoryProvider;
+public final class SetFiles_Factory implements Factory<SetFiles> {
+  private final Provider<BackupFileRepository> repositoryProvider;
 
-  private SetFiles_Factory(g_2<BackupFileRepository> repositoryProvider) {
+  private SetFiles_Factory(Provider<BackupFileRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class SetFiles_Factory implements c_2<SetFiles> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static SetFiles_Factory create(g_2<BackupFileRepository> repositoryProvider) {
+  public static SetFiles_Factory create(Provider<BackupFileRepository> repositoryProvider) {
     return new SetFiles_Factory(repositoryProvider);
   }
 

@@ -1,24 +1,24 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Needs StartBackup, GetAllFolders, GetErrors and DeleteAllBackupError. It takes
  * DeleteAllBackupError, whereas RetryBackup takes DeleteAllRetryableBackupError.
  */
-public final class StartBackupAfterErrorResolved_Factory implements c_2<StartBackupAfterErrorResolved> {
-  private final g_2<StartBackup> startBackupProvider;
+public final class StartBackupAfterErrorResolved_Factory implements Factory<StartBackupAfterErrorResolved> {
+  private final Provider<StartBackup> startBackupProvider;
 
-  private final g_2<GetAllFolders> getAllFoldersProvider;
+  private final Provider<GetAllFolders> getAllFoldersProvider;
 
-  private final g_2<GetErrors> getErrorsProvider;
+  private final Provider<GetErrors> getErrorsProvider;
 
-  private final g_2<DeleteAllBackupError> deleteAllBackupErrorProvider;
+  private final Provider<DeleteAllBackupError> deleteAllBackupErrorProvider;
 
-  private StartBackupAfterErrorResolved_Factory(g_2<StartBackup> startBackupProvider,
-      g_2<GetAllFolders> getAllFoldersProvider, g_2<GetErrors> getErrorsProvider,
-      g_2<DeleteAllBackupError> deleteAllBackupErrorProvider) {
+  private StartBackupAfterErrorResolved_Factory(Provider<StartBackup> startBackupProvider,
+      Provider<GetAllFolders> getAllFoldersProvider, Provider<GetErrors> getErrorsProvider,
+      Provider<DeleteAllBackupError> deleteAllBackupErrorProvider) {
     this.startBackupProvider = startBackupProvider;
     this.getAllFoldersProvider = getAllFoldersProvider;
     this.getErrorsProvider = getErrorsProvider;
@@ -32,8 +32,8 @@ public final class StartBackupAfterErrorResolved_Factory implements c_2<StartBac
   }
 
   public static StartBackupAfterErrorResolved_Factory create(
-      g_2<StartBackup> startBackupProvider, g_2<GetAllFolders> getAllFoldersProvider,
-      g_2<GetErrors> getErrorsProvider, g_2<DeleteAllBackupError> deleteAllBackupErrorProvider) {
+      Provider<StartBackup> startBackupProvider, Provider<GetAllFolders> getAllFoldersProvider,
+      Provider<GetErrors> getErrorsProvider, Provider<DeleteAllBackupError> deleteAllBackupErrorProvider) {
     return new StartBackupAfterErrorResolved_Factory(startBackupProvider, getAllFoldersProvider, getErrorsProvider, deleteAllBackupErrorProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.announce.event.domain.usecase.AnnounceEvent;
 import me.proton.core.drive.backup.domain.manager.BackupManager;
@@ -10,13 +10,13 @@ import me.proton.core.drive.backup.domain.manager.BackupManager;
  * StartBackup is built from the backup manager and AnnounceEvent. StartBackupAfterErrorResolved
  * and RetryBackup receive StartBackup through their own sources.
  */
-public final class StartBackup_Factory implements c_2<StartBackup> {
-  private final g_2<BackupManager> backupManagerProvider;
+public final class StartBackup_Factory implements Factory<StartBackup> {
+  private final Provider<BackupManager> backupManagerProvider;
 
-  private final g_2<AnnounceEvent> announceEventProvider;
+  private final Provider<AnnounceEvent> announceEventProvider;
 
-  private StartBackup_Factory(g_2<BackupManager> backupManagerProvider,
-      g_2<AnnounceEvent> announceEventProvider) {
+  private StartBackup_Factory(Provider<BackupManager> backupManagerProvider,
+      Provider<AnnounceEvent> announceEventProvider) {
     this.backupManagerProvider = backupManagerProvider;
     this.announceEventProvider = announceEventProvider;
   }
@@ -27,8 +27,8 @@ public final class StartBackup_Factory implements c_2<StartBackup> {
     return newInstance(backupManagerProvider.get(), announceEventProvider.get());
   }
 
-  public static StartBackup_Factory create(g_2<BackupManager> backupManagerProvider,
-      g_2<AnnounceEvent> announceEventProvider) {
+  public static StartBackup_Factory create(Provider<BackupManager> backupManagerProvider,
+      Provider<AnnounceEvent> announceEventProvider) {
     return new StartBackup_Factory(backupManagerProvider, announceEventProvider);
   }
 

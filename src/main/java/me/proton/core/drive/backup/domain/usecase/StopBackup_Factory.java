@@ -1,7 +1,7 @@
 package me.proton.core.drive.backup.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.announce.event.domain.usecase.AnnounceEvent;
 import me.proton.core.drive.backup.domain.manager.BackupManager;
@@ -10,23 +10,23 @@ import me.proton.core.drive.backup.domain.manager.BackupManager;
  * StopBackup takes six dependencies, including MarkAllEnqueuedAsReady and GetAllFolders. Its
  * manager field is named managerProvider, not backupManagerProvider as in StartBackup_Factory.
  */
-public final class StopBackup_Factory implements c_2<StopBackup> {
-  private final g_2<BackupManager> managerProvider;
+public final class StopBackup_Factory implements Factory<StopBackup> {
+  private final Provider<BackupManager> managerProvider;
 
-  private final g_2<AddBackupError> addBackupErrorProvider;
+  private final Provider<AddBackupError> addBackupErrorProvider;
 
-  private final g_2<LogBackupStats> logBackupStatsProvider;
+  private final Provider<LogBackupStats> logBackupStatsProvider;
 
-  private final g_2<AnnounceEvent> announceEventProvider;
+  private final Provider<AnnounceEvent> announceEventProvider;
 
-  private final g_2<GetAllFolders> getAllFoldersProvider;
+  private final Provider<GetAllFolders> getAllFoldersProvider;
 
-  private final g_2<MarkAllEnqueuedAsReady> markAllEnqueuedAsReadyProvider;
+  private final Provider<MarkAllEnqueuedAsReady> markAllEnqueuedAsReadyProvider;
 
-  private StopBackup_Factory(g_2<BackupManager> managerProvider,
-      g_2<AddBackupError> addBackupErrorProvider, g_2<LogBackupStats> logBackupStatsProvider,
-      g_2<AnnounceEvent> announceEventProvider, g_2<GetAllFolders> getAllFoldersProvider,
-      g_2<MarkAllEnqueuedAsReady> markAllEnqueuedAsReadyProvider) {
+  private StopBackup_Factory(Provider<BackupManager> managerProvider,
+      Provider<AddBackupError> addBackupErrorProvider, Provider<LogBackupStats> logBackupStatsProvider,
+      Provider<AnnounceEvent> announceEventProvider, Provider<GetAllFolders> getAllFoldersProvider,
+      Provider<MarkAllEnqueuedAsReady> markAllEnqueuedAsReadyProvider) {
     this.managerProvider = managerProvider;
     this.addBackupErrorProvider = addBackupErrorProvider;
     this.logBackupStatsProvider = logBackupStatsProvider;
@@ -41,10 +41,10 @@ public final class StopBackup_Factory implements c_2<StopBackup> {
     return newInstance(managerProvider.get(), addBackupErrorProvider.get(), logBackupStatsProvider.get(), announceEventProvider.get(), getAllFoldersProvider.get(), markAllEnqueuedAsReadyProvider.get());
   }
 
-  public static StopBackup_Factory create(g_2<BackupManager> managerProvider,
-      g_2<AddBackupError> addBackupErrorProvider, g_2<LogBackupStats> logBackupStatsProvider,
-      g_2<AnnounceEvent> announceEventProvider, g_2<GetAllFolders> getAllFoldersProvider,
-      g_2<MarkAllEnqueuedAsReady> markAllEnqueuedAsReadyProvider) {
+  public static StopBackup_Factory create(Provider<BackupManager> managerProvider,
+      Provider<AddBackupError> addBackupErrorProvider, Provider<LogBackupStats> logBackupStatsProvider,
+      Provider<AnnounceEvent> announceEventProvider, Provider<GetAllFolders> getAllFoldersProvider,
+      Provider<MarkAllEnqueuedAsReady> markAllEnqueuedAsReadyProvider) {
     return new StopBackup_Factory(managerProvider, addBackupErrorProvider, logBackupStatsProvider, announceEventProvider, getAllFoldersProvider, markAllEnqueuedAsReadyProvider);
   }
 

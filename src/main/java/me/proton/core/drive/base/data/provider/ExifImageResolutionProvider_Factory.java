@@ -1,24 +1,24 @@
 package me.proton.core.drive.base.data.provider;
 
-import aa.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import fa.g_2;
+import kotlin.coroutines.CoroutineContext;
 
-import x9.b_2;
+import dagger.internal.Factory;
 
 /**
- * Both the app Context and the g_2 value are read from their sources on every get(). Each
+ * Both the app Context and the CoroutineContext value are read from their sources on every get(). Each
  * ExifImageResolutionProvider gets whatever the sources hand out at that moment.
  */
-public final class ExifImageResolutionProvider_Factory implements b_2<ExifImageResolutionProvider> {
-  private final a_2<Context> appContextProvider;
+public final class ExifImageResolutionProvider_Factory implements Factory<ExifImageResolutionProvider> {
+  private final Provider<Context> appContextProvider;
 
-  private final a_2<g_2> coroutineContextProvider;
+  private final Provider<CoroutineContext> coroutineContextProvider;
 
-  public ExifImageResolutionProvider_Factory(a_2<Context> appContextProvider,
-      a_2<g_2> coroutineContextProvider) {
+  public ExifImageResolutionProvider_Factory(Provider<Context> appContextProvider,
+      Provider<CoroutineContext> coroutineContextProvider) {
     this.appContextProvider = appContextProvider;
     this.coroutineContextProvider = coroutineContextProvider;
   }
@@ -28,16 +28,16 @@ public final class ExifImageResolutionProvider_Factory implements b_2<ExifImageR
     return newInstance(appContextProvider.get(), coroutineContextProvider.get());
   }
 
-  public static ExifImageResolutionProvider_Factory create(a_2<Context> appContextProvider,
-      a_2<g_2> coroutineContextProvider) {
+  public static ExifImageResolutionProvider_Factory create(Provider<Context> appContextProvider,
+      Provider<CoroutineContext> coroutineContextProvider) {
     return new ExifImageResolutionProvider_Factory(appContextProvider, coroutineContextProvider);
   }
 
   /**
-   * Arguments must stay in Context-then-g_2 order to match the constructor.
+   * Arguments must stay in Context-then-CoroutineContext order to match the constructor.
    */
   public static ExifImageResolutionProvider newInstance(Context appContext,
-      g_2 coroutineContext) {
+      CoroutineContext coroutineContext) {
     return new ExifImageResolutionProvider(appContext, coroutineContext);
   }
 }

@@ -1,24 +1,24 @@
 package me.proton.core.drive.base.data.provider;
 
-import aa.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import fa.g_2;
+import kotlin.coroutines.CoroutineContext;
 
-import x9.b_2;
+import dagger.internal.Factory;
 
 /**
- * Each get() reads the Context and the g_2 value afresh and builds a new
+ * Each get() reads the Context and the CoroutineContext value afresh and builds a new
  * MetadataRetrieverVideoResolutionProvider. No instance is kept between calls.
  */
-public final class MetadataRetrieverVideoResolutionProvider_Factory implements b_2<MetadataRetrieverVideoResolutionProvider> {
-  private final a_2<Context> appContextProvider;
+public final class MetadataRetrieverVideoResolutionProvider_Factory implements Factory<MetadataRetrieverVideoResolutionProvider> {
+  private final Provider<Context> appContextProvider;
 
-  private final a_2<g_2> coroutineContextProvider;
+  private final Provider<CoroutineContext> coroutineContextProvider;
 
-  public MetadataRetrieverVideoResolutionProvider_Factory(a_2<Context> appContextProvider,
-      a_2<g_2> coroutineContextProvider) {
+  public MetadataRetrieverVideoResolutionProvider_Factory(Provider<Context> appContextProvider,
+      Provider<CoroutineContext> coroutineContextProvider) {
     this.appContextProvider = appContextProvider;
     this.coroutineContextProvider = coroutineContextProvider;
   }
@@ -29,15 +29,15 @@ public final class MetadataRetrieverVideoResolutionProvider_Factory implements b
   }
 
   public static MetadataRetrieverVideoResolutionProvider_Factory create(
-      a_2<Context> appContextProvider, a_2<g_2> coroutineContextProvider) {
+      Provider<Context> appContextProvider, Provider<CoroutineContext> coroutineContextProvider) {
     return new MetadataRetrieverVideoResolutionProvider_Factory(appContextProvider, coroutineContextProvider);
   }
 
   /**
-   * Context comes first and the g_2 value second, matching the constructor's parameter order.
+   * Context comes first and the CoroutineContext value second, matching the constructor's parameter order.
    */
   public static MetadataRetrieverVideoResolutionProvider newInstance(Context appContext,
-      g_2 coroutineContext) {
+      CoroutineContext coroutineContext) {
     return new MetadataRetrieverVideoResolutionProvider(appContext, coroutineContext);
   }
 }

@@ -1,21 +1,21 @@
 package me.proton.core.drive.base.domain.usecase;
 
-import aa.a_2;
+import javax.inject.Provider;
 
 import java.util.Set;
 
 import me.proton.core.drive.base.domain.provider.MediaResolutionProvider;
 
-import x9.b_2;
+import dagger.internal.Factory;
 
 /**
  * The providers arrive as a java.util.Set, so equal entries collapse into one and no iteration
  * order is promised. An empty set is passed on as is.
  */
-public final class GetMediaResolution_Factory implements b_2<GetMediaResolution> {
-  private final a_2<Set<MediaResolutionProvider>> providersProvider;
+public final class GetMediaResolution_Factory implements Factory<GetMediaResolution> {
+  private final Provider<Set<MediaResolutionProvider>> providersProvider;
 
-  public GetMediaResolution_Factory(a_2<Set<MediaResolutionProvider>> providersProvider) {
+  public GetMediaResolution_Factory(Provider<Set<MediaResolutionProvider>> providersProvider) {
     this.providersProvider = providersProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetMediaResolution_Factory implements b_2<GetMediaResolution>
   }
 
   public static GetMediaResolution_Factory create(
-      a_2<Set<MediaResolutionProvider>> providersProvider) {
+      Provider<Set<MediaResolutionProvider>> providersProvider) {
     return new GetMediaResolution_Factory(providersProvider);
   }
 

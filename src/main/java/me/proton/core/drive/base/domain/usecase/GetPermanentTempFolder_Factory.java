@@ -1,7 +1,7 @@
 package me.proton.core.drive.base.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.StorageLocationProvider;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.base.domain.provider.StorageLocationProvider;
  * Each get() builds a new GetPermanentTempFolder. The factory keeps no instance of the use case,
  * so nothing is shared between calls.
  */
-public final class GetPermanentTempFolder_Factory implements c_2<GetPermanentTempFolder> {
-  private final g_2<StorageLocationProvider> storageLocationProvider;
+public final class GetPermanentTempFolder_Factory implements Factory<GetPermanentTempFolder> {
+  private final Provider<StorageLocationProvider> storageLocationProvider;
 
-  private GetPermanentTempFolder_Factory(g_2<StorageLocationProvider> storageLocationProvider) {
+  private GetPermanentTempFolder_Factory(Provider<StorageLocationProvider> storageLocationProvider) {
     this.storageLocationProvider = storageLocationProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetPermanentTempFolder_Factory implements c_2<GetPermanentTem
   }
 
   public static GetPermanentTempFolder_Factory create(
-      g_2<StorageLocationProvider> storageLocationProvider) {
+      Provider<StorageLocationProvider> storageLocationProvider) {
     return new GetPermanentTempFolder_Factory(storageLocationProvider);
   }
 

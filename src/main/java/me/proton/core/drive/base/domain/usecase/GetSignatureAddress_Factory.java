@@ -1,7 +1,7 @@
 package me.proton.core.drive.base.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.user.domain.repository.UserAddressRepository;
 
@@ -9,13 +9,13 @@ import me.proton.core.user.domain.repository.UserAddressRepository;
  * Every get() produces a separate GetSignatureAddress. The two providers are read only there,
  * never in the constructor.
  */
-public final class GetSignatureAddress_Factory implements c_2<GetSignatureAddress> {
-  private final g_2<GetUserEmail> getUserEmailProvider;
+public final class GetSignatureAddress_Factory implements Factory<GetSignatureAddress> {
+  private final Provider<GetUserEmail> getUserEmailProvider;
 
-  private final g_2<UserAddressRepository> userAddressRepositoryProvider;
+  private final Provider<UserAddressRepository> userAddressRepositoryProvider;
 
-  private GetSignatureAddress_Factory(g_2<GetUserEmail> getUserEmailProvider,
-      g_2<UserAddressRepository> userAddressRepositoryProvider) {
+  private GetSignatureAddress_Factory(Provider<GetUserEmail> getUserEmailProvider,
+      Provider<UserAddressRepository> userAddressRepositoryProvider) {
     this.getUserEmailProvider = getUserEmailProvider;
     this.userAddressRepositoryProvider = userAddressRepositoryProvider;
   }
@@ -27,8 +27,8 @@ public final class GetSignatureAddress_Factory implements c_2<GetSignatureAddres
     return newInstance(getUserEmailProvider.get(), userAddressRepositoryProvider.get());
   }
 
-  public static GetSignatureAddress_Factory create(g_2<GetUserEmail> getUserEmailProvider,
-      g_2<UserAddressRepository> userAddressRepositoryProvider) {
+  public static GetSignatureAddress_Factory create(Provider<GetUserEmail> getUserEmailProvider,
+      Provider<UserAddressRepository> userAddressRepositoryProvider) {
     return new GetSignatureAddress_Factory(getUserEmailProvider, userAddressRepositoryProvider);
   }
 

@@ -1,20 +1,20 @@
 package me.proton.core.drive.base.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.user.domain.UserManager;
 
 /**
  * Each use case built here gets its own lookup of UserManager and ReportError.
  */
-public final class GetUserEmail_Factory implements c_2<GetUserEmail> {
-  private final g_2<UserManager> userManagerProvider;
+public final class GetUserEmail_Factory implements Factory<GetUserEmail> {
+  private final Provider<UserManager> userManagerProvider;
 
-  private final g_2<ReportError> reportErrorProvider;
+  private final Provider<ReportError> reportErrorProvider;
 
-  private GetUserEmail_Factory(g_2<UserManager> userManagerProvider,
-      g_2<ReportError> reportErrorProvider) {
+  private GetUserEmail_Factory(Provider<UserManager> userManagerProvider,
+      Provider<ReportError> reportErrorProvider) {
     this.userManagerProvider = userManagerProvider;
     this.reportErrorProvider = reportErrorProvider;
   }
@@ -25,8 +25,8 @@ public final class GetUserEmail_Factory implements c_2<GetUserEmail> {
     return newInstance(userManagerProvider.get(), reportErrorProvider.get());
   }
 
-  public static GetUserEmail_Factory create(g_2<UserManager> userManagerProvider,
-      g_2<ReportError> reportErrorProvider) {
+  public static GetUserEmail_Factory create(Provider<UserManager> userManagerProvider,
+      Provider<ReportError> reportErrorProvider) {
     return new GetUserEmail_Factory(userManagerProvider, reportErrorProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.base.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.user.domain.UserManager;
 
@@ -9,10 +9,10 @@ import me.proton.core.user.domain.UserManager;
  * Needs only UserManager. Each get() reads the provider again and returns a new GetUserEmailsFlow,
  * so no flow is cached here.
  */
-public final class GetUserEmailsFlow_Factory implements c_2<GetUserEmailsFlow> {
-  private final g_2<UserManager> userManagerProvider;
+public final class GetUserEmailsFlow_Factory implements Factory<GetUserEmailsFlow> {
+  private final Provider<UserManager> userManagerProvider;
 
-  private GetUserEmailsFlow_Factory(g_2<UserManager> userManagerProvider) {
+  private GetUserEmailsFlow_Factory(Provider<UserManager> userManagerProvider) {
     this.userManagerProvider = userManagerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GetUserEmailsFlow_Factory implements c_2<GetUserEmailsFlow> {
     return newInstance(userManagerProvider.get());
   }
 
-  public static GetUserEmailsFlow_Factory create(g_2<UserManager> userManagerProvider) {
+  public static GetUserEmailsFlow_Factory create(Provider<UserManager> userManagerProvider) {
     return new GetUserEmailsFlow_Factory(userManagerProvider);
   }
 

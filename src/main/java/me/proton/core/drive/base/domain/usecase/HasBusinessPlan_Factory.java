@@ -1,7 +1,7 @@
 package me.proton.core.drive.base.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.base.domain.repository.BaseRepository;
@@ -12,21 +12,21 @@ import me.proton.core.usersettings.domain.repository.OrganizationRepository;
  * Passes five dependencies through in one fixed order: organization repository, user repository,
  * base repository, FetchOrganization, ConfigurationProvider.
  */
-public final class HasBusinessPlan_Factory implements c_2<HasBusinessPlan> {
-  private final g_2<OrganizationRepository> organizationRepositoryProvider;
+public final class HasBusinessPlan_Factory implements Factory<HasBusinessPlan> {
+  private final Provider<OrganizationRepository> organizationRepositoryProvider;
 
-  private final g_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final g_2<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
-  private final g_2<FetchOrganization> fetchOrganizationProvider;
+  private final Provider<FetchOrganization> fetchOrganizationProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private HasBusinessPlan_Factory(g_2<OrganizationRepository> organizationRepositoryProvider,
-      g_2<UserRepository> userRepositoryProvider, g_2<BaseRepository> baseRepositoryProvider,
-      g_2<FetchOrganization> fetchOrganizationProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private HasBusinessPlan_Factory(Provider<OrganizationRepository> organizationRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider, Provider<BaseRepository> baseRepositoryProvider,
+      Provider<FetchOrganization> fetchOrganizationProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.organizationRepositoryProvider = organizationRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.baseRepositoryProvider = baseRepositoryProvider;
@@ -43,10 +43,10 @@ public final class HasBusinessPlan_Factory implements c_2<HasBusinessPlan> {
   }
 
   public static HasBusinessPlan_Factory create(
-      g_2<OrganizationRepository> organizationRepositoryProvider,
-      g_2<UserRepository> userRepositoryProvider, g_2<BaseRepository> baseRepositoryProvider,
-      g_2<FetchOrganization> fetchOrganizationProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+      Provider<OrganizationRepository> organizationRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider, Provider<BaseRepository> baseRepositoryProvider,
+      Provider<FetchOrganization> fetchOrganizationProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new HasBusinessPlan_Factory(organizationRepositoryProvider, userRepositoryProvider, baseRepositoryProvider, fetchOrganizationProvider, configurationProvider);
   }
 

@@ -1,8 +1,8 @@
 package me.proton.core.drive.base.domain.usecase;
 
-import g8.c_2;
+import dagger.internal.Factory;
 
-public final class IsValidEmailAddress_Factory implements c_2<IsValidEmailAddress> {
+public final class IsValidEmailAddress_Factory implements Factory<IsValidEmailAddress> {
   @Override
   public IsValidEmailAddress get() {
     return newInstance();

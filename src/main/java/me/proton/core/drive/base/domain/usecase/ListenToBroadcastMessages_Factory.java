@@ -1,7 +1,7 @@
 package me.proton.core.drive.base.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.domain.AccountManager;
 import me.proton.core.drive.messagequeue.domain.MessageQueue;
@@ -11,14 +11,14 @@ import me.proton.core.drive.messagequeue.domain.entity.BroadcastMessage;
  * The queue provider is typed to BroadcastMessage, so a queue of any other element type cannot be
  * supplied here.
  */
-public final class ListenToBroadcastMessages_Factory implements c_2<ListenToBroadcastMessages> {
-  private final g_2<MessageQueue<BroadcastMessage>> messageQueueProvider;
+public final class ListenToBroadcastMessages_Factory implements Factory<ListenToBroadcastMessages> {
+  private final Provider<MessageQueue<BroadcastMessage>> messageQueueProvider;
 
-  private final g_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
   private ListenToBroadcastMessages_Factory(
-      g_2<MessageQueue<BroadcastMessage>> messageQueueProvider,
-      g_2<AccountManager> accountManagerProvider) {
+      Provider<MessageQueue<BroadcastMessage>> messageQueueProvider,
+      Provider<AccountManager> accountManagerProvider) {
     this.messageQueueProvider = messageQueueProvider;
     this.accountManagerProvider = accountManagerProvider;
   }
@@ -31,8 +31,8 @@ public final class ListenToBroadcastMessages_Factory implements c_2<ListenToBroa
   }
 
   public static ListenToBroadcastMessages_Factory create(
-      g_2<MessageQueue<BroadcastMessage>> messageQueueProvider,
-      g_2<AccountManager> accountManagerProvider) {
+      Provider<MessageQueue<BroadcastMessage>> messageQueueProvider,
+      Provider<AccountManager> accountManagerProvider) {
     return new ListenToBroadcastMessages_Factory(messageQueueProvider, accountManagerProvider);
   }
 

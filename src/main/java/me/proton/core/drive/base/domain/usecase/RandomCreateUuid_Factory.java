@@ -1,8 +1,8 @@
 package me.proton.core.drive.base.domain.usecase;
 
-import g8.c_2;
+import dagger.internal.Factory;
 
-public final class RandomCreateUuid_Factory implements c_2<RandomCreateUuid> {
+public final class RandomCreateUuid_Factory implements Factory<RandomCreateUuid> {
   @Override
   public RandomCreateUuid get() {
     return newInstance();

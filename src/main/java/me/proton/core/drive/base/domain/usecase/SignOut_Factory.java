@@ -1,7 +1,7 @@
 package me.proton.core.drive.base.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.accountmanager.domain.AccountManager;
 
@@ -9,10 +9,10 @@ import me.proton.core.accountmanager.domain.AccountManager;
  * Needs only AccountManager. Every get() reads the provider anew and returns a new SignOut, so
  * none is kept between calls.
  */
-public final class SignOut_Factory implements c_2<SignOut> {
-  private final g_2<AccountManager> accountManagerProvider;
+public final class SignOut_Factory implements Factory<SignOut> {
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private SignOut_Factory(g_2<AccountManager> accountManagerProvider) {
+  private SignOut_Factory(Provider<AccountManager> accountManagerProvider) {
     this.accountManagerProvider = accountManagerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SignOut_Factory implements c_2<SignOut> {
     return newInstance(accountManagerProvider.get());
   }
 
-  public static SignOut_Factory create(g_2<AccountManager> accountManagerProvider) {
+  public static SignOut_Factory create(Provider<AccountManager> accountManagerProvider) {
     return new SignOut_Factory(accountManagerProvider);
   }
 

@@ -1,14 +1,14 @@
 package me.proton.core.drive.base.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.network.domain.NetworkManager;
 
-public final class isConnectedToNetwork_Factory implements c_2<isConnectedToNetwork> {
-  private final g_2<NetworkManager> networkManagerProvider;
+public final class isConnectedToNetwork_Factory implements Factory<isConnectedToNetwork> {
+  private final Provider<NetworkManager> networkManagerProvider;
 
-  private isConnectedToNetwork_Factory(g_2<NetworkManager> networkManagerProvider) {
+  private isConnectedToNetwork_Factory(Provider<NetworkManager> networkManagerProvider) {
     this.networkManagerProvider = networkManagerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class isConnectedToNetwork_Factory implements c_2<isConnectedToNetw
   }
 
   public static isConnectedToNetwork_Factory create(
-      g_2<NetworkManager> networkManagerProvider) {
+      Provider<NetworkManager> networkManagerProvider) {
     return new isConnectedToNetwork_Factory(networkManagerProvider);
   }
 

@@ -2,8 +2,8 @@ package me.proton.core.drive.base.presentation.usecase;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.presentation.app.AppLifecycleProvider;
 
@@ -11,16 +11,16 @@ import me.proton.core.presentation.app.AppLifecycleProvider;
  * Builds an IsBackgroundRestrictedImpl from an app Context and an AppLifecycleProvider. Every
  * get() call constructs a new instance.
  */
-public final class IsBackgroundRestrictedImpl_Factory implements c_2<IsBackgroundRestrictedImpl> {
-  private final g_2<Context> appContextProvider;
+public final class IsBackgroundRestrictedImpl_Factory implements Factory<IsBackgroundRestrictedImpl> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<AppLifecycleProvider> appLifecycleProvider;
+  private final Provider<AppLifecycleProvider> appLifecycleProvider;
 
   /**
    * Private, so instances come only through create().
    */
-  private IsBackgroundRestrictedImpl_Factory(g_2<Context> appContextProvider,
-      g_2<AppLifecycleProvider> appLifecycleProvider) {
+  private IsBackgroundRestrictedImpl_Factory(Provider<Context> appContextProvider,
+      Provider<AppLifecycleProvider> appLifecycleProvider) {
     this.appContextProvider = appContextProvider;
     this.appLifecycleProvider = appLifecycleProvider;
   }
@@ -32,8 +32,8 @@ public final class IsBackgroundRestrictedImpl_Factory implements c_2<IsBackgroun
     return newInstance(appContextProvider.get(), appLifecycleProvider.get());
   }
 
-  public static IsBackgroundRestrictedImpl_Factory create(g_2<Context> appContextProvider,
-      g_2<AppLifecycleProvider> appLifecycleProvider) {
+  public static IsBackgroundRestrictedImpl_Factory create(Provider<Context> appContextProvider,
+      Provider<AppLifecycleProvider> appLifecycleProvider) {
     return new IsBackgroundRestrictedImpl_Factory(appContextProvider, appLifecycleProvider);
   }
 

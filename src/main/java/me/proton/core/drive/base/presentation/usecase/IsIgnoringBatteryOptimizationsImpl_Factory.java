@@ -2,8 +2,8 @@ package me.proton.core.drive.base.presentation.usecase;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.presentation.app.AppLifecycleProvider;
 
@@ -11,16 +11,16 @@ import me.proton.core.presentation.app.AppLifecycleProvider;
  * Builds an IsIgnoringBatteryOptimizationsImpl from an app Context and an AppLifecycleProvider.
  * Every get() call constructs a new instance.
  */
-public final class IsIgnoringBatteryOptimizationsImpl_Factory implements c_2<IsIgnoringBatteryOptimizationsImpl> {
-  private final g_2<Context> appContextProvider;
+public final class IsIgnoringBatteryOptimizationsImpl_Factory implements Factory<IsIgnoringBatteryOptimizationsImpl> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<AppLifecycleProvider> appLifecycleProvider;
+  private final Provider<AppLifecycleProvider> appLifecycleProvider;
 
   /**
    * Private, so instances come only through create().
    */
-  private IsIgnoringBatteryOptimizationsImpl_Factory(g_2<Context> appContextProvider,
-      g_2<AppLifecycleProvider> appLifecycleProvider) {
+  private IsIgnoringBatteryOptimizationsImpl_Factory(Provider<Context> appContextProvider,
+      Provider<AppLifecycleProvider> appLifecycleProvider) {
     this.appContextProvider = appContextProvider;
     this.appLifecycleProvider = appLifecycleProvider;
   }
@@ -33,7 +33,7 @@ public final class IsIgnoringBatteryOptimizationsImpl_Factory implements c_2<IsI
   }
 
   public static IsIgnoringBatteryOptimizationsImpl_Factory create(
-      g_2<Context> appContextProvider, g_2<AppLifecycleProvider> appLifecycleProvider) {
+      Provider<Context> appContextProvider, Provider<AppLifecycleProvider> appLifecycleProvider) {
     return new IsIgnoringBatteryOptimizationsImpl_Factory(appContextProvider, appLifecycleProvider);
   }
 

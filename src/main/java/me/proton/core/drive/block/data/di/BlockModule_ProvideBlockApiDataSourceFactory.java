@@ -1,19 +1,19 @@
 package me.proton.core.drive.block.data.di;
 
-import g8.c_2;
-import g8.f_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.block.data.api.BlockApiDataSource;
 import me.proton.core.network.data.ApiProvider;
 
-public final class BlockModule_ProvideBlockApiDataSourceFactory implements c_2<BlockApiDataSource> {
+public final class BlockModule_ProvideBlockApiDataSourceFactory implements Factory<BlockApiDataSource> {
   /**
    * Kept unresolved, so nothing is fetched until get() runs.
    */
-  private final g_2<ApiProvider> apiProvider;
+  private final Provider<ApiProvider> apiProvider;
 
-  private BlockModule_ProvideBlockApiDataSourceFactory(g_2<ApiProvider> apiProvider) {
+  private BlockModule_ProvideBlockApiDataSourceFactory(Provider<ApiProvider> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -24,15 +24,15 @@ public final class BlockModule_ProvideBlockApiDataSourceFactory implements c_2<B
   }
 
   public static BlockModule_ProvideBlockApiDataSourceFactory create(
-      g_2<ApiProvider> apiProvider) {
+      Provider<ApiProvider> apiProvider) {
     return new BlockModule_ProvideBlockApiDataSourceFactory(apiProvider);
   }
 
   /**
-   * Static, so it can run without a factory. The module's result passes through f_2.d before it is
+   * Static, so it can run without a factory. The module's result passes through Preconditions.checkNotNullFromProvides before it is
    * returned.
    */
   public static BlockApiDataSource provideBlockApiDataSource(ApiProvider apiProvider) {
-    return f_2.d(BlockModule.INSTANCE.provideBlockApiDataSource(apiProvider));
+    return Preconditions.checkNotNullFromProvides(BlockModule.INSTANCE.provideBlockApiDataSource(apiProvider));
   }
 }

@@ -1,7 +1,7 @@
 package me.proton.core.drive.block.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.block.data.api.BlockApiDataSource;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.block.data.api.BlockApiDataSource;
  * Builds a BlockRepositoryImpl around a BlockApiDataSource. Every get() call constructs a new
  * repository.
  */
-public final class BlockRepositoryImpl_Factory implements c_2<BlockRepositoryImpl> {
-  private final g_2<BlockApiDataSource> apiProvider;
+public final class BlockRepositoryImpl_Factory implements Factory<BlockRepositoryImpl> {
+  private final Provider<BlockApiDataSource> apiProvider;
 
-  private BlockRepositoryImpl_Factory(g_2<BlockApiDataSource> apiProvider) {
+  private BlockRepositoryImpl_Factory(Provider<BlockApiDataSource> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -22,7 +22,7 @@ public final class BlockRepositoryImpl_Factory implements c_2<BlockRepositoryImp
     return newInstance(apiProvider.get());
   }
 
-  public static BlockRepositoryImpl_Factory create(g_2<BlockApiDataSource> apiProvider) {
+  public static BlockRepositoryImpl_Factory create(Provider<BlockApiDataSource> apiProvider) {
     return new BlockRepositoryImpl_Factory(apiProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.contact.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.contact.domain.repository.ContactRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.contact.domain.repository.ContactRepository;
  * Builds a GetContactEmails use case around a ContactRepository. Every get() call constructs a new
  * instance.
  */
-public final class GetContactEmails_Factory implements c_2<GetContactEmails> {
-  private final g_2<ContactRepository> contactRepositoryProvider;
+public final class GetContactEmails_Factory implements Factory<GetContactEmails> {
+  private final Provider<ContactRepository> contactRepositoryProvider;
 
-  private GetContactEmails_Factory(g_2<ContactRepository> contactRepositoryProvider) {
+  private GetContactEmails_Factory(Provider<ContactRepository> contactRepositoryProvider) {
     this.contactRepositoryProvider = contactRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class GetContactEmails_Factory implements c_2<GetContactEmails> {
   }
 
   public static GetContactEmails_Factory create(
-      g_2<ContactRepository> contactRepositoryProvider) {
+      Provider<ContactRepository> contactRepositoryProvider) {
     return new GetContactEmails_Factory(contactRepositoryProvider);
   }
 

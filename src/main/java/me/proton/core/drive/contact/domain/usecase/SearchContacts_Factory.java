@@ -1,15 +1,15 @@
 package me.proton.core.drive.contact.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * SearchContacts depends on GetContacts rather than on the repository directly.
  */
-public final class SearchContacts_Factory implements c_2<SearchContacts> {
-  private final g_2<GetContacts> getContactsProvider;
+public final class SearchContacts_Factory implements Factory<SearchContacts> {
+  private final Provider<GetContacts> getContactsProvider;
 
-  private SearchContacts_Factory(g_2<GetContacts> getContactsProvider) {
+  private SearchContacts_Factory(Provider<GetContacts> getContactsProvider) {
     this.getContactsProvider = getContactsProvider;
   }
 
@@ -19,7 +19,7 @@ public final class SearchContacts_Factory implements c_2<SearchContacts> {
     return newInstance(getContactsProvider.get());
   }
 
-  public static SearchContacts_Factory create(g_2<GetContacts> getContactsProvider) {
+  public static SearchContacts_Factory create(Provider<GetContacts> getContactsProvider) {
     return new SearchContacts_Factory(getContactsProvider);
   }
 

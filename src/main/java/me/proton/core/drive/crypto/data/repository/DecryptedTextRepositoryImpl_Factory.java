@@ -1,18 +1,18 @@
 package me.proton.core.drive.crypto.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 
 /**
  * Builds a DecryptedTextRepositoryImpl from a ConfigurationProvider.
  */
-public final class DecryptedTextRepositoryImpl_Factory implements c_2<DecryptedTextRepositoryImpl> {
-  private final g_2<ConfigurationProvider> configurationProvider;
+public final class DecryptedTextRepositoryImpl_Factory implements Factory<DecryptedTextRepositoryImpl> {
+  private final Provider<ConfigurationProvider> configurationProvider;
 
   private DecryptedTextRepositoryImpl_Factory(
-      g_2<ConfigurationProvider> configurationProvider) {
+      Provider<ConfigurationProvider> configurationProvider) {
     this.configurationProvider = configurationProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DecryptedTextRepositoryImpl_Factory implements c_2<DecryptedT
   }
 
   public static DecryptedTextRepositoryImpl_Factory create(
-      g_2<ConfigurationProvider> configurationProvider) {
+      Provider<ConfigurationProvider> configurationProvider) {
     return new DecryptedTextRepositoryImpl_Factory(configurationProvider);
   }
 

@@ -1,11 +1,11 @@
 package me.proton.core.drive.crypto.data.usecase;
 
-import g8.c_2;
+import dagger.internal.Factory;
 
 /**
  * Has no state, so one shared factory serves all callers.
  */
-public final class DecryptDataImpl_Factory implements c_2<DecryptDataImpl> {
+public final class DecryptDataImpl_Factory implements Factory<DecryptDataImpl> {
   @Override
   public DecryptDataImpl get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package me.proton.core.drive.crypto.data.usecase;
 
-import g8.c_2;
+import dagger.internal.Factory;
 
 /**
  * Has no state, so one shared factory serves all callers.
  */
-public final class EncryptDataImpl_Factory implements c_2<EncryptDataImpl> {
+public final class EncryptDataImpl_Factory implements Factory<EncryptDataImpl> {
   @Override
   public EncryptDataImpl get() {
     return newInstance();

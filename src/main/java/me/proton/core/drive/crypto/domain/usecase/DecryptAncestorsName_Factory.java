@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.linknode.domain.usecase.GetLinkAncestors;
 
@@ -9,13 +9,13 @@ import me.proton.core.drive.linknode.domain.usecase.GetLinkAncestors;
  * Supplies DecryptAncestorsName with a DecryptLinkName and a GetLinkAncestors, both taken fresh
  * from their providers on every get().
  */
-public final class DecryptAncestorsName_Factory implements c_2<DecryptAncestorsName> {
-  private final g_2<DecryptLinkName> decryptLinkNameProvider;
+public final class DecryptAncestorsName_Factory implements Factory<DecryptAncestorsName> {
+  private final Provider<DecryptLinkName> decryptLinkNameProvider;
 
-  private final g_2<GetLinkAncestors> getLinkAncestorsProvider;
+  private final Provider<GetLinkAncestors> getLinkAncestorsProvider;
 
-  private DecryptAncestorsName_Factory(g_2<DecryptLinkName> decryptLinkNameProvider,
-      g_2<GetLinkAncestors> getLinkAncestorsProvider) {
+  private DecryptAncestorsName_Factory(Provider<DecryptLinkName> decryptLinkNameProvider,
+      Provider<GetLinkAncestors> getLinkAncestorsProvider) {
     this.decryptLinkNameProvider = decryptLinkNameProvider;
     this.getLinkAncestorsProvider = getLinkAncestorsProvider;
   }
@@ -26,8 +26,8 @@ public final class DecryptAncestorsName_Factory implements c_2<DecryptAncestorsN
   }
 
   public static DecryptAncestorsName_Factory create(
-      g_2<DecryptLinkName> decryptLinkNameProvider,
-      g_2<GetLinkAncestors> getLinkAncestorsProvider) {
+      Provider<DecryptLinkName> decryptLinkNameProvider,
+      Provider<GetLinkAncestors> getLinkAncestorsProvider) {
     return new DecryptAncestorsName_Factory(decryptLinkNameProvider, getLinkAncestorsProvider);
   }
 

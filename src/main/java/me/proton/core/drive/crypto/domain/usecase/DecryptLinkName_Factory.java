@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.crypto.domain.repository.DecryptedTextRepository;
 import me.proton.core.drive.cryptobase.domain.usecase.DecryptAndVerifyText;
@@ -15,27 +15,27 @@ import me.proton.core.drive.link.domain.usecase.GetLink;
  * Factory for DecryptLinkName with seven dependencies. The fields, create, newInstance and get all
  * list them in one fixed order, so adding a dependency means changing all four.
  */
-public final class DecryptLinkName_Factory implements c_2<DecryptLinkName> {
-  private final g_2<GetLinkParentKey> getLinkParentKeyProvider;
+public final class DecryptLinkName_Factory implements Factory<DecryptLinkName> {
+  private final Provider<GetLinkParentKey> getLinkParentKeyProvider;
 
-  private final g_2<UnlockKey> unlockKeyProvider;
+  private final Provider<UnlockKey> unlockKeyProvider;
 
-  private final g_2<DecryptAndVerifyText> decryptAndVerifyTextProvider;
+  private final Provider<DecryptAndVerifyText> decryptAndVerifyTextProvider;
 
-  private final g_2<GetVerificationKeys> getVerificationKeysProvider;
+  private final Provider<GetVerificationKeys> getVerificationKeysProvider;
 
-  private final g_2<GetLink> getLinkProvider;
+  private final Provider<GetLink> getLinkProvider;
 
-  private final g_2<GetPublicKeyRing> getPublicKeyRingProvider;
+  private final Provider<GetPublicKeyRing> getPublicKeyRingProvider;
 
-  private final g_2<DecryptedTextRepository> decryptedTextRepositoryProvider;
+  private final Provider<DecryptedTextRepository> decryptedTextRepositoryProvider;
 
-  private DecryptLinkName_Factory(g_2<GetLinkParentKey> getLinkParentKeyProvider,
-      g_2<UnlockKey> unlockKeyProvider,
-      g_2<DecryptAndVerifyText> decryptAndVerifyTextProvider,
-      g_2<GetVerificationKeys> getVerificationKeysProvider,
-      g_2<GetLink> getLinkProvider, g_2<GetPublicKeyRing> getPublicKeyRingProvider,
-      g_2<DecryptedTextRepository> decryptedTextRepositoryProvider) {
+  private DecryptLinkName_Factory(Provider<GetLinkParentKey> getLinkParentKeyProvider,
+      Provider<UnlockKey> unlockKeyProvider,
+      Provider<DecryptAndVerifyText> decryptAndVerifyTextProvider,
+      Provider<GetVerificationKeys> getVerificationKeysProvider,
+      Provider<GetLink> getLinkProvider, Provider<GetPublicKeyRing> getPublicKeyRingProvider,
+      Provider<DecryptedTextRepository> decryptedTextRepositoryProvider) {
     this.getLinkParentKeyProvider = getLinkParentKeyProvider;
     this.unlockKeyProvider = unlockKeyProvider;
     this.decryptAndVerifyTextProvider = decryptAndVerifyTextProvider;
@@ -53,11 +53,11 @@ public final class DecryptLinkName_Factory implements c_2<DecryptLinkName> {
   }
 
   public static DecryptLinkName_Factory create(
-      g_2<GetLinkParentKey> getLinkParentKeyProvider, g_2<UnlockKey> unlockKeyProvider,
-      g_2<DecryptAndVerifyText> decryptAndVerifyTextProvider,
-      g_2<GetVerificationKeys> getVerificationKeysProvider,
-      g_2<GetLink> getLinkProvider, g_2<GetPublicKeyRing> getPublicKeyRingProvider,
-      g_2<DecryptedTextRepository> decryptedTextRepositoryProvider) {
+      Provider<GetLinkParentKey> getLinkParentKeyProvider, Provider<UnlockKey> unlockKeyProvider,
+      Provider<DecryptAndVerifyText> decryptAndVerifyTextProvider,
+      Provider<GetVerificationKeys> getVerificationKeysProvider,
+      Provider<GetLink> getLinkProvider, Provider<GetPublicKeyRing> getPublicKeyRingProvider,
+      Provider<DecryptedTextRepository> decryptedTextRepositoryProvider) {
     // Only stores the providers. None is called until get().
     return new DecryptLinkName_Factory(getLinkParentKeyProvider, unlockKeyProvider, decryptAndVerifyTextProvider, getVerificationKeysProvider, getLinkProvider, getPublicKeyRingProvider, decryptedTextRepositoryProvider);
   }

@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.Sha256;
 import me.proton.core.drive.crypto.domain.repository.DecryptedTextRepository;
@@ -16,33 +16,33 @@ import me.proton.core.drive.link.domain.usecase.GetLink;
  * Factory for DecryptLinkXAttr with eight dependencies, kept in the same order across the fields,
  * create, newInstance and get.
  */
-public final class DecryptLinkXAttr_Factory implements c_2<DecryptLinkXAttr> {
-  private final g_2<GetLink> getLinkProvider;
+public final class DecryptLinkXAttr_Factory implements Factory<DecryptLinkXAttr> {
+  private final Provider<GetLink> getLinkProvider;
 
   /**
    * Typed as GetNodeKey. It fills the second constructor argument, right after GetLink.
    */
-  private final g_2<GetNodeKey> getLinkKeyProvider;
+  private final Provider<GetNodeKey> getLinkKeyProvider;
 
-  private final g_2<DecryptAndVerifyText> decryptAndVerifyTextProvider;
+  private final Provider<DecryptAndVerifyText> decryptAndVerifyTextProvider;
 
-  private final g_2<GetVerificationKeys> getVerificationKeysProvider;
+  private final Provider<GetVerificationKeys> getVerificationKeysProvider;
 
-  private final g_2<GetPublicKeyRing> getPublicKeyRingProvider;
+  private final Provider<GetPublicKeyRing> getPublicKeyRingProvider;
 
-  private final g_2<UnlockKey> unlockKeyProvider;
+  private final Provider<UnlockKey> unlockKeyProvider;
 
-  private final g_2<DecryptedTextRepository> decryptedTextRepositoryProvider;
+  private final Provider<DecryptedTextRepository> decryptedTextRepositoryProvider;
 
-  private final g_2<Sha256> sha256Provider;
+  private final Provider<Sha256> sha256Provider;
 
-  private DecryptLinkXAttr_Factory(g_2<GetLink> getLinkProvider,
-      g_2<GetNodeKey> getLinkKeyProvider,
-      g_2<DecryptAndVerifyText> decryptAndVerifyTextProvider,
-      g_2<GetVerificationKeys> getVerificationKeysProvider,
-      g_2<GetPublicKeyRing> getPublicKeyRingProvider, g_2<UnlockKey> unlockKeyProvider,
-      g_2<DecryptedTextRepository> decryptedTextRepositoryProvider,
-      g_2<Sha256> sha256Provider) {
+  private DecryptLinkXAttr_Factory(Provider<GetLink> getLinkProvider,
+      Provider<GetNodeKey> getLinkKeyProvider,
+      Provider<DecryptAndVerifyText> decryptAndVerifyTextProvider,
+      Provider<GetVerificationKeys> getVerificationKeysProvider,
+      Provider<GetPublicKeyRing> getPublicKeyRingProvider, Provider<UnlockKey> unlockKeyProvider,
+      Provider<DecryptedTextRepository> decryptedTextRepositoryProvider,
+      Provider<Sha256> sha256Provider) {
     this.getLinkProvider = getLinkProvider;
     this.getLinkKeyProvider = getLinkKeyProvider;
     this.decryptAndVerifyTextProvider = decryptAndVerifyTextProvider;
@@ -63,13 +63,13 @@ public final class DecryptLinkXAttr_Factory implements c_2<DecryptLinkXAttr> {
   /**
    * Only stores the providers. None is called until get().
    */
-  public static DecryptLinkXAttr_Factory create(g_2<GetLink> getLinkProvider,
-      g_2<GetNodeKey> getLinkKeyProvider,
-      g_2<DecryptAndVerifyText> decryptAndVerifyTextProvider,
-      g_2<GetVerificationKeys> getVerificationKeysProvider,
-      g_2<GetPublicKeyRing> getPublicKeyRingProvider, g_2<UnlockKey> unlockKeyProvider,
-      g_2<DecryptedTextRepository> decryptedTextRepositoryProvider,
-      g_2<Sha256> sha256Provider) {
+  public static DecryptLinkXAttr_Factory create(Provider<GetLink> getLinkProvider,
+      Provider<GetNodeKey> getLinkKeyProvider,
+      Provider<DecryptAndVerifyText> decryptAndVerifyTextProvider,
+      Provider<GetVerificationKeys> getVerificationKeysProvider,
+      Provider<GetPublicKeyRing> getPublicKeyRingProvider, Provider<UnlockKey> unlockKeyProvider,
+      Provider<DecryptedTextRepository> decryptedTextRepositoryProvider,
+      Provider<Sha256> sha256Provider) {
     return new DecryptLinkXAttr_Factory(getLinkProvider, getLinkKeyProvider, decryptAndVerifyTextProvider, getVerificationKeysProvider, getPublicKeyRingProvider, unlockKeyProvider, decryptedTextRepositoryProvider, sha256Provider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 import me.proton.core.user.domain.repository.PassphraseRepository;
@@ -10,16 +10,16 @@ import me.proton.core.user.domain.repository.PassphraseRepository;
  * Builds GetSessionForkPayload from a PassphraseRepository, a CryptoContext and an EncryptData.
  * EncryptData is not imported, so it resolves to the class in this package.
  */
-public final class GetSessionForkPayload_Factory implements c_2<GetSessionForkPayload> {
-  private final g_2<PassphraseRepository> passphraseRepositoryProvider;
+public final class GetSessionForkPayload_Factory implements Factory<GetSessionForkPayload> {
+  private final Provider<PassphraseRepository> passphraseRepositoryProvider;
 
-  private final g_2<CryptoContext> cryptoContextProvider;
+  private final Provider<CryptoContext> cryptoContextProvider;
 
-  private final g_2<EncryptData> encryptDataProvider;
+  private final Provider<EncryptData> encryptDataProvider;
 
   private GetSessionForkPayload_Factory(
-      g_2<PassphraseRepository> passphraseRepositoryProvider,
-      g_2<CryptoContext> cryptoContextProvider, g_2<EncryptData> encryptDataProvider) {
+      Provider<PassphraseRepository> passphraseRepositoryProvider,
+      Provider<CryptoContext> cryptoContextProvider, Provider<EncryptData> encryptDataProvider) {
     this.passphraseRepositoryProvider = passphraseRepositoryProvider;
     this.cryptoContextProvider = cryptoContextProvider;
     this.encryptDataProvider = encryptDataProvider;
@@ -33,8 +33,8 @@ public final class GetSessionForkPayload_Factory implements c_2<GetSessionForkPa
   }
 
   public static GetSessionForkPayload_Factory create(
-      g_2<PassphraseRepository> passphraseRepositoryProvider,
-      g_2<CryptoContext> cryptoContextProvider, g_2<EncryptData> encryptDataProvider) {
+      Provider<PassphraseRepository> passphraseRepositoryProvider,
+      Provider<CryptoContext> cryptoContextProvider, Provider<EncryptData> encryptDataProvider) {
     return new GetSessionForkPayload_Factory(passphraseRepositoryProvider, cryptoContextProvider, encryptDataProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.crypto.domain.usecase.base.UseHashKey;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.crypto.domain.usecase.base.UseHashKey;
  * Single-dependency factory: every get() wraps whatever the UseHashKey provider returns in a new
  * HmacSha256.
  */
-public final class HmacSha256_Factory implements c_2<HmacSha256> {
-  private final g_2<UseHashKey> useHashKeyProvider;
+public final class HmacSha256_Factory implements Factory<HmacSha256> {
+  private final Provider<UseHashKey> useHashKeyProvider;
 
-  private HmacSha256_Factory(g_2<UseHashKey> useHashKeyProvider) {
+  private HmacSha256_Factory(Provider<UseHashKey> useHashKeyProvider) {
     this.useHashKeyProvider = useHashKeyProvider;
   }
 
@@ -21,7 +21,7 @@ public final class HmacSha256_Factory implements c_2<HmacSha256> {
     return newInstance(useHashKeyProvider.get());
   }
 
-  public static HmacSha256_Factory create(g_2<UseHashKey> useHashKeyProvider) {
+  public static HmacSha256_Factory create(Provider<UseHashKey> useHashKeyProvider) {
     return new HmacSha256_Factory(useHashKeyProvider);
   }
 

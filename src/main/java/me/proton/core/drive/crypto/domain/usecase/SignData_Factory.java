@@ -1,16 +1,16 @@
 package me.proton.core.drive.crypto.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class SignData_Factory implements c_2<SignData> {
+public final class SignData_Factory implements Factory<SignData> {
   /**
    * Qualified because this package's own SignData, which this factory builds, would otherwise
    * shadow the cryptobase one it wraps.
    */
-  private final g_2<me.proton.core.drive.cryptobase.domain.usecase.SignData> signDataProvider;
+  private final Provider<me.proton.core.drive.cryptobase.domain.usecase.SignData> signDataProvider;
 
-  private SignData_Factory(g_2<me.proton.core.drive.cryptobase.domain.usecase.SignData> signDataProvider) {
+  private SignData_Factory(Provider<me.proton.core.drive.cryptobase.domain.usecase.SignData> signDataProvider) {
     this.signDataProvider = signDataProvider;
   }
 
@@ -20,7 +20,7 @@ public final class SignData_Factory implements c_2<SignData> {
   }
 
   public static SignData_Factory create(
-      g_2<me.proton.core.drive.cryptobase.domain.usecase.SignData> signDataProvider) {
+      Provider<me.proton.core.drive.cryptobase.domain.usecase.SignData> signDataProvider) {
     return new SignData_Factory(signDataProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.cryptobase.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 
@@ -9,10 +9,10 @@ import me.proton.core.crypto.common.context.CryptoContext;
  * Builds a GenerateKeyPacket on each get() call. The CryptoContext is fetched from the provider
  * each time and is never cached in this factory.
  */
-public final class GenerateKeyPacket_Factory implements c_2<GenerateKeyPacket> {
-  private final g_2<CryptoContext> cryptoContextProvider;
+public final class GenerateKeyPacket_Factory implements Factory<GenerateKeyPacket> {
+  private final Provider<CryptoContext> cryptoContextProvider;
 
-  private GenerateKeyPacket_Factory(g_2<CryptoContext> cryptoContextProvider) {
+  private GenerateKeyPacket_Factory(Provider<CryptoContext> cryptoContextProvider) {
     this.cryptoContextProvider = cryptoContextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GenerateKeyPacket_Factory implements c_2<GenerateKeyPacket> {
     return newInstance(cryptoContextProvider.get());
   }
 
-  public static GenerateKeyPacket_Factory create(g_2<CryptoContext> cryptoContextProvider) {
+  public static GenerateKeyPacket_Factory create(Provider<CryptoContext> cryptoContextProvider) {
     return new GenerateKeyPacket_Factory(cryptoContextProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.cryptobase.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 import me.proton.core.user.domain.repository.UserAddressRepository;
@@ -10,16 +10,16 @@ import me.proton.core.user.domain.repository.UserAddressRepository;
  * Supplies GenerateNestedPrivateKey with three dependencies. Each one is pulled from its own
  * provider when get() runs, so nothing is resolved until an instance is requested.
  */
-public final class GenerateNestedPrivateKey_Factory implements c_2<GenerateNestedPrivateKey> {
-  private final g_2<CryptoContext> cryptoContextProvider;
+public final class GenerateNestedPrivateKey_Factory implements Factory<GenerateNestedPrivateKey> {
+  private final Provider<CryptoContext> cryptoContextProvider;
 
-  private final g_2<UserAddressRepository> userAddressRepositoryProvider;
+  private final Provider<UserAddressRepository> userAddressRepositoryProvider;
 
-  private final g_2<GeneratePassphrase> generatePassphraseProvider;
+  private final Provider<GeneratePassphrase> generatePassphraseProvider;
 
-  private GenerateNestedPrivateKey_Factory(g_2<CryptoContext> cryptoContextProvider,
-      g_2<UserAddressRepository> userAddressRepositoryProvider,
-      g_2<GeneratePassphrase> generatePassphraseProvider) {
+  private GenerateNestedPrivateKey_Factory(Provider<CryptoContext> cryptoContextProvider,
+      Provider<UserAddressRepository> userAddressRepositoryProvider,
+      Provider<GeneratePassphrase> generatePassphraseProvider) {
     this.cryptoContextProvider = cryptoContextProvider;
     this.userAddressRepositoryProvider = userAddressRepositoryProvider;
     this.generatePassphraseProvider = generatePassphraseProvider;
@@ -33,9 +33,9 @@ public final class GenerateNestedPrivateKey_Factory implements c_2<GenerateNeste
   }
 
   public static GenerateNestedPrivateKey_Factory create(
-      g_2<CryptoContext> cryptoContextProvider,
-      g_2<UserAddressRepository> userAddressRepositoryProvider,
-      g_2<GeneratePassphrase> generatePassphraseProvider) {
+      Provider<CryptoContext> cryptoContextProvider,
+      Provider<UserAddressRepository> userAddressRepositoryProvider,
+      Provider<GeneratePassphrase> generatePassphraseProvider) {
     return new GenerateNestedPrivateKey_Factory(cryptoContextProvider, userAddressRepositoryProvider, generatePassphraseProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.cryptobase.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 
@@ -9,10 +9,10 @@ import me.proton.core.crypto.common.context.CryptoContext;
  * Creates a fresh GenerateNewSessionKey on every get(). The factory holds only the provider, so
  * the CryptoContext is looked up on each call.
  */
-public final class GenerateNewSessionKey_Factory implements c_2<GenerateNewSessionKey> {
-  private final g_2<CryptoContext> cryptoContextProvider;
+public final class GenerateNewSessionKey_Factory implements Factory<GenerateNewSessionKey> {
+  private final Provider<CryptoContext> cryptoContextProvider;
 
-  private GenerateNewSessionKey_Factory(g_2<CryptoContext> cryptoContextProvider) {
+  private GenerateNewSessionKey_Factory(Provider<CryptoContext> cryptoContextProvider) {
     this.cryptoContextProvider = cryptoContextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GenerateNewSessionKey_Factory implements c_2<GenerateNewSessi
     return newInstance(cryptoContextProvider.get());
   }
 
-  public static GenerateNewSessionKey_Factory create(g_2<CryptoContext> cryptoContextProvider) {
+  public static GenerateNewSessionKey_Factory create(Provider<CryptoContext> cryptoContextProvider) {
     return new GenerateNewSessionKey_Factory(cryptoContextProvider);
   }
 

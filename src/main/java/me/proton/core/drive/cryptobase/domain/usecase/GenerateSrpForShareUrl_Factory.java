@@ -1,7 +1,7 @@
 package me.proton.core.drive.cryptobase.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.auth.domain.repository.AuthRepository;
 import me.proton.core.crypto.common.context.CryptoContext;
@@ -11,15 +11,15 @@ import me.proton.core.network.domain.session.SessionProvider;
  * Builds GenerateSrpForShareUrl from a CryptoContext, an AuthRepository and a SessionProvider,
  * each resolved from its provider only when get() runs.
  */
-public final class GenerateSrpForShareUrl_Factory implements c_2<GenerateSrpForShareUrl> {
-  private final g_2<CryptoContext> cryptoContextProvider;
+public final class GenerateSrpForShareUrl_Factory implements Factory<GenerateSrpForShareUrl> {
+  private final Provider<CryptoContext> cryptoContextProvider;
 
-  private final g_2<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private final g_2<SessionProvider> sessionProvider;
+  private final Provider<SessionProvider> sessionProvider;
 
-  private GenerateSrpForShareUrl_Factory(g_2<CryptoContext> cryptoContextProvider,
-      g_2<AuthRepository> authRepositoryProvider, g_2<SessionProvider> sessionProvider) {
+  private GenerateSrpForShareUrl_Factory(Provider<CryptoContext> cryptoContextProvider,
+      Provider<AuthRepository> authRepositoryProvider, Provider<SessionProvider> sessionProvider) {
     this.cryptoContextProvider = cryptoContextProvider;
     this.authRepositoryProvider = authRepositoryProvider;
     this.sessionProvider = sessionProvider;
@@ -32,8 +32,8 @@ public final class GenerateSrpForShareUrl_Factory implements c_2<GenerateSrpForS
     return newInstance(cryptoContextProvider.get(), authRepositoryProvider.get(), sessionProvider.get());
   }
 
-  public static GenerateSrpForShareUrl_Factory create(g_2<CryptoContext> cryptoContextProvider,
-      g_2<AuthRepository> authRepositoryProvider, g_2<SessionProvider> sessionProvider) {
+  public static GenerateSrpForShareUrl_Factory create(Provider<CryptoContext> cryptoContextProvider,
+      Provider<AuthRepository> authRepositoryProvider, Provider<SessionProvider> sessionProvider) {
     return new GenerateSrpForShareUrl_Factory(cryptoContextProvider, authRepositoryProvider, sessionProvider);
   }
 

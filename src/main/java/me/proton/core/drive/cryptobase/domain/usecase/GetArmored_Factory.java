@@ -1,7 +1,7 @@
 package me.proton.core.drive.cryptobase.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 
@@ -9,10 +9,10 @@ import me.proton.core.crypto.common.context.CryptoContext;
  * Each get() returns a new GetArmored built from whatever CryptoContext the provider yields at
  * that moment, with nothing held over between calls.
  */
-public final class GetArmored_Factory implements c_2<GetArmored> {
-  private final g_2<CryptoContext> cryptoContextProvider;
+public final class GetArmored_Factory implements Factory<GetArmored> {
+  private final Provider<CryptoContext> cryptoContextProvider;
 
-  private GetArmored_Factory(g_2<CryptoContext> cryptoContextProvider) {
+  private GetArmored_Factory(Provider<CryptoContext> cryptoContextProvider) {
     this.cryptoContextProvider = cryptoContextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GetArmored_Factory implements c_2<GetArmored> {
     return newInstance(cryptoContextProvider.get());
   }
 
-  public static GetArmored_Factory create(g_2<CryptoContext> cryptoContextProvider) {
+  public static GetArmored_Factory create(Provider<CryptoContext> cryptoContextProvider) {
     return new GetArmored_Factory(cryptoContextProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.cryptobase.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 
@@ -9,10 +9,10 @@ import me.proton.core.crypto.common.context.CryptoContext;
  * Produces a new GetPublicKeyRing on each get(). The CryptoContext comes from the provider at call
  * time, not from construction.
  */
-public final class GetPublicKeyRing_Factory implements c_2<GetPublicKeyRing> {
-  private final g_2<CryptoContext> cryptoContextProvider;
+public final class GetPublicKeyRing_Factory implements Factory<GetPublicKeyRing> {
+  private final Provider<CryptoContext> cryptoContextProvider;
 
-  private GetPublicKeyRing_Factory(g_2<CryptoContext> cryptoContextProvider) {
+  private GetPublicKeyRing_Factory(Provider<CryptoContext> cryptoContextProvider) {
     this.cryptoContextProvider = cryptoContextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GetPublicKeyRing_Factory implements c_2<GetPublicKeyRing> {
     return newInstance(cryptoContextProvider.get());
   }
 
-  public static GetPublicKeyRing_Factory create(g_2<CryptoContext> cryptoContextProvider) {
+  public static GetPublicKeyRing_Factory create(Provider<CryptoContext> cryptoContextProvider) {
     return new GetPublicKeyRing_Factory(cryptoContextProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.cryptobase.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 
@@ -9,10 +9,10 @@ import me.proton.core.crypto.common.context.CryptoContext;
  * get() resolves the CryptoContext afresh and always returns a new
  * GetSessionKeyFromEncryptedMessage, so callers get a distinct object on every call.
  */
-public final class GetSessionKeyFromEncryptedMessage_Factory implements c_2<GetSessionKeyFromEncryptedMessage> {
-  private final g_2<CryptoContext> cryptoContextProvider;
+public final class GetSessionKeyFromEncryptedMessage_Factory implements Factory<GetSessionKeyFromEncryptedMessage> {
+  private final Provider<CryptoContext> cryptoContextProvider;
 
-  private GetSessionKeyFromEncryptedMessage_Factory(g_2<CryptoContext> cryptoContextProvider) {
+  private GetSessionKeyFromEncryptedMessage_Factory(Provider<CryptoContext> cryptoContextProvider) {
     this.cryptoContextProvider = cryptoContextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetSessionKeyFromEncryptedMessage_Factory implements c_2<GetS
   }
 
   public static GetSessionKeyFromEncryptedMessage_Factory create(
-      g_2<CryptoContext> cryptoContextProvider) {
+      Provider<CryptoContext> cryptoContextProvider) {
     return new GetSessionKeyFromEncryptedMessage_Factory(cryptoContextProvider);
   }
 

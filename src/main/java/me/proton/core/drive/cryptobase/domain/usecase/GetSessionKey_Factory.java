@@ -1,7 +1,7 @@
 package me.proton.core.drive.cryptobase.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 
@@ -9,10 +9,10 @@ import me.proton.core.crypto.common.context.CryptoContext;
  * Every get() constructs a distinct GetSessionKey around the CryptoContext the provider returns
  * for that call.
  */
-public final class GetSessionKey_Factory implements c_2<GetSessionKey> {
-  private final g_2<CryptoContext> cryptoContextProvider;
+public final class GetSessionKey_Factory implements Factory<GetSessionKey> {
+  private final Provider<CryptoContext> cryptoContextProvider;
 
-  private GetSessionKey_Factory(g_2<CryptoContext> cryptoContextProvider) {
+  private GetSessionKey_Factory(Provider<CryptoContext> cryptoContextProvider) {
     this.cryptoContextProvider = cryptoContextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GetSessionKey_Factory implements c_2<GetSessionKey> {
     return newInstance(cryptoContextProvider.get());
   }
 
-  public static GetSessionKey_Factory create(g_2<CryptoContext> cryptoContextProvider) {
+  public static GetSessionKey_Factory create(Provider<CryptoContext> cryptoContextProvider) {
     return new GetSessionKey_Factory(cryptoContextProvider);
   }
 

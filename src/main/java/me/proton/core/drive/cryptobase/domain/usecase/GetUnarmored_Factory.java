@@ -1,7 +1,7 @@
 package me.proton.core.drive.cryptobase.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 
@@ -9,10 +9,10 @@ import me.proton.core.crypto.common.context.CryptoContext;
  * Builds a new GetUnarmored on each get(). The only state kept here is the CryptoContext provider,
  * which is read on every call.
  */
-public final class GetUnarmored_Factory implements c_2<GetUnarmored> {
-  private final g_2<CryptoContext> cryptoContextProvider;
+public final class GetUnarmored_Factory implements Factory<GetUnarmored> {
+  private final Provider<CryptoContext> cryptoContextProvider;
 
-  private GetUnarmored_Factory(g_2<CryptoContext> cryptoContextProvider) {
+  private GetUnarmored_Factory(Provider<CryptoContext> cryptoContextProvider) {
     this.cryptoContextProvider = cryptoContextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GetUnarmored_Factory implements c_2<GetUnarmored> {
     return newInstance(cryptoContextProvider.get());
   }
 
-  public static GetUnarmored_Factory create(g_2<CryptoContext> cryptoContextProvider) {
+  public static GetUnarmored_Factory create(Provider<CryptoContext> cryptoContextProvider) {
     return new GetUnarmored_Factory(cryptoContextProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.cryptobase.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 
@@ -9,10 +9,10 @@ import me.proton.core.crypto.common.context.CryptoContext;
  * Creates a HmacSha256 on each get(), passing the CryptoContext the provider supplies at that
  * moment. The factory caches neither.
  */
-public final class HmacSha256_Factory implements c_2<HmacSha256> {
-  private final g_2<CryptoContext> cryptoContextProvider;
+public final class HmacSha256_Factory implements Factory<HmacSha256> {
+  private final Provider<CryptoContext> cryptoContextProvider;
 
-  private HmacSha256_Factory(g_2<CryptoContext> cryptoContextProvider) {
+  private HmacSha256_Factory(Provider<CryptoContext> cryptoContextProvider) {
     this.cryptoContextProvider = cryptoContextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class HmacSha256_Factory implements c_2<HmacSha256> {
     return newInstance(cryptoContextProvider.get());
   }
 
-  public static HmacSha256_Factory create(g_2<CryptoContext> cryptoContextProvider) {
+  public static HmacSha256_Factory create(Provider<CryptoContext> cryptoContextProvider) {
     return new HmacSha256_Factory(cryptoContextProvider);
   }
 

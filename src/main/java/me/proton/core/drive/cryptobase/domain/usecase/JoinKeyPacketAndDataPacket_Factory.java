@@ -1,16 +1,16 @@
 package me.proton.core.drive.cryptobase.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Unlike most factories here, this one depends on GetUnarmored rather than CryptoContext. get()
  * asks that provider for one on every call.
  */
-public final class JoinKeyPacketAndDataPacket_Factory implements c_2<JoinKeyPacketAndDataPacket> {
-  private final g_2<GetUnarmored> getUnarmoredProvider;
+public final class JoinKeyPacketAndDataPacket_Factory implements Factory<JoinKeyPacketAndDataPacket> {
+  private final Provider<GetUnarmored> getUnarmoredProvider;
 
-  private JoinKeyPacketAndDataPacket_Factory(g_2<GetUnarmored> getUnarmoredProvider) {
+  private JoinKeyPacketAndDataPacket_Factory(Provider<GetUnarmored> getUnarmoredProvider) {
     this.getUnarmoredProvider = getUnarmoredProvider;
   }
 
@@ -20,7 +20,7 @@ public final class JoinKeyPacketAndDataPacket_Factory implements c_2<JoinKeyPack
   }
 
   public static JoinKeyPacketAndDataPacket_Factory create(
-      g_2<GetUnarmored> getUnarmoredProvider) {
+      Provider<GetUnarmored> getUnarmoredProvider) {
     return new JoinKeyPacketAndDataPacket_Factory(getUnarmoredProvider);
   }
 

@@ -1,16 +1,16 @@
 package me.proton.core.drive.cryptobase.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds SignData around the UnlockKey taken from the provider on each get(), never one fixed at
  * construction.
  */
-public final class SignData_Factory implements c_2<SignData> {
-  private final g_2<UnlockKey> unlockedKeyProvider;
+public final class SignData_Factory implements Factory<SignData> {
+  private final Provider<UnlockKey> unlockedKeyProvider;
 
-  private SignData_Factory(g_2<UnlockKey> unlockedKeyProvider) {
+  private SignData_Factory(Provider<UnlockKey> unlockedKeyProvider) {
     this.unlockedKeyProvider = unlockedKeyProvider;
   }
 
@@ -19,7 +19,7 @@ public final class SignData_Factory implements c_2<SignData> {
     return newInstance(unlockedKeyProvider.get());
   }
 
-  public static SignData_Factory create(g_2<UnlockKey> unlockedKeyProvider) {
+  public static SignData_Factory create(Provider<UnlockKey> unlockedKeyProvider) {
     return new SignData_Factory(unlockedKeyProvider);
   }
 

@@ -1,15 +1,15 @@
 package me.proton.core.drive.cryptobase.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() fetches an UnlockKey from the provider and wraps it in a new SignFile.
  */
-public final class SignFile_Factory implements c_2<SignFile> {
-  private final g_2<UnlockKey> unlockKeyProvider;
+public final class SignFile_Factory implements Factory<SignFile> {
+  private final Provider<UnlockKey> unlockKeyProvider;
 
-  private SignFile_Factory(g_2<UnlockKey> unlockKeyProvider) {
+  private SignFile_Factory(Provider<UnlockKey> unlockKeyProvider) {
     this.unlockKeyProvider = unlockKeyProvider;
   }
 
@@ -18,7 +18,7 @@ public final class SignFile_Factory implements c_2<SignFile> {
     return newInstance(unlockKeyProvider.get());
   }
 
-  public static SignFile_Factory create(g_2<UnlockKey> unlockKeyProvider) {
+  public static SignFile_Factory create(Provider<UnlockKey> unlockKeyProvider) {
     return new SignFile_Factory(unlockKeyProvider);
   }
 

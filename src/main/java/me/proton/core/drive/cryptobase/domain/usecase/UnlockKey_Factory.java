@@ -1,7 +1,7 @@
 package me.proton.core.drive.cryptobase.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 
@@ -9,10 +9,10 @@ import me.proton.core.crypto.common.context.CryptoContext;
  * Builds an UnlockKey from the provider's CryptoContext on every get(). The SignData and SignFile
  * factories take instances of this type.
  */
-public final class UnlockKey_Factory implements c_2<UnlockKey> {
-  private final g_2<CryptoContext> cryptoContextProvider;
+public final class UnlockKey_Factory implements Factory<UnlockKey> {
+  private final Provider<CryptoContext> cryptoContextProvider;
 
-  private UnlockKey_Factory(g_2<CryptoContext> cryptoContextProvider) {
+  private UnlockKey_Factory(Provider<CryptoContext> cryptoContextProvider) {
     this.cryptoContextProvider = cryptoContextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class UnlockKey_Factory implements c_2<UnlockKey> {
     return newInstance(cryptoContextProvider.get());
   }
 
-  public static UnlockKey_Factory create(g_2<CryptoContext> cryptoContextProvider) {
+  public static UnlockKey_Factory create(Provider<CryptoContext> cryptoContextProvider) {
     return new UnlockKey_Factory(cryptoContextProvider);
   }
 

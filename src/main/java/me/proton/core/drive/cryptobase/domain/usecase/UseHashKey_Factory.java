@@ -1,7 +1,7 @@
 package me.proton.core.drive.cryptobase.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 
@@ -9,10 +9,10 @@ import me.proton.core.crypto.common.context.CryptoContext;
  * Returns a new UseHashKey on each get(), with the CryptoContext resolved from the provider at
  * call time.
  */
-public final class UseHashKey_Factory implements c_2<UseHashKey> {
-  private final g_2<CryptoContext> cryptoContextProvider;
+public final class UseHashKey_Factory implements Factory<UseHashKey> {
+  private final Provider<CryptoContext> cryptoContextProvider;
 
-  private UseHashKey_Factory(g_2<CryptoContext> cryptoContextProvider) {
+  private UseHashKey_Factory(Provider<CryptoContext> cryptoContextProvider) {
     this.cryptoContextProvider = cryptoContextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class UseHashKey_Factory implements c_2<UseHashKey> {
     return newInstance(cryptoContextProvider.get());
   }
 
-  public static UseHashKey_Factory create(g_2<CryptoContext> cryptoContextProvider) {
+  public static UseHashKey_Factory create(Provider<CryptoContext> cryptoContextProvider) {
     return new UseHashKey_Factory(cryptoContextProvider);
   }
 

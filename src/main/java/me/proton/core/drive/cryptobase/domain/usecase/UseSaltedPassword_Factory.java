@@ -1,7 +1,7 @@
 package me.proton.core.drive.cryptobase.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 
@@ -9,10 +9,10 @@ import me.proton.core.crypto.common.context.CryptoContext;
  * Each get() yields a separate UseSaltedPassword built on the CryptoContext the provider returns
  * for that call.
  */
-public final class UseSaltedPassword_Factory implements c_2<UseSaltedPassword> {
-  private final g_2<CryptoContext> cryptoContextProvider;
+public final class UseSaltedPassword_Factory implements Factory<UseSaltedPassword> {
+  private final Provider<CryptoContext> cryptoContextProvider;
 
-  private UseSaltedPassword_Factory(g_2<CryptoContext> cryptoContextProvider) {
+  private UseSaltedPassword_Factory(Provider<CryptoContext> cryptoContextProvider) {
     this.cryptoContextProvider = cryptoContextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class UseSaltedPassword_Factory implements c_2<UseSaltedPassword> {
     return newInstance(cryptoContextProvider.get());
   }
 
-  public static UseSaltedPassword_Factory create(g_2<CryptoContext> cryptoContextProvider) {
+  public static UseSaltedPassword_Factory create(Provider<CryptoContext> cryptoContextProvider) {
     return new UseSaltedPassword_Factory(cryptoContextProvider);
   }
 

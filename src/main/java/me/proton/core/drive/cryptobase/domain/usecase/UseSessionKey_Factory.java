@@ -1,7 +1,7 @@
 package me.proton.core.drive.cryptobase.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 
@@ -9,10 +9,10 @@ import me.proton.core.crypto.common.context.CryptoContext;
  * Builds a new UseSessionKey on each get(). The CryptoContext is taken from the provider at that
  * point and is not stored by the factory.
  */
-public final class UseSessionKey_Factory implements c_2<UseSessionKey> {
-  private final g_2<CryptoContext> cryptoContextProvider;
+public final class UseSessionKey_Factory implements Factory<UseSessionKey> {
+  private final Provider<CryptoContext> cryptoContextProvider;
 
-  private UseSessionKey_Factory(g_2<CryptoContext> cryptoContextProvider) {
+  private UseSessionKey_Factory(Provider<CryptoContext> cryptoContextProvider) {
     this.cryptoContextProvider = cryptoContextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class UseSessionKey_Factory implements c_2<UseSessionKey> {
     return newInstance(cryptoContextProvider.get());
   }
 
-  public static UseSessionKey_Factory create(g_2<CryptoContext> cryptoContextProvider) {
+  public static UseSessionKey_Factory create(Provider<CryptoContext> cryptoContextProvider) {
     return new UseSessionKey_Factory(cryptoContextProvider);
   }
 

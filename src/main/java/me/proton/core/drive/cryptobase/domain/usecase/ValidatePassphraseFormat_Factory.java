@@ -1,12 +1,12 @@
 package me.proton.core.drive.cryptobase.domain.usecase;
 
-import g8.c_2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns one shared factory, but get() still builds a new
  * ValidatePassphraseFormat on each call.
  */
-public final class ValidatePassphraseFormat_Factory implements c_2<ValidatePassphraseFormat> {
+public final class ValidatePassphraseFormat_Factory implements Factory<ValidatePassphraseFormat> {
   @Override
   public ValidatePassphraseFormat get() {
     return newInstance();

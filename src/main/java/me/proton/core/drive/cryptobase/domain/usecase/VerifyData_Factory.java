@@ -1,7 +1,7 @@
 package me.proton.core.drive.cryptobase.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 import me.proton.core.drive.announce.event.domain.usecase.AnnounceEvent;
@@ -10,13 +10,13 @@ import me.proton.core.drive.announce.event.domain.usecase.AnnounceEvent;
  * Builds VerifyData from a CryptoContext and an AnnounceEvent, both resolved from their providers
  * only when get() runs.
  */
-public final class VerifyData_Factory implements c_2<VerifyData> {
-  private final g_2<CryptoContext> cryptoContextProvider;
+public final class VerifyData_Factory implements Factory<VerifyData> {
+  private final Provider<CryptoContext> cryptoContextProvider;
 
-  private final g_2<AnnounceEvent> announceEventProvider;
+  private final Provider<AnnounceEvent> announceEventProvider;
 
-  private VerifyData_Factory(g_2<CryptoContext> cryptoContextProvider,
-      g_2<AnnounceEvent> announceEventProvider) {
+  private VerifyData_Factory(Provider<CryptoContext> cryptoContextProvider,
+      Provider<AnnounceEvent> announceEventProvider) {
     this.cryptoContextProvider = cryptoContextProvider;
     this.announceEventProvider = announceEventProvider;
   }
@@ -27,8 +27,8 @@ public final class VerifyData_Factory implements c_2<VerifyData> {
     return newInstance(cryptoContextProvider.get(), announceEventProvider.get());
   }
 
-  public static VerifyData_Factory create(g_2<CryptoContext> cryptoContextProvider,
-      g_2<AnnounceEvent> announceEventProvider) {
+  public static VerifyData_Factory create(Provider<CryptoContext> cryptoContextProvider,
+      Provider<AnnounceEvent> announceEventProvider) {
     return new VerifyData_Factory(cryptoContextProvider, announceEventProvider);
   }
 

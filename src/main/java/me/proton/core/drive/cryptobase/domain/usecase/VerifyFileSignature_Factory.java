@@ -1,7 +1,7 @@
 package me.proton.core.drive.cryptobase.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 import me.proton.core.drive.announce.event.domain.usecase.AnnounceEvent;
@@ -10,13 +10,13 @@ import me.proton.core.drive.announce.event.domain.usecase.AnnounceEvent;
  * Same wiring as VerifyData: a CryptoContext plus an AnnounceEvent, each looked up on every get(),
  * giving a new VerifyFileSignature per call.
  */
-public final class VerifyFileSignature_Factory implements c_2<VerifyFileSignature> {
-  private final g_2<CryptoContext> cryptoContextProvider;
+public final class VerifyFileSignature_Factory implements Factory<VerifyFileSignature> {
+  private final Provider<CryptoContext> cryptoContextProvider;
 
-  private final g_2<AnnounceEvent> announceEventProvider;
+  private final Provider<AnnounceEvent> announceEventProvider;
 
-  private VerifyFileSignature_Factory(g_2<CryptoContext> cryptoContextProvider,
-      g_2<AnnounceEvent> announceEventProvider) {
+  private VerifyFileSignature_Factory(Provider<CryptoContext> cryptoContextProvider,
+      Provider<AnnounceEvent> announceEventProvider) {
     this.cryptoContextProvider = cryptoContextProvider;
     this.announceEventProvider = announceEventProvider;
   }
@@ -26,8 +26,8 @@ public final class VerifyFileSignature_Factory implements c_2<VerifyFileSignatur
     return newInstance(cryptoContextProvider.get(), announceEventProvider.get());
   }
 
-  public static VerifyFileSignature_Factory create(g_2<CryptoContext> cryptoContextProvider,
-      g_2<AnnounceEvent> announceEventProvider) {
+  public static VerifyFileSignature_Factory create(Provider<CryptoContext> cryptoContextProvider,
+      Provider<AnnounceEvent> announceEventProvider) {
     return new VerifyFileSignature_Factory(cryptoContextProvider, announceEventProvider);
   }
 

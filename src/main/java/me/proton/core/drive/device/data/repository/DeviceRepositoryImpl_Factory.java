@@ -1,7 +1,7 @@
 package me.proton.core.drive.device.data.repository;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.device.data.api.DeviceApiDataSource;
 import me.proton.core.drive.device.data.db.DeviceDatabase;

@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import m3.AssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * The caller supplies the Context and WorkerParameters when it creates the worker.
  */
-public interface ExportWorker_AssistedFactory extends AssistedFactory {
+public interface ExportWorker_AssistedFactory extends WorkerAssistedFactory {
   @Override
   ListenableWorker create(Context appContext, WorkerParameters workerParams);
 }

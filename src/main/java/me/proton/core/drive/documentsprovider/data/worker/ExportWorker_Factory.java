@@ -9,7 +9,7 @@ import me.proton.core.drive.documentsprovider.domain.usecase.GetFileUri;
 import me.proton.core.drive.drivelink.crypto.domain.usecase.GetDecryptedDriveLink;
 import me.proton.core.drive.drivelink.download.domain.usecase.GetFile;
 
-import t9.Provider;
+import javax.inject.Provider;
 
 /**
  * Unlike the other factories, this one does not implement Factory, because get needs a Context and

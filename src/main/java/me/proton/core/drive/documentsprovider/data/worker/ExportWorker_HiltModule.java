@@ -2,12 +2,12 @@ package me.proton.core.drive.documentsprovider.data.worker;
 
 import androidx.work.ListenableWorker;
 
-import m3.AssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 public interface ExportWorker_HiltModule {
   /**
-   * Exposes ExportWorker_AssistedFactory under the wildcard AssistedFactory type for
+   * Exposes ExportWorker_AssistedFactory under the wildcard WorkerAssistedFactory type for
    * ListenableWorker.
    */
-  AssistedFactory<? extends ListenableWorker> bind(ExportWorker_AssistedFactory factory);
+  WorkerAssistedFactory<? extends ListenableWorker> bind(ExportWorker_AssistedFactory factory);
 }

@@ -2,9 +2,9 @@ package me.proton.core.drive.documentsprovider.domain.usecase;
 
 import me.proton.core.accountmanager.domain.AccountManager;
 
-import r9.Factory;
+import dagger.internal.Factory;
 
-import t9.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetDocumentsProviderRoots with the AccountManager the provider returns. Nothing is

@@ -1,8 +1,8 @@
 package me.proton.core.drive.drivelink.data.di;
 
-import g8.c_2;
-import g8.f_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.drivelink.data.db.DriveLinkDatabase;
 import me.proton.core.drive.drivelink.data.db.dao.DriveLinkDao;
@@ -10,10 +10,10 @@ import me.proton.core.drive.drivelink.data.db.dao.DriveLinkDao;
 /**
  * The DAO comes from DriveLinkModule.INSTANCE, given whatever database the provider returns.
  */
-public final class DriveLinkModule_ProvideDriveLinkDaoFactory implements c_2<DriveLinkDao> {
-  private final g_2<DriveLinkDatabase> databaseProvider;
+public final class DriveLinkModule_ProvideDriveLinkDaoFactory implements Factory<DriveLinkDao> {
+  private final Provider<DriveLinkDatabase> databaseProvider;
 
-  private DriveLinkModule_ProvideDriveLinkDaoFactory(g_2<DriveLinkDatabase> databaseProvider) {
+  private DriveLinkModule_ProvideDriveLinkDaoFactory(Provider<DriveLinkDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -24,11 +24,11 @@ public final class DriveLinkModule_ProvideDriveLinkDaoFactory implements c_2<Dri
   }
 
   public static DriveLinkModule_ProvideDriveLinkDaoFactory create(
-      g_2<DriveLinkDatabase> databaseProvider) {
+      Provider<DriveLinkDatabase> databaseProvider) {
     return new DriveLinkModule_ProvideDriveLinkDaoFactory(databaseProvider);
   }
 
   public static DriveLinkDao provideDriveLinkDao(DriveLinkDatabase database) {
-    return f_2.d(DriveLinkModule.INSTANCE.provideDriveLinkDao(database));
+    return Preconditions.checkNotNullFromProvides(DriveLinkModule.INSTANCE.provideDriveLinkDao(database));
   }
 }

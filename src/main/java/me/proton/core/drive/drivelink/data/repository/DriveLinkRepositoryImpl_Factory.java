@@ -1,17 +1,17 @@
 package me.proton.core.drive.drivelink.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.drivelink.data.db.dao.DriveLinkDao;
 
 /**
  * The constructor is private, so create() is the only way to obtain this factory.
  */
-public final class DriveLinkRepositoryImpl_Factory implements c_2<DriveLinkRepositoryImpl> {
-  private final g_2<DriveLinkDao> driveLinkDaoProvider;
+public final class DriveLinkRepositoryImpl_Factory implements Factory<DriveLinkRepositoryImpl> {
+  private final Provider<DriveLinkDao> driveLinkDaoProvider;
 
-  private DriveLinkRepositoryImpl_Factory(g_2<DriveLinkDao> driveLinkDaoProvider) {
+  private DriveLinkRepositoryImpl_Factory(Provider<DriveLinkDao> driveLinkDaoProvider) {
     this.driveLinkDaoProvider = driveLinkDaoProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DriveLinkRepositoryImpl_Factory implements c_2<DriveLinkRepos
     return newInstance(driveLinkDaoProvider.get());
   }
 
-  public static DriveLinkRepositoryImpl_Factory create(g_2<DriveLinkDao> driveLinkDaoProvider) {
+  public static DriveLinkRepositoryImpl_Factory create(Provider<DriveLinkDao> driveLinkDaoProvider) {
     return new DriveLinkRepositoryImpl_Factory(driveLinkDaoProvider);
   }
 

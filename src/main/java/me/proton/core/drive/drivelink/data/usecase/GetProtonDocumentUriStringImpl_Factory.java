@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.data.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.base.domain.usecase.GetUserEmail;
@@ -11,16 +11,16 @@ import me.proton.core.drive.share.domain.usecase.GetShare;
  * The constructor is private, so create() is the only way to obtain this factory, and it holds
  * only the three providers.
  */
-public final class GetProtonDocumentUriStringImpl_Factory implements c_2<GetProtonDocumentUriStringImpl> {
-  private final g_2<GetShare> getShareProvider;
+public final class GetProtonDocumentUriStringImpl_Factory implements Factory<GetProtonDocumentUriStringImpl> {
+  private final Provider<GetShare> getShareProvider;
 
-  private final g_2<GetUserEmail> getUserEmailProvider;
+  private final Provider<GetUserEmail> getUserEmailProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private GetProtonDocumentUriStringImpl_Factory(g_2<GetShare> getShareProvider,
-      g_2<GetUserEmail> getUserEmailProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private GetProtonDocumentUriStringImpl_Factory(Provider<GetShare> getShareProvider,
+      Provider<GetUserEmail> getUserEmailProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.getShareProvider = getShareProvider;
     this.getUserEmailProvider = getUserEmailProvider;
     this.configurationProvider = configurationProvider;
@@ -33,8 +33,8 @@ public final class GetProtonDocumentUriStringImpl_Factory implements c_2<GetProt
     return newInstance(getShareProvider.get(), getUserEmailProvider.get(), configurationProvider.get());
   }
 
-  public static GetProtonDocumentUriStringImpl_Factory create(g_2<GetShare> getShareProvider,
-      g_2<GetUserEmail> getUserEmailProvider, g_2<ConfigurationProvider> configurationProvider) {
+  public static GetProtonDocumentUriStringImpl_Factory create(Provider<GetShare> getShareProvider,
+      Provider<GetUserEmail> getUserEmailProvider, Provider<ConfigurationProvider> configurationProvider) {
     return new GetProtonDocumentUriStringImpl_Factory(getShareProvider, getUserEmailProvider, configurationProvider);
   }
 

@@ -2,21 +2,21 @@ package me.proton.core.drive.drivelink.data.usecase;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.domain.usecase.GetShare;
 
 /**
  * This factory holds only the two providers and caches nothing.
  */
-public final class UpdateDriveLinkDisplayNameImpl_Factory implements c_2<UpdateDriveLinkDisplayNameImpl> {
-  private final g_2<Context> appContextProvider;
+public final class UpdateDriveLinkDisplayNameImpl_Factory implements Factory<UpdateDriveLinkDisplayNameImpl> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<GetShare> getShareProvider;
+  private final Provider<GetShare> getShareProvider;
 
-  private UpdateDriveLinkDisplayNameImpl_Factory(g_2<Context> appContextProvider,
-      g_2<GetShare> getShareProvider) {
+  private UpdateDriveLinkDisplayNameImpl_Factory(Provider<Context> appContextProvider,
+      Provider<GetShare> getShareProvider) {
     this.appContextProvider = appContextProvider;
     this.getShareProvider = getShareProvider;
   }
@@ -27,8 +27,8 @@ public final class UpdateDriveLinkDisplayNameImpl_Factory implements c_2<UpdateD
     return newInstance(appContextProvider.get(), getShareProvider.get());
   }
 
-  public static UpdateDriveLinkDisplayNameImpl_Factory create(g_2<Context> appContextProvider,
-      g_2<GetShare> getShareProvider) {
+  public static UpdateDriveLinkDisplayNameImpl_Factory create(Provider<Context> appContextProvider,
+      Provider<GetShare> getShareProvider) {
     return new UpdateDriveLinkDisplayNameImpl_Factory(appContextProvider, getShareProvider);
   }
 

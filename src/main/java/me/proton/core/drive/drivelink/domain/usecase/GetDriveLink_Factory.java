@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.drivelink.domain.repository.DriveLinkRepository;
 import me.proton.core.drive.link.domain.repository.LinkRepository;
@@ -13,38 +13,38 @@ import me.proton.core.drive.share.crypto.domain.usecase.GetOrCreateMainShare;
  * UpdateIsAnyAncestorMarkedAsOffline, UpdateDriveLinkDisplayName, UpdateSharePermissions and
  * UpdateShareUserDisplayName.
  */
-public final class GetDriveLink_Factory implements c_2<GetDriveLink> {
-    private final g_2<HasLink> hasLinkProvider;
+public final class GetDriveLink_Factory implements Factory<GetDriveLink> {
+    private final Provider<HasLink> hasLinkProvider;
 
-    private final g_2<LinkRepository> linkRepositoryProvider;
+    private final Provider<LinkRepository> linkRepositoryProvider;
 
-    private final g_2<DriveLinkRepository> driveLinkRepositoryProvider;
+    private final Provider<DriveLinkRepository> driveLinkRepositoryProvider;
 
     /**
      * The type is GetOrCreateMainShare despite the field name. It is passed as the fourth
      * constructor argument.
      */
-    private final g_2<GetOrCreateMainShare> getMainShareProvider;
+    private final Provider<GetOrCreateMainShare> getMainShareProvider;
 
-    private final g_2<UpdateIsAnyAncestorMarkedAsOffline> updateIsAnyAncestorMarkedAsOfflineProvider;
+    private final Provider<UpdateIsAnyAncestorMarkedAsOffline> updateIsAnyAncestorMarkedAsOfflineProvider;
 
-    private final g_2<UpdateDriveLinkDisplayName> updateDriveLinkDisplayNameProvider;
+    private final Provider<UpdateDriveLinkDisplayName> updateDriveLinkDisplayNameProvider;
 
-    private final g_2<UpdateSharePermissions> updateSharePermissionsProvider;
+    private final Provider<UpdateSharePermissions> updateSharePermissionsProvider;
 
-    private final g_2<UpdateShareUserDisplayName> updateShareUserDisplayNameProvider;
+    private final Provider<UpdateShareUserDisplayName> updateShareUserDisplayNameProvider;
 
     /**
      * Stores the sources without null checks, so a null one fails only when get() resolves it.
      */
-    private GetDriveLink_Factory(g_2<HasLink> hasLinkProvider,
-        g_2<LinkRepository> linkRepositoryProvider,
-        g_2<DriveLinkRepository> driveLinkRepositoryProvider,
-        g_2<GetOrCreateMainShare> getMainShareProvider,
-        g_2<UpdateIsAnyAncestorMarkedAsOffline> updateIsAnyAncestorMarkedAsOfflineProvider,
-        g_2<UpdateDriveLinkDisplayName> updateDriveLinkDisplayNameProvider,
-        g_2<UpdateSharePermissions> updateSharePermissionsProvider,
-        g_2<UpdateShareUserDisplayName> updateShareUserDisplayNameProvider) {
+    private GetDriveLink_Factory(Provider<HasLink> hasLinkProvider,
+        Provider<LinkRepository> linkRepositoryProvider,
+        Provider<DriveLinkRepository> driveLinkRepositoryProvider,
+        Provider<GetOrCreateMainShare> getMainShareProvider,
+        Provider<UpdateIsAnyAncestorMarkedAsOffline> updateIsAnyAncestorMarkedAsOfflineProvider,
+        Provider<UpdateDriveLinkDisplayName> updateDriveLinkDisplayNameProvider,
+        Provider<UpdateSharePermissions> updateSharePermissionsProvider,
+        Provider<UpdateShareUserDisplayName> updateShareUserDisplayNameProvider) {
         this.hasLinkProvider = hasLinkProvider;
         this.linkRepositoryProvider = linkRepositoryProvider;
         this.driveLinkRepositoryProvider = driveLinkRepositoryProvider;
@@ -64,14 +64,14 @@ public final class GetDriveLink_Factory implements c_2<GetDriveLink> {
         return newInstance(hasLinkProvider.get(), linkRepositoryProvider.get(), driveLinkRepositoryProvider.get(), getMainShareProvider.get(), updateIsAnyAncestorMarkedAsOfflineProvider.get(), updateDriveLinkDisplayNameProvider.get(), updateSharePermissionsProvider.get(), updateShareUserDisplayNameProvider.get());
     }
 
-    public static GetDriveLink_Factory create(g_2<HasLink> hasLinkProvider,
-        g_2<LinkRepository> linkRepositoryProvider,
-        g_2<DriveLinkRepository> driveLinkRepositoryProvider,
-        g_2<GetOrCreateMainShare> getMainShareProvider,
-        g_2<UpdateIsAnyAncestorMarkedAsOffline> updateIsAnyAncestorMarkedAsOfflineProvider,
-        g_2<UpdateDriveLinkDisplayName> updateDriveLinkDisplayNameProvider,
-        g_2<UpdateSharePermissions> updateSharePermissionsProvider,
-        g_2<UpdateShareUserDisplayName> updateShareUserDisplayNameProvider) {
+    public static GetDriveLink_Factory create(Provider<HasLink> hasLinkProvider,
+        Provider<LinkRepository> linkRepositoryProvider,
+        Provider<DriveLinkRepository> driveLinkRepositoryProvider,
+        Provider<GetOrCreateMainShare> getMainShareProvider,
+        Provider<UpdateIsAnyAncestorMarkedAsOffline> updateIsAnyAncestorMarkedAsOfflineProvider,
+        Provider<UpdateDriveLinkDisplayName> updateDriveLinkDisplayNameProvider,
+        Provider<UpdateSharePermissions> updateSharePermissionsProvider,
+        Provider<UpdateShareUserDisplayName> updateShareUserDisplayNameProvider) {
         return new GetDriveLink_Factory(hasLinkProvider, linkRepositoryProvider, driveLinkRepositoryProvider, getMainShareProvider, updateIsAnyAncestorMarkedAsOfflineProvider, updateDriveLinkDisplayNameProvider, updateSharePermissionsProvider, updateShareUserDisplayNameProvider);
     }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.drivelink.domain.repository.DriveLinkRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.drivelink.domain.repository.DriveLinkRepository;
  * Each get() resolves the repository source again and wraps it in a new GetDriveLinksCount. No
  * instance is reused.
  */
-public final class GetDriveLinksCount_Factory implements c_2<GetDriveLinksCount> {
-    private final g_2<DriveLinkRepository> repositoryProvider;
+public final class GetDriveLinksCount_Factory implements Factory<GetDriveLinksCount> {
+    private final Provider<DriveLinkRepository> repositoryProvider;
 
-    private GetDriveLinksCount_Factory(g_2<DriveLinkRepository> repositoryProvider) {
+    private GetDriveLinksCount_Factory(Provider<DriveLinkRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -22,7 +22,7 @@ public final class GetDriveLinksCount_Factory implements c_2<GetDriveLinksCount>
     }
 
     public static GetDriveLinksCount_Factory create(
-        g_2<DriveLinkRepository> repositoryProvider) {
+        Provider<DriveLinkRepository> repositoryProvider) {
         return new GetDriveLinksCount_Factory(repositoryProvider);
     }
 

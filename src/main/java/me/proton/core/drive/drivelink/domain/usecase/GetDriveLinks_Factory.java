@@ -1,23 +1,23 @@
 package me.proton.core.drive.drivelink.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.drivelink.domain.repository.DriveLinkRepository;
 
 /**
  * Builds GetDriveLinks from the repository plus two update use cases from this package.
  */
-public final class GetDriveLinks_Factory implements c_2<GetDriveLinks> {
-    private final g_2<DriveLinkRepository> driveLinkRepositoryProvider;
+public final class GetDriveLinks_Factory implements Factory<GetDriveLinks> {
+    private final Provider<DriveLinkRepository> driveLinkRepositoryProvider;
 
-    private final g_2<UpdateSharePermissions> updateSharePermissionsProvider;
+    private final Provider<UpdateSharePermissions> updateSharePermissionsProvider;
 
-    private final g_2<UpdateShareUserDisplayName> updateShareUserDisplayNameProvider;
+    private final Provider<UpdateShareUserDisplayName> updateShareUserDisplayNameProvider;
 
-    private GetDriveLinks_Factory(g_2<DriveLinkRepository> driveLinkRepositoryProvider,
-        g_2<UpdateSharePermissions> updateSharePermissionsProvider,
-        g_2<UpdateShareUserDisplayName> updateShareUserDisplayNameProvider) {
+    private GetDriveLinks_Factory(Provider<DriveLinkRepository> driveLinkRepositoryProvider,
+        Provider<UpdateSharePermissions> updateSharePermissionsProvider,
+        Provider<UpdateShareUserDisplayName> updateShareUserDisplayNameProvider) {
         this.driveLinkRepositoryProvider = driveLinkRepositoryProvider;
         this.updateSharePermissionsProvider = updateSharePermissionsProvider;
         this.updateShareUserDisplayNameProvider = updateShareUserDisplayNameProvider;
@@ -33,9 +33,9 @@ public final class GetDriveLinks_Factory implements c_2<GetDriveLinks> {
     }
 
     public static GetDriveLinks_Factory create(
-        g_2<DriveLinkRepository> driveLinkRepositoryProvider,
-        g_2<UpdateSharePermissions> updateSharePermissionsProvider,
-        g_2<UpdateShareUserDisplayName> updateShareUserDisplayNameProvider) {
+        Provider<DriveLinkRepository> driveLinkRepositoryProvider,
+        Provider<UpdateSharePermissions> updateSharePermissionsProvider,
+        Provider<UpdateShareUserDisplayName> updateShareUserDisplayNameProvider) {
         return new GetDriveLinks_Factory(driveLinkRepositoryProvider, updateSharePermissionsProvider, updateShareUserDisplayNameProvider);
     }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.formatter.DateTimeFormatter;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.base.domain.formatter.DateTimeFormatter;
  * Each get() resolves the formatter source anew and wraps it in a new GetLastModified. Nothing is
  * cached.
  */
-public final class GetLastModified_Factory implements c_2<GetLastModified> {
-    private final g_2<DateTimeFormatter> dateTimeFormatterProvider;
+public final class GetLastModified_Factory implements Factory<GetLastModified> {
+    private final Provider<DateTimeFormatter> dateTimeFormatterProvider;
 
-    private GetLastModified_Factory(g_2<DateTimeFormatter> dateTimeFormatterProvider) {
+    private GetLastModified_Factory(Provider<DateTimeFormatter> dateTimeFormatterProvider) {
         this.dateTimeFormatterProvider = dateTimeFormatterProvider;
     }
 
@@ -22,7 +22,7 @@ public final class GetLastModified_Factory implements c_2<GetLastModified> {
     }
 
     public static GetLastModified_Factory create(
-        g_2<DateTimeFormatter> dateTimeFormatterProvider) {
+        Provider<DateTimeFormatter> dateTimeFormatterProvider) {
         return new GetLastModified_Factory(dateTimeFormatterProvider);
     }
 

@@ -1,17 +1,17 @@
 package me.proton.core.drive.drivelink.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.domain.usecase.GetShare;
 
 /**
  * GetShare is the only dependency. get() builds a new GetVolumeType on every call.
  */
-public final class GetVolumeType_Factory implements c_2<GetVolumeType> {
-    private final g_2<GetShare> getShareProvider;
+public final class GetVolumeType_Factory implements Factory<GetVolumeType> {
+    private final Provider<GetShare> getShareProvider;
 
-    private GetVolumeType_Factory(g_2<GetShare> getShareProvider) {
+    private GetVolumeType_Factory(Provider<GetShare> getShareProvider) {
         this.getShareProvider = getShareProvider;
     }
 
@@ -20,7 +20,7 @@ public final class GetVolumeType_Factory implements c_2<GetVolumeType> {
         return newInstance(getShareProvider.get());
     }
 
-    public static GetVolumeType_Factory create(g_2<GetShare> getShareProvider) {
+    public static GetVolumeType_Factory create(Provider<GetShare> getShareProvider) {
         return new GetVolumeType_Factory(getShareProvider);
     }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.linknode.domain.usecase.GetLinkAncestors;
 import me.proton.core.drive.share.domain.usecase.GetHighestSharePermissions;
@@ -11,18 +11,18 @@ import me.proton.core.drive.volume.domain.usecase.GetActiveVolumes;
 /**
  * Needs four sources: active volumes, share lookup, link ancestors and highest share permissions.
  */
-public final class UpdateSharePermissions_Factory implements c_2<UpdateSharePermissions> {
-    private final g_2<GetActiveVolumes> getActiveVolumesProvider;
+public final class UpdateSharePermissions_Factory implements Factory<UpdateSharePermissions> {
+    private final Provider<GetActiveVolumes> getActiveVolumesProvider;
 
-    private final g_2<GetShare> getShareProvider;
+    private final Provider<GetShare> getShareProvider;
 
-    private final g_2<GetLinkAncestors> getLinkAncestorsProvider;
+    private final Provider<GetLinkAncestors> getLinkAncestorsProvider;
 
-    private final g_2<GetHighestSharePermissions> getHighestSharePermissionsProvider;
+    private final Provider<GetHighestSharePermissions> getHighestSharePermissionsProvider;
 
-    private UpdateSharePermissions_Factory(g_2<GetActiveVolumes> getActiveVolumesProvider,
-        g_2<GetShare> getShareProvider, g_2<GetLinkAncestors> getLinkAncestorsProvider,
-        g_2<GetHighestSharePermissions> getHighestSharePermissionsProvider) {
+    private UpdateSharePermissions_Factory(Provider<GetActiveVolumes> getActiveVolumesProvider,
+        Provider<GetShare> getShareProvider, Provider<GetLinkAncestors> getLinkAncestorsProvider,
+        Provider<GetHighestSharePermissions> getHighestSharePermissionsProvider) {
         this.getActiveVolumesProvider = getActiveVolumesProvider;
         this.getShareProvider = getShareProvider;
         this.getLinkAncestorsProvider = getLinkAncestorsProvider;
@@ -38,9 +38,9 @@ public final class UpdateSharePermissions_Factory implements c_2<UpdateSharePerm
     }
 
     public static UpdateSharePermissions_Factory create(
-        g_2<GetActiveVolumes> getActiveVolumesProvider, g_2<GetShare> getShareProvider,
-        g_2<GetLinkAncestors> getLinkAncestorsProvider,
-        g_2<GetHighestSharePermissions> getHighestSharePermissionsProvider) {
+        Provider<GetActiveVolumes> getActiveVolumesProvider, Provider<GetShare> getShareProvider,
+        Provider<GetLinkAncestors> getLinkAncestorsProvider,
+        Provider<GetHighestSharePermissions> getHighestSharePermissionsProvider) {
         return new UpdateSharePermissions_Factory(getActiveVolumesProvider, getShareProvider, getLinkAncestorsProvider, getHighestSharePermissionsProvider);
     }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.contact.domain.usecase.GetContactEmails;
 
@@ -9,11 +9,11 @@ import me.proton.core.drive.contact.domain.usecase.GetContactEmails;
  * Resolves the GetContactEmails source on every get() and returns a new UpdateShareUserDisplayName
  * each time.
  */
-public final class UpdateShareUserDisplayName_Factory implements c_2<UpdateShareUserDisplayName> {
-    private final g_2<GetContactEmails> getContactEmailsProvider;
+public final class UpdateShareUserDisplayName_Factory implements Factory<UpdateShareUserDisplayName> {
+    private final Provider<GetContactEmails> getContactEmailsProvider;
 
     private UpdateShareUserDisplayName_Factory(
-        g_2<GetContactEmails> getContactEmailsProvider) {
+        Provider<GetContactEmails> getContactEmailsProvider) {
         this.getContactEmailsProvider = getContactEmailsProvider;
     }
 
@@ -23,7 +23,7 @@ public final class UpdateShareUserDisplayName_Factory implements c_2<UpdateShare
     }
 
     public static UpdateShareUserDisplayName_Factory create(
-        g_2<GetContactEmails> getContactEmailsProvider) {
+        Provider<GetContactEmails> getContactEmailsProvider) {
         return new UpdateShareUserDisplayName_Factory(getContactEmailsProvider);
     }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.feature.flag.domain.usecase.GetFeatureFlag;
@@ -10,18 +10,18 @@ import me.proton.core.drive.feature.flag.domain.usecase.GetFeatureFlag;
  * Takes the same four dependencies as the thumbnail and upload factories. Only the built type
  * differs.
  */
-public final class UseSdkForDownload_Factory implements c_2<UseSdkForDownload> {
-    private final g_2<ConfigurationProvider> configurationProvider;
+public final class UseSdkForDownload_Factory implements Factory<UseSdkForDownload> {
+    private final Provider<ConfigurationProvider> configurationProvider;
 
-    private final g_2<GetDriveLink> getDriveLinkProvider;
+    private final Provider<GetDriveLink> getDriveLinkProvider;
 
-    private final g_2<GetVolumeType> getVolumeTypeProvider;
+    private final Provider<GetVolumeType> getVolumeTypeProvider;
 
-    private final g_2<GetFeatureFlag> getFeatureFlagProvider;
+    private final Provider<GetFeatureFlag> getFeatureFlagProvider;
 
-    private UseSdkForDownload_Factory(g_2<ConfigurationProvider> configurationProvider,
-        g_2<GetDriveLink> getDriveLinkProvider, g_2<GetVolumeType> getVolumeTypeProvider,
-        g_2<GetFeatureFlag> getFeatureFlagProvider) {
+    private UseSdkForDownload_Factory(Provider<ConfigurationProvider> configurationProvider,
+        Provider<GetDriveLink> getDriveLinkProvider, Provider<GetVolumeType> getVolumeTypeProvider,
+        Provider<GetFeatureFlag> getFeatureFlagProvider) {
         this.configurationProvider = configurationProvider;
         this.getDriveLinkProvider = getDriveLinkProvider;
         this.getVolumeTypeProvider = getVolumeTypeProvider;
@@ -38,9 +38,9 @@ public final class UseSdkForDownload_Factory implements c_2<UseSdkForDownload> {
     }
 
     public static UseSdkForDownload_Factory create(
-        g_2<ConfigurationProvider> configurationProvider,
-        g_2<GetDriveLink> getDriveLinkProvider, g_2<GetVolumeType> getVolumeTypeProvider,
-        g_2<GetFeatureFlag> getFeatureFlagProvider) {
+        Provider<ConfigurationProvider> configurationProvider,
+        Provider<GetDriveLink> getDriveLinkProvider, Provider<GetVolumeType> getVolumeTypeProvider,
+        Provider<GetFeatureFlag> getFeatureFlagProvider) {
         return new UseSdkForDownload_Factory(configurationProvider, getDriveLinkProvider, getVolumeTypeProvider, getFeatureFlagProvider);
     }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.key.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.link.domain.usecase.GetLink;
 
@@ -9,22 +9,22 @@ import me.proton.core.drive.link.domain.usecase.GetLink;
  * Builds a new GetLinkParentKey on every get(). The dependency holders are read only inside get(),
  * never in the constructor, so creating the factory resolves nothing.
  */
-public final class GetLinkParentKey_Factory implements c_2<GetLinkParentKey> {
-  private final g_2<GetNodeKey> getNodeKeyProvider;
+public final class GetLinkParentKey_Factory implements Factory<GetLinkParentKey> {
+  private final Provider<GetNodeKey> getNodeKeyProvider;
 
-  private final g_2<GetShareKey> getShareKeyProvider;
+  private final Provider<GetShareKey> getShareKeyProvider;
 
-  private final g_2<GetLink> getLinkProvider;
+  private final Provider<GetLink> getLinkProvider;
 
-  private GetLinkParentKey_Factory(g_2<GetNodeKey> getNodeKeyProvider,
-      g_2<GetShareKey> getShareKeyProvider, g_2<GetLink> getLinkProvider) {
+  private GetLinkParentKey_Factory(Provider<GetNodeKey> getNodeKeyProvider,
+      Provider<GetShareKey> getShareKeyProvider, Provider<GetLink> getLinkProvider) {
     this.getNodeKeyProvider = getNodeKeyProvider;
     this.getShareKeyProvider = getShareKeyProvider;
     this.getLinkProvider = getLinkProvider;
   }
 
-  public static GetLinkParentKey_Factory create(g_2<GetNodeKey> getNodeKeyProvider,
-      g_2<GetShareKey> getShareKeyProvider, g_2<GetLink> getLinkProvider) {
+  public static GetLinkParentKey_Factory create(Provider<GetNodeKey> getNodeKeyProvider,
+      Provider<GetShareKey> getShareKeyProvider, Provider<GetLink> getLinkProvider) {
     return new GetLinkParentKey_Factory(getNodeKeyProvider, getShareKeyProvider, getLinkProvider);
   }
 

@@ -1,20 +1,20 @@
 package me.proton.core.drive.key.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * No instance is kept between calls, so every get() returns a new GetNodeHashKey wrapping whatever
  * its holder returns at that moment.
  */
-public final class GetNodeHashKey_Factory implements c_2<GetNodeHashKey> {
-  private final g_2<BuildNodeHashKey> buildNodeHashKeyProvider;
+public final class GetNodeHashKey_Factory implements Factory<GetNodeHashKey> {
+  private final Provider<BuildNodeHashKey> buildNodeHashKeyProvider;
 
-  private GetNodeHashKey_Factory(g_2<BuildNodeHashKey> buildNodeHashKeyProvider) {
+  private GetNodeHashKey_Factory(Provider<BuildNodeHashKey> buildNodeHashKeyProvider) {
     this.buildNodeHashKeyProvider = buildNodeHashKeyProvider;
   }
 
-  public static GetNodeHashKey_Factory create(g_2<BuildNodeHashKey> buildNodeHashKeyProvider) {
+  public static GetNodeHashKey_Factory create(Provider<BuildNodeHashKey> buildNodeHashKeyProvider) {
     return new GetNodeHashKey_Factory(buildNodeHashKeyProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.key.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.key.domain.repository.KeyRepository;
 import me.proton.core.drive.link.domain.usecase.GetLink;
@@ -9,22 +9,22 @@ import me.proton.core.drive.link.domain.usecase.GetLink;
 /**
  * The three holders are stored as given and read only when get() runs.
  */
-public final class GetNodeKey_Factory implements c_2<GetNodeKey> {
-  private final g_2<GetLink> getLinkProvider;
+public final class GetNodeKey_Factory implements Factory<GetNodeKey> {
+  private final Provider<GetLink> getLinkProvider;
 
-  private final g_2<KeyRepository> keyRepositoryProvider;
+  private final Provider<KeyRepository> keyRepositoryProvider;
 
-  private final g_2<BuildNodeKey> buildNodeKeyProvider;
+  private final Provider<BuildNodeKey> buildNodeKeyProvider;
 
-  private GetNodeKey_Factory(g_2<GetLink> getLinkProvider,
-      g_2<KeyRepository> keyRepositoryProvider, g_2<BuildNodeKey> buildNodeKeyProvider) {
+  private GetNodeKey_Factory(Provider<GetLink> getLinkProvider,
+      Provider<KeyRepository> keyRepositoryProvider, Provider<BuildNodeKey> buildNodeKeyProvider) {
     this.getLinkProvider = getLinkProvider;
     this.keyRepositoryProvider = keyRepositoryProvider;
     this.buildNodeKeyProvider = buildNodeKeyProvider;
   }
 
-  public static GetNodeKey_Factory create(g_2<GetLink> getLinkProvider,
-      g_2<KeyRepository> keyRepositoryProvider, g_2<BuildNodeKey> buildNodeKeyProvider) {
+  public static GetNodeKey_Factory create(Provider<GetLink> getLinkProvider,
+      Provider<KeyRepository> keyRepositoryProvider, Provider<BuildNodeKey> buildNodeKeyProvider) {
     return new GetNodeKey_Factory(getLinkProvider, keyRepositoryProvider, buildNodeKeyProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.key.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.base.domain.repository.BaseRepository;
@@ -14,30 +14,30 @@ import me.proton.core.key.domain.repository.PublicAddressRepository;
  * factories. Whether all of these share one repository depends on what the holders return, not on
  * this class.
  */
-public final class GetPublicAddressInfo_Factory implements c_2<GetPublicAddressInfo> {
-  private final g_2<PublicAddressRepository> publicAddressRepositoryProvider;
+public final class GetPublicAddressInfo_Factory implements Factory<GetPublicAddressInfo> {
+  private final Provider<PublicAddressRepository> publicAddressRepositoryProvider;
 
-  private final g_2<HasStalePublicAddressKeys> hasStalePublicAddressKeysProvider;
+  private final Provider<HasStalePublicAddressKeys> hasStalePublicAddressKeysProvider;
 
-  private final g_2<RemoveAllStalePublicAddressKeys> removeAllStalePublicAddressKeysProvider;
+  private final Provider<RemoveAllStalePublicAddressKeys> removeAllStalePublicAddressKeysProvider;
 
-  private final g_2<StalePublicAddressKeyRepository> stalePublicAddressKeyRepositoryProvider;
+  private final Provider<StalePublicAddressKeyRepository> stalePublicAddressKeyRepositoryProvider;
 
-  private final g_2<BaseRepository> baseRepositoryProvider;
+  private final Provider<BaseRepository> baseRepositoryProvider;
 
   /**
    * Unlike its siblings, this field has no Provider suffix added to the type name. It still holds
-   * a g_2 and is read through get().
+   * a Provider and is read through get().
    */
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
   private GetPublicAddressInfo_Factory(
-      g_2<PublicAddressRepository> publicAddressRepositoryProvider,
-      g_2<HasStalePublicAddressKeys> hasStalePublicAddressKeysProvider,
-      g_2<RemoveAllStalePublicAddressKeys> removeAllStalePublicAddressKeysProvider,
-      g_2<StalePublicAddressKeyRepository> stalePublicAddressKeyRepositoryProvider,
-      g_2<BaseRepository> baseRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+      Provider<PublicAddressRepository> publicAddressRepositoryProvider,
+      Provider<HasStalePublicAddressKeys> hasStalePublicAddressKeysProvider,
+      Provider<RemoveAllStalePublicAddressKeys> removeAllStalePublicAddressKeysProvider,
+      Provider<StalePublicAddressKeyRepository> stalePublicAddressKeyRepositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.publicAddressRepositoryProvider = publicAddressRepositoryProvider;
     this.hasStalePublicAddressKeysProvider = hasStalePublicAddressKeysProvider;
     this.removeAllStalePublicAddressKeysProvider = removeAllStalePublicAddressKeysProvider;
@@ -47,12 +47,12 @@ public final class GetPublicAddressInfo_Factory implements c_2<GetPublicAddressI
   }
 
   public static GetPublicAddressInfo_Factory create(
-      g_2<PublicAddressRepository> publicAddressRepositoryProvider,
-      g_2<HasStalePublicAddressKeys> hasStalePublicAddressKeysProvider,
-      g_2<RemoveAllStalePublicAddressKeys> removeAllStalePublicAddressKeysProvider,
-      g_2<StalePublicAddressKeyRepository> stalePublicAddressKeyRepositoryProvider,
-      g_2<BaseRepository> baseRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+      Provider<PublicAddressRepository> publicAddressRepositoryProvider,
+      Provider<HasStalePublicAddressKeys> hasStalePublicAddressKeysProvider,
+      Provider<RemoveAllStalePublicAddressKeys> removeAllStalePublicAddressKeysProvider,
+      Provider<StalePublicAddressKeyRepository> stalePublicAddressKeyRepositoryProvider,
+      Provider<BaseRepository> baseRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new GetPublicAddressInfo_Factory(publicAddressRepositoryProvider, hasStalePublicAddressKeysProvider, removeAllStalePublicAddressKeysProvider, stalePublicAddressKeyRepositoryProvider, baseRepositoryProvider, configurationProvider);
   }
 

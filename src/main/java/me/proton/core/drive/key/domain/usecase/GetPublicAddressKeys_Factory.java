@@ -1,26 +1,26 @@
 package me.proton.core.drive.key.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() asks the GetPublicAddressInfo holder for an instance, which in turn pulls six
  * dependencies. One call here can therefore fan out across the whole public address info chain.
  */
-public final class GetPublicAddressKeys_Factory implements c_2<GetPublicAddressKeys> {
-  private final g_2<GetPublicAddressInfo> getPublicAddressInfoProvider;
+public final class GetPublicAddressKeys_Factory implements Factory<GetPublicAddressKeys> {
+  private final Provider<GetPublicAddressInfo> getPublicAddressInfoProvider;
 
-  private final g_2<GetAddressKeys> getAddressKeysProvider;
+  private final Provider<GetAddressKeys> getAddressKeysProvider;
 
-  private GetPublicAddressKeys_Factory(g_2<GetPublicAddressInfo> getPublicAddressInfoProvider,
-      g_2<GetAddressKeys> getAddressKeysProvider) {
+  private GetPublicAddressKeys_Factory(Provider<GetPublicAddressInfo> getPublicAddressInfoProvider,
+      Provider<GetAddressKeys> getAddressKeysProvider) {
     this.getPublicAddressInfoProvider = getPublicAddressInfoProvider;
     this.getAddressKeysProvider = getAddressKeysProvider;
   }
 
   public static GetPublicAddressKeys_Factory create(
-      g_2<GetPublicAddressInfo> getPublicAddressInfoProvider,
-      g_2<GetAddressKeys> getAddressKeysProvider) {
+      Provider<GetPublicAddressInfo> getPublicAddressInfoProvider,
+      Provider<GetAddressKeys> getAddressKeysProvider) {
     return new GetPublicAddressKeys_Factory(getPublicAddressInfoProvider, getAddressKeysProvider);
   }
 

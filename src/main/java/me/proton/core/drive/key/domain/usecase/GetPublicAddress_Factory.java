@@ -1,8 +1,8 @@
 package me.proton.core.drive.key.domain.usecase;
 
-import cd.Provider;
+import javax.inject.Provider;
 
-import kc.Factory;
+import dagger.internal.Factory;
 
 import me.proton.core.key.domain.repository.PublicAddressRepository;
 

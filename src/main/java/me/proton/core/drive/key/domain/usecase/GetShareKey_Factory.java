@@ -1,7 +1,7 @@
 package me.proton.core.drive.key.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.key.domain.repository.KeyRepository;
 import me.proton.core.drive.share.domain.usecase.GetShare;
@@ -11,22 +11,22 @@ import me.proton.core.drive.share.domain.usecase.GetShare;
  * BuildShareKey in place of BuildNodeKey. The KeyRepository holder is the shared piece. Nothing is
  * cached, so every get() builds a new GetShareKey.
  */
-public final class GetShareKey_Factory implements c_2<GetShareKey> {
-  private final g_2<GetShare> getShareProvider;
+public final class GetShareKey_Factory implements Factory<GetShareKey> {
+  private final Provider<GetShare> getShareProvider;
 
-  private final g_2<KeyRepository> keyRepositoryProvider;
+  private final Provider<KeyRepository> keyRepositoryProvider;
 
-  private final g_2<BuildShareKey> buildShareKeyProvider;
+  private final Provider<BuildShareKey> buildShareKeyProvider;
 
-  private GetShareKey_Factory(g_2<GetShare> getShareProvider,
-      g_2<KeyRepository> keyRepositoryProvider, g_2<BuildShareKey> buildShareKeyProvider) {
+  private GetShareKey_Factory(Provider<GetShare> getShareProvider,
+      Provider<KeyRepository> keyRepositoryProvider, Provider<BuildShareKey> buildShareKeyProvider) {
     this.getShareProvider = getShareProvider;
     this.keyRepositoryProvider = keyRepositoryProvider;
     this.buildShareKeyProvider = buildShareKeyProvider;
   }
 
-  public static GetShareKey_Factory create(g_2<GetShare> getShareProvider,
-      g_2<KeyRepository> keyRepositoryProvider, g_2<BuildShareKey> buildShareKeyProvider) {
+  public static GetShareKey_Factory create(Provider<GetShare> getShareProvider,
+      Provider<KeyRepository> keyRepositoryProvider, Provider<BuildShareKey> buildShareKeyProvider) {
     return new GetShareKey_Factory(getShareProvider, keyRepositoryProvider, buildShareKeyProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.key.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.key.domain.repository.KeyRepository;
 
@@ -10,19 +10,19 @@ import me.proton.core.drive.key.domain.repository.KeyRepository;
  * only the repository and the builder. Both holders are read in get(), so a failing holder
  * surfaces there, not in create.
  */
-public final class GetSharePrivateKey_Factory implements c_2<GetSharePrivateKey> {
-  private final g_2<KeyRepository> keyRepositoryProvider;
+public final class GetSharePrivateKey_Factory implements Factory<GetSharePrivateKey> {
+  private final Provider<KeyRepository> keyRepositoryProvider;
 
-  private final g_2<BuildSharePrivateKey> buildSharePrivateKeyProvider;
+  private final Provider<BuildSharePrivateKey> buildSharePrivateKeyProvider;
 
-  private GetSharePrivateKey_Factory(g_2<KeyRepository> keyRepositoryProvider,
-      g_2<BuildSharePrivateKey> buildSharePrivateKeyProvider) {
+  private GetSharePrivateKey_Factory(Provider<KeyRepository> keyRepositoryProvider,
+      Provider<BuildSharePrivateKey> buildSharePrivateKeyProvider) {
     this.keyRepositoryProvider = keyRepositoryProvider;
     this.buildSharePrivateKeyProvider = buildSharePrivateKeyProvider;
   }
 
-  public static GetSharePrivateKey_Factory create(g_2<KeyRepository> keyRepositoryProvider,
-      g_2<BuildSharePrivateKey> buildSharePrivateKeyProvider) {
+  public static GetSharePrivateKey_Factory create(Provider<KeyRepository> keyRepositoryProvider,
+      Provider<BuildSharePrivateKey> buildSharePrivateKeyProvider) {
     return new GetSharePrivateKey_Factory(keyRepositoryProvider, buildSharePrivateKeyProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.key.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.link.domain.usecase.GetLink;
 
@@ -10,27 +10,27 @@ import me.proton.core.drive.link.domain.usecase.GetLink;
  * GetNodeKey and GetLink. GetLink is reached three ways. Whether these are the same objects
  * depends on the holders, not on this class.
  */
-public final class GetVerificationKeys_Factory implements c_2<GetVerificationKeys> {
-  private final g_2<GetLink> getLinkProvider;
+public final class GetVerificationKeys_Factory implements Factory<GetVerificationKeys> {
+  private final Provider<GetLink> getLinkProvider;
 
-  private final g_2<GetNodeKey> getNodeKeyProvider;
+  private final Provider<GetNodeKey> getNodeKeyProvider;
 
-  private final g_2<GetLinkParentKey> getLinkParentKeyProvider;
+  private final Provider<GetLinkParentKey> getLinkParentKeyProvider;
 
-  private final g_2<GetPublicAddressKeys> getPublicAddressKeysProvider;
+  private final Provider<GetPublicAddressKeys> getPublicAddressKeysProvider;
 
-  private GetVerificationKeys_Factory(g_2<GetLink> getLinkProvider,
-      g_2<GetNodeKey> getNodeKeyProvider, g_2<GetLinkParentKey> getLinkParentKeyProvider,
-      g_2<GetPublicAddressKeys> getPublicAddressKeysProvider) {
+  private GetVerificationKeys_Factory(Provider<GetLink> getLinkProvider,
+      Provider<GetNodeKey> getNodeKeyProvider, Provider<GetLinkParentKey> getLinkParentKeyProvider,
+      Provider<GetPublicAddressKeys> getPublicAddressKeysProvider) {
     this.getLinkProvider = getLinkProvider;
     this.getNodeKeyProvider = getNodeKeyProvider;
     this.getLinkParentKeyProvider = getLinkParentKeyProvider;
     this.getPublicAddressKeysProvider = getPublicAddressKeysProvider;
   }
 
-  public static GetVerificationKeys_Factory create(g_2<GetLink> getLinkProvider,
-      g_2<GetNodeKey> getNodeKeyProvider, g_2<GetLinkParentKey> getLinkParentKeyProvider,
-      g_2<GetPublicAddressKeys> getPublicAddressKeysProvider) {
+  public static GetVerificationKeys_Factory create(Provider<GetLink> getLinkProvider,
+      Provider<GetNodeKey> getNodeKeyProvider, Provider<GetLinkParentKey> getLinkParentKeyProvider,
+      Provider<GetPublicAddressKeys> getPublicAddressKeysProvider) {
     return new GetVerificationKeys_Factory(getLinkProvider, getNodeKeyProvider, getLinkParentKeyProvider, getPublicAddressKeysProvider);
   }
 

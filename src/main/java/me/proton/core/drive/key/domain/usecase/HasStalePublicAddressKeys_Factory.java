@@ -1,7 +1,7 @@
 package me.proton.core.drive.key.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.key.domain.repository.StalePublicAddressKeyRepository;
 
@@ -9,16 +9,16 @@ import me.proton.core.drive.key.domain.repository.StalePublicAddressKeyRepositor
  * Builds a HasStalePublicAddressKeys around the stale-key repository. The same repository type is
  * passed to RemoveAllStalePublicAddressKeys_Factory and MarkPublicAddressKeyAsStale_Factory.
  */
-public final class HasStalePublicAddressKeys_Factory implements c_2<HasStalePublicAddressKeys> {
-  private final g_2<StalePublicAddressKeyRepository> repositoryProvider;
+public final class HasStalePublicAddressKeys_Factory implements Factory<HasStalePublicAddressKeys> {
+  private final Provider<StalePublicAddressKeyRepository> repositoryProvider;
 
   private HasStalePublicAddressKeys_Factory(
-      g_2<StalePublicAddressKeyRepository> repositoryProvider) {
+      Provider<StalePublicAddressKeyRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static HasStalePublicAddressKeys_Factory create(
-      g_2<StalePublicAddressKeyRepository> repositoryProvider) {
+      Provider<StalePublicAddressKeyRepository> repositoryProvider) {
     return new HasStalePublicAddressKeys_Factory(repositoryProvider);
   }
 

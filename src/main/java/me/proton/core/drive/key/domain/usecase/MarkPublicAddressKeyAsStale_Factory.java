@@ -1,7 +1,7 @@
 package me.proton.core.drive.key.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.key.domain.repository.StalePublicAddressKeyRepository;
 
@@ -10,16 +10,16 @@ import me.proton.core.drive.key.domain.repository.StalePublicAddressKeyRepositor
  * RemoveAllStalePublicAddressKeys. The three use cases work on the same repository only if their
  * holders hand back the same instance.
  */
-public final class MarkPublicAddressKeyAsStale_Factory implements c_2<MarkPublicAddressKeyAsStale> {
-  private final g_2<StalePublicAddressKeyRepository> stalePublicAddressKeyRepositoryProvider;
+public final class MarkPublicAddressKeyAsStale_Factory implements Factory<MarkPublicAddressKeyAsStale> {
+  private final Provider<StalePublicAddressKeyRepository> stalePublicAddressKeyRepositoryProvider;
 
   private MarkPublicAddressKeyAsStale_Factory(
-      g_2<StalePublicAddressKeyRepository> stalePublicAddressKeyRepositoryProvider) {
+      Provider<StalePublicAddressKeyRepository> stalePublicAddressKeyRepositoryProvider) {
     this.stalePublicAddressKeyRepositoryProvider = stalePublicAddressKeyRepositoryProvider;
   }
 
   public static MarkPublicAddressKeyAsStale_Factory create(
-      g_2<StalePublicAddressKeyRepository> stalePublicAddressKeyRepositoryProvider) {
+      Provider<StalePublicAddressKeyRepository> stalePublicAddressKeyRepositoryProvider) {
     return new MarkPublicAddressKeyAsStale_Factory(stalePublicAddressKeyRepositoryProvider);
   }
 

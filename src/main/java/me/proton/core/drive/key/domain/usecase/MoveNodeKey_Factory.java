@@ -1,7 +1,7 @@
 package me.proton.core.drive.key.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.cryptobase.domain.usecase.EncryptAndSignNestedPrivateKey;
 
@@ -10,21 +10,21 @@ import me.proton.core.drive.cryptobase.domain.usecase.EncryptAndSignNestedPrivat
  * dependency of GetPublicAddressKeys_Factory. Both holders are read only when get() runs, and each
  * call returns a new MoveNodeKey.
  */
-public final class MoveNodeKey_Factory implements c_2<MoveNodeKey> {
-  private final g_2<EncryptAndSignNestedPrivateKey> encryptAndSignNestedPrivateKeyProvider;
+public final class MoveNodeKey_Factory implements Factory<MoveNodeKey> {
+  private final Provider<EncryptAndSignNestedPrivateKey> encryptAndSignNestedPrivateKeyProvider;
 
-  private final g_2<GetAddressKeys> getAddressKeysProvider;
+  private final Provider<GetAddressKeys> getAddressKeysProvider;
 
   private MoveNodeKey_Factory(
-      g_2<EncryptAndSignNestedPrivateKey> encryptAndSignNestedPrivateKeyProvider,
-      g_2<GetAddressKeys> getAddressKeysProvider) {
+      Provider<EncryptAndSignNestedPrivateKey> encryptAndSignNestedPrivateKeyProvider,
+      Provider<GetAddressKeys> getAddressKeysProvider) {
     this.encryptAndSignNestedPrivateKeyProvider = encryptAndSignNestedPrivateKeyProvider;
     this.getAddressKeysProvider = getAddressKeysProvider;
   }
 
   public static MoveNodeKey_Factory create(
-      g_2<EncryptAndSignNestedPrivateKey> encryptAndSignNestedPrivateKeyProvider,
-      g_2<GetAddressKeys> getAddressKeysProvider) {
+      Provider<EncryptAndSignNestedPrivateKey> encryptAndSignNestedPrivateKeyProvider,
+      Provider<GetAddressKeys> getAddressKeysProvider) {
     return new MoveNodeKey_Factory(encryptAndSignNestedPrivateKeyProvider, getAddressKeysProvider);
   }
 

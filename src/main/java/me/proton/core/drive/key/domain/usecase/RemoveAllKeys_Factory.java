@@ -1,7 +1,7 @@
 package me.proton.core.drive.key.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.key.domain.repository.KeyRepository;
 
@@ -9,14 +9,14 @@ import me.proton.core.drive.key.domain.repository.KeyRepository;
  * Takes only the KeyRepository holder. GetNodeKey, GetShareKey and GetSharePrivateKey factories
  * are built from the same repository type.
  */
-public final class RemoveAllKeys_Factory implements c_2<RemoveAllKeys> {
-  private final g_2<KeyRepository> keyRepositoryProvider;
+public final class RemoveAllKeys_Factory implements Factory<RemoveAllKeys> {
+  private final Provider<KeyRepository> keyRepositoryProvider;
 
-  private RemoveAllKeys_Factory(g_2<KeyRepository> keyRepositoryProvider) {
+  private RemoveAllKeys_Factory(Provider<KeyRepository> keyRepositoryProvider) {
     this.keyRepositoryProvider = keyRepositoryProvider;
   }
 
-  public static RemoveAllKeys_Factory create(g_2<KeyRepository> keyRepositoryProvider) {
+  public static RemoveAllKeys_Factory create(Provider<KeyRepository> keyRepositoryProvider) {
     return new RemoveAllKeys_Factory(keyRepositoryProvider);
   }
 

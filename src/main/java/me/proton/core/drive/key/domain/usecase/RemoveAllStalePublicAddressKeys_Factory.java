@@ -1,7 +1,7 @@
 package me.proton.core.drive.key.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.key.domain.repository.StalePublicAddressKeyRepository;
 
@@ -9,16 +9,16 @@ import me.proton.core.drive.key.domain.repository.StalePublicAddressKeyRepositor
  * Counterpart to HasStalePublicAddressKeys_Factory and built from the same repository type.
  * GetPublicAddressInfo receives instances of both use cases.
  */
-public final class RemoveAllStalePublicAddressKeys_Factory implements c_2<RemoveAllStalePublicAddressKeys> {
-  private final g_2<StalePublicAddressKeyRepository> repositoryProvider;
+public final class RemoveAllStalePublicAddressKeys_Factory implements Factory<RemoveAllStalePublicAddressKeys> {
+  private final Provider<StalePublicAddressKeyRepository> repositoryProvider;
 
   private RemoveAllStalePublicAddressKeys_Factory(
-      g_2<StalePublicAddressKeyRepository> repositoryProvider) {
+      Provider<StalePublicAddressKeyRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static RemoveAllStalePublicAddressKeys_Factory create(
-      g_2<StalePublicAddressKeyRepository> repositoryProvider) {
+      Provider<StalePublicAddressKeyRepository> repositoryProvider) {
     return new RemoveAllStalePublicAddressKeys_Factory(repositoryProvider);
   }
 

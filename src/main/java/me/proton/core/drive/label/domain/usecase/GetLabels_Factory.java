@@ -1,14 +1,14 @@
 package me.proton.core.drive.label.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.label.domain.repository.LabelRepository;
 
-public final class GetLabels_Factory implements c_2<GetLabels> {
-  private final g_2<LabelRepository> repositoryProvider;
+public final class GetLabels_Factory implements Factory<GetLabels> {
+  private final Provider<LabelRepository> repositoryProvider;
 
-  private GetLabels_Factory(g_2<LabelRepository> repositoryProvider) {
+  private GetLabels_Factory(Provider<LabelRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -17,7 +17,7 @@ public final class GetLabels_Factory implements c_2<GetLabels> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static GetLabels_Factory create(g_2<LabelRepository> repositoryProvider) {
+  public static GetLabels_Factory create(Provider<LabelRepository> repositoryProvider) {
     return new GetLabels_Factory(repositoryProvider);
   }
 

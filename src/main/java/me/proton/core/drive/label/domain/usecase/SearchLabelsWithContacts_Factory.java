@@ -1,17 +1,17 @@
 package me.proton.core.drive.label.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.contact.domain.usecase.GetContactEmails;
 
-public final class SearchLabelsWithContacts_Factory implements c_2<SearchLabelsWithContacts> {
-  private final g_2<GetLabels> getLabelsProvider;
+public final class SearchLabelsWithContacts_Factory implements Factory<SearchLabelsWithContacts> {
+  private final Provider<GetLabels> getLabelsProvider;
 
-  private final g_2<GetContactEmails> getContactEmailsProvider;
+  private final Provider<GetContactEmails> getContactEmailsProvider;
 
-  private SearchLabelsWithContacts_Factory(g_2<GetLabels> getLabelsProvider,
-      g_2<GetContactEmails> getContactEmailsProvider) {
+  private SearchLabelsWithContacts_Factory(Provider<GetLabels> getLabelsProvider,
+      Provider<GetContactEmails> getContactEmailsProvider) {
     this.getLabelsProvider = getLabelsProvider;
     this.getContactEmailsProvider = getContactEmailsProvider;
   }
@@ -21,8 +21,8 @@ public final class SearchLabelsWithContacts_Factory implements c_2<SearchLabelsW
     return newInstance(getLabelsProvider.get(), getContactEmailsProvider.get());
   }
 
-  public static SearchLabelsWithContacts_Factory create(g_2<GetLabels> getLabelsProvider,
-      g_2<GetContactEmails> getContactEmailsProvider) {
+  public static SearchLabelsWithContacts_Factory create(Provider<GetLabels> getLabelsProvider,
+      Provider<GetContactEmails> getContactEmailsProvider) {
     return new SearchLabelsWithContacts_Factory(getLabelsProvider, getContactEmailsProvider);
   }
 

@@ -1,16 +1,16 @@
 package me.proton.core.drive.link.data.di;
 
-import g8.c_2;
-import g8.f_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.link.data.api.LinkApiDataSource;
 import me.proton.core.network.data.ApiProvider;
 
-public final class LinkModule_ProvideLinkApiDataSourceFactory implements c_2<LinkApiDataSource> {
-  private final g_2<ApiProvider> apiProvider;
+public final class LinkModule_ProvideLinkApiDataSourceFactory implements Factory<LinkApiDataSource> {
+  private final Provider<ApiProvider> apiProvider;
 
-  private LinkModule_ProvideLinkApiDataSourceFactory(g_2<ApiProvider> apiProvider) {
+  private LinkModule_ProvideLinkApiDataSourceFactory(Provider<ApiProvider> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -20,11 +20,11 @@ public final class LinkModule_ProvideLinkApiDataSourceFactory implements c_2<Lin
   }
 
   public static LinkModule_ProvideLinkApiDataSourceFactory create(
-      g_2<ApiProvider> apiProvider) {
+      Provider<ApiProvider> apiProvider) {
     return new LinkModule_ProvideLinkApiDataSourceFactory(apiProvider);
   }
 
   public static LinkApiDataSource provideLinkApiDataSource(ApiProvider apiProvider) {
-    return f_2.d(LinkModule.INSTANCE.provideLinkApiDataSource(apiProvider));
+    return Preconditions.checkNotNullFromProvides(LinkModule.INSTANCE.provideLinkApiDataSource(apiProvider));
   }
 }

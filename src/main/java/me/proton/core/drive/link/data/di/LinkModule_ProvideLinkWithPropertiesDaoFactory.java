@@ -1,17 +1,17 @@
 package me.proton.core.drive.link.data.di;
 
-import g8.c_2;
-import g8.f_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.link.data.db.LinkDao;
 import me.proton.core.drive.link.data.db.LinkDatabase;
 
-public final class LinkModule_ProvideLinkWithPropertiesDaoFactory implements c_2<LinkDao> {
-  private final g_2<LinkDatabase> linkDatabaseProvider;
+public final class LinkModule_ProvideLinkWithPropertiesDaoFactory implements Factory<LinkDao> {
+  private final Provider<LinkDatabase> linkDatabaseProvider;
 
   private LinkModule_ProvideLinkWithPropertiesDaoFactory(
-      g_2<LinkDatabase> linkDatabaseProvider) {
+      Provider<LinkDatabase> linkDatabaseProvider) {
     this.linkDatabaseProvider = linkDatabaseProvider;
   }
 
@@ -21,11 +21,11 @@ public final class LinkModule_ProvideLinkWithPropertiesDaoFactory implements c_2
   }
 
   public static LinkModule_ProvideLinkWithPropertiesDaoFactory create(
-      g_2<LinkDatabase> linkDatabaseProvider) {
+      Provider<LinkDatabase> linkDatabaseProvider) {
     return new LinkModule_ProvideLinkWithPropertiesDaoFactory(linkDatabaseProvider);
   }
 
   public static LinkDao provideLinkWithPropertiesDao(LinkDatabase linkDatabase) {
-    return f_2.d(LinkModule.INSTANCE.provideLinkWithPropertiesDao(linkDatabase));
+    return Preconditions.checkNotNullFromProvides(LinkModule.INSTANCE.provideLinkWithPropertiesDao(linkDatabase));
   }
 }

@@ -1,25 +1,25 @@
 package me.proton.core.drive.link.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.link.data.api.LinkApiDataSource;
 import me.proton.core.drive.link.data.db.LinkDatabase;
 import me.proton.core.drive.link.domain.usecase.SortLinksByParents;
 
-public final class LinkRepositoryImpl_Factory implements c_2<LinkRepositoryImpl> {
-  private final g_2<LinkApiDataSource> apiProvider;
+public final class LinkRepositoryImpl_Factory implements Factory<LinkRepositoryImpl> {
+  private final Provider<LinkApiDataSource> apiProvider;
 
-  private final g_2<LinkDatabase> dbProvider;
+  private final Provider<LinkDatabase> dbProvider;
 
-  private final g_2<SortLinksByParents> sortLinksByParentsProvider;
+  private final Provider<SortLinksByParents> sortLinksByParentsProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private LinkRepositoryImpl_Factory(g_2<LinkApiDataSource> apiProvider,
-      g_2<LinkDatabase> dbProvider, g_2<SortLinksByParents> sortLinksByParentsProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private LinkRepositoryImpl_Factory(Provider<LinkApiDataSource> apiProvider,
+      Provider<LinkDatabase> dbProvider, Provider<SortLinksByParents> sortLinksByParentsProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.apiProvider = apiProvider;
     this.dbProvider = dbProvider;
     this.sortLinksByParentsProvider = sortLinksByParentsProvider;
@@ -31,9 +31,9 @@ public final class LinkRepositoryImpl_Factory implements c_2<LinkRepositoryImpl>
     return newInstance(apiProvider.get(), dbProvider.get(), sortLinksByParentsProvider.get(), configurationProvider.get());
   }
 
-  public static LinkRepositoryImpl_Factory create(g_2<LinkApiDataSource> apiProvider,
-      g_2<LinkDatabase> dbProvider, g_2<SortLinksByParents> sortLinksByParentsProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  public static LinkRepositoryImpl_Factory create(Provider<LinkApiDataSource> apiProvider,
+      Provider<LinkDatabase> dbProvider, Provider<SortLinksByParents> sortLinksByParentsProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new LinkRepositoryImpl_Factory(apiProvider, dbProvider, sortLinksByParentsProvider, configurationProvider);
   }
 

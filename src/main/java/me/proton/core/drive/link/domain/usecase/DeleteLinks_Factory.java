@@ -1,14 +1,14 @@
 package me.proton.core.drive.link.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.link.domain.repository.LinkRepository;
 
-public final class DeleteLinks_Factory implements c_2<DeleteLinks> {
-  private final g_2<LinkRepository> linkRepositoryProvider;
+public final class DeleteLinks_Factory implements Factory<DeleteLinks> {
+  private final Provider<LinkRepository> linkRepositoryProvider;
 
-  private DeleteLinks_Factory(g_2<LinkRepository> linkRepositoryProvider) {
+  private DeleteLinks_Factory(Provider<LinkRepository> linkRepositoryProvider) {
     this.linkRepositoryProvider = linkRepositoryProvider;
   }
 
@@ -17,7 +17,7 @@ public final class DeleteLinks_Factory implements c_2<DeleteLinks> {
     return newInstance(linkRepositoryProvider.get());
   }
 
-  public static DeleteLinks_Factory create(g_2<LinkRepository> linkRepositoryProvider) {
+  public static DeleteLinks_Factory create(Provider<LinkRepository> linkRepositoryProvider) {
     return new DeleteLinks_Factory(linkRepositoryProvider);
   }
 

@@ -1,18 +1,18 @@
 package me.proton.core.drive.link.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.link.domain.repository.LinkRepository;
 
-public final class FetchLinks_Factory implements c_2<FetchLinks> {
-  private final g_2<LinkRepository> repositoryProvider;
+public final class FetchLinks_Factory implements Factory<FetchLinks> {
+  private final Provider<LinkRepository> repositoryProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private FetchLinks_Factory(g_2<LinkRepository> repositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private FetchLinks_Factory(Provider<LinkRepository> repositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.repositoryProvider = repositoryProvider;
     this.configurationProvider = configurationProvider;
   }
@@ -22,8 +22,8 @@ public final class FetchLinks_Factory implements c_2<FetchLinks> {
     return newInstance(repositoryProvider.get(), configurationProvider.get());
   }
 
-  public static FetchLinks_Factory create(g_2<LinkRepository> repositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  public static FetchLinks_Factory create(Provider<LinkRepository> repositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new FetchLinks_Factory(repositoryProvider, configurationProvider);
   }
 

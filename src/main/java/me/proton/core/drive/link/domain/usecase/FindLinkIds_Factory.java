@@ -1,14 +1,14 @@
 package me.proton.core.drive.link.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.link.domain.repository.LinkRepository;
 
-public final class FindLinkIds_Factory implements c_2<FindLinkIds> {
-  private final g_2<LinkRepository> linkRepositoryProvider;
+public final class FindLinkIds_Factory implements Factory<FindLinkIds> {
+  private final Provider<LinkRepository> linkRepositoryProvider;
 
-  private FindLinkIds_Factory(g_2<LinkRepository> linkRepositoryProvider) {
+  private FindLinkIds_Factory(Provider<LinkRepository> linkRepositoryProvider) {
     this.linkRepositoryProvider = linkRepositoryProvider;
   }
 
@@ -17,7 +17,7 @@ public final class FindLinkIds_Factory implements c_2<FindLinkIds> {
     return newInstance(linkRepositoryProvider.get());
   }
 
-  public static FindLinkIds_Factory create(g_2<LinkRepository> linkRepositoryProvider) {
+  public static FindLinkIds_Factory create(Provider<LinkRepository> linkRepositoryProvider) {
     return new FindLinkIds_Factory(linkRepositoryProvider);
   }
 

@@ -1,17 +1,17 @@
 package me.proton.core.drive.link.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.link.domain.repository.LinkRepository;
 
-public final class GetLink_Factory implements c_2<GetLink> {
-  private final g_2<HasLink> hasLinkProvider;
+public final class GetLink_Factory implements Factory<GetLink> {
+  private final Provider<HasLink> hasLinkProvider;
 
-  private final g_2<LinkRepository> linkRepositoryProvider;
+  private final Provider<LinkRepository> linkRepositoryProvider;
 
-  private GetLink_Factory(g_2<HasLink> hasLinkProvider,
-      g_2<LinkRepository> linkRepositoryProvider) {
+  private GetLink_Factory(Provider<HasLink> hasLinkProvider,
+      Provider<LinkRepository> linkRepositoryProvider) {
     this.hasLinkProvider = hasLinkProvider;
     this.linkRepositoryProvider = linkRepositoryProvider;
   }
@@ -21,8 +21,8 @@ public final class GetLink_Factory implements c_2<GetLink> {
     return newInstance(hasLinkProvider.get(), linkRepositoryProvider.get());
   }
 
-  public static GetLink_Factory create(g_2<HasLink> hasLinkProvider,
-      g_2<LinkRepository> linkRepositoryProvider) {
+  public static GetLink_Factory create(Provider<HasLink> hasLinkProvider,
+      Provider<LinkRepository> linkRepositoryProvider) {
     return new GetLink_Factory(hasLinkProvider, linkRepositoryProvider);
   }
 

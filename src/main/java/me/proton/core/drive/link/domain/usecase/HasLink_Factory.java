@@ -1,14 +1,14 @@
 package me.proton.core.drive.link.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.link.domain.repository.LinkRepository;
 
-public final class HasLink_Factory implements c_2<HasLink> {
-  private final g_2<LinkRepository> linkRepositoryProvider;
+public final class HasLink_Factory implements Factory<HasLink> {
+  private final Provider<LinkRepository> linkRepositoryProvider;
 
-  private HasLink_Factory(g_2<LinkRepository> linkRepositoryProvider) {
+  private HasLink_Factory(Provider<LinkRepository> linkRepositoryProvider) {
     this.linkRepositoryProvider = linkRepositoryProvider;
   }
 
@@ -17,7 +17,7 @@ public final class HasLink_Factory implements c_2<HasLink> {
     return newInstance(linkRepositoryProvider.get());
   }
 
-  public static HasLink_Factory create(g_2<LinkRepository> linkRepositoryProvider) {
+  public static HasLink_Factory create(Provider<LinkRepository> linkRepositoryProvider) {
     return new HasLink_Factory(linkRepositoryProvider);
   }
 

@@ -1,14 +1,14 @@
 package me.proton.core.drive.link.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.link.domain.repository.LinkRepository;
 
-public final class HasLinks_Factory implements c_2<HasLinks> {
-  private final g_2<LinkRepository> repositoryProvider;
+public final class HasLinks_Factory implements Factory<HasLinks> {
+  private final Provider<LinkRepository> repositoryProvider;
 
-  private HasLinks_Factory(g_2<LinkRepository> repositoryProvider) {
+  private HasLinks_Factory(Provider<LinkRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -17,7 +17,7 @@ public final class HasLinks_Factory implements c_2<HasLinks> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static HasLinks_Factory create(g_2<LinkRepository> repositoryProvider) {
+  public static HasLinks_Factory create(Provider<LinkRepository> repositoryProvider) {
     return new HasLinks_Factory(repositoryProvider);
   }
 

@@ -1,14 +1,14 @@
 package me.proton.core.drive.link.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.link.domain.repository.LinkRepository;
 
-public final class InsertOrUpdateLinks_Factory implements c_2<InsertOrUpdateLinks> {
-  private final g_2<LinkRepository> linkRepositoryProvider;
+public final class InsertOrUpdateLinks_Factory implements Factory<InsertOrUpdateLinks> {
+  private final Provider<LinkRepository> linkRepositoryProvider;
 
-  private InsertOrUpdateLinks_Factory(g_2<LinkRepository> linkRepositoryProvider) {
+  private InsertOrUpdateLinks_Factory(Provider<LinkRepository> linkRepositoryProvider) {
     this.linkRepositoryProvider = linkRepositoryProvider;
   }
 
@@ -18,7 +18,7 @@ public final class InsertOrUpdateLinks_Factory implements c_2<InsertOrUpdateLink
   }
 
   public static InsertOrUpdateLinks_Factory create(
-      g_2<LinkRepository> linkRepositoryProvider) {
+      Provider<LinkRepository> linkRepositoryProvider) {
     return new InsertOrUpdateLinks_Factory(linkRepositoryProvider);
   }
 

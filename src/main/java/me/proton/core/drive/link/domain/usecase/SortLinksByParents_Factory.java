@@ -1,8 +1,8 @@
 package me.proton.core.drive.link.domain.usecase;
 
-import g8.c_2;
+import dagger.internal.Factory;
 
-public final class SortLinksByParents_Factory implements c_2<SortLinksByParents> {
+public final class SortLinksByParents_Factory implements Factory<SortLinksByParents> {
   @Override
   public SortLinksByParents get() {
     return newInstance();

@@ -1,18 +1,18 @@
 package me.proton.core.drive.link.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.feature.flag.domain.usecase.GetFeatureFlag;
 
-public final class UseSdkForNodeOperation_Factory implements c_2<UseSdkForNodeOperation> {
-  private final g_2<ConfigurationProvider> configurationProvider;
+public final class UseSdkForNodeOperation_Factory implements Factory<UseSdkForNodeOperation> {
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<GetFeatureFlag> getFeatureFlagProvider;
+  private final Provider<GetFeatureFlag> getFeatureFlagProvider;
 
-  private UseSdkForNodeOperation_Factory(g_2<ConfigurationProvider> configurationProvider,
-      g_2<GetFeatureFlag> getFeatureFlagProvider) {
+  private UseSdkForNodeOperation_Factory(Provider<ConfigurationProvider> configurationProvider,
+      Provider<GetFeatureFlag> getFeatureFlagProvider) {
     this.configurationProvider = configurationProvider;
     this.getFeatureFlagProvider = getFeatureFlagProvider;
   }
@@ -23,8 +23,8 @@ public final class UseSdkForNodeOperation_Factory implements c_2<UseSdkForNodeOp
   }
 
   public static UseSdkForNodeOperation_Factory create(
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<GetFeatureFlag> getFeatureFlagProvider) {
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<GetFeatureFlag> getFeatureFlagProvider) {
     return new UseSdkForNodeOperation_Factory(configurationProvider, getFeatureFlagProvider);
   }
 

@@ -1,14 +1,14 @@
 package me.proton.core.drive.link.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 
-public final class ValidateLinkNameSize_Factory implements c_2<ValidateLinkNameSize> {
-  private final g_2<ConfigurationProvider> configurationProvider;
+public final class ValidateLinkNameSize_Factory implements Factory<ValidateLinkNameSize> {
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private ValidateLinkNameSize_Factory(g_2<ConfigurationProvider> configurationProvider) {
+  private ValidateLinkNameSize_Factory(Provider<ConfigurationProvider> configurationProvider) {
     this.configurationProvider = configurationProvider;
   }
 
@@ -18,7 +18,7 @@ public final class ValidateLinkNameSize_Factory implements c_2<ValidateLinkNameS
   }
 
   public static ValidateLinkNameSize_Factory create(
-      g_2<ConfigurationProvider> configurationProvider) {
+      Provider<ConfigurationProvider> configurationProvider) {
     return new ValidateLinkNameSize_Factory(configurationProvider);
   }
 

@@ -1,14 +1,14 @@
 package me.proton.core.drive.link.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 
-public final class ValidateLinkName_Factory implements c_2<ValidateLinkName> {
-  private final g_2<ConfigurationProvider> configurationProvider;
+public final class ValidateLinkName_Factory implements Factory<ValidateLinkName> {
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private ValidateLinkName_Factory(g_2<ConfigurationProvider> configurationProvider) {
+  private ValidateLinkName_Factory(Provider<ConfigurationProvider> configurationProvider) {
     this.configurationProvider = configurationProvider;
   }
 
@@ -18,7 +18,7 @@ public final class ValidateLinkName_Factory implements c_2<ValidateLinkName> {
   }
 
   public static ValidateLinkName_Factory create(
-      g_2<ConfigurationProvider> configurationProvider) {
+      Provider<ConfigurationProvider> configurationProvider) {
     return new ValidateLinkName_Factory(configurationProvider);
   }
 

@@ -1,29 +1,28 @@
 package me.proton.core.drive.linkdownload.data.di;
 
-import B8.a_2;
 
-import g8.c_2;
-import g8.f_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.announce.event.domain.usecase.AsyncAnnounceEvent;
 import me.proton.core.drive.base.domain.util.StopWatch;
 import me.proton.core.drive.linkdownload.domain.manager.DownloadSpeedManager;
 
-public final class LinkDownloadModule_ProvideDownloadSpeedManagerFactory implements c_2<DownloadSpeedManager> {
-  private final g_2<StopWatch> stopWatchProvider;
+public final class LinkDownloadModule_ProvideDownloadSpeedManagerFactory implements Factory<DownloadSpeedManager> {
+  private final Provider<StopWatch> stopWatchProvider;
 
   /**
    * This has the same type as stopWatchProvider. Only argument order separates the two watches, so
    * swapping them would still compile.
    */
-  private final g_2<StopWatch> minuteWatchProvider;
+  private final Provider<StopWatch> minuteWatchProvider;
 
-  private final g_2<AsyncAnnounceEvent> asyncAnnounceEventProvider;
+  private final Provider<AsyncAnnounceEvent> asyncAnnounceEventProvider;
 
   private LinkDownloadModule_ProvideDownloadSpeedManagerFactory(
-      g_2<StopWatch> stopWatchProvider, g_2<StopWatch> minuteWatchProvider,
-      g_2<AsyncAnnounceEvent> asyncAnnounceEventProvider) {
+      Provider<StopWatch> stopWatchProvider, Provider<StopWatch> minuteWatchProvider,
+      Provider<AsyncAnnounceEvent> asyncAnnounceEventProvider) {
     this.stopWatchProvider = stopWatchProvider;
     this.minuteWatchProvider = minuteWatchProvider;
     this.asyncAnnounceEventProvider = asyncAnnounceEventProvider;
@@ -37,8 +36,8 @@ public final class LinkDownloadModule_ProvideDownloadSpeedManagerFactory impleme
   }
 
   public static LinkDownloadModule_ProvideDownloadSpeedManagerFactory create(
-      g_2<StopWatch> stopWatchProvider, g_2<StopWatch> minuteWatchProvider,
-      g_2<AsyncAnnounceEvent> asyncAnnounceEventProvider) {
+      Provider<StopWatch> stopWatchProvider, Provider<StopWatch> minuteWatchProvider,
+      Provider<AsyncAnnounceEvent> asyncAnnounceEventProvider) {
     return new LinkDownloadModule_ProvideDownloadSpeedManagerFactory(stopWatchProvider, minuteWatchProvider, asyncAnnounceEventProvider);
   }
 
@@ -47,7 +46,7 @@ public final class LinkDownloadModule_ProvideDownloadSpeedManagerFactory impleme
    * factory.
    */
   public static DownloadSpeedManager provideDownloadSpeedManager(StopWatch stopWatch,
-      StopWatch minuteWatch, a_2<AsyncAnnounceEvent> asyncAnnounceEvent) {
-    return f_2.d(LinkDownloadModule.INSTANCE.provideDownloadSpeedManager(stopWatch, minuteWatch, asyncAnnounceEvent));
+      StopWatch minuteWatch, javax.inject.Provider<AsyncAnnounceEvent> asyncAnnounceEvent) {
+    return Preconditions.checkNotNullFromProvides(LinkDownloadModule.INSTANCE.provideDownloadSpeedManager(stopWatch, minuteWatch, asyncAnnounceEvent));
   }
 }

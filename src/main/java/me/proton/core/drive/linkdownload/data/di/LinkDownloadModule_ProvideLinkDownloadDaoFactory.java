@@ -1,8 +1,8 @@
 package me.proton.core.drive.linkdownload.data.di;
 
-import g8.c_2;
-import g8.f_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.linkdownload.data.db.LinkDownloadDatabase;
 import me.proton.core.drive.linkdownload.data.db.dao.LinkDownloadDao;
@@ -11,11 +11,11 @@ import me.proton.core.drive.linkdownload.data.db.dao.LinkDownloadDao;
  * Obtains LinkDownloadDao from LinkDownloadModule, using the database from its provider. Factories
  * come only from create().
  */
-public final class LinkDownloadModule_ProvideLinkDownloadDaoFactory implements c_2<LinkDownloadDao> {
-  private final g_2<LinkDownloadDatabase> linkDownloadDatabaseProvider;
+public final class LinkDownloadModule_ProvideLinkDownloadDaoFactory implements Factory<LinkDownloadDao> {
+  private final Provider<LinkDownloadDatabase> linkDownloadDatabaseProvider;
 
   private LinkDownloadModule_ProvideLinkDownloadDaoFactory(
-      g_2<LinkDownloadDatabase> linkDownloadDatabaseProvider) {
+      Provider<LinkDownloadDatabase> linkDownloadDatabaseProvider) {
     this.linkDownloadDatabaseProvider = linkDownloadDatabaseProvider;
   }
 
@@ -26,11 +26,11 @@ public final class LinkDownloadModule_ProvideLinkDownloadDaoFactory implements c
   }
 
   public static LinkDownloadModule_ProvideLinkDownloadDaoFactory create(
-      g_2<LinkDownloadDatabase> linkDownloadDatabaseProvider) {
+      Provider<LinkDownloadDatabase> linkDownloadDatabaseProvider) {
     return new LinkDownloadModule_ProvideLinkDownloadDaoFactory(linkDownloadDatabaseProvider);
   }
 
   public static LinkDownloadDao provideLinkDownloadDao(LinkDownloadDatabase linkDownloadDatabase) {
-    return f_2.d(LinkDownloadModule.INSTANCE.provideLinkDownloadDao(linkDownloadDatabase));
+    return Preconditions.checkNotNullFromProvides(LinkDownloadModule.INSTANCE.provideLinkDownloadDao(linkDownloadDatabase));
   }
 }

@@ -1,8 +1,8 @@
 package me.proton.core.drive.linkdownload.data.di;
 
-import g8.c_2;
-import g8.f_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.linkdownload.data.db.LinkDownloadDatabase;
@@ -12,18 +12,18 @@ import me.proton.core.drive.linkdownload.domain.repository.LinkDownloadRepositor
  * Obtains LinkDownloadRepository from LinkDownloadModule. The repository needs both the database
  * and the configuration provider.
  */
-public final class LinkDownloadModule_ProvideLinkDownloadRepositoryFactory implements c_2<LinkDownloadRepository> {
-  private final g_2<LinkDownloadDatabase> linkDownloadDatabaseProvider;
+public final class LinkDownloadModule_ProvideLinkDownloadRepositoryFactory implements Factory<LinkDownloadRepository> {
+  private final Provider<LinkDownloadDatabase> linkDownloadDatabaseProvider;
 
   /**
    * Despite the name, this field still wraps ConfigurationProvider. It is resolved in get() before
    * being passed on.
    */
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
   private LinkDownloadModule_ProvideLinkDownloadRepositoryFactory(
-      g_2<LinkDownloadDatabase> linkDownloadDatabaseProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+      Provider<LinkDownloadDatabase> linkDownloadDatabaseProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.linkDownloadDatabaseProvider = linkDownloadDatabaseProvider;
     this.configurationProvider = configurationProvider;
   }
@@ -35,13 +35,13 @@ public final class LinkDownloadModule_ProvideLinkDownloadRepositoryFactory imple
   }
 
   public static LinkDownloadModule_ProvideLinkDownloadRepositoryFactory create(
-      g_2<LinkDownloadDatabase> linkDownloadDatabaseProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+      Provider<LinkDownloadDatabase> linkDownloadDatabaseProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new LinkDownloadModule_ProvideLinkDownloadRepositoryFactory(linkDownloadDatabaseProvider, configurationProvider);
   }
 
   public static LinkDownloadRepository provideLinkDownloadRepository(
       LinkDownloadDatabase linkDownloadDatabase, ConfigurationProvider configurationProvider) {
-    return f_2.d(LinkDownloadModule.INSTANCE.provideLinkDownloadRepository(linkDownloadDatabase, configurationProvider));
+    return Preconditions.checkNotNullFromProvides(LinkDownloadModule.INSTANCE.provideLinkDownloadRepository(linkDownloadDatabase, configurationProvider));
   }
 }

@@ -1,8 +1,8 @@
 package me.proton.core.drive.linknode.data.di;
 
-import g8.c_2;
-import g8.f_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.linknode.data.db.LinkAncestorDao;
 import me.proton.core.drive.linknode.data.db.LinkAncestorDatabase;
@@ -11,11 +11,11 @@ import me.proton.core.drive.linknode.data.db.LinkAncestorDatabase;
  * Supplies a LinkAncestorDao obtained from LinkNodeModule.INSTANCE, using the database taken from
  * the held provider.
  */
-public final class LinkNodeModule_ProvideLinkAncestorDaoFactory implements c_2<LinkAncestorDao> {
-  private final g_2<LinkAncestorDatabase> linkAncestorDatabaseProvider;
+public final class LinkNodeModule_ProvideLinkAncestorDaoFactory implements Factory<LinkAncestorDao> {
+  private final Provider<LinkAncestorDatabase> linkAncestorDatabaseProvider;
 
   private LinkNodeModule_ProvideLinkAncestorDaoFactory(
-      g_2<LinkAncestorDatabase> linkAncestorDatabaseProvider) {
+      Provider<LinkAncestorDatabase> linkAncestorDatabaseProvider) {
     this.linkAncestorDatabaseProvider = linkAncestorDatabaseProvider;
   }
 
@@ -26,7 +26,7 @@ public final class LinkNodeModule_ProvideLinkAncestorDaoFactory implements c_2<L
   }
 
   public static LinkNodeModule_ProvideLinkAncestorDaoFactory create(
-      g_2<LinkAncestorDatabase> linkAncestorDatabaseProvider) {
+      Provider<LinkAncestorDatabase> linkAncestorDatabaseProvider) {
     return new LinkNodeModule_ProvideLinkAncestorDaoFactory(linkAncestorDatabaseProvider);
   }
 
@@ -34,6 +34,6 @@ public final class LinkNodeModule_ProvideLinkAncestorDaoFactory implements c_2<L
    * Static entry point for callers that already hold a database and need no provider.
    */
   public static LinkAncestorDao provideLinkAncestorDao(LinkAncestorDatabase linkAncestorDatabase) {
-    return f_2.d(LinkNodeModule.INSTANCE.provideLinkAncestorDao(linkAncestorDatabase));
+    return Preconditions.checkNotNullFromProvides(LinkNodeModule.INSTANCE.provideLinkAncestorDao(linkAncestorDatabase));
   }
 }

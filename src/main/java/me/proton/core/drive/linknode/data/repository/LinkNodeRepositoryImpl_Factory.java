@@ -1,17 +1,17 @@
 package me.proton.core.drive.linknode.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.linknode.data.db.LinkAncestorDao;
 
 /**
  * Builds a LinkNodeRepositoryImpl around a LinkAncestorDao taken from the held provider.
  */
-public final class LinkNodeRepositoryImpl_Factory implements c_2<LinkNodeRepositoryImpl> {
-  private final g_2<LinkAncestorDao> dbProvider;
+public final class LinkNodeRepositoryImpl_Factory implements Factory<LinkNodeRepositoryImpl> {
+  private final Provider<LinkAncestorDao> dbProvider;
 
-  private LinkNodeRepositoryImpl_Factory(g_2<LinkAncestorDao> dbProvider) {
+  private LinkNodeRepositoryImpl_Factory(Provider<LinkAncestorDao> dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -21,7 +21,7 @@ public final class LinkNodeRepositoryImpl_Factory implements c_2<LinkNodeReposit
     return newInstance(dbProvider.get());
   }
 
-  public static LinkNodeRepositoryImpl_Factory create(g_2<LinkAncestorDao> dbProvider) {
+  public static LinkNodeRepositoryImpl_Factory create(Provider<LinkAncestorDao> dbProvider) {
     return new LinkNodeRepositoryImpl_Factory(dbProvider);
   }
 

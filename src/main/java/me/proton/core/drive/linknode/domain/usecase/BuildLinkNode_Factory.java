@@ -1,15 +1,15 @@
 package me.proton.core.drive.linknode.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds BuildLinkNode and fetches its GetLinkAncestors dependency only when get() runs.
  */
-public final class BuildLinkNode_Factory implements c_2<BuildLinkNode> {
-  private final g_2<GetLinkAncestors> getLinkAncestorsProvider;
+public final class BuildLinkNode_Factory implements Factory<BuildLinkNode> {
+  private final Provider<GetLinkAncestors> getLinkAncestorsProvider;
 
-  private BuildLinkNode_Factory(g_2<GetLinkAncestors> getLinkAncestorsProvider) {
+  private BuildLinkNode_Factory(Provider<GetLinkAncestors> getLinkAncestorsProvider) {
     this.getLinkAncestorsProvider = getLinkAncestorsProvider;
   }
 
@@ -20,7 +20,7 @@ public final class BuildLinkNode_Factory implements c_2<BuildLinkNode> {
   }
 
   public static BuildLinkNode_Factory create(
-      g_2<GetLinkAncestors> getLinkAncestorsProvider) {
+      Provider<GetLinkAncestors> getLinkAncestorsProvider) {
     return new BuildLinkNode_Factory(getLinkAncestorsProvider);
   }
 

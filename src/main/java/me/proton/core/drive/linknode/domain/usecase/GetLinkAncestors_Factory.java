@@ -1,17 +1,17 @@
 package me.proton.core.drive.linknode.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.linknode.domain.repository.LinkNodeRepository;
 
 /**
  * Builds GetLinkAncestors around a LinkNodeRepository taken from the held provider.
  */
-public final class GetLinkAncestors_Factory implements c_2<GetLinkAncestors> {
-  private final g_2<LinkNodeRepository> linkNodeRepositoryProvider;
+public final class GetLinkAncestors_Factory implements Factory<GetLinkAncestors> {
+  private final Provider<LinkNodeRepository> linkNodeRepositoryProvider;
 
-  private GetLinkAncestors_Factory(g_2<LinkNodeRepository> linkNodeRepositoryProvider) {
+  private GetLinkAncestors_Factory(Provider<LinkNodeRepository> linkNodeRepositoryProvider) {
     this.linkNodeRepositoryProvider = linkNodeRepositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetLinkAncestors_Factory implements c_2<GetLinkAncestors> {
   }
 
   public static GetLinkAncestors_Factory create(
-      g_2<LinkNodeRepository> linkNodeRepositoryProvider) {
+      Provider<LinkNodeRepository> linkNodeRepositoryProvider) {
     return new GetLinkAncestors_Factory(linkNodeRepositoryProvider);
   }
 

@@ -1,20 +1,20 @@
 package me.proton.core.drive.linknode.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.linknode.domain.repository.LinkNodeRepository;
 
 /**
  * Builds GetLinkNode from a repository and a BuildLinkNode, each taken from its own provider.
  */
-public final class GetLinkNode_Factory implements c_2<GetLinkNode> {
-  private final g_2<LinkNodeRepository> linkNodeRepositoryProvider;
+public final class GetLinkNode_Factory implements Factory<GetLinkNode> {
+  private final Provider<LinkNodeRepository> linkNodeRepositoryProvider;
 
-  private final g_2<BuildLinkNode> buildLinkNodeProvider;
+  private final Provider<BuildLinkNode> buildLinkNodeProvider;
 
-  private GetLinkNode_Factory(g_2<LinkNodeRepository> linkNodeRepositoryProvider,
-      g_2<BuildLinkNode> buildLinkNodeProvider) {
+  private GetLinkNode_Factory(Provider<LinkNodeRepository> linkNodeRepositoryProvider,
+      Provider<BuildLinkNode> buildLinkNodeProvider) {
     this.linkNodeRepositoryProvider = linkNodeRepositoryProvider;
     this.buildLinkNodeProvider = buildLinkNodeProvider;
   }
@@ -26,8 +26,8 @@ public final class GetLinkNode_Factory implements c_2<GetLinkNode> {
     return newInstance(linkNodeRepositoryProvider.get(), buildLinkNodeProvider.get());
   }
 
-  public static GetLinkNode_Factory create(g_2<LinkNodeRepository> linkNodeRepositoryProvider,
-      g_2<BuildLinkNode> buildLinkNodeProvider) {
+  public static GetLinkNode_Factory create(Provider<LinkNodeRepository> linkNodeRepositoryProvider,
+      Provider<BuildLinkNode> buildLinkNodeProvider) {
     return new GetLinkNode_Factory(linkNodeRepositoryProvider, buildLinkNodeProvider);
   }
 

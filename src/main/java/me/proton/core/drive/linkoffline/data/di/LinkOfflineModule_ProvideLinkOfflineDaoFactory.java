@@ -1,8 +1,8 @@
 package me.proton.core.drive.linkoffline.data.di;
 
-import g8.c_2;
-import g8.f_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.linkoffline.data.db.LinkOfflineDao;
 import me.proton.core.drive.linkoffline.data.db.LinkOfflineDatabase;
@@ -11,11 +11,11 @@ import me.proton.core.drive.linkoffline.data.db.LinkOfflineDatabase;
  * Supplies a LinkOfflineDao obtained from LinkOfflineModule.INSTANCE, using the database taken
  * from the held provider.
  */
-public final class LinkOfflineModule_ProvideLinkOfflineDaoFactory implements c_2<LinkOfflineDao> {
-  private final g_2<LinkOfflineDatabase> linkOfflineDatabaseProvider;
+public final class LinkOfflineModule_ProvideLinkOfflineDaoFactory implements Factory<LinkOfflineDao> {
+  private final Provider<LinkOfflineDatabase> linkOfflineDatabaseProvider;
 
   private LinkOfflineModule_ProvideLinkOfflineDaoFactory(
-      g_2<LinkOfflineDatabase> linkOfflineDatabaseProvider) {
+      Provider<LinkOfflineDatabase> linkOfflineDatabaseProvider) {
     this.linkOfflineDatabaseProvider = linkOfflineDatabaseProvider;
   }
 
@@ -26,7 +26,7 @@ public final class LinkOfflineModule_ProvideLinkOfflineDaoFactory implements c_2
   }
 
   public static LinkOfflineModule_ProvideLinkOfflineDaoFactory create(
-      g_2<LinkOfflineDatabase> linkOfflineDatabaseProvider) {
+      Provider<LinkOfflineDatabase> linkOfflineDatabaseProvider) {
     return new LinkOfflineModule_ProvideLinkOfflineDaoFactory(linkOfflineDatabaseProvider);
   }
 
@@ -35,6 +35,6 @@ public final class LinkOfflineModule_ProvideLinkOfflineDaoFactory implements c_2
    */
   public static LinkOfflineDao provideLinkOfflineDao(
       LinkOfflineDatabase linkOfflineDatabase) {
-    return f_2.d(LinkOfflineModule.INSTANCE.provideLinkOfflineDao(linkOfflineDatabase));
+    return Preconditions.checkNotNullFromProvides(LinkOfflineModule.INSTANCE.provideLinkOfflineDao(linkOfflineDatabase));
   }
 }

@@ -1,17 +1,17 @@
 package me.proton.core.drive.linkoffline.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.linkoffline.data.db.LinkOfflineDao;
 
 /**
  * Builds a LinkOfflineRepositoryImpl around a LinkOfflineDao taken from the held provider.
  */
-public final class LinkOfflineRepositoryImpl_Factory implements c_2<LinkOfflineRepositoryImpl> {
-  private final g_2<LinkOfflineDao> dbProvider;
+public final class LinkOfflineRepositoryImpl_Factory implements Factory<LinkOfflineRepositoryImpl> {
+  private final Provider<LinkOfflineDao> dbProvider;
 
-  private LinkOfflineRepositoryImpl_Factory(g_2<LinkOfflineDao> dbProvider) {
+  private LinkOfflineRepositoryImpl_Factory(Provider<LinkOfflineDao> dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -21,7 +21,7 @@ public final class LinkOfflineRepositoryImpl_Factory implements c_2<LinkOfflineR
     return newInstance(dbProvider.get());
   }
 
-  public static LinkOfflineRepositoryImpl_Factory create(g_2<LinkOfflineDao> dbProvider) {
+  public static LinkOfflineRepositoryImpl_Factory create(Provider<LinkOfflineDao> dbProvider) {
     return new LinkOfflineRepositoryImpl_Factory(dbProvider);
   }
 

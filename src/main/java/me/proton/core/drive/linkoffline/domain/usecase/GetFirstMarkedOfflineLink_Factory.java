@@ -1,7 +1,7 @@
 package me.proton.core.drive.linkoffline.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.link.domain.usecase.GetLink;
 import me.proton.core.drive.linknode.domain.usecase.GetLinkNode;
@@ -11,15 +11,15 @@ import me.proton.core.drive.linkoffline.domain.repository.LinkOfflineRepository;
  * Builds GetFirstMarkedOfflineLink from three providers: link-node lookup, link lookup and the
  * offline repository.
  */
-public final class GetFirstMarkedOfflineLink_Factory implements c_2<GetFirstMarkedOfflineLink> {
-  private final g_2<GetLinkNode> getLinkNodeProvider;
+public final class GetFirstMarkedOfflineLink_Factory implements Factory<GetFirstMarkedOfflineLink> {
+  private final Provider<GetLinkNode> getLinkNodeProvider;
 
-  private final g_2<GetLink> getLinkProvider;
+  private final Provider<GetLink> getLinkProvider;
 
-  private final g_2<LinkOfflineRepository> repositoryProvider;
+  private final Provider<LinkOfflineRepository> repositoryProvider;
 
-  private GetFirstMarkedOfflineLink_Factory(g_2<GetLinkNode> getLinkNodeProvider,
-      g_2<GetLink> getLinkProvider, g_2<LinkOfflineRepository> repositoryProvider) {
+  private GetFirstMarkedOfflineLink_Factory(Provider<GetLinkNode> getLinkNodeProvider,
+      Provider<GetLink> getLinkProvider, Provider<LinkOfflineRepository> repositoryProvider) {
     this.getLinkNodeProvider = getLinkNodeProvider;
     this.getLinkProvider = getLinkProvider;
     this.repositoryProvider = repositoryProvider;
@@ -33,8 +33,8 @@ public final class GetFirstMarkedOfflineLink_Factory implements c_2<GetFirstMark
   }
 
   public static GetFirstMarkedOfflineLink_Factory create(
-      g_2<GetLinkNode> getLinkNodeProvider, g_2<GetLink> getLinkProvider,
-      g_2<LinkOfflineRepository> repositoryProvider) {
+      Provider<GetLinkNode> getLinkNodeProvider, Provider<GetLink> getLinkProvider,
+      Provider<LinkOfflineRepository> repositoryProvider) {
     return new GetFirstMarkedOfflineLink_Factory(getLinkNodeProvider, getLinkProvider, repositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.linkoffline.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.linknode.domain.usecase.GetLinkNode;
 import me.proton.core.drive.linkoffline.domain.repository.LinkOfflineRepository;
@@ -10,14 +10,14 @@ import me.proton.core.drive.linkoffline.domain.repository.LinkOfflineRepository;
  * Builds IsAnyAncestorMarkedAsOffline. Here the repository comes before GetLinkNode, the reverse
  * of the order in GetFirstMarkedOfflineLink.
  */
-public final class IsAnyAncestorMarkedAsOffline_Factory implements c_2<IsAnyAncestorMarkedAsOffline> {
-  private final g_2<LinkOfflineRepository> linkOfflineRepositoryProvider;
+public final class IsAnyAncestorMarkedAsOffline_Factory implements Factory<IsAnyAncestorMarkedAsOffline> {
+  private final Provider<LinkOfflineRepository> linkOfflineRepositoryProvider;
 
-  private final g_2<GetLinkNode> getLinkNodeProvider;
+  private final Provider<GetLinkNode> getLinkNodeProvider;
 
   private IsAnyAncestorMarkedAsOffline_Factory(
-      g_2<LinkOfflineRepository> linkOfflineRepositoryProvider,
-      g_2<GetLinkNode> getLinkNodeProvider) {
+      Provider<LinkOfflineRepository> linkOfflineRepositoryProvider,
+      Provider<GetLinkNode> getLinkNodeProvider) {
     this.linkOfflineRepositoryProvider = linkOfflineRepositoryProvider;
     this.getLinkNodeProvider = getLinkNodeProvider;
   }
@@ -29,8 +29,8 @@ public final class IsAnyAncestorMarkedAsOffline_Factory implements c_2<IsAnyAnce
   }
 
   public static IsAnyAncestorMarkedAsOffline_Factory create(
-      g_2<LinkOfflineRepository> linkOfflineRepositoryProvider,
-      g_2<GetLinkNode> getLinkNodeProvider) {
+      Provider<LinkOfflineRepository> linkOfflineRepositoryProvider,
+      Provider<GetLinkNode> getLinkNodeProvider) {
     return new IsAnyAncestorMarkedAsOffline_Factory(linkOfflineRepositoryProvider, getLinkNodeProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.linkoffline.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.linknode.domain.usecase.GetLinkNode;
 import me.proton.core.drive.linkoffline.domain.repository.LinkOfflineRepository;
@@ -10,14 +10,14 @@ import me.proton.core.drive.linkoffline.domain.repository.LinkOfflineRepository;
  * Builds IsLinkOrAnyAncestorMarkedAsOffline from the offline repository and GetLinkNode, in that
  * order.
  */
-public final class IsLinkOrAnyAncestorMarkedAsOffline_Factory implements c_2<IsLinkOrAnyAncestorMarkedAsOffline> {
-  private final g_2<LinkOfflineRepository> linkOfflineRepositoryProvider;
+public final class IsLinkOrAnyAncestorMarkedAsOffline_Factory implements Factory<IsLinkOrAnyAncestorMarkedAsOffline> {
+  private final Provider<LinkOfflineRepository> linkOfflineRepositoryProvider;
 
-  private final g_2<GetLinkNode> getLinkNodeProvider;
+  private final Provider<GetLinkNode> getLinkNodeProvider;
 
   private IsLinkOrAnyAncestorMarkedAsOffline_Factory(
-      g_2<LinkOfflineRepository> linkOfflineRepositoryProvider,
-      g_2<GetLinkNode> getLinkNodeProvider) {
+      Provider<LinkOfflineRepository> linkOfflineRepositoryProvider,
+      Provider<GetLinkNode> getLinkNodeProvider) {
     this.linkOfflineRepositoryProvider = linkOfflineRepositoryProvider;
     this.getLinkNodeProvider = getLinkNodeProvider;
   }
@@ -29,8 +29,8 @@ public final class IsLinkOrAnyAncestorMarkedAsOffline_Factory implements c_2<IsL
   }
 
   public static IsLinkOrAnyAncestorMarkedAsOffline_Factory create(
-      g_2<LinkOfflineRepository> linkOfflineRepositoryProvider,
-      g_2<GetLinkNode> getLinkNodeProvider) {
+      Provider<LinkOfflineRepository> linkOfflineRepositoryProvider,
+      Provider<GetLinkNode> getLinkNodeProvider) {
     return new IsLinkOrAnyAncestorMarkedAsOffline_Factory(linkOfflineRepositoryProvider, getLinkNodeProvider);
   }
 

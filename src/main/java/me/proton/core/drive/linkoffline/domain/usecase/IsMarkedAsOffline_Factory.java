@@ -1,17 +1,17 @@
 package me.proton.core.drive.linkoffline.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.linkoffline.domain.repository.LinkOfflineRepository;
 
 /**
  * Builds IsMarkedAsOffline around the offline repository taken from the held provider.
  */
-public final class IsMarkedAsOffline_Factory implements c_2<IsMarkedAsOffline> {
-  private final g_2<LinkOfflineRepository> repositoryProvider;
+public final class IsMarkedAsOffline_Factory implements Factory<IsMarkedAsOffline> {
+  private final Provider<LinkOfflineRepository> repositoryProvider;
 
-  private IsMarkedAsOffline_Factory(g_2<LinkOfflineRepository> repositoryProvider) {
+  private IsMarkedAsOffline_Factory(Provider<LinkOfflineRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class IsMarkedAsOffline_Factory implements c_2<IsMarkedAsOffline> {
   }
 
   public static IsMarkedAsOffline_Factory create(
-      g_2<LinkOfflineRepository> repositoryProvider) {
+      Provider<LinkOfflineRepository> repositoryProvider) {
     return new IsMarkedAsOffline_Factory(repositoryProvider);
   }
 

@@ -1,17 +1,17 @@
 package me.proton.core.drive.linkoffline.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.linkoffline.domain.repository.LinkOfflineRepository;
 
 /**
  * Builds MarkOffline around the offline repository taken from the held provider.
  */
-public final class MarkOffline_Factory implements c_2<MarkOffline> {
-  private final g_2<LinkOfflineRepository> repositoryProvider;
+public final class MarkOffline_Factory implements Factory<MarkOffline> {
+  private final Provider<LinkOfflineRepository> repositoryProvider;
 
-  private MarkOffline_Factory(g_2<LinkOfflineRepository> repositoryProvider) {
+  private MarkOffline_Factory(Provider<LinkOfflineRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class MarkOffline_Factory implements c_2<MarkOffline> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static MarkOffline_Factory create(g_2<LinkOfflineRepository> repositoryProvider) {
+  public static MarkOffline_Factory create(Provider<LinkOfflineRepository> repositoryProvider) {
     return new MarkOffline_Factory(repositoryProvider);
   }
 

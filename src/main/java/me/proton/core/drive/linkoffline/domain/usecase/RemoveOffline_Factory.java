@@ -1,17 +1,17 @@
 package me.proton.core.drive.linkoffline.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.linkoffline.domain.repository.LinkOfflineRepository;
 
 /**
  * Builds RemoveOffline around the offline repository taken from the held provider.
  */
-public final class RemoveOffline_Factory implements c_2<RemoveOffline> {
-  private final g_2<LinkOfflineRepository> repositoryProvider;
+public final class RemoveOffline_Factory implements Factory<RemoveOffline> {
+  private final Provider<LinkOfflineRepository> repositoryProvider;
 
-  private RemoveOffline_Factory(g_2<LinkOfflineRepository> repositoryProvider) {
+  private RemoveOffline_Factory(Provider<LinkOfflineRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class RemoveOffline_Factory implements c_2<RemoveOffline> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static RemoveOffline_Factory create(g_2<LinkOfflineRepository> repositoryProvider) {
+  public static RemoveOffline_Factory create(Provider<LinkOfflineRepository> repositoryProvider) {
     return new RemoveOffline_Factory(repositoryProvider);
   }
 

@@ -1,21 +1,21 @@
 package me.proton.core.drive.linkoffline.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ToggleOffline from the check, mark and remove use cases, each taken from its own
  * provider.
  */
-public final class ToggleOffline_Factory implements c_2<ToggleOffline> {
-  private final g_2<IsMarkedAsOffline> isMarkedAsOfflineProvider;
+public final class ToggleOffline_Factory implements Factory<ToggleOffline> {
+  private final Provider<IsMarkedAsOffline> isMarkedAsOfflineProvider;
 
-  private final g_2<MarkOffline> markOfflineProvider;
+  private final Provider<MarkOffline> markOfflineProvider;
 
-  private final g_2<RemoveOffline> removeOfflineProvider;
+  private final Provider<RemoveOffline> removeOfflineProvider;
 
-  private ToggleOffline_Factory(g_2<IsMarkedAsOffline> isMarkedAsOfflineProvider,
-      g_2<MarkOffline> markOfflineProvider, g_2<RemoveOffline> removeOfflineProvider) {
+  private ToggleOffline_Factory(Provider<IsMarkedAsOffline> isMarkedAsOfflineProvider,
+      Provider<MarkOffline> markOfflineProvider, Provider<RemoveOffline> removeOfflineProvider) {
     this.isMarkedAsOfflineProvider = isMarkedAsOfflineProvider;
     this.markOfflineProvider = markOfflineProvider;
     this.removeOfflineProvider = removeOfflineProvider;
@@ -28,8 +28,8 @@ public final class ToggleOffline_Factory implements c_2<ToggleOffline> {
     return newInstance(isMarkedAsOfflineProvider.get(), markOfflineProvider.get(), removeOfflineProvider.get());
   }
 
-  public static ToggleOffline_Factory create(g_2<IsMarkedAsOffline> isMarkedAsOfflineProvider,
-      g_2<MarkOffline> markOfflineProvider, g_2<RemoveOffline> removeOfflineProvider) {
+  public static ToggleOffline_Factory create(Provider<IsMarkedAsOffline> isMarkedAsOfflineProvider,
+      Provider<MarkOffline> markOfflineProvider, Provider<RemoveOffline> removeOfflineProvider) {
     return new ToggleOffline_Factory(isMarkedAsOfflineProvider, markOfflineProvider, removeOfflineProvider);
   }
 

@@ -1,6 +1,5 @@
 package me.proton.core.drive.linkupload.data.di;
 
-import B8.a_2;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -47,7 +46,7 @@ public final class LinkUploadModule_ProvideUploadSpeedFactory implements Factory
    * Takes the two stopwatches as instances and the announce-event source in its unresolved form.
    */
   public static UploadSpeedManager provideUploadSpeed(StopWatch stopWatch, StopWatch minuteWatch,
-      a_2<AsyncAnnounceEvent> asyncAnnounceEvent) {
-    return Preconditions.d(LinkUploadModule.INSTANCE.provideUploadSpeed(stopWatch, minuteWatch, asyncAnnounceEvent));
+      javax.inject.Provider<AsyncAnnounceEvent> asyncAnnounceEvent) {
+    return Preconditions.checkNotNullFromProvides(LinkUploadModule.INSTANCE.provideUploadSpeed(stopWatch, minuteWatch, asyncAnnounceEvent));
   }
 }

@@ -1,9 +1,10 @@
 package me.proton.core.drive.linkupload.domain.manager;
 
-import deferred.Lazy;
+import dagger.Lazy;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.announce.event.domain.usecase.AsyncAnnounceEvent;
 import me.proton.core.drive.base.domain.util.StopWatch;
@@ -30,8 +31,8 @@ public final class UploadSpeedManager_Factory implements Factory<UploadSpeedMana
   @Override
   public UploadSpeedManager get() {
     // Both watches are StopWatch, so swapping them would still compile but mix them up. The
-    // announce provider is passed on as is, not resolved here.
-    return newInstance(stopWatchProvider.get(), minuteWatchProvider.get(), asyncAnnounceEventProvider);
+    // announce provider is wrapped in a Lazy, not resolved here.
+    return newInstance(stopWatchProvider.get(), minuteWatchProvider.get(), DoubleCheck.lazy(asyncAnnounceEventProvider));
   }
 
   public static UploadSpeedManager_Factory create(Provider<StopWatch> stopWatchProvider,

@@ -1,7 +1,7 @@
 package me.proton.core.drive.linkupload.domain.usecase;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.linkupload.domain.repository.LinkUploadRepository;
 

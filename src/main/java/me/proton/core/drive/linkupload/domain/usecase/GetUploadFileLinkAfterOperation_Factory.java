@@ -1,7 +1,7 @@
 package me.proton.core.drive.linkupload.domain.usecase;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Depends on the GetUploadFileLink use case, not on the repository. Each get() resolves it and

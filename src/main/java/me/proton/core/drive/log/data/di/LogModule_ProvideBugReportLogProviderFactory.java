@@ -77,6 +77,6 @@ public final class LogModule_ProvideBugReportLogProviderFactory implements Facto
       GetCacheTempFolder getCacheTempFolder, LogRepository repository,
       DateTimeFormatter dateTimeFormatter, AccountManager accountManager, DeviceInfo deviceInfo,
       ConfigurationProvider configurationProvider, GetFeatureFlag getFeatureFlag) {
-    return Preconditions.d(LogModule.INSTANCE.provideBugReportLogProvider(getCacheTempFolder, repository, dateTimeFormatter, accountManager, deviceInfo, configurationProvider, getFeatureFlag));
+    return Preconditions.checkNotNullFromProvides(LogModule.INSTANCE.provideBugReportLogProvider(getCacheTempFolder, repository, dateTimeFormatter, accountManager, deviceInfo, configurationProvider, getFeatureFlag));
   }
 }

@@ -1,8 +1,8 @@
 package me.proton.core.drive.log.data.di;
 
-import C8.s_2;
+import kotlin.Pair;
 
-import G9.w_2;
+import okhttp3.Interceptor;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -15,7 +15,7 @@ import me.proton.core.network.domain.interceptor.InterceptorInfo;
  * Obtains the interceptor entry from LogModule, taking the LogInterceptor from its own provider
  * rather than building one here.
  */
-public final class LogModule_ProvideInterceptorFactory implements Factory<s_2<InterceptorInfo, w_2>> {
+public final class LogModule_ProvideInterceptorFactory implements Factory<Pair<InterceptorInfo, Interceptor>> {
   private final Provider<LogInterceptor> logInterceptorProvider;
 
   private LogModule_ProvideInterceptorFactory(Provider<LogInterceptor> logInterceptorProvider) {
@@ -23,7 +23,7 @@ public final class LogModule_ProvideInterceptorFactory implements Factory<s_2<In
   }
 
   @Override
-  public s_2<InterceptorInfo, w_2> get() {
+  public Pair<InterceptorInfo, Interceptor> get() {
     // Resolves the provider on every call. This factory caches no interceptor.
     return provideInterceptor(logInterceptorProvider.get());
   }
@@ -33,8 +33,8 @@ public final class LogModule_ProvideInterceptorFactory implements Factory<s_2<In
     return new LogModule_ProvideInterceptorFactory(logInterceptorProvider);
   }
 
-  public static s_2<InterceptorInfo, w_2> provideInterceptor(
+  public static Pair<InterceptorInfo, Interceptor> provideInterceptor(
       LogInterceptor logInterceptor) {
-    return Preconditions.d(LogModule.INSTANCE.provideInterceptor(logInterceptor));
+    return Preconditions.checkNotNullFromProvides(LogModule.INSTANCE.provideInterceptor(logInterceptor));
   }
 }

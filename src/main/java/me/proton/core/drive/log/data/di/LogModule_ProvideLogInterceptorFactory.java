@@ -19,7 +19,7 @@ public final class LogModule_ProvideLogInterceptorFactory implements Factory<Log
   }
 
   public static LogInterceptor provideLogInterceptor() {
-    return Preconditions.d(LogModule.INSTANCE.provideLogInterceptor());
+    return Preconditions.checkNotNullFromProvides(LogModule.INSTANCE.provideLogInterceptor());
   }
 
   /**

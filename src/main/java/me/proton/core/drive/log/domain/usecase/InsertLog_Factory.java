@@ -1,8 +1,8 @@
 package me.proton.core.drive.log.domain.usecase;
 
-import N5.Factory;
+import dagger.internal.Factory;
 
-import f6.Provider;
+import javax.inject.Provider;
 
 import me.proton.core.drive.log.domain.repository.LogRepository;
 

@@ -1,19 +1,19 @@
 package me.proton.core.drive.notification.domain.usecase;
 
-import aa.a_2;
+import javax.inject.Provider;
 
 import me.proton.core.drive.notification.domain.handler.NotificationEventHandler;
 
-import x9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Depends only on the NotificationEventHandler type. Whatever implementation the source supplies
  * on each get() ends up inside the new AnnounceEvent.
  */
-public final class AnnounceEvent_Factory implements b_2<AnnounceEvent> {
-  private final a_2<NotificationEventHandler> notificationEventHandlerProvider;
+public final class AnnounceEvent_Factory implements Factory<AnnounceEvent> {
+  private final Provider<NotificationEventHandler> notificationEventHandlerProvider;
 
-  public AnnounceEvent_Factory(a_2<NotificationEventHandler> notificationEventHandlerProvider) {
+  public AnnounceEvent_Factory(Provider<NotificationEventHandler> notificationEventHandlerProvider) {
     this.notificationEventHandlerProvider = notificationEventHandlerProvider;
   }
 
@@ -23,7 +23,7 @@ public final class AnnounceEvent_Factory implements b_2<AnnounceEvent> {
   }
 
   public static AnnounceEvent_Factory create(
-      a_2<NotificationEventHandler> notificationEventHandlerProvider) {
+      Provider<NotificationEventHandler> notificationEventHandlerProvider) {
     return new AnnounceEvent_Factory(notificationEventHandlerProvider);
   }
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.notification.domain.usecase.RejectNotificationPermissionRationale;
 
@@ -20,17 +20,17 @@ import me.proton.core.drive.notification.domain.usecase.RejectNotificationPermis
     "KotlinInternalInJava",
     "cast"
 })
-public final class NotificationPermissionRationaleViewModel_Factory implements c_2<NotificationPermissionRationaleViewModel> {
-  private final g_2<RejectNotificationPermissionRationale> rejectNotificationPermissionRationaleProvider;
+public final class NotificationPermissionRationaleViewModel_Factory implements Factory<NotificationPermissionRationaleViewModel> {
+  private final Provider<RejectNotificationPermissionRationale> rejectNotificationPermissionRationaleProvider;
 
-  private final g_2<Context> appContextProvider;
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   private NotificationPermissionRationaleViewModel_Factory(
-      g_2<RejectNotificationPermissionRationale> rejectNotificationPermissionRationaleProvider,
-      g_2<Context> appContextProvider,
-      g_2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<RejectNotificationPermissionRationale> rejectNotificationPermissionRationaleProvider,
+      Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.rejectNotificationPermissionRationaleProvider = rejectNotificationPermissionRationaleProvider;
     this.appContextProvider = appContextProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -44,9 +44,9 @@ public final class NotificationPermissionRationaleViewModel_Factory implements c
   }
 
   public static NotificationPermissionRationaleViewModel_Factory create(
-      g_2<RejectNotificationPermissionRationale> rejectNotificationPermissionRationaleProvider,
-      g_2<Context> appContextProvider,
-      g_2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<RejectNotificationPermissionRationale> rejectNotificationPermissionRationaleProvider,
+      Provider<Context> appContextProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new NotificationPermissionRationaleViewModel_Factory(rejectNotificationPermissionRationaleProvider, appContextProvider, savedStateHandleProvider);
   }
 

@@ -2,8 +2,8 @@ package me.proton.core.drive.notification.presentation.viewmodel;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.notification.domain.usecase.HasUserRejectedNotificationPermissionRationale;
 
@@ -18,14 +18,14 @@ import me.proton.core.drive.notification.domain.usecase.HasUserRejectedNotificat
     "KotlinInternalInJava",
     "cast"
 })
-public final class NotificationPermissionViewModel_Factory implements c_2<NotificationPermissionViewModel> {
-  private final g_2<HasUserRejectedNotificationPermissionRationale> hasUserRejectedNotificationPermissionRationaleProvider;
+public final class NotificationPermissionViewModel_Factory implements Factory<NotificationPermissionViewModel> {
+  private final Provider<HasUserRejectedNotificationPermissionRationale> hasUserRejectedNotificationPermissionRationaleProvider;
 
-  private final g_2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   private NotificationPermissionViewModel_Factory(
-      g_2<HasUserRejectedNotificationPermissionRationale> hasUserRejectedNotificationPermissionRationaleProvider,
-      g_2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<HasUserRejectedNotificationPermissionRationale> hasUserRejectedNotificationPermissionRationaleProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.hasUserRejectedNotificationPermissionRationaleProvider = hasUserRejectedNotificationPermissionRationaleProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
@@ -38,8 +38,8 @@ public final class NotificationPermissionViewModel_Factory implements c_2<Notifi
   }
 
   public static NotificationPermissionViewModel_Factory create(
-      g_2<HasUserRejectedNotificationPermissionRationale> hasUserRejectedNotificationPermissionRationaleProvider,
-      g_2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<HasUserRejectedNotificationPermissionRationale> hasUserRejectedNotificationPermissionRationaleProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new NotificationPermissionViewModel_Factory(hasUserRejectedNotificationPermissionRationaleProvider, savedStateHandleProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.observability.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.observability.data.db.ObservabilityDatabase;
 
@@ -16,10 +16,10 @@ import me.proton.core.drive.observability.data.db.ObservabilityDatabase;
     "KotlinInternalInJava",
     "cast"
 })
-public final class CounterRepositoryImpl_Factory implements c_2<CounterRepositoryImpl> {
-  private final g_2<ObservabilityDatabase> dbProvider;
+public final class CounterRepositoryImpl_Factory implements Factory<CounterRepositoryImpl> {
+  private final Provider<ObservabilityDatabase> dbProvider;
 
-  private CounterRepositoryImpl_Factory(g_2<ObservabilityDatabase> dbProvider) {
+  private CounterRepositoryImpl_Factory(Provider<ObservabilityDatabase> dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -28,7 +28,7 @@ public final class CounterRepositoryImpl_Factory implements c_2<CounterRepositor
     return newInstance(dbProvider.get());
   }
 
-  public static CounterRepositoryImpl_Factory create(g_2<ObservabilityDatabase> dbProvider) {
+  public static CounterRepositoryImpl_Factory create(Provider<ObservabilityDatabase> dbProvider) {
     return new CounterRepositoryImpl_Factory(dbProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.observability.domain.constraint;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.observability.domain.repository.CounterRepository;
 
@@ -16,10 +16,10 @@ import me.proton.core.drive.observability.domain.repository.CounterRepository;
     "KotlinInternalInJava",
     "cast"
 })
-public final class CountConstraint_Factory implements c_2<CountConstraint> {
-  private final g_2<CounterRepository> counterRepositoryProvider;
+public final class CountConstraint_Factory implements Factory<CountConstraint> {
+  private final Provider<CounterRepository> counterRepositoryProvider;
 
-  private CountConstraint_Factory(g_2<CounterRepository> counterRepositoryProvider) {
+  private CountConstraint_Factory(Provider<CounterRepository> counterRepositoryProvider) {
     this.counterRepositoryProvider = counterRepositoryProvider;
   }
 
@@ -29,7 +29,7 @@ public final class CountConstraint_Factory implements c_2<CountConstraint> {
   }
 
   public static CountConstraint_Factory create(
-      g_2<CounterRepository> counterRepositoryProvider) {
+      Provider<CounterRepository> counterRepositoryProvider) {
     return new CountConstraint_Factory(counterRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.observability.domain.constraint;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.repository.BaseRepository;
 
@@ -16,10 +16,10 @@ import me.proton.core.drive.base.domain.repository.BaseRepository;
     "KotlinInternalInJava",
     "cast"
 })
-public final class MinimumIntervalConstraint_Factory implements c_2<MinimumIntervalConstraint> {
-  private final g_2<BaseRepository> repositoryProvider;
+public final class MinimumIntervalConstraint_Factory implements Factory<MinimumIntervalConstraint> {
+  private final Provider<BaseRepository> repositoryProvider;
 
-  private MinimumIntervalConstraint_Factory(g_2<BaseRepository> repositoryProvider) {
+  private MinimumIntervalConstraint_Factory(Provider<BaseRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -30,7 +30,7 @@ public final class MinimumIntervalConstraint_Factory implements c_2<MinimumInter
   }
 
   public static MinimumIntervalConstraint_Factory create(
-      g_2<BaseRepository> repositoryProvider) {
+      Provider<BaseRepository> repositoryProvider) {
     return new MinimumIntervalConstraint_Factory(repositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.observability.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.observability.domain.repository.CounterRepository;
 
@@ -16,10 +16,10 @@ import me.proton.core.drive.observability.domain.repository.CounterRepository;
     "KotlinInternalInJava",
     "cast"
 })
-public final class CleanupConstraints_Factory implements c_2<CleanupConstraints> {
-  private final g_2<CounterRepository> counterRepositoryProvider;
+public final class CleanupConstraints_Factory implements Factory<CleanupConstraints> {
+  private final Provider<CounterRepository> counterRepositoryProvider;
 
-  private CleanupConstraints_Factory(g_2<CounterRepository> counterRepositoryProvider) {
+  private CleanupConstraints_Factory(Provider<CounterRepository> counterRepositoryProvider) {
     this.counterRepositoryProvider = counterRepositoryProvider;
   }
 
@@ -29,7 +29,7 @@ public final class CleanupConstraints_Factory implements c_2<CleanupConstraints>
   }
 
   public static CleanupConstraints_Factory create(
-      g_2<CounterRepository> counterRepositoryProvider) {
+      Provider<CounterRepository> counterRepositoryProvider) {
     return new CleanupConstraints_Factory(counterRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.observability.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.observability.domain.ObservabilityManager;
 
@@ -16,10 +16,10 @@ import me.proton.core.observability.domain.ObservabilityManager;
     "KotlinInternalInJava",
     "cast"
 })
-public final class EnqueueObservabilityEvent_Factory implements c_2<EnqueueObservabilityEvent> {
-  private final g_2<ObservabilityManager> managerProvider;
+public final class EnqueueObservabilityEvent_Factory implements Factory<EnqueueObservabilityEvent> {
+  private final Provider<ObservabilityManager> managerProvider;
 
-  private EnqueueObservabilityEvent_Factory(g_2<ObservabilityManager> managerProvider) {
+  private EnqueueObservabilityEvent_Factory(Provider<ObservabilityManager> managerProvider) {
     this.managerProvider = managerProvider;
   }
 
@@ -29,7 +29,7 @@ public final class EnqueueObservabilityEvent_Factory implements c_2<EnqueueObser
   }
 
   public static EnqueueObservabilityEvent_Factory create(
-      g_2<ObservabilityManager> managerProvider) {
+      Provider<ObservabilityManager> managerProvider) {
     return new EnqueueObservabilityEvent_Factory(managerProvider);
   }
 

@@ -1,8 +1,8 @@
 package me.proton.core.drive.photo.data.di;
 
-import inject.Factory;
-import inject.Preconditions;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.data.api.PhotoApiDataSource;
 import me.proton.core.network.data.ApiProvider;

@@ -2,8 +2,8 @@ package me.proton.core.drive.photo.data.manager;
 
 import androidx.work.WorkManager;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates PhotoTagWorkManagerImpl. The WorkManager is taken from its provider at each get(), never

@@ -2,8 +2,8 @@ package me.proton.core.drive.photo.data.repository;
 
 import android.content.Context;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates ContextScanFileByName from a Context that the provider resolves at each get(). This

@@ -1,11 +1,11 @@
 package me.proton.core.drive.photo.data.repository;
 
-import M7.Provider;
+import javax.inject.Provider;
 
 import me.proton.core.drive.base.data.datastore.GetUserDataStore;
 import me.proton.core.drive.photo.data.api.PhotoApiDataSource;
 
-import r7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Resolves the user data store and the API source only when get() runs, never in the constructor.

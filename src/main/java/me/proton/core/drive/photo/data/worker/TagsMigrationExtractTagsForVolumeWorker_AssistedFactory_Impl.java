@@ -4,10 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import inject.InstanceFactory;
-import inject.Provider;
+import dagger.internal.InstanceFactory;
 
-import provider.BaseProvider;
 
 /**
  * Bridges the assisted-factory interface to TagsMigrationExtractTagsForVolumeWorker_Factory, which
@@ -35,12 +33,12 @@ public final class TagsMigrationExtractTagsForVolumeWorker_AssistedFactory_Impl
    * Both static methods wrap one new instance around the delegate. They differ only in declared
    * return type.
    */
-  public static BaseProvider<TagsMigrationExtractTagsForVolumeWorker_AssistedFactory> create(
+  public static javax.inject.Provider<TagsMigrationExtractTagsForVolumeWorker_AssistedFactory> create(
       TagsMigrationExtractTagsForVolumeWorker_Factory delegateFactory) {
     return InstanceFactory.create(new TagsMigrationExtractTagsForVolumeWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static Provider<TagsMigrationExtractTagsForVolumeWorker_AssistedFactory> createFactoryProvider(
+  public static dagger.internal.Provider<TagsMigrationExtractTagsForVolumeWorker_AssistedFactory> createFactoryProvider(
       TagsMigrationExtractTagsForVolumeWorker_Factory delegateFactory) {
     return InstanceFactory.create(new TagsMigrationExtractTagsForVolumeWorker_AssistedFactory_Impl(delegateFactory));
   }

@@ -4,10 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import inject.InstanceFactory;
-import inject.Provider;
+import dagger.internal.InstanceFactory;
 
-import provider.BaseProvider;
 
 /**
  * Bridges the assisted-factory interface to TagsMigrationExtractTagsWorker_Factory, which adds the
@@ -35,12 +33,12 @@ public final class TagsMigrationExtractTagsWorker_AssistedFactory_Impl
    * Both static methods wrap one new instance around the delegate and differ only in declared
    * return type.
    */
-  public static BaseProvider<TagsMigrationExtractTagsWorker_AssistedFactory> create(
+  public static javax.inject.Provider<TagsMigrationExtractTagsWorker_AssistedFactory> create(
       TagsMigrationExtractTagsWorker_Factory delegateFactory) {
     return InstanceFactory.create(new TagsMigrationExtractTagsWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static Provider<TagsMigrationExtractTagsWorker_AssistedFactory> createFactoryProvider(
+  public static dagger.internal.Provider<TagsMigrationExtractTagsWorker_AssistedFactory> createFactoryProvider(
       TagsMigrationExtractTagsWorker_Factory delegateFactory) {
     return InstanceFactory.create(new TagsMigrationExtractTagsWorker_AssistedFactory_Impl(delegateFactory));
   }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.usecase.TagsMigrationExtractTags;
 

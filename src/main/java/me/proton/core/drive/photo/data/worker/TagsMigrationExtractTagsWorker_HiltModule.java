@@ -2,7 +2,7 @@ package me.proton.core.drive.photo.data.worker;
 
 import androidx.work.ListenableWorker;
 
-import worker.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Exposes this worker's assisted factory under the general WorkerAssistedFactory type.

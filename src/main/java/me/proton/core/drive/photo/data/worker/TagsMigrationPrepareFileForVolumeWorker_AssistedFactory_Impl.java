@@ -4,10 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import inject.InstanceFactory;
-import inject.Provider;
+import dagger.internal.InstanceFactory;
 
-import provider.BaseProvider;
 
 /**
  * Bridges the assisted-factory interface to TagsMigrationPrepareFileForVolumeWorker_Factory, which
@@ -35,12 +33,12 @@ public final class TagsMigrationPrepareFileForVolumeWorker_AssistedFactory_Impl
    * Both static methods wrap one new instance around the delegate. They differ only in declared
    * return type.
    */
-  public static BaseProvider<TagsMigrationPrepareFileForVolumeWorker_AssistedFactory> create(
+  public static javax.inject.Provider<TagsMigrationPrepareFileForVolumeWorker_AssistedFactory> create(
       TagsMigrationPrepareFileForVolumeWorker_Factory delegateFactory) {
     return InstanceFactory.create(new TagsMigrationPrepareFileForVolumeWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static Provider<TagsMigrationPrepareFileForVolumeWorker_AssistedFactory> createFactoryProvider(
+  public static dagger.internal.Provider<TagsMigrationPrepareFileForVolumeWorker_AssistedFactory> createFactoryProvider(
       TagsMigrationPrepareFileForVolumeWorker_Factory delegateFactory) {
     return InstanceFactory.create(new TagsMigrationPrepareFileForVolumeWorker_AssistedFactory_Impl(delegateFactory));
   }

@@ -4,10 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import inject.InstanceFactory;
-import inject.Provider;
+import dagger.internal.InstanceFactory;
 
-import provider.BaseProvider;
 
 /**
  * Bridges the assisted-factory interface to TagsMigrationPrepareFileWorker_Factory, which adds the
@@ -35,12 +33,12 @@ public final class TagsMigrationPrepareFileWorker_AssistedFactory_Impl
    * Both static methods wrap one new instance around the delegate and differ only in declared
    * return type.
    */
-  public static BaseProvider<TagsMigrationPrepareFileWorker_AssistedFactory> create(
+  public static javax.inject.Provider<TagsMigrationPrepareFileWorker_AssistedFactory> create(
       TagsMigrationPrepareFileWorker_Factory delegateFactory) {
     return InstanceFactory.create(new TagsMigrationPrepareFileWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static Provider<TagsMigrationPrepareFileWorker_AssistedFactory> createFactoryProvider(
+  public static dagger.internal.Provider<TagsMigrationPrepareFileWorker_AssistedFactory> createFactoryProvider(
       TagsMigrationPrepareFileWorker_Factory delegateFactory) {
     return InstanceFactory.create(new TagsMigrationPrepareFileWorker_AssistedFactory_Impl(delegateFactory));
   }

@@ -4,22 +4,22 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.usecase.TagsMigrationPrepareFile;
 
 public final class TagsMigrationPrepareFileWorker_Factory {
-  private final g_2<TagsMigrationPrepareFile> prepareFileProvider;
+  private final Provider<TagsMigrationPrepareFile> prepareFileProvider;
 
   /**
    * The constructor is private, so create() is the only way to build this factory.
    */
-  private TagsMigrationPrepareFileWorker_Factory(g_2<TagsMigrationPrepareFile> prepareFileProvider) {
+  private TagsMigrationPrepareFileWorker_Factory(Provider<TagsMigrationPrepareFile> prepareFileProvider) {
     this.prepareFileProvider = prepareFileProvider;
   }
 
   public static TagsMigrationPrepareFileWorker_Factory create(
-      g_2<TagsMigrationPrepareFile> prepareFileProvider) {
+      Provider<TagsMigrationPrepareFile> prepareFileProvider) {
     return new TagsMigrationPrepareFileWorker_Factory(prepareFileProvider);
   }
 

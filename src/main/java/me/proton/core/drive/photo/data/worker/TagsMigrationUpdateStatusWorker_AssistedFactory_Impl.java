@@ -1,13 +1,12 @@
 package me.proton.core.drive.photo.data.worker;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -29,15 +28,15 @@ public final class TagsMigrationUpdateStatusWorker_AssistedFactory_Impl implemen
     return delegateFactory.get(appContext, params);
   }
 
-  public static g_2<TagsMigrationUpdateStatusWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<TagsMigrationUpdateStatusWorker_AssistedFactory> createFactoryProvider(
       TagsMigrationUpdateStatusWorker_Factory delegateFactory) {
     // Each call wraps a new Impl. This method and create() differ only in their declared return
     // type.
-    return d_2.a(new TagsMigrationUpdateStatusWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new TagsMigrationUpdateStatusWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<TagsMigrationUpdateStatusWorker_AssistedFactory> create(
+  public static javax.inject.Provider<TagsMigrationUpdateStatusWorker_AssistedFactory> create(
       TagsMigrationUpdateStatusWorker_Factory delegateFactory) {
-    return d_2.a(new TagsMigrationUpdateStatusWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new TagsMigrationUpdateStatusWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.usecase.TagsMigrationUpdateStatus;
 
@@ -13,15 +13,15 @@ import me.proton.core.drive.photo.domain.usecase.TagsMigrationUpdateStatus;
  * provider and takes the use case directly.
  */
 public final class TagsMigrationUpdateStatusWorker_Factory {
-  private final g_2<TagsMigrationUpdateStatus> tagsMigrationUpdateStatusProvider;
+  private final Provider<TagsMigrationUpdateStatus> tagsMigrationUpdateStatusProvider;
 
   private TagsMigrationUpdateStatusWorker_Factory(
-      g_2<TagsMigrationUpdateStatus> tagsMigrationUpdateStatusProvider) {
+      Provider<TagsMigrationUpdateStatus> tagsMigrationUpdateStatusProvider) {
     this.tagsMigrationUpdateStatusProvider = tagsMigrationUpdateStatusProvider;
   }
 
   public static TagsMigrationUpdateStatusWorker_Factory create(
-      g_2<TagsMigrationUpdateStatus> tagsMigrationUpdateStatusProvider) {
+      Provider<TagsMigrationUpdateStatus> tagsMigrationUpdateStatusProvider) {
     return new TagsMigrationUpdateStatusWorker_Factory(tagsMigrationUpdateStatusProvider);
   }
 

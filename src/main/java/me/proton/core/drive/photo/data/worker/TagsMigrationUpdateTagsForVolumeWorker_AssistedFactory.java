@@ -3,16 +3,16 @@ package me.proton.core.drive.photo.data.worker;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
-public interface TagsMigrationUpdateTagsForVolumeWorker_AssistedFactory extends b_2 {
+public interface TagsMigrationUpdateTagsForVolumeWorker_AssistedFactory extends WorkerAssistedFactory {
   /**
    * Implementations narrow this return type to the concrete worker, so that worker must extend
-   * x_2.
+   * ListenableWorker.
    */
   @Override
-  x_2 create(Context appContext,
+  ListenableWorker create(Context appContext,
       WorkerParameters params);
 }

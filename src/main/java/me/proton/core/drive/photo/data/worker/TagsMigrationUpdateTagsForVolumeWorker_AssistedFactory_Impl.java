@@ -1,13 +1,12 @@
 package me.proton.core.drive.photo.data.worker;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -30,15 +29,15 @@ public final class TagsMigrationUpdateTagsForVolumeWorker_AssistedFactory_Impl i
     return delegateFactory.get(appContext, params);
   }
 
-  public static g_2<TagsMigrationUpdateTagsForVolumeWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<TagsMigrationUpdateTagsForVolumeWorker_AssistedFactory> createFactoryProvider(
       TagsMigrationUpdateTagsForVolumeWorker_Factory delegateFactory) {
     // Each call wraps a new Impl around the same delegate. Only the declared return type differs
     // from create().
-    return d_2.a(new TagsMigrationUpdateTagsForVolumeWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new TagsMigrationUpdateTagsForVolumeWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<TagsMigrationUpdateTagsForVolumeWorker_AssistedFactory> create(
+  public static javax.inject.Provider<TagsMigrationUpdateTagsForVolumeWorker_AssistedFactory> create(
       TagsMigrationUpdateTagsForVolumeWorker_Factory delegateFactory) {
-    return d_2.a(new TagsMigrationUpdateTagsForVolumeWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new TagsMigrationUpdateTagsForVolumeWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.usecase.TagsMigrationUpdateTagsForVolume;
 
@@ -13,15 +13,15 @@ import me.proton.core.drive.photo.domain.usecase.TagsMigrationUpdateTagsForVolum
  * that already hold the use case.
  */
 public final class TagsMigrationUpdateTagsForVolumeWorker_Factory {
-  private final g_2<TagsMigrationUpdateTagsForVolume> updateTagsForVolumeProvider;
+  private final Provider<TagsMigrationUpdateTagsForVolume> updateTagsForVolumeProvider;
 
   private TagsMigrationUpdateTagsForVolumeWorker_Factory(
-      g_2<TagsMigrationUpdateTagsForVolume> updateTagsForVolumeProvider) {
+      Provider<TagsMigrationUpdateTagsForVolume> updateTagsForVolumeProvider) {
     this.updateTagsForVolumeProvider = updateTagsForVolumeProvider;
   }
 
   public static TagsMigrationUpdateTagsForVolumeWorker_Factory create(
-      g_2<TagsMigrationUpdateTagsForVolume> updateTagsForVolumeProvider) {
+      Provider<TagsMigrationUpdateTagsForVolume> updateTagsForVolumeProvider) {
     return new TagsMigrationUpdateTagsForVolumeWorker_Factory(updateTagsForVolumeProvider);
   }
 

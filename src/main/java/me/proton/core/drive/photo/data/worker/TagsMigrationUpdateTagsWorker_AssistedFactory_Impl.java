@@ -1,13 +1,12 @@
 package me.proton.core.drive.photo.data.worker;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -30,15 +29,15 @@ public final class TagsMigrationUpdateTagsWorker_AssistedFactory_Impl implements
     return delegateFactory.get(appContext, params);
   }
 
-  public static g_2<TagsMigrationUpdateTagsWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<TagsMigrationUpdateTagsWorker_AssistedFactory> createFactoryProvider(
       TagsMigrationUpdateTagsWorker_Factory delegateFactory) {
     // Each call wraps a new Impl. This method and create() differ only in their declared return
     // type.
-    return d_2.a(new TagsMigrationUpdateTagsWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new TagsMigrationUpdateTagsWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<TagsMigrationUpdateTagsWorker_AssistedFactory> create(
+  public static javax.inject.Provider<TagsMigrationUpdateTagsWorker_AssistedFactory> create(
       TagsMigrationUpdateTagsWorker_Factory delegateFactory) {
-    return d_2.a(new TagsMigrationUpdateTagsWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new TagsMigrationUpdateTagsWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

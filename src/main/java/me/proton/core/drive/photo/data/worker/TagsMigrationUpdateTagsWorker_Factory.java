@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.usecase.TagsMigrationUpdateTags;
 
@@ -13,15 +13,15 @@ import me.proton.core.drive.photo.domain.usecase.TagsMigrationUpdateTags;
  * provider.
  */
 public final class TagsMigrationUpdateTagsWorker_Factory {
-  private final g_2<TagsMigrationUpdateTags> updateTagsProvider;
+  private final Provider<TagsMigrationUpdateTags> updateTagsProvider;
 
   private TagsMigrationUpdateTagsWorker_Factory(
-      g_2<TagsMigrationUpdateTags> updateTagsProvider) {
+      Provider<TagsMigrationUpdateTags> updateTagsProvider) {
     this.updateTagsProvider = updateTagsProvider;
   }
 
   public static TagsMigrationUpdateTagsWorker_Factory create(
-      g_2<TagsMigrationUpdateTags> updateTagsProvider) {
+      Provider<TagsMigrationUpdateTags> updateTagsProvider) {
     return new TagsMigrationUpdateTagsWorker_Factory(updateTagsProvider);
   }
 

@@ -1,12 +1,12 @@
 package me.proton.core.drive.photo.data.worker;
 
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 public interface TagsMigrationUpdateTagsWorker_HiltModule {
   /**
    * Accepts only the update-tags worker's assisted factory type.
    */
-  b_2<? extends x_2> bind(TagsMigrationUpdateTagsWorker_AssistedFactory factory);
+  WorkerAssistedFactory<? extends ListenableWorker> bind(TagsMigrationUpdateTagsWorker_AssistedFactory factory);
 }

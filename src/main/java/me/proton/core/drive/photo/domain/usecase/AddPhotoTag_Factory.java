@@ -1,28 +1,28 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.eventmanager.base.domain.usecase.UpdateEventAction;
 import me.proton.core.drive.photo.domain.repository.TagRepository;
 import me.proton.core.drive.share.domain.usecase.GetShare;
 
 /**
- * Builds AddPhotoTag from three g_2 fields. Each field is read again on every get() call, so
+ * Builds AddPhotoTag from three Provider fields. Each field is read again on every get() call, so
  * nothing is cached here and every call yields a new AddPhotoTag.
  */
-public final class AddPhotoTag_Factory implements c_2<AddPhotoTag> {
-  private final g_2<TagRepository> repositoryProvider;
+public final class AddPhotoTag_Factory implements Factory<AddPhotoTag> {
+  private final Provider<TagRepository> repositoryProvider;
 
-  private final g_2<GetShare> getShareProvider;
+  private final Provider<GetShare> getShareProvider;
 
-  private final g_2<UpdateEventAction> updateEventActionProvider;
+  private final Provider<UpdateEventAction> updateEventActionProvider;
 
   /**
    * Private, so instances come only through create().
    */
-  private AddPhotoTag_Factory(g_2<TagRepository> repositoryProvider,
-      g_2<GetShare> getShareProvider, g_2<UpdateEventAction> updateEventActionProvider) {
+  private AddPhotoTag_Factory(Provider<TagRepository> repositoryProvider,
+      Provider<GetShare> getShareProvider, Provider<UpdateEventAction> updateEventActionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.getShareProvider = getShareProvider;
     this.updateEventActionProvider = updateEventActionProvider;
@@ -34,8 +34,8 @@ public final class AddPhotoTag_Factory implements c_2<AddPhotoTag> {
     return newInstance(repositoryProvider.get(), getShareProvider.get(), updateEventActionProvider.get());
   }
 
-  public static AddPhotoTag_Factory create(g_2<TagRepository> repositoryProvider,
-      g_2<GetShare> getShareProvider, g_2<UpdateEventAction> updateEventActionProvider) {
+  public static AddPhotoTag_Factory create(Provider<TagRepository> repositoryProvider,
+      Provider<GetShare> getShareProvider, Provider<UpdateEventAction> updateEventActionProvider) {
     return new AddPhotoTag_Factory(repositoryProvider, getShareProvider, updateEventActionProvider);
   }
 

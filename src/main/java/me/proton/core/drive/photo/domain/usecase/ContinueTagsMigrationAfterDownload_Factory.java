@@ -1,22 +1,22 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.manager.PhotoTagWorkManager;
 
 /**
  * Supplies ContinueTagsMigrationAfterDownload from an UpdateTagsMigrationFileState and a
- * PhotoTagWorkManager. Both come from g_2 fields that are read on every get().
+ * PhotoTagWorkManager. Both come from Provider fields that are read on every get().
  */
-public final class ContinueTagsMigrationAfterDownload_Factory implements c_2<ContinueTagsMigrationAfterDownload> {
-  private final g_2<UpdateTagsMigrationFileState> updateTagsMigrationFileStateProvider;
+public final class ContinueTagsMigrationAfterDownload_Factory implements Factory<ContinueTagsMigrationAfterDownload> {
+  private final Provider<UpdateTagsMigrationFileState> updateTagsMigrationFileStateProvider;
 
-  private final g_2<PhotoTagWorkManager> workManagerProvider;
+  private final Provider<PhotoTagWorkManager> workManagerProvider;
 
   private ContinueTagsMigrationAfterDownload_Factory(
-      g_2<UpdateTagsMigrationFileState> updateTagsMigrationFileStateProvider,
-      g_2<PhotoTagWorkManager> workManagerProvider) {
+      Provider<UpdateTagsMigrationFileState> updateTagsMigrationFileStateProvider,
+      Provider<PhotoTagWorkManager> workManagerProvider) {
     this.updateTagsMigrationFileStateProvider = updateTagsMigrationFileStateProvider;
     this.workManagerProvider = workManagerProvider;
   }
@@ -29,14 +29,14 @@ public final class ContinueTagsMigrationAfterDownload_Factory implements c_2<Con
   }
 
   public static ContinueTagsMigrationAfterDownload_Factory create(
-      g_2<UpdateTagsMigrationFileState> updateTagsMigrationFileStateProvider,
-      g_2<PhotoTagWorkManager> workManagerProvider) {
+      Provider<UpdateTagsMigrationFileState> updateTagsMigrationFileStateProvider,
+      Provider<PhotoTagWorkManager> workManagerProvider) {
     return new ContinueTagsMigrationAfterDownload_Factory(updateTagsMigrationFileStateProvider, workManagerProvider);
   }
 
   /**
    * Static, so callers that already hold both dependencies can build one without going through the
-   * g_2 fields.
+   * Provider fields.
    */
   public static ContinueTagsMigrationAfterDownload newInstance(
       UpdateTagsMigrationFileState updateTagsMigrationFileState, PhotoTagWorkManager workManager) {

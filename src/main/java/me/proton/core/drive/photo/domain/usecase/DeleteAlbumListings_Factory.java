@@ -1,7 +1,7 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.repository.AlbumRepository;
 
@@ -9,13 +9,13 @@ import me.proton.core.drive.photo.domain.repository.AlbumRepository;
  * Single-dependency factory. get() reads albumRepositoryProvider each time and builds a new
  * DeleteAlbumListings.
  */
-public final class DeleteAlbumListings_Factory implements c_2<DeleteAlbumListings> {
-  private final g_2<AlbumRepository> albumRepositoryProvider;
+public final class DeleteAlbumListings_Factory implements Factory<DeleteAlbumListings> {
+  private final Provider<AlbumRepository> albumRepositoryProvider;
 
   /**
    * Private, so create() is the only way to obtain one.
    */
-  private DeleteAlbumListings_Factory(g_2<AlbumRepository> albumRepositoryProvider) {
+  private DeleteAlbumListings_Factory(Provider<AlbumRepository> albumRepositoryProvider) {
     this.albumRepositoryProvider = albumRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class DeleteAlbumListings_Factory implements c_2<DeleteAlbumListing
   }
 
   public static DeleteAlbumListings_Factory create(
-      g_2<AlbumRepository> albumRepositoryProvider) {
+      Provider<AlbumRepository> albumRepositoryProvider) {
     return new DeleteAlbumListings_Factory(albumRepositoryProvider);
   }
 

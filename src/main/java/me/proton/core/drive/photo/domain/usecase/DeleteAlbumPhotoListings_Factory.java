@@ -1,7 +1,7 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.repository.AlbumRepository;
 
@@ -9,13 +9,13 @@ import me.proton.core.drive.photo.domain.repository.AlbumRepository;
  * Same shape as the DeleteAlbumListings factory, over the same AlbumRepository type. get() always
  * returns a newly constructed DeleteAlbumPhotoListings.
  */
-public final class DeleteAlbumPhotoListings_Factory implements c_2<DeleteAlbumPhotoListings> {
-  private final g_2<AlbumRepository> albumRepositoryProvider;
+public final class DeleteAlbumPhotoListings_Factory implements Factory<DeleteAlbumPhotoListings> {
+  private final Provider<AlbumRepository> albumRepositoryProvider;
 
   /**
    * Private, so create() is the only entry point.
    */
-  private DeleteAlbumPhotoListings_Factory(g_2<AlbumRepository> albumRepositoryProvider) {
+  private DeleteAlbumPhotoListings_Factory(Provider<AlbumRepository> albumRepositoryProvider) {
     this.albumRepositoryProvider = albumRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class DeleteAlbumPhotoListings_Factory implements c_2<DeleteAlbumPh
   }
 
   public static DeleteAlbumPhotoListings_Factory create(
-      g_2<AlbumRepository> albumRepositoryProvider) {
+      Provider<AlbumRepository> albumRepositoryProvider) {
     return new DeleteAlbumPhotoListings_Factory(albumRepositoryProvider);
   }
 

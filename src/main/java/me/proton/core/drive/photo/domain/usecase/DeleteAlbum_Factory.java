@@ -1,22 +1,22 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.eventmanager.base.domain.usecase.UpdateEventAction;
 import me.proton.core.drive.photo.domain.repository.AlbumRepository;
 
 /**
  * Builds DeleteAlbum from the album repository and an UpdateEventAction. Both are read from their
- * g_2 fields on every get().
+ * Provider fields on every get().
  */
-public final class DeleteAlbum_Factory implements c_2<DeleteAlbum> {
-  private final g_2<AlbumRepository> albumRepositoryProvider;
+public final class DeleteAlbum_Factory implements Factory<DeleteAlbum> {
+  private final Provider<AlbumRepository> albumRepositoryProvider;
 
-  private final g_2<UpdateEventAction> updateEventActionProvider;
+  private final Provider<UpdateEventAction> updateEventActionProvider;
 
-  private DeleteAlbum_Factory(g_2<AlbumRepository> albumRepositoryProvider,
-      g_2<UpdateEventAction> updateEventActionProvider) {
+  private DeleteAlbum_Factory(Provider<AlbumRepository> albumRepositoryProvider,
+      Provider<UpdateEventAction> updateEventActionProvider) {
     this.albumRepositoryProvider = albumRepositoryProvider;
     this.updateEventActionProvider = updateEventActionProvider;
   }
@@ -28,8 +28,8 @@ public final class DeleteAlbum_Factory implements c_2<DeleteAlbum> {
     return newInstance(albumRepositoryProvider.get(), updateEventActionProvider.get());
   }
 
-  public static DeleteAlbum_Factory create(g_2<AlbumRepository> albumRepositoryProvider,
-      g_2<UpdateEventAction> updateEventActionProvider) {
+  public static DeleteAlbum_Factory create(Provider<AlbumRepository> albumRepositoryProvider,
+      Provider<UpdateEventAction> updateEventActionProvider) {
     return new DeleteAlbum_Factory(albumRepositoryProvider, updateEventActionProvider);
   }
 

@@ -1,20 +1,20 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.repository.PhotoRepository;
 
 /**
- * Wraps one PhotoRepository g_2. Each get() reads it and constructs a new DeletePhotoListings.
+ * Wraps one PhotoRepository Provider. Each get() reads it and constructs a new DeletePhotoListings.
  */
-public final class DeletePhotoListings_Factory implements c_2<DeletePhotoListings> {
-  private final g_2<PhotoRepository> photoRepositoryProvider;
+public final class DeletePhotoListings_Factory implements Factory<DeletePhotoListings> {
+  private final Provider<PhotoRepository> photoRepositoryProvider;
 
   /**
    * Private, so callers must go through create().
    */
-  private DeletePhotoListings_Factory(g_2<PhotoRepository> photoRepositoryProvider) {
+  private DeletePhotoListings_Factory(Provider<PhotoRepository> photoRepositoryProvider) {
     this.photoRepositoryProvider = photoRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DeletePhotoListings_Factory implements c_2<DeletePhotoListing
   }
 
   public static DeletePhotoListings_Factory create(
-      g_2<PhotoRepository> photoRepositoryProvider) {
+      Provider<PhotoRepository> photoRepositoryProvider) {
     return new DeletePhotoListings_Factory(photoRepositoryProvider);
   }
 

@@ -1,24 +1,24 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.link.domain.usecase.DeleteLinks;
 import me.proton.core.drive.share.domain.usecase.GetShare;
 
 /**
  * DeleteRelatedPhotoLinks takes another use case, GetRelatedPhotoIds, along with DeleteLinks and
- * GetShare. All three g_2 fields are read whenever get() runs.
+ * GetShare. All three Provider fields are read whenever get() runs.
  */
-public final class DeleteRelatedPhotoLinks_Factory implements c_2<DeleteRelatedPhotoLinks> {
-  private final g_2<GetRelatedPhotoIds> getRelatedPhotoIdsProvider;
+public final class DeleteRelatedPhotoLinks_Factory implements Factory<DeleteRelatedPhotoLinks> {
+  private final Provider<GetRelatedPhotoIds> getRelatedPhotoIdsProvider;
 
-  private final g_2<DeleteLinks> deleteLinksProvider;
+  private final Provider<DeleteLinks> deleteLinksProvider;
 
-  private final g_2<GetShare> getShareProvider;
+  private final Provider<GetShare> getShareProvider;
 
-  private DeleteRelatedPhotoLinks_Factory(g_2<GetRelatedPhotoIds> getRelatedPhotoIdsProvider,
-      g_2<DeleteLinks> deleteLinksProvider, g_2<GetShare> getShareProvider) {
+  private DeleteRelatedPhotoLinks_Factory(Provider<GetRelatedPhotoIds> getRelatedPhotoIdsProvider,
+      Provider<DeleteLinks> deleteLinksProvider, Provider<GetShare> getShareProvider) {
     this.getRelatedPhotoIdsProvider = getRelatedPhotoIdsProvider;
     this.deleteLinksProvider = deleteLinksProvider;
     this.getShareProvider = getShareProvider;
@@ -32,8 +32,8 @@ public final class DeleteRelatedPhotoLinks_Factory implements c_2<DeleteRelatedP
   }
 
   public static DeleteRelatedPhotoLinks_Factory create(
-      g_2<GetRelatedPhotoIds> getRelatedPhotoIdsProvider,
-      g_2<DeleteLinks> deleteLinksProvider, g_2<GetShare> getShareProvider) {
+      Provider<GetRelatedPhotoIds> getRelatedPhotoIdsProvider,
+      Provider<DeleteLinks> deleteLinksProvider, Provider<GetShare> getShareProvider) {
     return new DeleteRelatedPhotoLinks_Factory(getRelatedPhotoIdsProvider, deleteLinksProvider, getShareProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.photo.domain.repository.AlbumRepository;
@@ -11,19 +11,19 @@ import me.proton.core.drive.share.domain.usecase.GetShare;
  * Needs a ConfigurationProvider in addition to the album repository and GetShare. All three are
  * read on each get().
  */
-public final class GetAllAlbumChildren_Factory implements c_2<GetAllAlbumChildren> {
-  private final g_2<AlbumRepository> albumRepositoryProvider;
+public final class GetAllAlbumChildren_Factory implements Factory<GetAllAlbumChildren> {
+  private final Provider<AlbumRepository> albumRepositoryProvider;
 
-  private final g_2<GetShare> getShareProvider;
+  private final Provider<GetShare> getShareProvider;
 
   /**
-   * Named configurationProvider, yet it holds a g_2 of ConfigurationProvider, just like the other
+   * Named configurationProvider, yet it holds a Provider of ConfigurationProvider, just like the other
    * ...Provider fields.
    */
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private GetAllAlbumChildren_Factory(g_2<AlbumRepository> albumRepositoryProvider,
-      g_2<GetShare> getShareProvider, g_2<ConfigurationProvider> configurationProvider) {
+  private GetAllAlbumChildren_Factory(Provider<AlbumRepository> albumRepositoryProvider,
+      Provider<GetShare> getShareProvider, Provider<ConfigurationProvider> configurationProvider) {
     this.albumRepositoryProvider = albumRepositoryProvider;
     this.getShareProvider = getShareProvider;
     this.configurationProvider = configurationProvider;
@@ -35,8 +35,8 @@ public final class GetAllAlbumChildren_Factory implements c_2<GetAllAlbumChildre
     return newInstance(albumRepositoryProvider.get(), getShareProvider.get(), configurationProvider.get());
   }
 
-  public static GetAllAlbumChildren_Factory create(g_2<AlbumRepository> albumRepositoryProvider,
-      g_2<GetShare> getShareProvider, g_2<ConfigurationProvider> configurationProvider) {
+  public static GetAllAlbumChildren_Factory create(Provider<AlbumRepository> albumRepositoryProvider,
+      Provider<GetShare> getShareProvider, Provider<ConfigurationProvider> configurationProvider) {
     return new GetAllAlbumChildren_Factory(albumRepositoryProvider, getShareProvider, configurationProvider);
   }
 

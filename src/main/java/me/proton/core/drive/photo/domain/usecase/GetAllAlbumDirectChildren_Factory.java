@@ -1,7 +1,7 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.repository.AlbumRepository;
 import me.proton.core.drive.share.domain.usecase.GetShare;
@@ -10,16 +10,16 @@ import me.proton.core.drive.share.domain.usecase.GetShare;
  * GetAllAlbumDirectChildren takes a GetAllAlbumChildren instance, so building one also requires
  * everything GetAllAlbumChildren's constructor needs.
  */
-public final class GetAllAlbumDirectChildren_Factory implements c_2<GetAllAlbumDirectChildren> {
-  private final g_2<AlbumRepository> albumRepositoryProvider;
+public final class GetAllAlbumDirectChildren_Factory implements Factory<GetAllAlbumDirectChildren> {
+  private final Provider<AlbumRepository> albumRepositoryProvider;
 
-  private final g_2<GetShare> getShareProvider;
+  private final Provider<GetShare> getShareProvider;
 
-  private final g_2<GetAllAlbumChildren> getAllAlbumChildrenProvider;
+  private final Provider<GetAllAlbumChildren> getAllAlbumChildrenProvider;
 
-  private GetAllAlbumDirectChildren_Factory(g_2<AlbumRepository> albumRepositoryProvider,
-      g_2<GetShare> getShareProvider,
-      g_2<GetAllAlbumChildren> getAllAlbumChildrenProvider) {
+  private GetAllAlbumDirectChildren_Factory(Provider<AlbumRepository> albumRepositoryProvider,
+      Provider<GetShare> getShareProvider,
+      Provider<GetAllAlbumChildren> getAllAlbumChildrenProvider) {
     this.albumRepositoryProvider = albumRepositoryProvider;
     this.getShareProvider = getShareProvider;
     this.getAllAlbumChildrenProvider = getAllAlbumChildrenProvider;
@@ -27,20 +27,20 @@ public final class GetAllAlbumDirectChildren_Factory implements c_2<GetAllAlbumD
 
   @Override
   public GetAllAlbumDirectChildren get() {
-    // All three g_2 fields are read on every call, in newInstance order.
+    // All three Provider fields are read on every call, in newInstance order.
     return newInstance(albumRepositoryProvider.get(), getShareProvider.get(), getAllAlbumChildrenProvider.get());
   }
 
   public static GetAllAlbumDirectChildren_Factory create(
-      g_2<AlbumRepository> albumRepositoryProvider, g_2<GetShare> getShareProvider,
-      g_2<GetAllAlbumChildren> getAllAlbumChildrenProvider) {
+      Provider<AlbumRepository> albumRepositoryProvider, Provider<GetShare> getShareProvider,
+      Provider<GetAllAlbumChildren> getAllAlbumChildrenProvider) {
     return new GetAllAlbumDirectChildren_Factory(albumRepositoryProvider, getShareProvider, getAllAlbumChildrenProvider)
         ;
   }
 
   /**
    * Static, so callers that already hold a GetAllAlbumChildren can build one without going through
-   * the g_2 fields.
+   * the Provider fields.
    */
   public static GetAllAlbumDirectChildren newInstance(AlbumRepository albumRepository, GetShare getShare,
       GetAllAlbumChildren getAllAlbumChildren) {

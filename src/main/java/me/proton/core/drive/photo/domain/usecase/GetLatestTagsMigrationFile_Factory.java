@@ -1,21 +1,21 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.repository.TagsMigrationRepository;
 
 /**
- * Reads one TagsMigrationRepository g_2 per get() and builds a new GetLatestTagsMigrationFile each
+ * Reads one TagsMigrationRepository Provider per get() and builds a new GetLatestTagsMigrationFile each
  * time.
  */
-public final class GetLatestTagsMigrationFile_Factory implements c_2<GetLatestTagsMigrationFile> {
-  private final g_2<TagsMigrationRepository> repositoryProvider;
+public final class GetLatestTagsMigrationFile_Factory implements Factory<GetLatestTagsMigrationFile> {
+  private final Provider<TagsMigrationRepository> repositoryProvider;
 
   /**
    * Private, so instances come only through create().
    */
-  private GetLatestTagsMigrationFile_Factory(g_2<TagsMigrationRepository> repositoryProvider) {
+  private GetLatestTagsMigrationFile_Factory(Provider<TagsMigrationRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetLatestTagsMigrationFile_Factory implements c_2<GetLatestTa
   }
 
   public static GetLatestTagsMigrationFile_Factory create(
-      g_2<TagsMigrationRepository> repositoryProvider) {
+      Provider<TagsMigrationRepository> repositoryProvider) {
     return new GetLatestTagsMigrationFile_Factory(repositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.repository.TagsMigrationRepository;
 
@@ -9,13 +9,13 @@ import me.proton.core.drive.photo.domain.repository.TagsMigrationRepository;
  * Same single repository dependency as the latest-file factory. Each get() yields a new
  * GetOldestTagsMigrationFile.
  */
-public final class GetOldestTagsMigrationFile_Factory implements c_2<GetOldestTagsMigrationFile> {
-  private final g_2<TagsMigrationRepository> repositoryProvider;
+public final class GetOldestTagsMigrationFile_Factory implements Factory<GetOldestTagsMigrationFile> {
+  private final Provider<TagsMigrationRepository> repositoryProvider;
 
   /**
    * Private, so instances come only through create().
    */
-  private GetOldestTagsMigrationFile_Factory(g_2<TagsMigrationRepository> repositoryProvider) {
+  private GetOldestTagsMigrationFile_Factory(Provider<TagsMigrationRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetOldestTagsMigrationFile_Factory implements c_2<GetOldestTa
   }
 
   public static GetOldestTagsMigrationFile_Factory create(
-      g_2<TagsMigrationRepository> repositoryProvider) {
+      Provider<TagsMigrationRepository> repositoryProvider) {
     return new GetOldestTagsMigrationFile_Factory(repositoryProvider);
   }
 

@@ -1,20 +1,20 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.repository.PhotoRepository;
 
 /**
- * One PhotoRepository g_2 is read on every get(), and a new GetPhotoCount is built each time.
+ * One PhotoRepository Provider is read on every get(), and a new GetPhotoCount is built each time.
  */
-public final class GetPhotoCount_Factory implements c_2<GetPhotoCount> {
-  private final g_2<PhotoRepository> repositoryProvider;
+public final class GetPhotoCount_Factory implements Factory<GetPhotoCount> {
+  private final Provider<PhotoRepository> repositoryProvider;
 
   /**
    * Private, so use create().
    */
-  private GetPhotoCount_Factory(g_2<PhotoRepository> repositoryProvider) {
+  private GetPhotoCount_Factory(Provider<PhotoRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class GetPhotoCount_Factory implements c_2<GetPhotoCount> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static GetPhotoCount_Factory create(g_2<PhotoRepository> repositoryProvider) {
+  public static GetPhotoCount_Factory create(Provider<PhotoRepository> repositoryProvider) {
     return new GetPhotoCount_Factory(repositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.photo.domain.repository.AlbumRepository;
@@ -9,21 +9,21 @@ import me.proton.core.drive.photo.domain.repository.PhotoRepository;
 
 /**
  * GetRelatedPhotoIds needs both the photo and album repositories plus a ConfigurationProvider.
- * Each get() reads all three g_2 fields.
+ * Each get() reads all three Provider fields.
  */
-public final class GetRelatedPhotoIds_Factory implements c_2<GetRelatedPhotoIds> {
-  private final g_2<PhotoRepository> photoRepositoryProvider;
+public final class GetRelatedPhotoIds_Factory implements Factory<GetRelatedPhotoIds> {
+  private final Provider<PhotoRepository> photoRepositoryProvider;
 
-  private final g_2<AlbumRepository> albumRepositoryProvider;
+  private final Provider<AlbumRepository> albumRepositoryProvider;
 
   /**
-   * Named configurationProvider, though it holds a g_2 like the other ...Provider fields.
+   * Named configurationProvider, though it holds a Provider like the other ...Provider fields.
    */
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private GetRelatedPhotoIds_Factory(g_2<PhotoRepository> photoRepositoryProvider,
-      g_2<AlbumRepository> albumRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private GetRelatedPhotoIds_Factory(Provider<PhotoRepository> photoRepositoryProvider,
+      Provider<AlbumRepository> albumRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.photoRepositoryProvider = photoRepositoryProvider;
     this.albumRepositoryProvider = albumRepositoryProvider;
     this.configurationProvider = configurationProvider;
@@ -36,9 +36,9 @@ public final class GetRelatedPhotoIds_Factory implements c_2<GetRelatedPhotoIds>
   }
 
   public static GetRelatedPhotoIds_Factory create(
-      g_2<PhotoRepository> photoRepositoryProvider,
-      g_2<AlbumRepository> albumRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+      Provider<PhotoRepository> photoRepositoryProvider,
+      Provider<AlbumRepository> albumRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new GetRelatedPhotoIds_Factory(photoRepositoryProvider, albumRepositoryProvider, configurationProvider);
   }
 

@@ -1,21 +1,21 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.repository.TagsMigrationRepository;
 
 /**
- * Wraps a TagsMigrationRepository g_2 and constructs a new GetTagsMigrationBatchFiles on every
+ * Wraps a TagsMigrationRepository Provider and constructs a new GetTagsMigrationBatchFiles on every
  * get().
  */
-public final class GetTagsMigrationBatchFiles_Factory implements c_2<GetTagsMigrationBatchFiles> {
-  private final g_2<TagsMigrationRepository> repositoryProvider;
+public final class GetTagsMigrationBatchFiles_Factory implements Factory<GetTagsMigrationBatchFiles> {
+  private final Provider<TagsMigrationRepository> repositoryProvider;
 
   /**
    * Private, so instances come only through create().
    */
-  private GetTagsMigrationBatchFiles_Factory(g_2<TagsMigrationRepository> repositoryProvider) {
+  private GetTagsMigrationBatchFiles_Factory(Provider<TagsMigrationRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetTagsMigrationBatchFiles_Factory implements c_2<GetTagsMigr
   }
 
   public static GetTagsMigrationBatchFiles_Factory create(
-      g_2<TagsMigrationRepository> repositoryProvider) {
+      Provider<TagsMigrationRepository> repositoryProvider) {
     return new GetTagsMigrationBatchFiles_Factory(repositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.repository.TagsMigrationRepository;
 
@@ -9,14 +9,14 @@ import me.proton.core.drive.photo.domain.repository.TagsMigrationRepository;
  * Single TagsMigrationRepository dependency, read afresh on every get(), so each call returns a
  * new GetTagsMigrationDownloadedFile.
  */
-public final class GetTagsMigrationDownloadedFile_Factory implements c_2<GetTagsMigrationDownloadedFile> {
-  private final g_2<TagsMigrationRepository> repositoryProvider;
+public final class GetTagsMigrationDownloadedFile_Factory implements Factory<GetTagsMigrationDownloadedFile> {
+  private final Provider<TagsMigrationRepository> repositoryProvider;
 
   /**
    * Private, so create() is the only entry point.
    */
   private GetTagsMigrationDownloadedFile_Factory(
-      g_2<TagsMigrationRepository> repositoryProvider) {
+      Provider<TagsMigrationRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class GetTagsMigrationDownloadedFile_Factory implements c_2<GetTags
   }
 
   public static GetTagsMigrationDownloadedFile_Factory create(
-      g_2<TagsMigrationRepository> repositoryProvider) {
+      Provider<TagsMigrationRepository> repositoryProvider) {
     return new GetTagsMigrationDownloadedFile_Factory(repositoryProvider);
   }
 

@@ -1,21 +1,21 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.repository.TagsMigrationRepository;
 
 /**
- * Builds GetTagsMigrationFileTags from one TagsMigrationRepository g_2, which is read on every
+ * Builds GetTagsMigrationFileTags from one TagsMigrationRepository Provider, which is read on every
  * get().
  */
-public final class GetTagsMigrationFileTags_Factory implements c_2<GetTagsMigrationFileTags> {
-  private final g_2<TagsMigrationRepository> repositoryProvider;
+public final class GetTagsMigrationFileTags_Factory implements Factory<GetTagsMigrationFileTags> {
+  private final Provider<TagsMigrationRepository> repositoryProvider;
 
   /**
    * Private, so instances come only through create().
    */
-  private GetTagsMigrationFileTags_Factory(g_2<TagsMigrationRepository> repositoryProvider) {
+  private GetTagsMigrationFileTags_Factory(Provider<TagsMigrationRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetTagsMigrationFileTags_Factory implements c_2<GetTagsMigrat
   }
 
   public static GetTagsMigrationFileTags_Factory create(
-      g_2<TagsMigrationRepository> repositoryProvider) {
+      Provider<TagsMigrationRepository> repositoryProvider) {
     return new GetTagsMigrationFileTags_Factory(repositoryProvider);
   }
 

@@ -1,21 +1,21 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.repository.TagsMigrationRepository;
 
 /**
- * One TagsMigrationRepository g_2 is read per get(), and a new GetTagsMigrationFile is built each
+ * One TagsMigrationRepository Provider is read per get(), and a new GetTagsMigrationFile is built each
  * time.
  */
-public final class GetTagsMigrationFile_Factory implements c_2<GetTagsMigrationFile> {
-  private final g_2<TagsMigrationRepository> repositoryProvider;
+public final class GetTagsMigrationFile_Factory implements Factory<GetTagsMigrationFile> {
+  private final Provider<TagsMigrationRepository> repositoryProvider;
 
   /**
    * Private, so use create().
    */
-  private GetTagsMigrationFile_Factory(g_2<TagsMigrationRepository> repositoryProvider) {
+  private GetTagsMigrationFile_Factory(Provider<TagsMigrationRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetTagsMigrationFile_Factory implements c_2<GetTagsMigrationF
   }
 
   public static GetTagsMigrationFile_Factory create(
-      g_2<TagsMigrationRepository> repositoryProvider) {
+      Provider<TagsMigrationRepository> repositoryProvider) {
     return new GetTagsMigrationFile_Factory(repositoryProvider);
   }
 

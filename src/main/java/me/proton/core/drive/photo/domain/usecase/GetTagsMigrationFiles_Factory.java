@@ -1,20 +1,20 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.repository.TagsMigrationRepository;
 
 /**
  * Single repository dependency. Each get() reads it and returns a new GetTagsMigrationFiles.
  */
-public final class GetTagsMigrationFiles_Factory implements c_2<GetTagsMigrationFiles> {
-  private final g_2<TagsMigrationRepository> repositoryProvider;
+public final class GetTagsMigrationFiles_Factory implements Factory<GetTagsMigrationFiles> {
+  private final Provider<TagsMigrationRepository> repositoryProvider;
 
   /**
    * Private, so create() is the only way in.
    */
-  private GetTagsMigrationFiles_Factory(g_2<TagsMigrationRepository> repositoryProvider) {
+  private GetTagsMigrationFiles_Factory(Provider<TagsMigrationRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetTagsMigrationFiles_Factory implements c_2<GetTagsMigration
   }
 
   public static GetTagsMigrationFiles_Factory create(
-      g_2<TagsMigrationRepository> repositoryProvider) {
+      Provider<TagsMigrationRepository> repositoryProvider) {
     return new GetTagsMigrationFiles_Factory(repositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.repository.TagsMigrationRepository;
 
@@ -9,15 +9,15 @@ import me.proton.core.drive.photo.domain.repository.TagsMigrationRepository;
  * Builds GetTagsMigrationStatistics from a repository provider and never keeps an instance of its
  * own.
  */
-public final class GetTagsMigrationStatistics_Factory implements c_2<GetTagsMigrationStatistics> {
-  private final g_2<TagsMigrationRepository> repositoryProvider;
+public final class GetTagsMigrationStatistics_Factory implements Factory<GetTagsMigrationStatistics> {
+  private final Provider<TagsMigrationRepository> repositoryProvider;
 
-  private GetTagsMigrationStatistics_Factory(g_2<TagsMigrationRepository> repositoryProvider) {
+  private GetTagsMigrationStatistics_Factory(Provider<TagsMigrationRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static GetTagsMigrationStatistics_Factory create(
-      g_2<TagsMigrationRepository> repositoryProvider) {
+      Provider<TagsMigrationRepository> repositoryProvider) {
     return new GetTagsMigrationStatistics_Factory(repositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.repository.TagsMigrationRepository;
 import me.proton.core.drive.volume.domain.usecase.GetOldestActiveVolume;
@@ -10,20 +10,20 @@ import me.proton.core.drive.volume.domain.usecase.GetOldestActiveVolume;
  * Builds GetTagsMigrationStatusFlow from two providers, and neither provider is read until get()
  * runs.
  */
-public final class GetTagsMigrationStatusFlow_Factory implements c_2<GetTagsMigrationStatusFlow> {
-  private final g_2<TagsMigrationRepository> repositoryProvider;
+public final class GetTagsMigrationStatusFlow_Factory implements Factory<GetTagsMigrationStatusFlow> {
+  private final Provider<TagsMigrationRepository> repositoryProvider;
 
-  private final g_2<GetOldestActiveVolume> getOldestActiveVolumeProvider;
+  private final Provider<GetOldestActiveVolume> getOldestActiveVolumeProvider;
 
-  private GetTagsMigrationStatusFlow_Factory(g_2<TagsMigrationRepository> repositoryProvider,
-      g_2<GetOldestActiveVolume> getOldestActiveVolumeProvider) {
+  private GetTagsMigrationStatusFlow_Factory(Provider<TagsMigrationRepository> repositoryProvider,
+      Provider<GetOldestActiveVolume> getOldestActiveVolumeProvider) {
     this.repositoryProvider = repositoryProvider;
     this.getOldestActiveVolumeProvider = getOldestActiveVolumeProvider;
   }
 
   public static GetTagsMigrationStatusFlow_Factory create(
-      g_2<TagsMigrationRepository> repositoryProvider,
-      g_2<GetOldestActiveVolume> getOldestActiveVolumeProvider) {
+      Provider<TagsMigrationRepository> repositoryProvider,
+      Provider<GetOldestActiveVolume> getOldestActiveVolumeProvider) {
     return new GetTagsMigrationStatusFlow_Factory(repositoryProvider, getOldestActiveVolumeProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.repository.TagsMigrationRepository;
 
@@ -9,15 +9,15 @@ import me.proton.core.drive.photo.domain.repository.TagsMigrationRepository;
  * Factory for GetTagsMigrationStatus. The constructor is private, so create() is the only way to
  * get one.
  */
-public final class GetTagsMigrationStatus_Factory implements c_2<GetTagsMigrationStatus> {
-  private final g_2<TagsMigrationRepository> repositoryProvider;
+public final class GetTagsMigrationStatus_Factory implements Factory<GetTagsMigrationStatus> {
+  private final Provider<TagsMigrationRepository> repositoryProvider;
 
-  private GetTagsMigrationStatus_Factory(g_2<TagsMigrationRepository> repositoryProvider) {
+  private GetTagsMigrationStatus_Factory(Provider<TagsMigrationRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static GetTagsMigrationStatus_Factory create(
-      g_2<TagsMigrationRepository> repositoryProvider) {
+      Provider<TagsMigrationRepository> repositoryProvider) {
     return new GetTagsMigrationStatus_Factory(repositoryProvider);
   }
 

@@ -1,20 +1,20 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Combines the insert-or-update and delete album listing use cases into one
  * InsertOrDeleteAlbumListings.
  */
-public final class InsertOrDeleteAlbumListings_Factory implements c_2<InsertOrDeleteAlbumListings> {
-  private final g_2<InsertOrUpdateAlbumListings> insertOrUpdateAlbumListingsProvider;
+public final class InsertOrDeleteAlbumListings_Factory implements Factory<InsertOrDeleteAlbumListings> {
+  private final Provider<InsertOrUpdateAlbumListings> insertOrUpdateAlbumListingsProvider;
 
-  private final g_2<DeleteAlbumListings> deleteAlbumListingsProvider;
+  private final Provider<DeleteAlbumListings> deleteAlbumListingsProvider;
 
   private InsertOrDeleteAlbumListings_Factory(
-      g_2<InsertOrUpdateAlbumListings> insertOrUpdateAlbumListingsProvider,
-      g_2<DeleteAlbumListings> deleteAlbumListingsProvider) {
+      Provider<InsertOrUpdateAlbumListings> insertOrUpdateAlbumListingsProvider,
+      Provider<DeleteAlbumListings> deleteAlbumListingsProvider) {
     this.insertOrUpdateAlbumListingsProvider = insertOrUpdateAlbumListingsProvider;
     this.deleteAlbumListingsProvider = deleteAlbumListingsProvider;
   }
@@ -24,8 +24,8 @@ public final class InsertOrDeleteAlbumListings_Factory implements c_2<InsertOrDe
    * not here.
    */
   public static InsertOrDeleteAlbumListings_Factory create(
-      g_2<InsertOrUpdateAlbumListings> insertOrUpdateAlbumListingsProvider,
-      g_2<DeleteAlbumListings> deleteAlbumListingsProvider) {
+      Provider<InsertOrUpdateAlbumListings> insertOrUpdateAlbumListingsProvider,
+      Provider<DeleteAlbumListings> deleteAlbumListingsProvider) {
     return new InsertOrDeleteAlbumListings_Factory(insertOrUpdateAlbumListingsProvider, deleteAlbumListingsProvider);
   }
 

@@ -1,27 +1,27 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Wires the insert-or-ignore and delete album photo listing use cases into
  * InsertOrDeleteAlbumPhotoListings.
  */
-public final class InsertOrDeleteAlbumPhotoListings_Factory implements c_2<InsertOrDeleteAlbumPhotoListings> {
-  private final g_2<InsertOrIgnoreAlbumPhotoListings> insertOrIgnoreAlbumPhotoListingsProvider;
+public final class InsertOrDeleteAlbumPhotoListings_Factory implements Factory<InsertOrDeleteAlbumPhotoListings> {
+  private final Provider<InsertOrIgnoreAlbumPhotoListings> insertOrIgnoreAlbumPhotoListingsProvider;
 
-  private final g_2<DeleteAlbumPhotoListings> deleteAlbumPhotoListingsProvider;
+  private final Provider<DeleteAlbumPhotoListings> deleteAlbumPhotoListingsProvider;
 
   private InsertOrDeleteAlbumPhotoListings_Factory(
-      g_2<InsertOrIgnoreAlbumPhotoListings> insertOrIgnoreAlbumPhotoListingsProvider,
-      g_2<DeleteAlbumPhotoListings> deleteAlbumPhotoListingsProvider) {
+      Provider<InsertOrIgnoreAlbumPhotoListings> insertOrIgnoreAlbumPhotoListingsProvider,
+      Provider<DeleteAlbumPhotoListings> deleteAlbumPhotoListingsProvider) {
     this.insertOrIgnoreAlbumPhotoListingsProvider = insertOrIgnoreAlbumPhotoListingsProvider;
     this.deleteAlbumPhotoListingsProvider = deleteAlbumPhotoListingsProvider;
   }
 
   public static InsertOrDeleteAlbumPhotoListings_Factory create(
-      g_2<InsertOrIgnoreAlbumPhotoListings> insertOrIgnoreAlbumPhotoListingsProvider,
-      g_2<DeleteAlbumPhotoListings> deleteAlbumPhotoListingsProvider) {
+      Provider<InsertOrIgnoreAlbumPhotoListings> insertOrIgnoreAlbumPhotoListingsProvider,
+      Provider<DeleteAlbumPhotoListings> deleteAlbumPhotoListingsProvider) {
     return new InsertOrDeleteAlbumPhotoListings_Factory(insertOrIgnoreAlbumPhotoListingsProvider, deleteAlbumPhotoListingsProvider);
   }
 

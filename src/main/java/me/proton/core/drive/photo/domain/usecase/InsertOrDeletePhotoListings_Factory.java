@@ -1,20 +1,20 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for InsertOrDeletePhotoListings, combining the insert-or-ignore and delete photo listing
  * use cases.
  */
-public final class InsertOrDeletePhotoListings_Factory implements c_2<InsertOrDeletePhotoListings> {
-  private final g_2<InsertOrIgnorePhotoListings> insertOrIgnorePhotoListingsProvider;
+public final class InsertOrDeletePhotoListings_Factory implements Factory<InsertOrDeletePhotoListings> {
+  private final Provider<InsertOrIgnorePhotoListings> insertOrIgnorePhotoListingsProvider;
 
-  private final g_2<DeletePhotoListings> deletePhotoListingsProvider;
+  private final Provider<DeletePhotoListings> deletePhotoListingsProvider;
 
   private InsertOrDeletePhotoListings_Factory(
-      g_2<InsertOrIgnorePhotoListings> insertOrIgnorePhotoListingsProvider,
-      g_2<DeletePhotoListings> deletePhotoListingsProvider) {
+      Provider<InsertOrIgnorePhotoListings> insertOrIgnorePhotoListingsProvider,
+      Provider<DeletePhotoListings> deletePhotoListingsProvider) {
     this.insertOrIgnorePhotoListingsProvider = insertOrIgnorePhotoListingsProvider;
     this.deletePhotoListingsProvider = deletePhotoListingsProvider;
   }
@@ -23,8 +23,8 @@ public final class InsertOrDeletePhotoListings_Factory implements c_2<InsertOrDe
    * The providers stay unread here, so the dependencies are fetched only when get() runs.
    */
   public static InsertOrDeletePhotoListings_Factory create(
-      g_2<InsertOrIgnorePhotoListings> insertOrIgnorePhotoListingsProvider,
-      g_2<DeletePhotoListings> deletePhotoListingsProvider) {
+      Provider<InsertOrIgnorePhotoListings> insertOrIgnorePhotoListingsProvider,
+      Provider<DeletePhotoListings> deletePhotoListingsProvider) {
     return new InsertOrDeletePhotoListings_Factory(insertOrIgnorePhotoListingsProvider, deletePhotoListingsProvider);
   }
 

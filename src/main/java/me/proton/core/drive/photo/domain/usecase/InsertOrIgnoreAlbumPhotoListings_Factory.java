@@ -1,23 +1,23 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.repository.AlbumRepository;
 
 /**
  * Builds InsertOrIgnoreAlbumPhotoListings around an AlbumRepository supplied through a provider.
  */
-public final class InsertOrIgnoreAlbumPhotoListings_Factory implements c_2<InsertOrIgnoreAlbumPhotoListings> {
-  private final g_2<AlbumRepository> albumRepositoryProvider;
+public final class InsertOrIgnoreAlbumPhotoListings_Factory implements Factory<InsertOrIgnoreAlbumPhotoListings> {
+  private final Provider<AlbumRepository> albumRepositoryProvider;
 
   private InsertOrIgnoreAlbumPhotoListings_Factory(
-      g_2<AlbumRepository> albumRepositoryProvider) {
+      Provider<AlbumRepository> albumRepositoryProvider) {
     this.albumRepositoryProvider = albumRepositoryProvider;
   }
 
   public static InsertOrIgnoreAlbumPhotoListings_Factory create(
-      g_2<AlbumRepository> albumRepositoryProvider) {
+      Provider<AlbumRepository> albumRepositoryProvider) {
     return new InsertOrIgnoreAlbumPhotoListings_Factory(albumRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.repository.PhotoRepository;
 
@@ -9,15 +9,15 @@ import me.proton.core.drive.photo.domain.repository.PhotoRepository;
  * Factory for InsertOrIgnorePhotoListings over a PhotoRepository provider. No instance is kept
  * between calls.
  */
-public final class InsertOrIgnorePhotoListings_Factory implements c_2<InsertOrIgnorePhotoListings> {
-  private final g_2<PhotoRepository> photoRepositoryProvider;
+public final class InsertOrIgnorePhotoListings_Factory implements Factory<InsertOrIgnorePhotoListings> {
+  private final Provider<PhotoRepository> photoRepositoryProvider;
 
-  private InsertOrIgnorePhotoListings_Factory(g_2<PhotoRepository> photoRepositoryProvider) {
+  private InsertOrIgnorePhotoListings_Factory(Provider<PhotoRepository> photoRepositoryProvider) {
     this.photoRepositoryProvider = photoRepositoryProvider;
   }
 
   public static InsertOrIgnorePhotoListings_Factory create(
-      g_2<PhotoRepository> photoRepositoryProvider) {
+      Provider<PhotoRepository> photoRepositoryProvider) {
     return new InsertOrIgnorePhotoListings_Factory(photoRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.repository.AlbumRepository;
 
@@ -9,15 +9,15 @@ import me.proton.core.drive.photo.domain.repository.AlbumRepository;
  * Builds InsertOrUpdateAlbumListings from an AlbumRepository provider, and the constructor stays
  * private.
  */
-public final class InsertOrUpdateAlbumListings_Factory implements c_2<InsertOrUpdateAlbumListings> {
-  private final g_2<AlbumRepository> albumRepositoryProvider;
+public final class InsertOrUpdateAlbumListings_Factory implements Factory<InsertOrUpdateAlbumListings> {
+  private final Provider<AlbumRepository> albumRepositoryProvider;
 
-  private InsertOrUpdateAlbumListings_Factory(g_2<AlbumRepository> albumRepositoryProvider) {
+  private InsertOrUpdateAlbumListings_Factory(Provider<AlbumRepository> albumRepositoryProvider) {
     this.albumRepositoryProvider = albumRepositoryProvider;
   }
 
   public static InsertOrUpdateAlbumListings_Factory create(
-      g_2<AlbumRepository> albumRepositoryProvider) {
+      Provider<AlbumRepository> albumRepositoryProvider) {
     return new InsertOrUpdateAlbumListings_Factory(albumRepositoryProvider);
   }
 

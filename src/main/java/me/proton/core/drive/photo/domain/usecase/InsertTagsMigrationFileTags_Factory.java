@@ -1,22 +1,22 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.repository.TagsMigrationRepository;
 
 /**
  * Factory for InsertTagsMigrationFileTags, built on the tags migration repository.
  */
-public final class InsertTagsMigrationFileTags_Factory implements c_2<InsertTagsMigrationFileTags> {
-  private final g_2<TagsMigrationRepository> repositoryProvider;
+public final class InsertTagsMigrationFileTags_Factory implements Factory<InsertTagsMigrationFileTags> {
+  private final Provider<TagsMigrationRepository> repositoryProvider;
 
-  private InsertTagsMigrationFileTags_Factory(g_2<TagsMigrationRepository> repositoryProvider) {
+  private InsertTagsMigrationFileTags_Factory(Provider<TagsMigrationRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static InsertTagsMigrationFileTags_Factory create(
-      g_2<TagsMigrationRepository> repositoryProvider) {
+      Provider<TagsMigrationRepository> repositoryProvider) {
     return new InsertTagsMigrationFileTags_Factory(repositoryProvider);
   }
 

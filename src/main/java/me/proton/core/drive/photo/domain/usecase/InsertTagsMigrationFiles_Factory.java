@@ -1,7 +1,7 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.repository.TagsMigrationRepository;
 
@@ -9,15 +9,15 @@ import me.proton.core.drive.photo.domain.repository.TagsMigrationRepository;
  * Builds InsertTagsMigrationFiles. ScanPhotoForTags_Factory also takes this type as one of its
  * providers.
  */
-public final class InsertTagsMigrationFiles_Factory implements c_2<InsertTagsMigrationFiles> {
-  private final g_2<TagsMigrationRepository> repositoryProvider;
+public final class InsertTagsMigrationFiles_Factory implements Factory<InsertTagsMigrationFiles> {
+  private final Provider<TagsMigrationRepository> repositoryProvider;
 
-  private InsertTagsMigrationFiles_Factory(g_2<TagsMigrationRepository> repositoryProvider) {
+  private InsertTagsMigrationFiles_Factory(Provider<TagsMigrationRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static InsertTagsMigrationFiles_Factory create(
-      g_2<TagsMigrationRepository> repositoryProvider) {
+      Provider<TagsMigrationRepository> repositoryProvider) {
     return new InsertTagsMigrationFiles_Factory(repositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.manager.PhotoTagWorkManager;
 
@@ -9,14 +9,14 @@ import me.proton.core.drive.photo.domain.manager.PhotoTagWorkManager;
  * Factory for PauseTagsMigration, which depends only on PhotoTagWorkManager and not on any
  * repository.
  */
-public final class PauseTagsMigration_Factory implements c_2<PauseTagsMigration> {
-  private final g_2<PhotoTagWorkManager> workManagerProvider;
+public final class PauseTagsMigration_Factory implements Factory<PauseTagsMigration> {
+  private final Provider<PhotoTagWorkManager> workManagerProvider;
 
-  private PauseTagsMigration_Factory(g_2<PhotoTagWorkManager> workManagerProvider) {
+  private PauseTagsMigration_Factory(Provider<PhotoTagWorkManager> workManagerProvider) {
     this.workManagerProvider = workManagerProvider;
   }
 
-  public static PauseTagsMigration_Factory create(g_2<PhotoTagWorkManager> workManagerProvider) {
+  public static PauseTagsMigration_Factory create(Provider<PhotoTagWorkManager> workManagerProvider) {
     return new PauseTagsMigration_Factory(workManagerProvider);
   }
 

@@ -1,22 +1,22 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.repository.TagsMigrationRepository;
 
 /**
  * Builds RemoveAllTagsMigrationFile on top of the tags migration repository provider.
  */
-public final class RemoveAllTagsMigrationFile_Factory implements c_2<RemoveAllTagsMigrationFile> {
-  private final g_2<TagsMigrationRepository> repositoryProvider;
+public final class RemoveAllTagsMigrationFile_Factory implements Factory<RemoveAllTagsMigrationFile> {
+  private final Provider<TagsMigrationRepository> repositoryProvider;
 
-  private RemoveAllTagsMigrationFile_Factory(g_2<TagsMigrationRepository> repositoryProvider) {
+  private RemoveAllTagsMigrationFile_Factory(Provider<TagsMigrationRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static RemoveAllTagsMigrationFile_Factory create(
-      g_2<TagsMigrationRepository> repositoryProvider) {
+      Provider<TagsMigrationRepository> repositoryProvider) {
     return new RemoveAllTagsMigrationFile_Factory(repositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.eventmanager.base.domain.usecase.UpdateEventAction;
 import me.proton.core.drive.photo.domain.repository.TagRepository;
@@ -11,22 +11,22 @@ import me.proton.core.drive.share.domain.usecase.GetShare;
  * Factory for RemovePhotoTag, which needs a tag repository, a share lookup and an event action
  * updater.
  */
-public final class RemovePhotoTag_Factory implements c_2<RemovePhotoTag> {
-  private final g_2<TagRepository> repositoryProvider;
+public final class RemovePhotoTag_Factory implements Factory<RemovePhotoTag> {
+  private final Provider<TagRepository> repositoryProvider;
 
-  private final g_2<GetShare> getShareProvider;
+  private final Provider<GetShare> getShareProvider;
 
-  private final g_2<UpdateEventAction> updateEventActionProvider;
+  private final Provider<UpdateEventAction> updateEventActionProvider;
 
-  private RemovePhotoTag_Factory(g_2<TagRepository> repositoryProvider,
-      g_2<GetShare> getShareProvider, g_2<UpdateEventAction> updateEventActionProvider) {
+  private RemovePhotoTag_Factory(Provider<TagRepository> repositoryProvider,
+      Provider<GetShare> getShareProvider, Provider<UpdateEventAction> updateEventActionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.getShareProvider = getShareProvider;
     this.updateEventActionProvider = updateEventActionProvider;
   }
 
-  public static RemovePhotoTag_Factory create(g_2<TagRepository> repositoryProvider,
-      g_2<GetShare> getShareProvider, g_2<UpdateEventAction> updateEventActionProvider) {
+  public static RemovePhotoTag_Factory create(Provider<TagRepository> repositoryProvider,
+      Provider<GetShare> getShareProvider, Provider<UpdateEventAction> updateEventActionProvider) {
     return new RemovePhotoTag_Factory(repositoryProvider, getShareProvider, updateEventActionProvider);
   }
 

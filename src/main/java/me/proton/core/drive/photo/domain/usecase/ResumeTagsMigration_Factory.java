@@ -1,7 +1,7 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.manager.PhotoTagWorkManager;
 
@@ -9,14 +9,14 @@ import me.proton.core.drive.photo.domain.manager.PhotoTagWorkManager;
  * Factory for ResumeTagsMigration. Like PauseTagsMigration_Factory, it takes only
  * PhotoTagWorkManager.
  */
-public final class ResumeTagsMigration_Factory implements c_2<ResumeTagsMigration> {
-  private final g_2<PhotoTagWorkManager> workManagerProvider;
+public final class ResumeTagsMigration_Factory implements Factory<ResumeTagsMigration> {
+  private final Provider<PhotoTagWorkManager> workManagerProvider;
 
-  private ResumeTagsMigration_Factory(g_2<PhotoTagWorkManager> workManagerProvider) {
+  private ResumeTagsMigration_Factory(Provider<PhotoTagWorkManager> workManagerProvider) {
     this.workManagerProvider = workManagerProvider;
   }
 
-  public static ResumeTagsMigration_Factory create(g_2<PhotoTagWorkManager> workManagerProvider) {
+  public static ResumeTagsMigration_Factory create(Provider<PhotoTagWorkManager> workManagerProvider) {
     return new ResumeTagsMigration_Factory(workManagerProvider);
   }
 

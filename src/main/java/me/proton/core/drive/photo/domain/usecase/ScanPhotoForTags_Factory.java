@@ -1,20 +1,20 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.manager.PhotoTagWorkManager;
 
 /**
  * Builds ScanPhotoForTags from the InsertTagsMigrationFiles use case and PhotoTagWorkManager.
  */
-public final class ScanPhotoForTags_Factory implements c_2<ScanPhotoForTags> {
-  private final g_2<InsertTagsMigrationFiles> insertTagsMigrationFilesProvider;
+public final class ScanPhotoForTags_Factory implements Factory<ScanPhotoForTags> {
+  private final Provider<InsertTagsMigrationFiles> insertTagsMigrationFilesProvider;
 
-  private final g_2<PhotoTagWorkManager> photoTagWorkManagerProvider;
+  private final Provider<PhotoTagWorkManager> photoTagWorkManagerProvider;
 
-  private ScanPhotoForTags_Factory(g_2<InsertTagsMigrationFiles> insertTagsMigrationFilesProvider,
-      g_2<PhotoTagWorkManager> photoTagWorkManagerProvider) {
+  private ScanPhotoForTags_Factory(Provider<InsertTagsMigrationFiles> insertTagsMigrationFilesProvider,
+      Provider<PhotoTagWorkManager> photoTagWorkManagerProvider) {
     this.insertTagsMigrationFilesProvider = insertTagsMigrationFilesProvider;
     this.photoTagWorkManagerProvider = photoTagWorkManagerProvider;
   }
@@ -23,8 +23,8 @@ public final class ScanPhotoForTags_Factory implements c_2<ScanPhotoForTags> {
    * This only stores the providers, so neither dependency is fetched until get() runs.
    */
   public static ScanPhotoForTags_Factory create(
-      g_2<InsertTagsMigrationFiles> insertTagsMigrationFilesProvider,
-      g_2<PhotoTagWorkManager> photoTagWorkManagerProvider) {
+      Provider<InsertTagsMigrationFiles> insertTagsMigrationFilesProvider,
+      Provider<PhotoTagWorkManager> photoTagWorkManagerProvider) {
     return new ScanPhotoForTags_Factory(insertTagsMigrationFilesProvider, photoTagWorkManagerProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.repository.TagsMigrationRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.photo.domain.repository.TagsMigrationRepository;
  * Builds UpdateTagsMigrationStatus from a repository provider. Each get() call constructs a new
  * use case instance.
  */
-public final class UpdateTagsMigrationStatus_Factory implements c_2<UpdateTagsMigrationStatus> {
-  private final g_2<TagsMigrationRepository> repositoryProvider;
+public final class UpdateTagsMigrationStatus_Factory implements Factory<UpdateTagsMigrationStatus> {
+  private final Provider<TagsMigrationRepository> repositoryProvider;
 
-  private UpdateTagsMigrationStatus_Factory(g_2<TagsMigrationRepository> repositoryProvider) {
+  private UpdateTagsMigrationStatus_Factory(Provider<TagsMigrationRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class UpdateTagsMigrationStatus_Factory implements c_2<UpdateTagsMi
   }
 
   public static UpdateTagsMigrationStatus_Factory create(
-      g_2<TagsMigrationRepository> repositoryProvider) {
+      Provider<TagsMigrationRepository> repositoryProvider) {
     return new UpdateTagsMigrationStatus_Factory(repositoryProvider);
   }
 

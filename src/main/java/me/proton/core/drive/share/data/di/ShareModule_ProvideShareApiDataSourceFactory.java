@@ -1,8 +1,8 @@
 package me.proton.core.drive.share.data.di;
 
-import g8.c_2;
-import g8.f_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.data.api.ShareApiDataSource;
 import me.proton.core.network.data.ApiProvider;
@@ -11,14 +11,14 @@ import me.proton.core.network.data.ApiProvider;
  * Factory for ShareApiDataSource. Each get() call reads the current ApiProvider and asks
  * ShareModule for a data source.
  */
-public final class ShareModule_ProvideShareApiDataSourceFactory implements c_2<ShareApiDataSource> {
-    private final g_2<ApiProvider> apiProvider;
+public final class ShareModule_ProvideShareApiDataSourceFactory implements Factory<ShareApiDataSource> {
+    private final Provider<ApiProvider> apiProvider;
 
-    private ShareModule_ProvideShareApiDataSourceFactory(g_2<ApiProvider> apiProvider) {
+    private ShareModule_ProvideShareApiDataSourceFactory(Provider<ApiProvider> apiProvider) {
         this.apiProvider = apiProvider;
     }
 
-    public static ShareModule_ProvideShareApiDataSourceFactory create(g_2<ApiProvider> apiProvider) {
+    public static ShareModule_ProvideShareApiDataSourceFactory create(Provider<ApiProvider> apiProvider) {
         return new ShareModule_ProvideShareApiDataSourceFactory(apiProvider);
     }
 
@@ -27,7 +27,7 @@ public final class ShareModule_ProvideShareApiDataSourceFactory implements c_2<S
      * a factory.
      */
     public static ShareApiDataSource provideShareApiDataSource(ApiProvider apiProvider) {
-        return f_2.d(ShareModule.INSTANCE.provideShareApiDataSource(apiProvider));
+        return Preconditions.checkNotNullFromProvides(ShareModule.INSTANCE.provideShareApiDataSource(apiProvider));
     }
 
     @Override

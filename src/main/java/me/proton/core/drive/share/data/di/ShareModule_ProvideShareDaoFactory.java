@@ -1,8 +1,8 @@
 package me.proton.core.drive.share.data.di;
 
-import g8.c_2;
-import g8.f_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.data.db.ShareDao;
 import me.proton.core.drive.share.data.db.ShareDatabase;
@@ -11,14 +11,14 @@ import me.proton.core.drive.share.data.db.ShareDatabase;
  * Factory for ShareDao. Each get() call takes the DAO from the ShareDatabase returned by the
  * provider at that moment.
  */
-public final class ShareModule_ProvideShareDaoFactory implements c_2<ShareDao> {
-    private final g_2<ShareDatabase> shareDatabaseProvider;
+public final class ShareModule_ProvideShareDaoFactory implements Factory<ShareDao> {
+    private final Provider<ShareDatabase> shareDatabaseProvider;
 
-    private ShareModule_ProvideShareDaoFactory(g_2<ShareDatabase> shareDatabaseProvider) {
+    private ShareModule_ProvideShareDaoFactory(Provider<ShareDatabase> shareDatabaseProvider) {
         this.shareDatabaseProvider = shareDatabaseProvider;
     }
 
-    public static ShareModule_ProvideShareDaoFactory create(g_2<ShareDatabase> shareDatabaseProvider) {
+    public static ShareModule_ProvideShareDaoFactory create(Provider<ShareDatabase> shareDatabaseProvider) {
         return new ShareModule_ProvideShareDaoFactory(shareDatabaseProvider);
     }
 
@@ -27,7 +27,7 @@ public final class ShareModule_ProvideShareDaoFactory implements c_2<ShareDao> {
      * the database.
      */
     public static ShareDao provideShareDao(ShareDatabase shareDatabase) {
-        return f_2.d(ShareModule.INSTANCE.provideShareDao(shareDatabase));
+        return Preconditions.checkNotNullFromProvides(ShareModule.INSTANCE.provideShareDao(shareDatabase));
     }
 
     @Override

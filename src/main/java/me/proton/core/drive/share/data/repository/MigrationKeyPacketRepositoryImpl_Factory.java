@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.data.datastore.GetUserDataStore;
 import me.proton.core.drive.share.data.api.ShareApiDataSource;
@@ -10,16 +10,16 @@ import me.proton.core.drive.share.data.api.ShareApiDataSource;
  * Builds MigrationKeyPacketRepositoryImpl from a ShareApiDataSource and a GetUserDataStore. Every
  * get() call makes a new repository, and this factory keeps none.
  */
-public final class MigrationKeyPacketRepositoryImpl_Factory implements c_2<MigrationKeyPacketRepositoryImpl> {
-    private final g_2<ShareApiDataSource> apiProvider;
-    private final g_2<GetUserDataStore> getUserDataStoreProvider;
+public final class MigrationKeyPacketRepositoryImpl_Factory implements Factory<MigrationKeyPacketRepositoryImpl> {
+    private final Provider<ShareApiDataSource> apiProvider;
+    private final Provider<GetUserDataStore> getUserDataStoreProvider;
 
-    private MigrationKeyPacketRepositoryImpl_Factory(g_2<ShareApiDataSource> apiProvider, g_2<GetUserDataStore> getUserDataStoreProvider) {
+    private MigrationKeyPacketRepositoryImpl_Factory(Provider<ShareApiDataSource> apiProvider, Provider<GetUserDataStore> getUserDataStoreProvider) {
         this.apiProvider = apiProvider;
         this.getUserDataStoreProvider = getUserDataStoreProvider;
     }
 
-    public static MigrationKeyPacketRepositoryImpl_Factory create(g_2<ShareApiDataSource> apiProvider, g_2<GetUserDataStore> getUserDataStoreProvider) {
+    public static MigrationKeyPacketRepositoryImpl_Factory create(Provider<ShareApiDataSource> apiProvider, Provider<GetUserDataStore> getUserDataStoreProvider) {
         return new MigrationKeyPacketRepositoryImpl_Factory(apiProvider, getUserDataStoreProvider);
     }
 

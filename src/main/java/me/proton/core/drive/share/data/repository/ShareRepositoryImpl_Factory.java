@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.GetUserEmail;
 import me.proton.core.drive.share.data.api.ShareApiDataSource;
@@ -11,18 +11,18 @@ import me.proton.core.drive.share.data.db.ShareDatabase;
  * Builds ShareRepositoryImpl from the API data source, ShareDatabase and GetUserEmail. This
  * factory holds no repository, so each get() call yields a separate one.
  */
-public final class ShareRepositoryImpl_Factory implements c_2<ShareRepositoryImpl> {
-    private final g_2<ShareApiDataSource> apiProvider;
-    private final g_2<ShareDatabase> dbProvider;
-    private final g_2<GetUserEmail> getUserEmailProvider;
+public final class ShareRepositoryImpl_Factory implements Factory<ShareRepositoryImpl> {
+    private final Provider<ShareApiDataSource> apiProvider;
+    private final Provider<ShareDatabase> dbProvider;
+    private final Provider<GetUserEmail> getUserEmailProvider;
 
-    private ShareRepositoryImpl_Factory(g_2<ShareApiDataSource> apiProvider, g_2<ShareDatabase> dbProvider, g_2<GetUserEmail> getUserEmailProvider) {
+    private ShareRepositoryImpl_Factory(Provider<ShareApiDataSource> apiProvider, Provider<ShareDatabase> dbProvider, Provider<GetUserEmail> getUserEmailProvider) {
         this.apiProvider = apiProvider;
         this.dbProvider = dbProvider;
         this.getUserEmailProvider = getUserEmailProvider;
     }
 
-    public static ShareRepositoryImpl_Factory create(g_2<ShareApiDataSource> apiProvider, g_2<ShareDatabase> dbProvider, g_2<GetUserEmail> getUserEmailProvider) {
+    public static ShareRepositoryImpl_Factory create(Provider<ShareApiDataSource> apiProvider, Provider<ShareDatabase> dbProvider, Provider<GetUserEmail> getUserEmailProvider) {
         return new ShareRepositoryImpl_Factory(apiProvider, dbProvider, getUserEmailProvider);
     }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.domain.repository.ShareRepository;
 
@@ -9,14 +9,14 @@ import me.proton.core.drive.share.domain.repository.ShareRepository;
  * Supplies DeleteLockedShares, which needs only the ShareRepository.
  * GetOldestUnlockedShare_Factory depends on this use case.
  */
-public final class DeleteLockedShares_Factory implements c_2<DeleteLockedShares> {
-    private final g_2<ShareRepository> shareRepositoryProvider;
+public final class DeleteLockedShares_Factory implements Factory<DeleteLockedShares> {
+    private final Provider<ShareRepository> shareRepositoryProvider;
 
-    private DeleteLockedShares_Factory(g_2<ShareRepository> shareRepositoryProvider) {
+    private DeleteLockedShares_Factory(Provider<ShareRepository> shareRepositoryProvider) {
         this.shareRepositoryProvider = shareRepositoryProvider;
     }
 
-    public static DeleteLockedShares_Factory create(g_2<ShareRepository> shareRepositoryProvider) {
+    public static DeleteLockedShares_Factory create(Provider<ShareRepository> shareRepositoryProvider) {
         return new DeleteLockedShares_Factory(shareRepositoryProvider);
     }
 

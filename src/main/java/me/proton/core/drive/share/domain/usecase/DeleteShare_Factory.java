@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.domain.repository.ShareRepository;
 
@@ -9,14 +9,14 @@ import me.proton.core.drive.share.domain.repository.ShareRepository;
  * Supplies DeleteShare, which depends on the ShareRepository alone. A new use case is made on each
  * get() call.
  */
-public final class DeleteShare_Factory implements c_2<DeleteShare> {
-    private final g_2<ShareRepository> shareRepositoryProvider;
+public final class DeleteShare_Factory implements Factory<DeleteShare> {
+    private final Provider<ShareRepository> shareRepositoryProvider;
 
-    private DeleteShare_Factory(g_2<ShareRepository> shareRepositoryProvider) {
+    private DeleteShare_Factory(Provider<ShareRepository> shareRepositoryProvider) {
         this.shareRepositoryProvider = shareRepositoryProvider;
     }
 
-    public static DeleteShare_Factory create(g_2<ShareRepository> shareRepositoryProvider) {
+    public static DeleteShare_Factory create(Provider<ShareRepository> shareRepositoryProvider) {
         return new DeleteShare_Factory(shareRepositoryProvider);
     }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.volume.domain.usecase.GetVolume;
 
@@ -9,25 +9,25 @@ import me.proton.core.drive.volume.domain.usecase.GetVolume;
  * Factory for the share-level GetAddressId. The base use case has the same simple name, so it is
  * always written with its full package here.
  */
-public final class GetAddressId_Factory implements c_2<GetAddressId> {
-    private final g_2<me.proton.core.drive.base.domain.usecase.GetAddressId> getAddressIdProvider;
-    private final g_2<GetShare> getShareProvider;
-    private final g_2<GetShareMembership> getShareMembershipProvider;
-    private final g_2<GetVolume> getVolumeProvider;
+public final class GetAddressId_Factory implements Factory<GetAddressId> {
+    private final Provider<me.proton.core.drive.base.domain.usecase.GetAddressId> getAddressIdProvider;
+    private final Provider<GetShare> getShareProvider;
+    private final Provider<GetShareMembership> getShareMembershipProvider;
+    private final Provider<GetVolume> getVolumeProvider;
 
     /**
      * The fields are declared in a different order than these parameters. create, newInstance and
      * the GetAddressId constructor all use this parameter order: volume, share, base address
      * lookup, membership.
      */
-    private GetAddressId_Factory(g_2<GetVolume> getVolumeProvider, g_2<GetShare> getShareProvider, g_2<me.proton.core.drive.base.domain.usecase.GetAddressId> getAddressIdProvider, g_2<GetShareMembership> getShareMembershipProvider) {
+    private GetAddressId_Factory(Provider<GetVolume> getVolumeProvider, Provider<GetShare> getShareProvider, Provider<me.proton.core.drive.base.domain.usecase.GetAddressId> getAddressIdProvider, Provider<GetShareMembership> getShareMembershipProvider) {
         this.getVolumeProvider = getVolumeProvider;
         this.getShareProvider = getShareProvider;
         this.getAddressIdProvider = getAddressIdProvider;
         this.getShareMembershipProvider = getShareMembershipProvider;
     }
 
-    public static GetAddressId_Factory create(g_2<GetVolume> getVolumeProvider, g_2<GetShare> getShareProvider, g_2<me.proton.core.drive.base.domain.usecase.GetAddressId> getAddressIdProvider, g_2<GetShareMembership> getShareMembershipProvider) {
+    public static GetAddressId_Factory create(Provider<GetVolume> getVolumeProvider, Provider<GetShare> getShareProvider, Provider<me.proton.core.drive.base.domain.usecase.GetAddressId> getAddressIdProvider, Provider<GetShareMembership> getShareMembershipProvider) {
         return new GetAddressId_Factory(getVolumeProvider, getShareProvider, getAddressIdProvider, getShareMembershipProvider);
     }
 

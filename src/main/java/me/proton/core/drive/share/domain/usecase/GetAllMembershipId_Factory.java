@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.domain.repository.ShareRepository;
 
@@ -9,14 +9,14 @@ import me.proton.core.drive.share.domain.repository.ShareRepository;
  * Supplies GetAllMembershipId from the ShareRepository alone. Each get() call returns a new use
  * case.
  */
-public final class GetAllMembershipId_Factory implements c_2<GetAllMembershipId> {
-    private final g_2<ShareRepository> repositoryProvider;
+public final class GetAllMembershipId_Factory implements Factory<GetAllMembershipId> {
+    private final Provider<ShareRepository> repositoryProvider;
 
-    private GetAllMembershipId_Factory(g_2<ShareRepository> repositoryProvider) {
+    private GetAllMembershipId_Factory(Provider<ShareRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static GetAllMembershipId_Factory create(g_2<ShareRepository> repositoryProvider) {
+    public static GetAllMembershipId_Factory create(Provider<ShareRepository> repositoryProvider) {
         return new GetAllMembershipId_Factory(repositoryProvider);
     }
 

@@ -1,20 +1,20 @@
 package me.proton.core.drive.share.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * GetMainShare takes GetOldestUnlockedShare as its only dependency and never receives the
  * ShareRepository directly.
  */
-public final class GetMainShare_Factory implements c_2<GetMainShare> {
-    private final g_2<GetOldestUnlockedShare> getOldestUnlockedShareProvider;
+public final class GetMainShare_Factory implements Factory<GetMainShare> {
+    private final Provider<GetOldestUnlockedShare> getOldestUnlockedShareProvider;
 
-    private GetMainShare_Factory(g_2<GetOldestUnlockedShare> getOldestUnlockedShareProvider) {
+    private GetMainShare_Factory(Provider<GetOldestUnlockedShare> getOldestUnlockedShareProvider) {
         this.getOldestUnlockedShareProvider = getOldestUnlockedShareProvider;
     }
 
-    public static GetMainShare_Factory create(g_2<GetOldestUnlockedShare> getOldestUnlockedShareProvider) {
+    public static GetMainShare_Factory create(Provider<GetOldestUnlockedShare> getOldestUnlockedShareProvider) {
         return new GetMainShare_Factory(getOldestUnlockedShareProvider);
     }
 

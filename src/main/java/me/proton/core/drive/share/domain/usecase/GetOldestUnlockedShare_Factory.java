@@ -1,24 +1,24 @@
 package me.proton.core.drive.share.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Needs GetShares, GetShare and DeleteLockedShares. The fields are listed alphabetically, but the
  * constructor order is GetShares, GetShare, then DeleteLockedShares.
  */
-public final class GetOldestUnlockedShare_Factory implements c_2<GetOldestUnlockedShare> {
-    private final g_2<DeleteLockedShares> deleteLockedSharesProvider;
-    private final g_2<GetShare> getShareProvider;
-    private final g_2<GetShares> getSharesProvider;
+public final class GetOldestUnlockedShare_Factory implements Factory<GetOldestUnlockedShare> {
+    private final Provider<DeleteLockedShares> deleteLockedSharesProvider;
+    private final Provider<GetShare> getShareProvider;
+    private final Provider<GetShares> getSharesProvider;
 
-    private GetOldestUnlockedShare_Factory(g_2<GetShares> getSharesProvider, g_2<GetShare> getShareProvider, g_2<DeleteLockedShares> deleteLockedSharesProvider) {
+    private GetOldestUnlockedShare_Factory(Provider<GetShares> getSharesProvider, Provider<GetShare> getShareProvider, Provider<DeleteLockedShares> deleteLockedSharesProvider) {
         this.getSharesProvider = getSharesProvider;
         this.getShareProvider = getShareProvider;
         this.deleteLockedSharesProvider = deleteLockedSharesProvider;
     }
 
-    public static GetOldestUnlockedShare_Factory create(g_2<GetShares> getSharesProvider, g_2<GetShare> getShareProvider, g_2<DeleteLockedShares> deleteLockedSharesProvider) {
+    public static GetOldestUnlockedShare_Factory create(Provider<GetShares> getSharesProvider, Provider<GetShare> getShareProvider, Provider<DeleteLockedShares> deleteLockedSharesProvider) {
         return new GetOldestUnlockedShare_Factory(getSharesProvider, getShareProvider, deleteLockedSharesProvider);
     }
 

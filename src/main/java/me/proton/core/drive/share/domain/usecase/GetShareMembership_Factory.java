@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.domain.repository.ShareRepository;
 
@@ -9,14 +9,14 @@ import me.proton.core.drive.share.domain.repository.ShareRepository;
  * Supplies GetShareMembership from the ShareRepository. GetAddressId_Factory also takes this use
  * case as one of its inputs.
  */
-public final class GetShareMembership_Factory implements c_2<GetShareMembership> {
-    private final g_2<ShareRepository> shareRepositoryProvider;
+public final class GetShareMembership_Factory implements Factory<GetShareMembership> {
+    private final Provider<ShareRepository> shareRepositoryProvider;
 
-    private GetShareMembership_Factory(g_2<ShareRepository> shareRepositoryProvider) {
+    private GetShareMembership_Factory(Provider<ShareRepository> shareRepositoryProvider) {
         this.shareRepositoryProvider = shareRepositoryProvider;
     }
 
-    public static GetShareMembership_Factory create(g_2<ShareRepository> shareRepositoryProvider) {
+    public static GetShareMembership_Factory create(Provider<ShareRepository> shareRepositoryProvider) {
         return new GetShareMembership_Factory(shareRepositoryProvider);
     }
 

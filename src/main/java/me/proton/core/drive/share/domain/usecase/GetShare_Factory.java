@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.domain.repository.ShareRepository;
 
@@ -9,14 +9,14 @@ import me.proton.core.drive.share.domain.repository.ShareRepository;
  * Supplies GetShare from the ShareRepository. Both GetAddressId_Factory and
  * GetOldestUnlockedShare_Factory depend on it.
  */
-public final class GetShare_Factory implements c_2<GetShare> {
-    private final g_2<ShareRepository> shareRepositoryProvider;
+public final class GetShare_Factory implements Factory<GetShare> {
+    private final Provider<ShareRepository> shareRepositoryProvider;
 
-    private GetShare_Factory(g_2<ShareRepository> shareRepositoryProvider) {
+    private GetShare_Factory(Provider<ShareRepository> shareRepositoryProvider) {
         this.shareRepositoryProvider = shareRepositoryProvider;
     }
 
-    public static GetShare_Factory create(g_2<ShareRepository> shareRepositoryProvider) {
+    public static GetShare_Factory create(Provider<ShareRepository> shareRepositoryProvider) {
         return new GetShare_Factory(shareRepositoryProvider);
     }
 

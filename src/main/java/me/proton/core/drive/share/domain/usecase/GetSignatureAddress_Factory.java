@@ -1,22 +1,22 @@
 package me.proton.core.drive.share.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for the share-level GetSignatureAddress. The base use case has the same simple name, so
  * it is written with its full package to avoid the clash.
  */
-public final class GetSignatureAddress_Factory implements c_2<GetSignatureAddress> {
-    private final g_2<GetAddressId> getAddressIdProvider;
-    private final g_2<me.proton.core.drive.base.domain.usecase.GetSignatureAddress> getSignatureAddressProvider;
+public final class GetSignatureAddress_Factory implements Factory<GetSignatureAddress> {
+    private final Provider<GetAddressId> getAddressIdProvider;
+    private final Provider<me.proton.core.drive.base.domain.usecase.GetSignatureAddress> getSignatureAddressProvider;
 
-    private GetSignatureAddress_Factory(g_2<GetAddressId> getAddressIdProvider, g_2<me.proton.core.drive.base.domain.usecase.GetSignatureAddress> getSignatureAddressProvider) {
+    private GetSignatureAddress_Factory(Provider<GetAddressId> getAddressIdProvider, Provider<me.proton.core.drive.base.domain.usecase.GetSignatureAddress> getSignatureAddressProvider) {
         this.getAddressIdProvider = getAddressIdProvider;
         this.getSignatureAddressProvider = getSignatureAddressProvider;
     }
 
-    public static GetSignatureAddress_Factory create(g_2<GetAddressId> getAddressIdProvider, g_2<me.proton.core.drive.base.domain.usecase.GetSignatureAddress> getSignatureAddressProvider) {
+    public static GetSignatureAddress_Factory create(Provider<GetAddressId> getAddressIdProvider, Provider<me.proton.core.drive.base.domain.usecase.GetSignatureAddress> getSignatureAddressProvider) {
         return new GetSignatureAddress_Factory(getAddressIdProvider, getSignatureAddressProvider);
     }
 

@@ -2,8 +2,8 @@ package me.proton.core.drive.thumbnail.data.provider;
 
 import android.content.Context;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.data.usecase.CompressBitmap;
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.thumbnail.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
@@ -12,19 +12,19 @@ import me.proton.core.drive.base.domain.provider.MimeTypeProvider;
  * Builds CreateThumbnail from three dependency sources. It holds no instance itself, so every
  * get() call yields a new CreateThumbnail.
  */
-public final class CreateThumbnail_Factory implements c_2<CreateThumbnail> {
-  private final g_2<Set<CreateThumbnail.Provider>> providersProvider;
+public final class CreateThumbnail_Factory implements Factory<CreateThumbnail> {
+  private final Provider<Set<CreateThumbnail.Provider>> providersProvider;
 
-  private final g_2<MimeTypeProvider> mimeTypeProvider;
+  private final Provider<MimeTypeProvider> mimeTypeProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
   /**
    * The constructor is private, so factories come only from create().
    */
-  private CreateThumbnail_Factory(g_2<Set<CreateThumbnail.Provider>> providersProvider,
-      g_2<MimeTypeProvider> mimeTypeProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private CreateThumbnail_Factory(Provider<Set<CreateThumbnail.Provider>> providersProvider,
+      Provider<MimeTypeProvider> mimeTypeProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.providersProvider = providersProvider;
     this.mimeTypeProvider = mimeTypeProvider;
     this.configurationProvider = configurationProvider;
@@ -38,9 +38,9 @@ public final class CreateThumbnail_Factory implements c_2<CreateThumbnail> {
   }
 
   public static CreateThumbnail_Factory create(
-      g_2<Set<CreateThumbnail.Provider>> providersProvider,
-      g_2<MimeTypeProvider> mimeTypeProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+      Provider<Set<CreateThumbnail.Provider>> providersProvider,
+      Provider<MimeTypeProvider> mimeTypeProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new CreateThumbnail_Factory(providersProvider, mimeTypeProvider, configurationProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.thumbnail.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.file.base.domain.usecase.DownloadUrl;
 import me.proton.core.drive.file.base.domain.usecase.FetchThumbnailUrl;
@@ -9,16 +9,16 @@ import me.proton.core.drive.file.base.domain.usecase.FetchThumbnailUrl;
 /**
  * Builds GetThumbnailBlock from the thumbnail file, download URL and thumbnail URL use cases.
  */
-public final class GetThumbnailBlock_Factory implements c_2<GetThumbnailBlock> {
-  private final g_2<GetThumbnailFile> getThumbnailFileProvider;
+public final class GetThumbnailBlock_Factory implements Factory<GetThumbnailBlock> {
+  private final Provider<GetThumbnailFile> getThumbnailFileProvider;
 
-  private final g_2<DownloadUrl> downloadUrlProvider;
+  private final Provider<DownloadUrl> downloadUrlProvider;
 
-  private final g_2<FetchThumbnailUrl> fetchThumbnailUrlProvider;
+  private final Provider<FetchThumbnailUrl> fetchThumbnailUrlProvider;
 
-  private GetThumbnailBlock_Factory(g_2<GetThumbnailFile> getThumbnailFileProvider,
-      g_2<DownloadUrl> downloadUrlProvider,
-      g_2<FetchThumbnailUrl> fetchThumbnailUrlProvider) {
+  private GetThumbnailBlock_Factory(Provider<GetThumbnailFile> getThumbnailFileProvider,
+      Provider<DownloadUrl> downloadUrlProvider,
+      Provider<FetchThumbnailUrl> fetchThumbnailUrlProvider) {
     this.getThumbnailFileProvider = getThumbnailFileProvider;
     this.downloadUrlProvider = downloadUrlProvider;
     this.fetchThumbnailUrlProvider = fetchThumbnailUrlProvider;
@@ -36,8 +36,8 @@ public final class GetThumbnailBlock_Factory implements c_2<GetThumbnailBlock> {
    * are stored unchanged.
    */
   public static GetThumbnailBlock_Factory create(
-      g_2<GetThumbnailFile> getThumbnailFileProvider, g_2<DownloadUrl> downloadUrlProvider,
-      g_2<FetchThumbnailUrl> fetchThumbnailUrlProvider) {
+      Provider<GetThumbnailFile> getThumbnailFileProvider, Provider<DownloadUrl> downloadUrlProvider,
+      Provider<FetchThumbnailUrl> fetchThumbnailUrlProvider) {
     return new GetThumbnailBlock_Factory(getThumbnailFileProvider, downloadUrlProvider, fetchThumbnailUrlProvider);
   }
 

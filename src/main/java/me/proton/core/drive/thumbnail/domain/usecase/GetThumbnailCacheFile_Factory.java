@@ -1,10 +1,10 @@
 package me.proton.core.drive.thumbnail.domain.usecase;
 
-import M7.Provider;
+import javax.inject.Provider;
 
 import me.proton.core.drive.base.domain.usecase.GetCacheFolder;
 
-import r7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new GetThumbnailCacheFile and looks up the cache folder dependency again

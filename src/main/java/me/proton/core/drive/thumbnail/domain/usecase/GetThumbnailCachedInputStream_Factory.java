@@ -1,7 +1,7 @@
 package me.proton.core.drive.thumbnail.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.crypto.domain.usecase.DecryptThumbnail;
 import me.proton.core.drive.drivelink.domain.usecase.UseSdkForThumbnail;
@@ -11,26 +11,26 @@ import me.proton.core.drive.drivelink.domain.usecase.UseSdkForThumbnail;
  * the SDK path, the encrypted and decrypted thumbnail files, decryption, and the check on whether
  * to use the SDK.
  */
-public final class GetThumbnailCachedInputStream_Factory implements c_2<GetThumbnailCachedInputStream> {
-  private final g_2<GetThumbnailInputStream> getThumbnailInputStreamProvider;
+public final class GetThumbnailCachedInputStream_Factory implements Factory<GetThumbnailCachedInputStream> {
+  private final Provider<GetThumbnailInputStream> getThumbnailInputStreamProvider;
 
-  private final g_2<GetThumbnailSdk> getThumbnailSdkProvider;
+  private final Provider<GetThumbnailSdk> getThumbnailSdkProvider;
 
-  private final g_2<GetThumbnailFile> getThumbnailFileProvider;
+  private final Provider<GetThumbnailFile> getThumbnailFileProvider;
 
-  private final g_2<GetThumbnailDecryptedFile> getThumbnailDecryptedFileProvider;
+  private final Provider<GetThumbnailDecryptedFile> getThumbnailDecryptedFileProvider;
 
-  private final g_2<DecryptThumbnail> decryptThumbnailProvider;
+  private final Provider<DecryptThumbnail> decryptThumbnailProvider;
 
-  private final g_2<UseSdkForThumbnail> useSdkForThumbnailProvider;
+  private final Provider<UseSdkForThumbnail> useSdkForThumbnailProvider;
 
   private GetThumbnailCachedInputStream_Factory(
-      g_2<GetThumbnailInputStream> getThumbnailInputStreamProvider,
-      g_2<GetThumbnailSdk> getThumbnailSdkProvider,
-      g_2<GetThumbnailFile> getThumbnailFileProvider,
-      g_2<GetThumbnailDecryptedFile> getThumbnailDecryptedFileProvider,
-      g_2<DecryptThumbnail> decryptThumbnailProvider,
-      g_2<UseSdkForThumbnail> useSdkForThumbnailProvider) {
+      Provider<GetThumbnailInputStream> getThumbnailInputStreamProvider,
+      Provider<GetThumbnailSdk> getThumbnailSdkProvider,
+      Provider<GetThumbnailFile> getThumbnailFileProvider,
+      Provider<GetThumbnailDecryptedFile> getThumbnailDecryptedFileProvider,
+      Provider<DecryptThumbnail> decryptThumbnailProvider,
+      Provider<UseSdkForThumbnail> useSdkForThumbnailProvider) {
     this.getThumbnailInputStreamProvider = getThumbnailInputStreamProvider;
     this.getThumbnailSdkProvider = getThumbnailSdkProvider;
     this.getThumbnailFileProvider = getThumbnailFileProvider;
@@ -47,12 +47,12 @@ public final class GetThumbnailCachedInputStream_Factory implements c_2<GetThumb
   }
 
   public static GetThumbnailCachedInputStream_Factory create(
-      g_2<GetThumbnailInputStream> getThumbnailInputStreamProvider,
-      g_2<GetThumbnailSdk> getThumbnailSdkProvider,
-      g_2<GetThumbnailFile> getThumbnailFileProvider,
-      g_2<GetThumbnailDecryptedFile> getThumbnailDecryptedFileProvider,
-      g_2<DecryptThumbnail> decryptThumbnailProvider,
-      g_2<UseSdkForThumbnail> useSdkForThumbnailProvider) {
+      Provider<GetThumbnailInputStream> getThumbnailInputStreamProvider,
+      Provider<GetThumbnailSdk> getThumbnailSdkProvider,
+      Provider<GetThumbnailFile> getThumbnailFileProvider,
+      Provider<GetThumbnailDecryptedFile> getThumbnailDecryptedFileProvider,
+      Provider<DecryptThumbnail> decryptThumbnailProvider,
+      Provider<UseSdkForThumbnail> useSdkForThumbnailProvider) {
     return new GetThumbnailCachedInputStream_Factory(getThumbnailInputStreamProvider, getThumbnailSdkProvider, getThumbnailFileProvider, getThumbnailDecryptedFileProvider, decryptThumbnailProvider, useSdkForThumbnailProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.thumbnail.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.GetCacheFolder;
 import me.proton.core.drive.base.domain.usecase.GetPermanentFolder;
@@ -9,13 +9,13 @@ import me.proton.core.drive.base.domain.usecase.GetPermanentFolder;
 /**
  * Builds GetThumbnailDecryptedFile from the permanent folder and cache folder use cases.
  */
-public final class GetThumbnailDecryptedFile_Factory implements c_2<GetThumbnailDecryptedFile> {
-  private final g_2<GetPermanentFolder> getPermanentFolderProvider;
+public final class GetThumbnailDecryptedFile_Factory implements Factory<GetThumbnailDecryptedFile> {
+  private final Provider<GetPermanentFolder> getPermanentFolderProvider;
 
-  private final g_2<GetCacheFolder> getCacheFolderProvider;
+  private final Provider<GetCacheFolder> getCacheFolderProvider;
 
-  private GetThumbnailDecryptedFile_Factory(g_2<GetPermanentFolder> getPermanentFolderProvider,
-      g_2<GetCacheFolder> getCacheFolderProvider) {
+  private GetThumbnailDecryptedFile_Factory(Provider<GetPermanentFolder> getPermanentFolderProvider,
+      Provider<GetCacheFolder> getCacheFolderProvider) {
     this.getPermanentFolderProvider = getPermanentFolderProvider;
     this.getCacheFolderProvider = getCacheFolderProvider;
   }
@@ -27,8 +27,8 @@ public final class GetThumbnailDecryptedFile_Factory implements c_2<GetThumbnail
   }
 
   public static GetThumbnailDecryptedFile_Factory create(
-      g_2<GetPermanentFolder> getPermanentFolderProvider,
-      g_2<GetCacheFolder> getCacheFolderProvider) {
+      Provider<GetPermanentFolder> getPermanentFolderProvider,
+      Provider<GetCacheFolder> getCacheFolderProvider) {
     return new GetThumbnailDecryptedFile_Factory(getPermanentFolderProvider, getCacheFolderProvider);
   }
 

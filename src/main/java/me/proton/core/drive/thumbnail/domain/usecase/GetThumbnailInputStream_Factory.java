@@ -1,7 +1,7 @@
 package me.proton.core.drive.thumbnail.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.file.base.domain.usecase.FetchThumbnailUrl;
 import me.proton.core.drive.file.base.domain.usecase.GetUrlInputStream;
@@ -9,13 +9,13 @@ import me.proton.core.drive.file.base.domain.usecase.GetUrlInputStream;
 /**
  * Builds GetThumbnailInputStream from the URL input stream and thumbnail URL use cases.
  */
-public final class GetThumbnailInputStream_Factory implements c_2<GetThumbnailInputStream> {
-  private final g_2<GetUrlInputStream> getUrlInputStreamProvider;
+public final class GetThumbnailInputStream_Factory implements Factory<GetThumbnailInputStream> {
+  private final Provider<GetUrlInputStream> getUrlInputStreamProvider;
 
-  private final g_2<FetchThumbnailUrl> fetchThumbnailUrlProvider;
+  private final Provider<FetchThumbnailUrl> fetchThumbnailUrlProvider;
 
-  private GetThumbnailInputStream_Factory(g_2<GetUrlInputStream> getUrlInputStreamProvider,
-      g_2<FetchThumbnailUrl> fetchThumbnailUrlProvider) {
+  private GetThumbnailInputStream_Factory(Provider<GetUrlInputStream> getUrlInputStreamProvider,
+      Provider<FetchThumbnailUrl> fetchThumbnailUrlProvider) {
     this.getUrlInputStreamProvider = getUrlInputStreamProvider;
     this.fetchThumbnailUrlProvider = fetchThumbnailUrlProvider;
   }
@@ -27,8 +27,8 @@ public final class GetThumbnailInputStream_Factory implements c_2<GetThumbnailIn
   }
 
   public static GetThumbnailInputStream_Factory create(
-      g_2<GetUrlInputStream> getUrlInputStreamProvider,
-      g_2<FetchThumbnailUrl> fetchThumbnailUrlProvider) {
+      Provider<GetUrlInputStream> getUrlInputStreamProvider,
+      Provider<FetchThumbnailUrl> fetchThumbnailUrlProvider) {
     return new GetThumbnailInputStream_Factory(getUrlInputStreamProvider, fetchThumbnailUrlProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.thumbnail.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.GetPermanentFolder;
 import me.proton.core.drive.link.domain.usecase.GetLink;
@@ -10,16 +10,16 @@ import me.proton.core.drive.link.domain.usecase.GetLink;
  * Builds GetThumbnailPermanentFile from the link lookup, thumbnail block and permanent folder use
  * cases.
  */
-public final class GetThumbnailPermanentFile_Factory implements c_2<GetThumbnailPermanentFile> {
-  private final g_2<GetLink> getLinkProvider;
+public final class GetThumbnailPermanentFile_Factory implements Factory<GetThumbnailPermanentFile> {
+  private final Provider<GetLink> getLinkProvider;
 
-  private final g_2<GetThumbnailBlock> getThumbnailBlockProvider;
+  private final Provider<GetThumbnailBlock> getThumbnailBlockProvider;
 
-  private final g_2<GetPermanentFolder> getPermanentFolderProvider;
+  private final Provider<GetPermanentFolder> getPermanentFolderProvider;
 
-  private GetThumbnailPermanentFile_Factory(g_2<GetLink> getLinkProvider,
-      g_2<GetThumbnailBlock> getThumbnailBlockProvider,
-      g_2<GetPermanentFolder> getPermanentFolderProvider) {
+  private GetThumbnailPermanentFile_Factory(Provider<GetLink> getLinkProvider,
+      Provider<GetThumbnailBlock> getThumbnailBlockProvider,
+      Provider<GetPermanentFolder> getPermanentFolderProvider) {
     this.getLinkProvider = getLinkProvider;
     this.getThumbnailBlockProvider = getThumbnailBlockProvider;
     this.getPermanentFolderProvider = getPermanentFolderProvider;
@@ -32,9 +32,9 @@ public final class GetThumbnailPermanentFile_Factory implements c_2<GetThumbnail
     return newInstance(getLinkProvider.get(), getThumbnailBlockProvider.get(), getPermanentFolderProvider.get());
   }
 
-  public static GetThumbnailPermanentFile_Factory create(g_2<GetLink> getLinkProvider,
-      g_2<GetThumbnailBlock> getThumbnailBlockProvider,
-      g_2<GetPermanentFolder> getPermanentFolderProvider) {
+  public static GetThumbnailPermanentFile_Factory create(Provider<GetLink> getLinkProvider,
+      Provider<GetThumbnailBlock> getThumbnailBlockProvider,
+      Provider<GetPermanentFolder> getPermanentFolderProvider) {
     return new GetThumbnailPermanentFile_Factory(getLinkProvider, getThumbnailBlockProvider, getPermanentFolderProvider);
   }
 

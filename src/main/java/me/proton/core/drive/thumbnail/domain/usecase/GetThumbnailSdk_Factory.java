@@ -1,7 +1,7 @@
 package me.proton.core.drive.thumbnail.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.drivelink.domain.usecase.GetVolumeType;
 import me.proton.core.drive.link.domain.provider.ProtonSdkClientProvider;
@@ -9,13 +9,13 @@ import me.proton.core.drive.link.domain.provider.ProtonSdkClientProvider;
 /**
  * Builds GetThumbnailSdk from the SDK client provider and the volume type lookup.
  */
-public final class GetThumbnailSdk_Factory implements c_2<GetThumbnailSdk> {
-  private final g_2<ProtonSdkClientProvider> protonSdkClientProvider;
+public final class GetThumbnailSdk_Factory implements Factory<GetThumbnailSdk> {
+  private final Provider<ProtonSdkClientProvider> protonSdkClientProvider;
 
-  private final g_2<GetVolumeType> getVolumeTypeProvider;
+  private final Provider<GetVolumeType> getVolumeTypeProvider;
 
-  private GetThumbnailSdk_Factory(g_2<ProtonSdkClientProvider> protonSdkClientProvider,
-      g_2<GetVolumeType> getVolumeTypeProvider) {
+  private GetThumbnailSdk_Factory(Provider<ProtonSdkClientProvider> protonSdkClientProvider,
+      Provider<GetVolumeType> getVolumeTypeProvider) {
     this.protonSdkClientProvider = protonSdkClientProvider;
     this.getVolumeTypeProvider = getVolumeTypeProvider;
   }
@@ -27,8 +27,8 @@ public final class GetThumbnailSdk_Factory implements c_2<GetThumbnailSdk> {
   }
 
   public static GetThumbnailSdk_Factory create(
-      g_2<ProtonSdkClientProvider> protonSdkClientProvider,
-      g_2<GetVolumeType> getVolumeTypeProvider) {
+      Provider<ProtonSdkClientProvider> protonSdkClientProvider,
+      Provider<GetVolumeType> getVolumeTypeProvider) {
     return new GetThumbnailSdk_Factory(protonSdkClientProvider, getVolumeTypeProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.data.handler;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.drivelink.domain.usecase.UseSdkForUpload;
 import me.proton.core.drive.observability.domain.constraint.CountConstraint;
@@ -15,27 +15,27 @@ import me.proton.core.user.domain.usecase.GetUser;
  * Builds ObservabilityUploadErrorHandler from seven providers. The constructor is private, so a
  * factory can only come from create().
  */
-public final class ObservabilityUploadErrorHandler_Factory implements c_2<ObservabilityUploadErrorHandler> {
-  private final g_2<GetShare> getShareProvider;
+public final class ObservabilityUploadErrorHandler_Factory implements Factory<ObservabilityUploadErrorHandler> {
+  private final Provider<GetShare> getShareProvider;
 
-  private final g_2<EnqueueObservabilityEvent> enqueueObservabilityEventProvider;
+  private final Provider<EnqueueObservabilityEvent> enqueueObservabilityEventProvider;
 
-  private final g_2<GetUser> getUserProvider;
+  private final Provider<GetUser> getUserProvider;
 
-  private final g_2<UploadWorkManager> uploadWorkManagerProvider;
+  private final Provider<UploadWorkManager> uploadWorkManagerProvider;
 
-  private final g_2<MinimumIntervalConstraint> minimumIntervalConstraintProvider;
+  private final Provider<MinimumIntervalConstraint> minimumIntervalConstraintProvider;
 
-  private final g_2<CountConstraint> countConstraintProvider;
+  private final Provider<CountConstraint> countConstraintProvider;
 
-  private final g_2<UseSdkForUpload> useSdkForUploadProvider;
+  private final Provider<UseSdkForUpload> useSdkForUploadProvider;
 
-  private ObservabilityUploadErrorHandler_Factory(g_2<GetShare> getShareProvider,
-      g_2<EnqueueObservabilityEvent> enqueueObservabilityEventProvider,
-      g_2<GetUser> getUserProvider, g_2<UploadWorkManager> uploadWorkManagerProvider,
-      g_2<MinimumIntervalConstraint> minimumIntervalConstraintProvider,
-      g_2<CountConstraint> countConstraintProvider,
-      g_2<UseSdkForUpload> useSdkForUploadProvider) {
+  private ObservabilityUploadErrorHandler_Factory(Provider<GetShare> getShareProvider,
+      Provider<EnqueueObservabilityEvent> enqueueObservabilityEventProvider,
+      Provider<GetUser> getUserProvider, Provider<UploadWorkManager> uploadWorkManagerProvider,
+      Provider<MinimumIntervalConstraint> minimumIntervalConstraintProvider,
+      Provider<CountConstraint> countConstraintProvider,
+      Provider<UseSdkForUpload> useSdkForUploadProvider) {
     this.getShareProvider = getShareProvider;
     this.enqueueObservabilityEventProvider = enqueueObservabilityEventProvider;
     this.getUserProvider = getUserProvider;
@@ -54,12 +54,12 @@ public final class ObservabilityUploadErrorHandler_Factory implements c_2<Observ
     return newInstance(getShareProvider.get(), enqueueObservabilityEventProvider.get(), getUserProvider.get(), uploadWorkManagerProvider.get(), minimumIntervalConstraintProvider.get(), countConstraintProvider.get(), useSdkForUploadProvider.get());
   }
 
-  public static ObservabilityUploadErrorHandler_Factory create(g_2<GetShare> getShareProvider,
-      g_2<EnqueueObservabilityEvent> enqueueObservabilityEventProvider,
-      g_2<GetUser> getUserProvider, g_2<UploadWorkManager> uploadWorkManagerProvider,
-      g_2<MinimumIntervalConstraint> minimumIntervalConstraintProvider,
-      g_2<CountConstraint> countConstraintProvider,
-      g_2<UseSdkForUpload> useSdkForUploadProvider) {
+  public static ObservabilityUploadErrorHandler_Factory create(Provider<GetShare> getShareProvider,
+      Provider<EnqueueObservabilityEvent> enqueueObservabilityEventProvider,
+      Provider<GetUser> getUserProvider, Provider<UploadWorkManager> uploadWorkManagerProvider,
+      Provider<MinimumIntervalConstraint> minimumIntervalConstraintProvider,
+      Provider<CountConstraint> countConstraintProvider,
+      Provider<UseSdkForUpload> useSdkForUploadProvider) {
     return new ObservabilityUploadErrorHandler_Factory(getShareProvider, enqueueObservabilityEventProvider, getUserProvider, uploadWorkManagerProvider, minimumIntervalConstraintProvider, countConstraintProvider, useSdkForUploadProvider);
   }
 

@@ -1,8 +1,8 @@
 package me.proton.core.drive.upload.data.manager;
 
-import g8.c_2;
+import dagger.internal.Factory;
 
-public final class UploadErrorManagerImpl_Factory implements c_2<UploadErrorManagerImpl> {
+public final class UploadErrorManagerImpl_Factory implements Factory<UploadErrorManagerImpl> {
   @Override
   public UploadErrorManagerImpl get() {
     return newInstance();

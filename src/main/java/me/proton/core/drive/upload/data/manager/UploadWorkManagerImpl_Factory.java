@@ -2,10 +2,10 @@ package me.proton.core.drive.upload.data.manager;
 
 import android.content.Context;
 
-import androidx.work.S_2;
+import androidx.work.WorkManager;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
@@ -23,53 +23,53 @@ import me.proton.core.drive.upload.domain.usecase.UpdateUploadFileInfo;
  * Supplies UploadWorkManagerImpl with thirteen dependencies, including the application Context.
  * The constructor is private, so factories come only from create().
  */
-public final class UploadWorkManagerImpl_Factory implements c_2<UploadWorkManagerImpl> {
-  private final g_2<Context> appContextProvider;
+public final class UploadWorkManagerImpl_Factory implements Factory<UploadWorkManagerImpl> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<S_2> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  private final g_2<GetUploadBlocks> getUploadBlocksProvider;
+  private final Provider<GetUploadBlocks> getUploadBlocksProvider;
 
   /**
    * The field is named getUploadFileLinks but holds GetUploadFileLinksPaged. newInstance keeps the
    * same parameter name.
    */
-  private final g_2<GetUploadFileLinksPaged> getUploadFileLinksProvider;
+  private final Provider<GetUploadFileLinksPaged> getUploadFileLinksProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<BroadcastFilesBeingUploaded> broadcastFilesBeingUploadedProvider;
+  private final Provider<BroadcastFilesBeingUploaded> broadcastFilesBeingUploadedProvider;
 
-  private final g_2<CreateUploadFile> createUploadFileProvider;
+  private final Provider<CreateUploadFile> createUploadFileProvider;
 
-  private final g_2<UpdateUploadFileInfo> updateUploadFileInfoProvider;
+  private final Provider<UpdateUploadFileInfo> updateUploadFileInfoProvider;
 
-  private final g_2<UpdateUploadState> updateUploadStateProvider;
+  private final Provider<UpdateUploadState> updateUploadStateProvider;
 
-  private final g_2<AnnounceUploadEvent> announceUploadEventProvider;
+  private final Provider<AnnounceUploadEvent> announceUploadEventProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<RemoveUploadFileAndAnnounceCancelled> removeUploadFileAndAnnounceCancelledProvider;
+  private final Provider<RemoveUploadFileAndAnnounceCancelled> removeUploadFileAndAnnounceCancelledProvider;
 
-  private final g_2<RemoveAllUploadFileLinks> removeAllUploadFileLinksProvider;
+  private final Provider<RemoveAllUploadFileLinks> removeAllUploadFileLinksProvider;
 
   /**
    * The providers are only stored here and none is read. Building the factory therefore resolves
    * no dependency until get() is called.
    */
-  private UploadWorkManagerImpl_Factory(g_2<Context> appContextProvider,
-      g_2<S_2> workManagerProvider, g_2<GetUploadBlocks> getUploadBlocksProvider,
-      g_2<GetUploadFileLinksPaged> getUploadFileLinksProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<BroadcastFilesBeingUploaded> broadcastFilesBeingUploadedProvider,
-      g_2<CreateUploadFile> createUploadFileProvider,
-      g_2<UpdateUploadFileInfo> updateUploadFileInfoProvider,
-      g_2<UpdateUploadState> updateUploadStateProvider,
-      g_2<AnnounceUploadEvent> announceUploadEventProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<RemoveUploadFileAndAnnounceCancelled> removeUploadFileAndAnnounceCancelledProvider,
-      g_2<RemoveAllUploadFileLinks> removeAllUploadFileLinksProvider) {
+  private UploadWorkManagerImpl_Factory(Provider<Context> appContextProvider,
+      Provider<WorkManager> workManagerProvider, Provider<GetUploadBlocks> getUploadBlocksProvider,
+      Provider<GetUploadFileLinksPaged> getUploadFileLinksProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<BroadcastFilesBeingUploaded> broadcastFilesBeingUploadedProvider,
+      Provider<CreateUploadFile> createUploadFileProvider,
+      Provider<UpdateUploadFileInfo> updateUploadFileInfoProvider,
+      Provider<UpdateUploadState> updateUploadStateProvider,
+      Provider<AnnounceUploadEvent> announceUploadEventProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<RemoveUploadFileAndAnnounceCancelled> removeUploadFileAndAnnounceCancelledProvider,
+      Provider<RemoveAllUploadFileLinks> removeAllUploadFileLinksProvider) {
     this.appContextProvider = appContextProvider;
     this.workManagerProvider = workManagerProvider;
     this.getUploadBlocksProvider = getUploadBlocksProvider;
@@ -94,18 +94,18 @@ public final class UploadWorkManagerImpl_Factory implements c_2<UploadWorkManage
     return newInstance(appContextProvider.get(), workManagerProvider.get(), getUploadBlocksProvider.get(), getUploadFileLinksProvider.get(), broadcastMessagesProvider.get(), broadcastFilesBeingUploadedProvider.get(), createUploadFileProvider.get(), updateUploadFileInfoProvider.get(), updateUploadStateProvider.get(), announceUploadEventProvider.get(), configurationProvider.get(), removeUploadFileAndAnnounceCancelledProvider.get(), removeAllUploadFileLinksProvider.get());
   }
 
-  public static UploadWorkManagerImpl_Factory create(g_2<Context> appContextProvider,
-      g_2<S_2> workManagerProvider, g_2<GetUploadBlocks> getUploadBlocksProvider,
-      g_2<GetUploadFileLinksPaged> getUploadFileLinksProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<BroadcastFilesBeingUploaded> broadcastFilesBeingUploadedProvider,
-      g_2<CreateUploadFile> createUploadFileProvider,
-      g_2<UpdateUploadFileInfo> updateUploadFileInfoProvider,
-      g_2<UpdateUploadState> updateUploadStateProvider,
-      g_2<AnnounceUploadEvent> announceUploadEventProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<RemoveUploadFileAndAnnounceCancelled> removeUploadFileAndAnnounceCancelledProvider,
-      g_2<RemoveAllUploadFileLinks> removeAllUploadFileLinksProvider) {
+  public static UploadWorkManagerImpl_Factory create(Provider<Context> appContextProvider,
+      Provider<WorkManager> workManagerProvider, Provider<GetUploadBlocks> getUploadBlocksProvider,
+      Provider<GetUploadFileLinksPaged> getUploadFileLinksProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<BroadcastFilesBeingUploaded> broadcastFilesBeingUploadedProvider,
+      Provider<CreateUploadFile> createUploadFileProvider,
+      Provider<UpdateUploadFileInfo> updateUploadFileInfoProvider,
+      Provider<UpdateUploadState> updateUploadStateProvider,
+      Provider<AnnounceUploadEvent> announceUploadEventProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<RemoveUploadFileAndAnnounceCancelled> removeUploadFileAndAnnounceCancelledProvider,
+      Provider<RemoveAllUploadFileLinks> removeAllUploadFileLinksProvider) {
     return new UploadWorkManagerImpl_Factory(appContextProvider, workManagerProvider, getUploadBlocksProvider, getUploadFileLinksProvider, broadcastMessagesProvider, broadcastFilesBeingUploadedProvider, createUploadFileProvider, updateUploadFileInfoProvider, updateUploadStateProvider, announceUploadEventProvider, configurationProvider, removeUploadFileAndAnnounceCancelledProvider, removeAllUploadFileLinksProvider);
   }
 
@@ -113,7 +113,7 @@ public final class UploadWorkManagerImpl_Factory implements c_2<UploadWorkManage
    * Takes dependencies that are already built and passes them to the constructor unchanged, in the
    * same order.
    */
-  public static UploadWorkManagerImpl newInstance(Context appContext, S_2 workManager,
+  public static UploadWorkManagerImpl newInstance(Context appContext, WorkManager workManager,
       GetUploadBlocks getUploadBlocks, GetUploadFileLinksPaged getUploadFileLinks,
       BroadcastMessages broadcastMessages,
       BroadcastFilesBeingUploaded broadcastFilesBeingUploaded, CreateUploadFile createUploadFile,

@@ -1,8 +1,8 @@
 package me.proton.core.drive.upload.data.provider;
 
-import g8.c_2;
+import dagger.internal.Factory;
 
-public final class FileProviderImpl_Factory implements c_2<FileProviderImpl> {
+public final class FileProviderImpl_Factory implements Factory<FileProviderImpl> {
   @Override
   public FileProviderImpl get() {
     return newInstance();

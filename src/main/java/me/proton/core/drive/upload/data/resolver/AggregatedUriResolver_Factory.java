@@ -1,21 +1,21 @@
 package me.proton.core.drive.upload.data.resolver;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Map;
 
 import me.proton.core.drive.upload.domain.resolver.UriResolver;
 
-public final class AggregatedUriResolver_Factory implements c_2<AggregatedUriResolver> {
+public final class AggregatedUriResolver_Factory implements Factory<AggregatedUriResolver> {
   /**
    * A single provider supplies the whole map of resolvers keyed by String. It is fetched again on
    * every get() and handed to the constructor.
    */
-  private final g_2<Map<String, UriResolver>> uriResolversProvider;
+  private final Provider<Map<String, UriResolver>> uriResolversProvider;
 
   private AggregatedUriResolver_Factory(
-      g_2<Map<String, UriResolver>> uriResolversProvider) {
+      Provider<Map<String, UriResolver>> uriResolversProvider) {
     this.uriResolversProvider = uriResolversProvider;
   }
 
@@ -25,7 +25,7 @@ public final class AggregatedUriResolver_Factory implements c_2<AggregatedUriRes
   }
 
   public static AggregatedUriResolver_Factory create(
-      g_2<Map<String, UriResolver>> uriResolversProvider) {
+      Provider<Map<String, UriResolver>> uriResolversProvider) {
     return new AggregatedUriResolver_Factory(uriResolversProvider);
   }
 

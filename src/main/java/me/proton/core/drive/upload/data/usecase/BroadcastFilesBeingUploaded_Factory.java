@@ -2,8 +2,8 @@ package me.proton.core.drive.upload.data.usecase;
 
 import android.content.Context;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
 
@@ -11,13 +11,13 @@ import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
  * Builds BroadcastFilesBeingUploaded from the application Context and BroadcastMessages.
  * UploadWorkManagerImpl takes this type and BroadcastMessages as separate dependencies as well.
  */
-public final class BroadcastFilesBeingUploaded_Factory implements c_2<BroadcastFilesBeingUploaded> {
-  private final g_2<Context> appContextProvider;
+public final class BroadcastFilesBeingUploaded_Factory implements Factory<BroadcastFilesBeingUploaded> {
+  private final Provider<Context> appContextProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private BroadcastFilesBeingUploaded_Factory(g_2<Context> appContextProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider) {
+  private BroadcastFilesBeingUploaded_Factory(Provider<Context> appContextProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider) {
     this.appContextProvider = appContextProvider;
     this.broadcastMessagesProvider = broadcastMessagesProvider;
   }
@@ -29,8 +29,8 @@ public final class BroadcastFilesBeingUploaded_Factory implements c_2<BroadcastF
     return newInstance(appContextProvider.get(), broadcastMessagesProvider.get());
   }
 
-  public static BroadcastFilesBeingUploaded_Factory create(g_2<Context> appContextProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider) {
+  public static BroadcastFilesBeingUploaded_Factory create(Provider<Context> appContextProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider) {
     return new BroadcastFilesBeingUploaded_Factory(appContextProvider, broadcastMessagesProvider);
   }
 

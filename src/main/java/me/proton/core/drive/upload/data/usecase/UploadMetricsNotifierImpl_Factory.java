@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.data.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.backup.domain.usecase.GetBackupFile;
 import me.proton.core.drive.drivelink.domain.usecase.UseSdkForUpload;
@@ -12,19 +12,19 @@ import me.proton.core.drive.share.domain.usecase.GetShare;
  * Builds UploadMetricsNotifierImpl. It shares GetShare, EnqueueObservabilityEvent and
  * UseSdkForUpload with ObservabilityUploadErrorHandler and adds GetBackupFile.
  */
-public final class UploadMetricsNotifierImpl_Factory implements c_2<UploadMetricsNotifierImpl> {
-  private final g_2<GetShare> getShareProvider;
+public final class UploadMetricsNotifierImpl_Factory implements Factory<UploadMetricsNotifierImpl> {
+  private final Provider<GetShare> getShareProvider;
 
-  private final g_2<GetBackupFile> getBackupFileProvider;
+  private final Provider<GetBackupFile> getBackupFileProvider;
 
-  private final g_2<EnqueueObservabilityEvent> enqueueObservabilityEventProvider;
+  private final Provider<EnqueueObservabilityEvent> enqueueObservabilityEventProvider;
 
-  private final g_2<UseSdkForUpload> useSdkForUploadProvider;
+  private final Provider<UseSdkForUpload> useSdkForUploadProvider;
 
-  private UploadMetricsNotifierImpl_Factory(g_2<GetShare> getShareProvider,
-      g_2<GetBackupFile> getBackupFileProvider,
-      g_2<EnqueueObservabilityEvent> enqueueObservabilityEventProvider,
-      g_2<UseSdkForUpload> useSdkForUploadProvider) {
+  private UploadMetricsNotifierImpl_Factory(Provider<GetShare> getShareProvider,
+      Provider<GetBackupFile> getBackupFileProvider,
+      Provider<EnqueueObservabilityEvent> enqueueObservabilityEventProvider,
+      Provider<UseSdkForUpload> useSdkForUploadProvider) {
     this.getShareProvider = getShareProvider;
     this.getBackupFileProvider = getBackupFileProvider;
     this.enqueueObservabilityEventProvider = enqueueObservabilityEventProvider;
@@ -39,10 +39,10 @@ public final class UploadMetricsNotifierImpl_Factory implements c_2<UploadMetric
     return newInstance(getShareProvider.get(), getBackupFileProvider.get(), enqueueObservabilityEventProvider.get(), useSdkForUploadProvider.get());
   }
 
-  public static UploadMetricsNotifierImpl_Factory create(g_2<GetShare> getShareProvider,
-      g_2<GetBackupFile> getBackupFileProvider,
-      g_2<EnqueueObservabilityEvent> enqueueObservabilityEventProvider,
-      g_2<UseSdkForUpload> useSdkForUploadProvider) {
+  public static UploadMetricsNotifierImpl_Factory create(Provider<GetShare> getShareProvider,
+      Provider<GetBackupFile> getBackupFileProvider,
+      Provider<EnqueueObservabilityEvent> enqueueObservabilityEventProvider,
+      Provider<UseSdkForUpload> useSdkForUploadProvider) {
     return new UploadMetricsNotifierImpl_Factory(getShareProvider, getBackupFileProvider, enqueueObservabilityEventProvider, useSdkForUploadProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.data.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.formatter.DateTimeFormatter;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.base.domain.formatter.DateTimeFormatter;
  * Needs only a DateTimeFormatter. It is fetched from its provider on every get(), so instances
  * share a formatter only if that provider returns the same one.
  */
-public final class XAttrPhotoAdditionalMetadata_Factory implements c_2<XAttrPhotoAdditionalMetadata> {
-  private final g_2<DateTimeFormatter> dateTimeFormatterProvider;
+public final class XAttrPhotoAdditionalMetadata_Factory implements Factory<XAttrPhotoAdditionalMetadata> {
+  private final Provider<DateTimeFormatter> dateTimeFormatterProvider;
 
-  private XAttrPhotoAdditionalMetadata_Factory(g_2<DateTimeFormatter> dateTimeFormatterProvider) {
+  private XAttrPhotoAdditionalMetadata_Factory(Provider<DateTimeFormatter> dateTimeFormatterProvider) {
     this.dateTimeFormatterProvider = dateTimeFormatterProvider;
   }
 
@@ -22,7 +22,7 @@ public final class XAttrPhotoAdditionalMetadata_Factory implements c_2<XAttrPhot
   }
 
   public static XAttrPhotoAdditionalMetadata_Factory create(
-      g_2<DateTimeFormatter> dateTimeFormatterProvider) {
+      Provider<DateTimeFormatter> dateTimeFormatterProvider) {
     return new XAttrPhotoAdditionalMetadata_Factory(dateTimeFormatterProvider);
   }
 

@@ -3,14 +3,14 @@ package me.proton.core.drive.upload.data.worker;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Implementations may narrow the return type of create to their concrete worker.
  */
-public interface BlockUploadWorker_AssistedFactory extends b_2 {
+public interface BlockUploadWorker_AssistedFactory extends WorkerAssistedFactory {
   @Override
-  x_2 create(Context appContext, WorkerParameters workerParams);
+  ListenableWorker create(Context appContext, WorkerParameters workerParams);
 }

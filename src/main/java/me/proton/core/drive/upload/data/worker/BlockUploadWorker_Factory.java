@@ -2,10 +2,10 @@ package me.proton.core.drive.upload.data.worker;
 
 import android.content.Context;
 
-import androidx.work.S_2;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
@@ -25,41 +25,41 @@ import me.proton.core.drive.worker.domain.usecase.Run;
  * thirteen injected dependencies.
  */
 public final class BlockUploadWorker_Factory {
-  private final g_2<S_2> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<GetUploadFileLink> getUploadFileLinkProvider;
+  private final Provider<GetUploadFileLink> getUploadFileLinkProvider;
 
-  private final g_2<UploadErrorManager> uploadErrorManagerProvider;
+  private final Provider<UploadErrorManager> uploadErrorManagerProvider;
 
-  private final g_2<UploadBlock> uploadBlockProvider;
+  private final Provider<UploadBlock> uploadBlockProvider;
 
-  private final g_2<GetUploadBlock> getUploadBlockProvider;
+  private final Provider<GetUploadBlock> getUploadBlockProvider;
 
-  private final g_2<UpdateToken> updateTokenProvider;
+  private final Provider<UpdateToken> updateTokenProvider;
 
-  private final g_2<GetBlocksUploadUrl> getBlocksUploadUrlProvider;
+  private final Provider<GetBlocksUploadUrl> getBlocksUploadUrlProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<UploadMetricsNotifier> uploadMetricsNotifierProvider;
+  private final Provider<UploadMetricsNotifier> uploadMetricsNotifierProvider;
 
-  private final g_2<CanRun> canRunProvider;
+  private final Provider<CanRun> canRunProvider;
 
-  private final g_2<Run> runProvider;
+  private final Provider<Run> runProvider;
 
-  private final g_2<Done> doneProvider;
+  private final Provider<Done> doneProvider;
 
-  private BlockUploadWorker_Factory(g_2<S_2> workManagerProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<GetUploadFileLink> getUploadFileLinkProvider,
-      g_2<UploadErrorManager> uploadErrorManagerProvider,
-      g_2<UploadBlock> uploadBlockProvider, g_2<GetUploadBlock> getUploadBlockProvider,
-      g_2<UpdateToken> updateTokenProvider, g_2<GetBlocksUploadUrl> getBlocksUploadUrlProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<UploadMetricsNotifier> uploadMetricsNotifierProvider, g_2<CanRun> canRunProvider,
-      g_2<Run> runProvider, g_2<Done> doneProvider) {
+  private BlockUploadWorker_Factory(Provider<WorkManager> workManagerProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<GetUploadFileLink> getUploadFileLinkProvider,
+      Provider<UploadErrorManager> uploadErrorManagerProvider,
+      Provider<UploadBlock> uploadBlockProvider, Provider<GetUploadBlock> getUploadBlockProvider,
+      Provider<UpdateToken> updateTokenProvider, Provider<GetBlocksUploadUrl> getBlocksUploadUrlProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<UploadMetricsNotifier> uploadMetricsNotifierProvider, Provider<CanRun> canRunProvider,
+      Provider<Run> runProvider, Provider<Done> doneProvider) {
     this.workManagerProvider = workManagerProvider;
     this.broadcastMessagesProvider = broadcastMessagesProvider;
     this.getUploadFileLinkProvider = getUploadFileLinkProvider;
@@ -79,15 +79,15 @@ public final class BlockUploadWorker_Factory {
    * The providers are only stored here, so no dependency is resolved until get runs.
    */
   public static BlockUploadWorker_Factory create(
-      g_2<S_2> workManagerProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<GetUploadFileLink> getUploadFileLinkProvider,
-      g_2<UploadErrorManager> uploadErrorManagerProvider,
-      g_2<UploadBlock> uploadBlockProvider, g_2<GetUploadBlock> getUploadBlockProvider,
-      g_2<UpdateToken> updateTokenProvider, g_2<GetBlocksUploadUrl> getBlocksUploadUrlProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<UploadMetricsNotifier> uploadMetricsNotifierProvider, g_2<CanRun> canRunProvider,
-      g_2<Run> runProvider, g_2<Done> doneProvider) {
+      Provider<WorkManager> workManagerProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<GetUploadFileLink> getUploadFileLinkProvider,
+      Provider<UploadErrorManager> uploadErrorManagerProvider,
+      Provider<UploadBlock> uploadBlockProvider, Provider<GetUploadBlock> getUploadBlockProvider,
+      Provider<UpdateToken> updateTokenProvider, Provider<GetBlocksUploadUrl> getBlocksUploadUrlProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<UploadMetricsNotifier> uploadMetricsNotifierProvider, Provider<CanRun> canRunProvider,
+      Provider<Run> runProvider, Provider<Done> doneProvider) {
     return new BlockUploadWorker_Factory(workManagerProvider, broadcastMessagesProvider, getUploadFileLinkProvider, uploadErrorManagerProvider, uploadBlockProvider, getUploadBlockProvider, updateTokenProvider, getBlocksUploadUrlProvider, configurationProvider, uploadMetricsNotifierProvider, canRunProvider, runProvider, doneProvider);
   }
 
@@ -97,7 +97,7 @@ public final class BlockUploadWorker_Factory {
    * rather than silently swapping values.
    */
   public static BlockUploadWorker newInstance(Context appContext, WorkerParameters workerParams,
-      S_2 workManager, BroadcastMessages broadcastMessages,
+      WorkManager workManager, BroadcastMessages broadcastMessages,
       GetUploadFileLink getUploadFileLink, UploadErrorManager uploadErrorManager,
       UploadBlock uploadBlock, GetUploadBlock getUploadBlock, UpdateToken updateToken,
       GetBlocksUploadUrl getBlocksUploadUrl, ConfigurationProvider configurationProvider,

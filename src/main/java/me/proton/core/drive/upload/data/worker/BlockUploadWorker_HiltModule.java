@@ -1,12 +1,12 @@
 package me.proton.core.drive.upload.data.worker;
 
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 public interface BlockUploadWorker_HiltModule {
   /**
-   * Binds the assisted factory to the wider b_2 type.
+   * Binds the assisted factory to the wider WorkerAssistedFactory type.
    */
-  b_2<? extends x_2> bind(BlockUploadWorker_AssistedFactory factory);
+  WorkerAssistedFactory<? extends ListenableWorker> bind(BlockUploadWorker_AssistedFactory factory);
 }

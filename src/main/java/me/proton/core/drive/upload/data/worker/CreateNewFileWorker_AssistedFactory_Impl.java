@@ -1,13 +1,12 @@
 package me.proton.core.drive.upload.data.worker;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Only the context and worker parameters vary per call; every other dependency comes from the
@@ -25,17 +24,17 @@ public final class CreateNewFileWorker_AssistedFactory_Impl implements CreateNew
     return delegateFactory.get(appContext, workerParams);
   }
 
-  public static g_2<CreateNewFileWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<CreateNewFileWorker_AssistedFactory> createFactoryProvider(
       CreateNewFileWorker_Factory delegateFactory) {
-    return d_2.a(new CreateNewFileWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new CreateNewFileWorker_AssistedFactory_Impl(delegateFactory));
   }
 
   /**
    * Wraps the same kind of instance as createFactoryProvider; only the declared return type
    * differs, and each call builds a new wrapper.
    */
-  public static a_2<CreateNewFileWorker_AssistedFactory> create(
+  public static javax.inject.Provider<CreateNewFileWorker_AssistedFactory> create(
       CreateNewFileWorker_Factory delegateFactory) {
-    return d_2.a(new CreateNewFileWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new CreateNewFileWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -2,10 +2,10 @@ package me.proton.core.drive.upload.data.worker;
 
 import android.content.Context;
 
-import androidx.work.S_2;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
@@ -23,36 +23,36 @@ import me.proton.core.drive.worker.domain.usecase.Run;
  * with eleven injected dependencies.
  */
 public final class CreateNewFileWorker_Factory {
-  private final g_2<S_2> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<GetUploadFileLink> getUploadFileLinkProvider;
+  private final Provider<GetUploadFileLink> getUploadFileLinkProvider;
 
-  private final g_2<UploadErrorManager> uploadErrorManagerProvider;
+  private final Provider<UploadErrorManager> uploadErrorManagerProvider;
 
-  private final g_2<CreateNewFile> createNewFileProvider;
+  private final Provider<CreateNewFile> createNewFileProvider;
 
-  private final g_2<UpdateName> updateNameProvider;
+  private final Provider<UpdateName> updateNameProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<UploadMetricsNotifier> uploadMetricsNotifierProvider;
+  private final Provider<UploadMetricsNotifier> uploadMetricsNotifierProvider;
 
-  private final g_2<CanRun> canRunProvider;
+  private final Provider<CanRun> canRunProvider;
 
-  private final g_2<Run> runProvider;
+  private final Provider<Run> runProvider;
 
-  private final g_2<Done> doneProvider;
+  private final Provider<Done> doneProvider;
 
-  private CreateNewFileWorker_Factory(g_2<S_2> workManagerProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<GetUploadFileLink> getUploadFileLinkProvider,
-      g_2<UploadErrorManager> uploadErrorManagerProvider,
-      g_2<CreateNewFile> createNewFileProvider, g_2<UpdateName> updateNameProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<UploadMetricsNotifier> uploadMetricsNotifierProvider, g_2<CanRun> canRunProvider,
-      g_2<Run> runProvider, g_2<Done> doneProvider) {
+  private CreateNewFileWorker_Factory(Provider<WorkManager> workManagerProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<GetUploadFileLink> getUploadFileLinkProvider,
+      Provider<UploadErrorManager> uploadErrorManagerProvider,
+      Provider<CreateNewFile> createNewFileProvider, Provider<UpdateName> updateNameProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<UploadMetricsNotifier> uploadMetricsNotifierProvider, Provider<CanRun> canRunProvider,
+      Provider<Run> runProvider, Provider<Done> doneProvider) {
     this.workManagerProvider = workManagerProvider;
     this.broadcastMessagesProvider = broadcastMessagesProvider;
     this.getUploadFileLinkProvider = getUploadFileLinkProvider;
@@ -70,14 +70,14 @@ public final class CreateNewFileWorker_Factory {
    * The providers are only stored here, so no dependency is resolved until get runs.
    */
   public static CreateNewFileWorker_Factory create(
-      g_2<S_2> workManagerProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<GetUploadFileLink> getUploadFileLinkProvider,
-      g_2<UploadErrorManager> uploadErrorManagerProvider,
-      g_2<CreateNewFile> createNewFileProvider, g_2<UpdateName> updateNameProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<UploadMetricsNotifier> uploadMetricsNotifierProvider, g_2<CanRun> canRunProvider,
-      g_2<Run> runProvider, g_2<Done> doneProvider) {
+      Provider<WorkManager> workManagerProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<GetUploadFileLink> getUploadFileLinkProvider,
+      Provider<UploadErrorManager> uploadErrorManagerProvider,
+      Provider<CreateNewFile> createNewFileProvider, Provider<UpdateName> updateNameProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<UploadMetricsNotifier> uploadMetricsNotifierProvider, Provider<CanRun> canRunProvider,
+      Provider<Run> runProvider, Provider<Done> doneProvider) {
     return new CreateNewFileWorker_Factory(workManagerProvider, broadcastMessagesProvider, getUploadFileLinkProvider, uploadErrorManagerProvider, createNewFileProvider, updateNameProvider, configurationProvider, uploadMetricsNotifierProvider, canRunProvider, runProvider, doneProvider);
   }
 
@@ -87,7 +87,7 @@ public final class CreateNewFileWorker_Factory {
    * when editing either list.
    */
   public static CreateNewFileWorker newInstance(Context appContext,
-      WorkerParameters workerParams, S_2 workManager, BroadcastMessages broadcastMessages,
+      WorkerParameters workerParams, WorkManager workManager, BroadcastMessages broadcastMessages,
       GetUploadFileLink getUploadFileLink, UploadErrorManager uploadErrorManager,
       CreateNewFile createNewFile, UpdateName updateName,
       ConfigurationProvider configurationProvider,

@@ -2,10 +2,10 @@ package me.proton.core.drive.upload.data.worker;
 
 import android.content.Context;
 
-import androidx.work.S_2;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.announce.event.domain.usecase.AnnounceEvent;
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
@@ -21,35 +21,35 @@ import me.proton.core.drive.upload.domain.usecase.HasEnoughAvailableSpace;
  * none for the context or worker parameters, which each caller passes in on every call.
  */
 public final class CreateUploadFileLinkWorker_Factory {
-  private final g_2<CreateUploadFile> createUploadFileProvider;
+  private final Provider<CreateUploadFile> createUploadFileProvider;
 
-  private final g_2<GetUploadBulk> getUploadBulkProvider;
+  private final Provider<GetUploadBulk> getUploadBulkProvider;
 
-  private final g_2<DeleteUploadBulk> deleteUploadBulkProvider;
+  private final Provider<DeleteUploadBulk> deleteUploadBulkProvider;
 
-  private final g_2<HasEnoughAvailableSpace> hasEnoughAvailableSpaceProvider;
+  private final Provider<HasEnoughAvailableSpace> hasEnoughAvailableSpaceProvider;
 
-  private final g_2<AnnounceEvent> announceEventProvider;
+  private final Provider<AnnounceEvent> announceEventProvider;
 
-  private final g_2<AnnounceUploadEvent> announceUploadEventProvider;
+  private final Provider<AnnounceUploadEvent> announceUploadEventProvider;
 
-  private final g_2<BroadcastFilesBeingUploaded> broadcastFilesBeingUploadedProvider;
+  private final Provider<BroadcastFilesBeingUploaded> broadcastFilesBeingUploadedProvider;
 
-  private final g_2<S_2> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
   /**
    * Private, so create is the only way to get a factory. Storing the providers resolves nothing;
    * dependencies are fetched only when get runs.
    */
-  private CreateUploadFileLinkWorker_Factory(g_2<CreateUploadFile> createUploadFileProvider,
-      g_2<GetUploadBulk> getUploadBulkProvider, g_2<DeleteUploadBulk> deleteUploadBulkProvider,
-      g_2<HasEnoughAvailableSpace> hasEnoughAvailableSpaceProvider,
-      g_2<AnnounceEvent> announceEventProvider,
-      g_2<AnnounceUploadEvent> announceUploadEventProvider,
-      g_2<BroadcastFilesBeingUploaded> broadcastFilesBeingUploadedProvider,
-      g_2<S_2> workManagerProvider, g_2<ConfigurationProvider> configurationProvider) {
+  private CreateUploadFileLinkWorker_Factory(Provider<CreateUploadFile> createUploadFileProvider,
+      Provider<GetUploadBulk> getUploadBulkProvider, Provider<DeleteUploadBulk> deleteUploadBulkProvider,
+      Provider<HasEnoughAvailableSpace> hasEnoughAvailableSpaceProvider,
+      Provider<AnnounceEvent> announceEventProvider,
+      Provider<AnnounceUploadEvent> announceUploadEventProvider,
+      Provider<BroadcastFilesBeingUploaded> broadcastFilesBeingUploadedProvider,
+      Provider<WorkManager> workManagerProvider, Provider<ConfigurationProvider> configurationProvider) {
     this.createUploadFileProvider = createUploadFileProvider;
     this.getUploadBulkProvider = getUploadBulkProvider;
     this.deleteUploadBulkProvider = deleteUploadBulkProvider;
@@ -72,15 +72,15 @@ public final class CreateUploadFileLinkWorker_Factory {
   }
 
   public static CreateUploadFileLinkWorker_Factory create(
-      g_2<CreateUploadFile> createUploadFileProvider,
-      g_2<GetUploadBulk> getUploadBulkProvider,
-      g_2<DeleteUploadBulk> deleteUploadBulkProvider,
-      g_2<HasEnoughAvailableSpace> hasEnoughAvailableSpaceProvider,
-      g_2<AnnounceEvent> announceEventProvider,
-      g_2<AnnounceUploadEvent> announceUploadEventProvider,
-      g_2<BroadcastFilesBeingUploaded> broadcastFilesBeingUploadedProvider,
-      g_2<S_2> workManagerProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+      Provider<CreateUploadFile> createUploadFileProvider,
+      Provider<GetUploadBulk> getUploadBulkProvider,
+      Provider<DeleteUploadBulk> deleteUploadBulkProvider,
+      Provider<HasEnoughAvailableSpace> hasEnoughAvailableSpaceProvider,
+      Provider<AnnounceEvent> announceEventProvider,
+      Provider<AnnounceUploadEvent> announceUploadEventProvider,
+      Provider<BroadcastFilesBeingUploaded> broadcastFilesBeingUploadedProvider,
+      Provider<WorkManager> workManagerProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new CreateUploadFileLinkWorker_Factory(createUploadFileProvider, getUploadBulkProvider, deleteUploadBulkProvider, hasEnoughAvailableSpaceProvider, announceEventProvider, announceUploadEventProvider, broadcastFilesBeingUploadedProvider, workManagerProvider, configurationProvider);
   }
 
@@ -92,7 +92,7 @@ public final class CreateUploadFileLinkWorker_Factory {
       WorkerParameters params, CreateUploadFile createUploadFile, GetUploadBulk getUploadBulk,
       DeleteUploadBulk deleteUploadBulk, HasEnoughAvailableSpace hasEnoughAvailableSpace,
       AnnounceEvent announceEvent, AnnounceUploadEvent announceUploadEvent,
-      BroadcastFilesBeingUploaded broadcastFilesBeingUploaded, S_2 workManager,
+      BroadcastFilesBeingUploaded broadcastFilesBeingUploaded, WorkManager workManager,
       ConfigurationProvider configurationProvider) {
     return new CreateUploadFileLinkWorker(appContext, params, createUploadFile, getUploadBulk, deleteUploadBulk, hasEnoughAvailableSpace, announceEvent, announceUploadEvent, broadcastFilesBeingUploaded, workManager, configurationProvider);
   }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.folder.domain.usecase.DeleteFolderChildren;
 import me.proton.core.drive.worker.domain.usecase.CanRun;
@@ -16,16 +16,16 @@ import me.proton.core.drive.worker.domain.usecase.Run;
  * are not stored and come with each call.
  */
 public final class DeleteFileLinkWorker_Factory {
-  private final g_2<DeleteFolderChildren> deleteFolderChildrenProvider;
+  private final Provider<DeleteFolderChildren> deleteFolderChildrenProvider;
 
-  private final g_2<CanRun> canRunProvider;
+  private final Provider<CanRun> canRunProvider;
 
-  private final g_2<Run> runProvider;
+  private final Provider<Run> runProvider;
 
-  private final g_2<Done> doneProvider;
+  private final Provider<Done> doneProvider;
 
-  private DeleteFileLinkWorker_Factory(g_2<DeleteFolderChildren> deleteFolderChildrenProvider,
-      g_2<CanRun> canRunProvider, g_2<Run> runProvider, g_2<Done> doneProvider) {
+  private DeleteFileLinkWorker_Factory(Provider<DeleteFolderChildren> deleteFolderChildrenProvider,
+      Provider<CanRun> canRunProvider, Provider<Run> runProvider, Provider<Done> doneProvider) {
     this.deleteFolderChildrenProvider = deleteFolderChildrenProvider;
     this.canRunProvider = canRunProvider;
     this.runProvider = runProvider;
@@ -41,8 +41,8 @@ public final class DeleteFileLinkWorker_Factory {
   }
 
   public static DeleteFileLinkWorker_Factory create(
-      g_2<DeleteFolderChildren> deleteFolderChildrenProvider, g_2<CanRun> canRunProvider,
-      g_2<Run> runProvider, g_2<Done> doneProvider) {
+      Provider<DeleteFolderChildren> deleteFolderChildrenProvider, Provider<CanRun> canRunProvider,
+      Provider<Run> runProvider, Provider<Done> doneProvider) {
     return new DeleteFileLinkWorker_Factory(deleteFolderChildrenProvider, canRunProvider, runProvider, doneProvider);
   }
 

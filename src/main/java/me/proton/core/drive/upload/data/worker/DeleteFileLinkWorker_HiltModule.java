@@ -1,12 +1,12 @@
 package me.proton.core.drive.upload.data.worker;
 
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 public interface DeleteFileLinkWorker_HiltModule {
   /**
    * Takes the assisted factory and returns it under a wider wildcard type.
    */
-  b_2<? extends x_2> bind(DeleteFileLinkWorker_AssistedFactory factory);
+  WorkerAssistedFactory<? extends ListenableWorker> bind(DeleteFileLinkWorker_AssistedFactory factory);
 }

@@ -1,13 +1,12 @@
 package me.proton.core.drive.upload.data.worker;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Passes the assisted factory call on to EncryptBlocksWorker_Factory and holds no state besides
@@ -31,13 +30,13 @@ public final class EncryptBlocksWorker_AssistedFactory_Impl implements EncryptBl
   /**
    * Both static methods wrap a new instance the same way and differ only in declared return type.
    */
-  public static g_2<EncryptBlocksWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<EncryptBlocksWorker_AssistedFactory> createFactoryProvider(
       EncryptBlocksWorker_Factory delegateFactory) {
-    return d_2.a(new EncryptBlocksWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new EncryptBlocksWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<EncryptBlocksWorker_AssistedFactory> create(
+  public static javax.inject.Provider<EncryptBlocksWorker_AssistedFactory> create(
       EncryptBlocksWorker_Factory delegateFactory) {
-    return d_2.a(new EncryptBlocksWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new EncryptBlocksWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

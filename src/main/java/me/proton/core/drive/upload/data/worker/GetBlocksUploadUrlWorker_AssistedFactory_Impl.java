@@ -1,13 +1,12 @@
 package me.proton.core.drive.upload.data.worker;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Passes the assisted factory call on to GetBlocksUploadUrlWorker_Factory and holds no state
@@ -32,13 +31,13 @@ public final class GetBlocksUploadUrlWorker_AssistedFactory_Impl implements GetB
   /**
    * Both static methods wrap a new instance the same way and differ only in declared return type.
    */
-  public static g_2<GetBlocksUploadUrlWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<GetBlocksUploadUrlWorker_AssistedFactory> createFactoryProvider(
       GetBlocksUploadUrlWorker_Factory delegateFactory) {
-    return d_2.a(new GetBlocksUploadUrlWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new GetBlocksUploadUrlWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<GetBlocksUploadUrlWorker_AssistedFactory> create(
+  public static javax.inject.Provider<GetBlocksUploadUrlWorker_AssistedFactory> create(
       GetBlocksUploadUrlWorker_Factory delegateFactory) {
-    return d_2.a(new GetBlocksUploadUrlWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new GetBlocksUploadUrlWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -2,10 +2,10 @@ package me.proton.core.drive.upload.data.worker;
 
 import android.content.Context;
 
-import androidx.work.S_2;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import java.util.Map;
 
@@ -26,48 +26,48 @@ import me.proton.core.drive.worker.domain.usecase.Run;
  * context and WorkerParameters come with each call because they differ for every worker run.
  */
 public final class GetBlocksUploadUrlWorker_Factory {
-  private final g_2<S_2> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<GetUploadFileLink> getUploadFileLinkProvider;
+  private final Provider<GetUploadFileLink> getUploadFileLinkProvider;
 
-  private final g_2<UploadErrorManager> uploadErrorManagerProvider;
+  private final Provider<UploadErrorManager> uploadErrorManagerProvider;
 
-  private final g_2<GetBlocksUploadUrl> getBlocksUploadUrlProvider;
+  private final Provider<GetBlocksUploadUrl> getBlocksUploadUrlProvider;
 
-  private final g_2<CleanupWorkers> cleanUpWorkersProvider;
+  private final Provider<CleanupWorkers> cleanUpWorkersProvider;
 
   /**
    * The whole map, keyed by NetworkTypeProviderType, is fetched with a single get() and handed to
    * the worker unchanged.
    */
-  private final g_2<Map<NetworkTypeProviderType, NetworkTypeProvider>> networkTypeProvidersProvider;
+  private final Provider<Map<NetworkTypeProviderType, NetworkTypeProvider>> networkTypeProvidersProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<UploadMetricsNotifier> uploadMetricsNotifierProvider;
+  private final Provider<UploadMetricsNotifier> uploadMetricsNotifierProvider;
 
-  private final g_2<CanRun> canRunProvider;
+  private final Provider<CanRun> canRunProvider;
 
-  private final g_2<Run> runProvider;
+  private final Provider<Run> runProvider;
 
-  private final g_2<Done> doneProvider;
+  private final Provider<Done> doneProvider;
 
   /**
    * Private, so instances come only through create(). Each field is assigned once here and never
    * reassigned.
    */
-  private GetBlocksUploadUrlWorker_Factory(g_2<S_2> workManagerProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<GetUploadFileLink> getUploadFileLinkProvider,
-      g_2<UploadErrorManager> uploadErrorManagerProvider,
-      g_2<GetBlocksUploadUrl> getBlocksUploadUrlProvider,
-      g_2<CleanupWorkers> cleanUpWorkersProvider,
-      g_2<Map<NetworkTypeProviderType, NetworkTypeProvider>> networkTypeProvidersProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<UploadMetricsNotifier> uploadMetricsNotifierProvider, g_2<CanRun> canRunProvider,
-      g_2<Run> runProvider, g_2<Done> doneProvider) {
+  private GetBlocksUploadUrlWorker_Factory(Provider<WorkManager> workManagerProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<GetUploadFileLink> getUploadFileLinkProvider,
+      Provider<UploadErrorManager> uploadErrorManagerProvider,
+      Provider<GetBlocksUploadUrl> getBlocksUploadUrlProvider,
+      Provider<CleanupWorkers> cleanUpWorkersProvider,
+      Provider<Map<NetworkTypeProviderType, NetworkTypeProvider>> networkTypeProvidersProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<UploadMetricsNotifier> uploadMetricsNotifierProvider, Provider<CanRun> canRunProvider,
+      Provider<Run> runProvider, Provider<Done> doneProvider) {
     this.workManagerProvider = workManagerProvider;
     this.broadcastMessagesProvider = broadcastMessagesProvider;
     this.getUploadFileLinkProvider = getUploadFileLinkProvider;
@@ -86,16 +86,16 @@ public final class GetBlocksUploadUrlWorker_Factory {
    * No null checks are made. A null supplier only fails later, when get() is called on it while
    * building a worker.
    */
-  public static GetBlocksUploadUrlWorker_Factory create(g_2<S_2> workManagerProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<GetUploadFileLink> getUploadFileLinkProvider,
-      g_2<UploadErrorManager> uploadErrorManagerProvider,
-      g_2<GetBlocksUploadUrl> getBlocksUploadUrlProvider,
-      g_2<CleanupWorkers> cleanUpWorkersProvider,
-      g_2<Map<NetworkTypeProviderType, NetworkTypeProvider>> networkTypeProvidersProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<UploadMetricsNotifier> uploadMetricsNotifierProvider, g_2<CanRun> canRunProvider,
-      g_2<Run> runProvider, g_2<Done> doneProvider) {
+  public static GetBlocksUploadUrlWorker_Factory create(Provider<WorkManager> workManagerProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<GetUploadFileLink> getUploadFileLinkProvider,
+      Provider<UploadErrorManager> uploadErrorManagerProvider,
+      Provider<GetBlocksUploadUrl> getBlocksUploadUrlProvider,
+      Provider<CleanupWorkers> cleanUpWorkersProvider,
+      Provider<Map<NetworkTypeProviderType, NetworkTypeProvider>> networkTypeProvidersProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<UploadMetricsNotifier> uploadMetricsNotifierProvider, Provider<CanRun> canRunProvider,
+      Provider<Run> runProvider, Provider<Done> doneProvider) {
     return new GetBlocksUploadUrlWorker_Factory(workManagerProvider, broadcastMessagesProvider, getUploadFileLinkProvider, uploadErrorManagerProvider, getBlocksUploadUrlProvider, cleanUpWorkersProvider, networkTypeProvidersProvider, configurationProvider, uploadMetricsNotifierProvider, canRunProvider, runProvider, doneProvider);
   }
 
@@ -105,7 +105,7 @@ public final class GetBlocksUploadUrlWorker_Factory {
    * positional.
    */
   public static GetBlocksUploadUrlWorker newInstance(Context appContext,
-      WorkerParameters params, S_2 workManager, BroadcastMessages broadcastMessages,
+      WorkerParameters params, WorkManager workManager, BroadcastMessages broadcastMessages,
       GetUploadFileLink getUploadFileLink, UploadErrorManager uploadErrorManager,
       GetBlocksUploadUrl getBlocksUploadUrl, CleanupWorkers cleanUpWorkers,
       Map<NetworkTypeProviderType, NetworkTypeProvider> networkTypeProviders,

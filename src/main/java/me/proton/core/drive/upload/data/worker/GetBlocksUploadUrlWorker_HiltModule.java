@@ -1,13 +1,13 @@
 package me.proton.core.drive.upload.data.worker;
 
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
- * Exposes the assisted factory under the wider b_2<? extends x_2> type.
+ * Exposes the assisted factory under the wider WorkerAssistedFactory<? extends ListenableWorker> type.
  */
 public interface GetBlocksUploadUrlWorker_HiltModule {
-  b_2<? extends x_2> bind(
+  WorkerAssistedFactory<? extends ListenableWorker> bind(
       GetBlocksUploadUrlWorker_AssistedFactory factory);
 }

@@ -1,13 +1,12 @@
 package me.proton.core.drive.upload.data.worker;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Adds no state of its own. Each worker comes from delegateFactory.get, so the delegate alone
@@ -30,16 +29,16 @@ public final class RecreateFileWorker_AssistedFactory_Impl implements RecreateFi
   }
 
   /**
-   * Both static methods wrap a newly built impl with d_2.a. They differ only in the declared
+   * Both static methods wrap a newly built impl with InstanceFactory.create. They differ only in the declared
    * return type, and each call creates a separate impl.
    */
-  public static g_2<RecreateFileWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<RecreateFileWorker_AssistedFactory> createFactoryProvider(
       RecreateFileWorker_Factory delegateFactory) {
-    return d_2.a(new RecreateFileWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new RecreateFileWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<RecreateFileWorker_AssistedFactory> create(
+  public static javax.inject.Provider<RecreateFileWorker_AssistedFactory> create(
       RecreateFileWorker_Factory delegateFactory) {
-    return d_2.a(new RecreateFileWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new RecreateFileWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

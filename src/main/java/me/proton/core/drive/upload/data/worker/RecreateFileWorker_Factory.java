@@ -2,10 +2,10 @@ package me.proton.core.drive.upload.data.worker;
 
 import android.content.Context;
 
-import androidx.work.S_2;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
@@ -24,39 +24,39 @@ import me.proton.core.drive.worker.domain.usecase.Run;
  * WorkerParameters are supplied per call.
  */
 public final class RecreateFileWorker_Factory {
-  private final g_2<S_2> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<GetUploadFileLink> getUploadFileLinkProvider;
+  private final Provider<GetUploadFileLink> getUploadFileLinkProvider;
 
-  private final g_2<UploadErrorManager> uploadErrorManagerProvider;
+  private final Provider<UploadErrorManager> uploadErrorManagerProvider;
 
-  private final g_2<RecreateFile> recreateFileProvider;
+  private final Provider<RecreateFile> recreateFileProvider;
 
-  private final g_2<UpdateName> updateNameProvider;
+  private final Provider<UpdateName> updateNameProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<UploadMetricsNotifier> uploadMetricsNotifierProvider;
+  private final Provider<UploadMetricsNotifier> uploadMetricsNotifierProvider;
 
-  private final g_2<CanRun> canRunProvider;
+  private final Provider<CanRun> canRunProvider;
 
-  private final g_2<Run> runProvider;
+  private final Provider<Run> runProvider;
 
-  private final g_2<Done> doneProvider;
+  private final Provider<Done> doneProvider;
 
   /**
    * Private, so create() is the only way to obtain a factory. The fields are final and set once.
    */
-  private RecreateFileWorker_Factory(g_2<S_2> workManagerProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<GetUploadFileLink> getUploadFileLinkProvider,
-      g_2<UploadErrorManager> uploadErrorManagerProvider,
-      g_2<RecreateFile> recreateFileProvider, g_2<UpdateName> updateNameProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<UploadMetricsNotifier> uploadMetricsNotifierProvider, g_2<CanRun> canRunProvider,
-      g_2<Run> runProvider, g_2<Done> doneProvider) {
+  private RecreateFileWorker_Factory(Provider<WorkManager> workManagerProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<GetUploadFileLink> getUploadFileLinkProvider,
+      Provider<UploadErrorManager> uploadErrorManagerProvider,
+      Provider<RecreateFile> recreateFileProvider, Provider<UpdateName> updateNameProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<UploadMetricsNotifier> uploadMetricsNotifierProvider, Provider<CanRun> canRunProvider,
+      Provider<Run> runProvider, Provider<Done> doneProvider) {
     this.workManagerProvider = workManagerProvider;
     this.broadcastMessagesProvider = broadcastMessagesProvider;
     this.getUploadFileLinkProvider = getUploadFileLinkProvider;
@@ -74,14 +74,14 @@ public final class RecreateFileWorker_Factory {
    * Suppliers are stored as given, without null checks. A null one surfaces only when get() builds
    * the first worker.
    */
-  public static RecreateFileWorker_Factory create(g_2<S_2> workManagerProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<GetUploadFileLink> getUploadFileLinkProvider,
-      g_2<UploadErrorManager> uploadErrorManagerProvider,
-      g_2<RecreateFile> recreateFileProvider, g_2<UpdateName> updateNameProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<UploadMetricsNotifier> uploadMetricsNotifierProvider, g_2<CanRun> canRunProvider,
-      g_2<Run> runProvider, g_2<Done> doneProvider) {
+  public static RecreateFileWorker_Factory create(Provider<WorkManager> workManagerProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<GetUploadFileLink> getUploadFileLinkProvider,
+      Provider<UploadErrorManager> uploadErrorManagerProvider,
+      Provider<RecreateFile> recreateFileProvider, Provider<UpdateName> updateNameProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<UploadMetricsNotifier> uploadMetricsNotifierProvider, Provider<CanRun> canRunProvider,
+      Provider<Run> runProvider, Provider<Done> doneProvider) {
     return new RecreateFileWorker_Factory(workManagerProvider, broadcastMessagesProvider, getUploadFileLinkProvider, uploadErrorManagerProvider, recreateFileProvider, updateNameProvider, configurationProvider, uploadMetricsNotifierProvider, canRunProvider, runProvider, doneProvider);
   }
 
@@ -90,7 +90,7 @@ public final class RecreateFileWorker_Factory {
    * order matched to the RecreateFileWorker constructor parameters.
    */
   public static RecreateFileWorker newInstance(Context appContext, WorkerParameters params,
-      S_2 workManager, BroadcastMessages broadcastMessages, GetUploadFileLink getUploadFileLink,
+      WorkManager workManager, BroadcastMessages broadcastMessages, GetUploadFileLink getUploadFileLink,
       UploadErrorManager uploadErrorManager, RecreateFile recreateFile, UpdateName updateName,
       ConfigurationProvider configurationProvider, UploadMetricsNotifier uploadMetricsNotifier,
       CanRun canRun, Run run, Done done) {

@@ -3,14 +3,14 @@ package me.proton.core.drive.upload.data.worker;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Callers pass only the context and parameters. Every other dependency comes from the delegate.
  */
-public interface SplitUriToBlocksWorker_AssistedFactory extends b_2 {
+public interface SplitUriToBlocksWorker_AssistedFactory extends WorkerAssistedFactory {
   @Override
-  x_2 create(Context context, WorkerParameters workerParams);
+  ListenableWorker create(Context context, WorkerParameters workerParams);
 }

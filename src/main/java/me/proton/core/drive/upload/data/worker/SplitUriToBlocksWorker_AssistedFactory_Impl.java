@@ -1,13 +1,12 @@
 package me.proton.core.drive.upload.data.worker;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Holds only the delegate factory. Worker construction and dependency resolution happen entirely
@@ -29,16 +28,16 @@ public final class SplitUriToBlocksWorker_AssistedFactory_Impl implements SplitU
   }
 
   /**
-   * Both static methods build a fresh impl and wrap it with d_2.a. Only the declared return type
-   * differs, g_2 here and a_2 below.
+   * Both static methods build a fresh impl and wrap it with InstanceFactory.create. Only the declared return type
+   * differs, Provider here and javax.inject.Provider below.
    */
-  public static g_2<SplitUriToBlocksWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<SplitUriToBlocksWorker_AssistedFactory> createFactoryProvider(
       SplitUriToBlocksWorker_Factory delegateFactory) {
-    return d_2.a(new SplitUriToBlocksWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new SplitUriToBlocksWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<SplitUriToBlocksWorker_AssistedFactory> create(
+  public static javax.inject.Provider<SplitUriToBlocksWorker_AssistedFactory> create(
       SplitUriToBlocksWorker_Factory delegateFactory) {
-    return d_2.a(new SplitUriToBlocksWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new SplitUriToBlocksWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -2,10 +2,10 @@ package me.proton.core.drive.upload.data.worker;
 
 import android.content.Context;
 
-import androidx.work.S_2;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
@@ -22,37 +22,37 @@ import me.proton.core.drive.worker.domain.usecase.Run;
  * context and WorkerParameters are given on each call.
  */
 public final class SplitUriToBlocksWorker_Factory {
-  private final g_2<S_2> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<GetUploadFileLink> getUploadFileLinkProvider;
+  private final Provider<GetUploadFileLink> getUploadFileLinkProvider;
 
-  private final g_2<UploadErrorManager> uploadErrorManagerProvider;
+  private final Provider<UploadErrorManager> uploadErrorManagerProvider;
 
-  private final g_2<SplitUriToBlocks> splitUriToBlocksProvider;
+  private final Provider<SplitUriToBlocks> splitUriToBlocksProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<UploadMetricsNotifier> uploadMetricsNotifierProvider;
+  private final Provider<UploadMetricsNotifier> uploadMetricsNotifierProvider;
 
-  private final g_2<CanRun> canRunProvider;
+  private final Provider<CanRun> canRunProvider;
 
-  private final g_2<Run> runProvider;
+  private final Provider<Run> runProvider;
 
-  private final g_2<Done> doneProvider;
+  private final Provider<Done> doneProvider;
 
   /**
    * Private, so instances come only from create(). Fields are final and never reassigned.
    */
-  private SplitUriToBlocksWorker_Factory(g_2<S_2> workManagerProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<GetUploadFileLink> getUploadFileLinkProvider,
-      g_2<UploadErrorManager> uploadErrorManagerProvider,
-      g_2<SplitUriToBlocks> splitUriToBlocksProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<UploadMetricsNotifier> uploadMetricsNotifierProvider, g_2<CanRun> canRunProvider,
-      g_2<Run> runProvider, g_2<Done> doneProvider) {
+  private SplitUriToBlocksWorker_Factory(Provider<WorkManager> workManagerProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<GetUploadFileLink> getUploadFileLinkProvider,
+      Provider<UploadErrorManager> uploadErrorManagerProvider,
+      Provider<SplitUriToBlocks> splitUriToBlocksProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<UploadMetricsNotifier> uploadMetricsNotifierProvider, Provider<CanRun> canRunProvider,
+      Provider<Run> runProvider, Provider<Done> doneProvider) {
     this.workManagerProvider = workManagerProvider;
     this.broadcastMessagesProvider = broadcastMessagesProvider;
     this.getUploadFileLinkProvider = getUploadFileLinkProvider;
@@ -69,14 +69,14 @@ public final class SplitUriToBlocksWorker_Factory {
    * No validation happens here. A null supplier is stored and fails only when get() later calls
    * it.
    */
-  public static SplitUriToBlocksWorker_Factory create(g_2<S_2> workManagerProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<GetUploadFileLink> getUploadFileLinkProvider,
-      g_2<UploadErrorManager> uploadErrorManagerProvider,
-      g_2<SplitUriToBlocks> splitUriToBlocksProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<UploadMetricsNotifier> uploadMetricsNotifierProvider, g_2<CanRun> canRunProvider,
-      g_2<Run> runProvider, g_2<Done> doneProvider) {
+  public static SplitUriToBlocksWorker_Factory create(Provider<WorkManager> workManagerProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<GetUploadFileLink> getUploadFileLinkProvider,
+      Provider<UploadErrorManager> uploadErrorManagerProvider,
+      Provider<SplitUriToBlocks> splitUriToBlocksProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<UploadMetricsNotifier> uploadMetricsNotifierProvider, Provider<CanRun> canRunProvider,
+      Provider<Run> runProvider, Provider<Done> doneProvider) {
     return new SplitUriToBlocksWorker_Factory(workManagerProvider, broadcastMessagesProvider, getUploadFileLinkProvider, uploadErrorManagerProvider, splitUriToBlocksProvider, configurationProvider, uploadMetricsNotifierProvider, canRunProvider, runProvider, doneProvider);
   }
 
@@ -85,7 +85,7 @@ public final class SplitUriToBlocksWorker_Factory {
    * the SplitUriToBlocksWorker constructor, since parameters are positional.
    */
   public static SplitUriToBlocksWorker newInstance(Context appContext, WorkerParameters params,
-      S_2 workManager, BroadcastMessages broadcastMessages,
+      WorkManager workManager, BroadcastMessages broadcastMessages,
       GetUploadFileLink getUploadFileLink, UploadErrorManager uploadErrorManager,
       SplitUriToBlocks splitUriToBlocks, ConfigurationProvider configurationProvider,
       UploadMetricsNotifier uploadMetricsNotifier, CanRun canRun, Run run, Done done) {

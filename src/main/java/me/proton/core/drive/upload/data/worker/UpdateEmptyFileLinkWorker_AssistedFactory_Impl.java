@@ -1,13 +1,12 @@
 package me.proton.core.drive.upload.data.worker;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Holds only the delegate factory and forwards each create call to it unchanged. The delegate
@@ -30,16 +29,16 @@ public final class UpdateEmptyFileLinkWorker_AssistedFactory_Impl implements Upd
   }
 
   /**
-   * Both static methods build a separate impl and wrap it with d_2.a. They differ only in the
+   * Both static methods build a separate impl and wrap it with InstanceFactory.create. They differ only in the
    * declared return type.
    */
-  public static g_2<UpdateEmptyFileLinkWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<UpdateEmptyFileLinkWorker_AssistedFactory> createFactoryProvider(
       UpdateEmptyFileLinkWorker_Factory delegateFactory) {
-    return d_2.a(new UpdateEmptyFileLinkWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new UpdateEmptyFileLinkWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<UpdateEmptyFileLinkWorker_AssistedFactory> create(
+  public static javax.inject.Provider<UpdateEmptyFileLinkWorker_AssistedFactory> create(
       UpdateEmptyFileLinkWorker_Factory delegateFactory) {
-    return d_2.a(new UpdateEmptyFileLinkWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new UpdateEmptyFileLinkWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
-import g8.Provider;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.base.domain.usecase.BroadcastMessages;

@@ -1,13 +1,12 @@
 package me.proton.core.drive.upload.data.worker;
 
-import B8.Factory;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.InstanceFactory;
-import g8.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Forwards each create call to the delegate factory, which resolves dependencies anew for every
@@ -34,7 +33,7 @@ public final class UpdateFileAttributesWorker_AssistedFactory_Impl implements Up
     return InstanceFactory.create(new UpdateFileAttributesWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static Factory<UpdateFileAttributesWorker_AssistedFactory> create(
+  public static javax.inject.Provider<UpdateFileAttributesWorker_AssistedFactory> create(
       UpdateFileAttributesWorker_Factory delegateFactory) {
     return InstanceFactory.create(new UpdateFileAttributesWorker_AssistedFactory_Impl(delegateFactory));
   }

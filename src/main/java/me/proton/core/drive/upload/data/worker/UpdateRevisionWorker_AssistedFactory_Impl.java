@@ -1,13 +1,12 @@
 package me.proton.core.drive.upload.data.worker;
 
-import B8.Factory;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.InstanceFactory;
-import g8.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Forwards each create call to the delegate factory, which resolves dependencies again for every
@@ -34,7 +33,7 @@ public final class UpdateRevisionWorker_AssistedFactory_Impl implements UpdateRe
     return InstanceFactory.create(new UpdateRevisionWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static Factory<UpdateRevisionWorker_AssistedFactory> create(
+  public static javax.inject.Provider<UpdateRevisionWorker_AssistedFactory> create(
       UpdateRevisionWorker_Factory delegateFactory) {
     return InstanceFactory.create(new UpdateRevisionWorker_AssistedFactory_Impl(delegateFactory));
   }

@@ -2,7 +2,7 @@ package me.proton.core.drive.upload.data.worker;
 
 import androidx.work.ListenableWorker;
 
-import v2.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 public interface UploadCleanupWorker_HiltModule {
   /**

@@ -1,13 +1,12 @@
 package me.proton.core.drive.upload.data.worker;
 
-import B8.Factory;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.InstanceFactory;
-import g8.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Forwards creation to UploadEventWorker_Factory, which supplies every dependency besides context
@@ -37,7 +36,7 @@ public final class UploadEventWorker_AssistedFactory_Impl implements UploadEvent
     return InstanceFactory.create(new UploadEventWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static Factory<UploadEventWorker_AssistedFactory> create(
+  public static javax.inject.Provider<UploadEventWorker_AssistedFactory> create(
       UploadEventWorker_Factory delegateFactory) {
     return InstanceFactory.create(new UploadEventWorker_AssistedFactory_Impl(delegateFactory));
   }

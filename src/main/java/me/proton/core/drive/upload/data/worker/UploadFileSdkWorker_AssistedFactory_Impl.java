@@ -1,13 +1,12 @@
 package me.proton.core.drive.upload.data.worker;
 
-import B8.Factory;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.InstanceFactory;
-import g8.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Forwards creation to UploadFileSdkWorker_Factory, which resolves the remaining dependencies on
@@ -37,7 +36,7 @@ public final class UploadFileSdkWorker_AssistedFactory_Impl implements UploadFil
     return InstanceFactory.create(new UploadFileSdkWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static Factory<UploadFileSdkWorker_AssistedFactory> create(
+  public static javax.inject.Provider<UploadFileSdkWorker_AssistedFactory> create(
       UploadFileSdkWorker_Factory delegateFactory) {
     return InstanceFactory.create(new UploadFileSdkWorker_AssistedFactory_Impl(delegateFactory));
   }

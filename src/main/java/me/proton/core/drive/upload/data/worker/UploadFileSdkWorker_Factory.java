@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
-import g8.Provider;
+import dagger.internal.Provider;
 
 import java.util.Map;
 

@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import l3.c_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Re-declares create with the Context and WorkerParameters that are supplied each time a worker is
  * built.
  */
-public interface UploadNotificationEventWorker_AssistedFactory extends c_2 {
+public interface UploadNotificationEventWorker_AssistedFactory extends WorkerAssistedFactory {
   @Override
   ListenableWorker create(Context context, WorkerParameters parameters);
 }

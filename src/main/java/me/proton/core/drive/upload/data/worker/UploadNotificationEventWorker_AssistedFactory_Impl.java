@@ -1,12 +1,12 @@
 package me.proton.core.drive.upload.data.worker;
 
-import aa.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import x9.c_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Holds no state beyond the delegate, so every create call produces a new worker.
@@ -27,8 +27,8 @@ public final class UploadNotificationEventWorker_AssistedFactory_Impl implements
    * Wraps one Impl per call. Each worker it later creates still gets its own Context and
    * WorkerParameters.
    */
-  public static a_2<UploadNotificationEventWorker_AssistedFactory> create(
+  public static Provider<UploadNotificationEventWorker_AssistedFactory> create(
       UploadNotificationEventWorker_Factory delegateFactory) {
-    return c_2.a(new UploadNotificationEventWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new UploadNotificationEventWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

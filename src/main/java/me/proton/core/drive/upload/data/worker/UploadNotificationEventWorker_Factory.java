@@ -1,6 +1,6 @@
 package me.proton.core.drive.upload.data.worker;
 
-import aa.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -15,15 +15,15 @@ import me.proton.core.drive.upload.domain.usecase.GetUploadProgress;
  * call. Only the three use case dependencies come from providers.
  */
 public final class UploadNotificationEventWorker_Factory {
-  private final a_2<LinkUploadRepository> linkUploadRepositoryProvider;
+  private final Provider<LinkUploadRepository> linkUploadRepositoryProvider;
 
-  private final a_2<GetUploadProgress> getUploadProgressProvider;
+  private final Provider<GetUploadProgress> getUploadProgressProvider;
 
-  private final a_2<AnnounceEvent> announceEventProvider;
+  private final Provider<AnnounceEvent> announceEventProvider;
 
   public UploadNotificationEventWorker_Factory(
-      a_2<LinkUploadRepository> linkUploadRepositoryProvider,
-      a_2<GetUploadProgress> getUploadProgressProvider, a_2<AnnounceEvent> announceEventProvider) {
+      Provider<LinkUploadRepository> linkUploadRepositoryProvider,
+      Provider<GetUploadProgress> getUploadProgressProvider, Provider<AnnounceEvent> announceEventProvider) {
     this.linkUploadRepositoryProvider = linkUploadRepositoryProvider;
     this.getUploadProgressProvider = getUploadProgressProvider;
     this.announceEventProvider = announceEventProvider;
@@ -38,8 +38,8 @@ public final class UploadNotificationEventWorker_Factory {
   }
 
   public static UploadNotificationEventWorker_Factory create(
-      a_2<LinkUploadRepository> linkUploadRepositoryProvider,
-      a_2<GetUploadProgress> getUploadProgressProvider, a_2<AnnounceEvent> announceEventProvider) {
+      Provider<LinkUploadRepository> linkUploadRepositoryProvider,
+      Provider<GetUploadProgress> getUploadProgressProvider, Provider<AnnounceEvent> announceEventProvider) {
     return new UploadNotificationEventWorker_Factory(linkUploadRepositoryProvider, getUploadProgressProvider, announceEventProvider);
   }
 

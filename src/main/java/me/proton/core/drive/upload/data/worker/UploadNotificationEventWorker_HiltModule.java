@@ -2,11 +2,11 @@ package me.proton.core.drive.upload.data.worker;
 
 import androidx.work.ListenableWorker;
 
-import l3.c_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 public interface UploadNotificationEventWorker_HiltModule {
   /**
-   * The argument already is a c_2, since its interface extends c_2.
+   * The argument already is a WorkerAssistedFactory, since its interface extends WorkerAssistedFactory.
    */
-  c_2<? extends ListenableWorker> bind(UploadNotificationEventWorker_AssistedFactory factory);
+  WorkerAssistedFactory<? extends ListenableWorker> bind(UploadNotificationEventWorker_AssistedFactory factory);
 }

@@ -1,13 +1,12 @@
 package me.proton.core.drive.upload.data.worker;
 
-import B8.Factory;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.InstanceFactory;
-import g8.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Forwards creation to UploadSuccessCleanupWorker_Factory, which resolves the remaining
@@ -38,7 +37,7 @@ public final class UploadSuccessCleanupWorker_AssistedFactory_Impl implements Up
     return InstanceFactory.create(new UploadSuccessCleanupWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static Factory<UploadSuccessCleanupWorker_AssistedFactory> create(
+  public static javax.inject.Provider<UploadSuccessCleanupWorker_AssistedFactory> create(
       UploadSuccessCleanupWorker_Factory delegateFactory) {
     return InstanceFactory.create(new UploadSuccessCleanupWorker_AssistedFactory_Impl(delegateFactory));
   }

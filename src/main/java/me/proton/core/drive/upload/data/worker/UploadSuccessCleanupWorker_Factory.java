@@ -2,10 +2,10 @@ package me.proton.core.drive.upload.data.worker;
 
 import android.content.Context;
 
-import androidx.work.S_2;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
@@ -24,44 +24,44 @@ import me.proton.core.drive.worker.domain.usecase.Run;
     "rawtypes"
 })
 public final class UploadSuccessCleanupWorker_Factory {
-  private final g_2<S_2> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<GetUploadFileLink> getUploadFileLinkProvider;
+  private final Provider<GetUploadFileLink> getUploadFileLinkProvider;
 
-  private final g_2<UploadErrorManager> uploadErrorManagerProvider;
+  private final Provider<UploadErrorManager> uploadErrorManagerProvider;
 
-  private final g_2<RemoveUploadFile> removeUploadFileProvider;
+  private final Provider<RemoveUploadFile> removeUploadFileProvider;
 
-  private final g_2<AnnounceUploadEvent> announceUploadEventProvider;
+  private final Provider<AnnounceUploadEvent> announceUploadEventProvider;
 
-  private final g_2<UploadSdkManager> uploadSdkManagerProvider;
+  private final Provider<UploadSdkManager> uploadSdkManagerProvider;
 
   // Unlike its siblings, this field is not named after its type plus a Provider suffix, because
   // the type is already ConfigurationProvider.
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<UploadMetricsNotifier> uploadMetricsNotifierProvider;
+  private final Provider<UploadMetricsNotifier> uploadMetricsNotifierProvider;
 
-  private final g_2<CanRun> canRunProvider;
+  private final Provider<CanRun> canRunProvider;
 
-  private final g_2<Run> runProvider;
+  private final Provider<Run> runProvider;
 
-  private final g_2<Done> doneProvider;
+  private final Provider<Done> doneProvider;
 
   // Instances come only from create. No argument is checked for null here, so a null provider
   // fails later, at the first get.
-  private UploadSuccessCleanupWorker_Factory(g_2<S_2> workManagerProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<GetUploadFileLink> getUploadFileLinkProvider,
-      g_2<UploadErrorManager> uploadErrorManagerProvider,
-      g_2<RemoveUploadFile> removeUploadFileProvider,
-      g_2<AnnounceUploadEvent> announceUploadEventProvider,
-      g_2<UploadSdkManager> uploadSdkManagerProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<UploadMetricsNotifier> uploadMetricsNotifierProvider,
-      g_2<CanRun> canRunProvider, g_2<Run> runProvider, g_2<Done> doneProvider) {
+  private UploadSuccessCleanupWorker_Factory(Provider<WorkManager> workManagerProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<GetUploadFileLink> getUploadFileLinkProvider,
+      Provider<UploadErrorManager> uploadErrorManagerProvider,
+      Provider<RemoveUploadFile> removeUploadFileProvider,
+      Provider<AnnounceUploadEvent> announceUploadEventProvider,
+      Provider<UploadSdkManager> uploadSdkManagerProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<UploadMetricsNotifier> uploadMetricsNotifierProvider,
+      Provider<CanRun> canRunProvider, Provider<Run> runProvider, Provider<Done> doneProvider) {
     this.workManagerProvider = workManagerProvider;
     this.broadcastMessagesProvider = broadcastMessagesProvider;
     this.getUploadFileLinkProvider = getUploadFileLinkProvider;
@@ -77,16 +77,16 @@ public final class UploadSuccessCleanupWorker_Factory {
   }
 
   // Only stores the providers and calls none of them, so no dependency is resolved until get runs.
-  public static UploadSuccessCleanupWorker_Factory create(g_2<S_2> workManagerProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<GetUploadFileLink> getUploadFileLinkProvider,
-      g_2<UploadErrorManager> uploadErrorManagerProvider,
-      g_2<RemoveUploadFile> removeUploadFileProvider,
-      g_2<AnnounceUploadEvent> announceUploadEventProvider,
-      g_2<UploadSdkManager> uploadSdkManagerProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<UploadMetricsNotifier> uploadMetricsNotifierProvider,
-      g_2<CanRun> canRunProvider, g_2<Run> runProvider, g_2<Done> doneProvider) {
+  public static UploadSuccessCleanupWorker_Factory create(Provider<WorkManager> workManagerProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<GetUploadFileLink> getUploadFileLinkProvider,
+      Provider<UploadErrorManager> uploadErrorManagerProvider,
+      Provider<RemoveUploadFile> removeUploadFileProvider,
+      Provider<AnnounceUploadEvent> announceUploadEventProvider,
+      Provider<UploadSdkManager> uploadSdkManagerProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<UploadMetricsNotifier> uploadMetricsNotifierProvider,
+      Provider<CanRun> canRunProvider, Provider<Run> runProvider, Provider<Done> doneProvider) {
     return new UploadSuccessCleanupWorker_Factory(workManagerProvider, broadcastMessagesProvider, getUploadFileLinkProvider, uploadErrorManagerProvider, removeUploadFileProvider, announceUploadEventProvider, uploadSdkManagerProvider, configurationProvider, uploadMetricsNotifierProvider, canRunProvider, runProvider, doneProvider);
   }
 
@@ -94,7 +94,7 @@ public final class UploadSuccessCleanupWorker_Factory {
   // the UploadSuccessCleanupWorker constructor in that same order, so changing the constructor's
   // signature means changing this call and get together.
   public static UploadSuccessCleanupWorker newInstance(Context context,
-      WorkerParameters params, S_2 workManager, BroadcastMessages broadcastMessages,
+      WorkerParameters params, WorkManager workManager, BroadcastMessages broadcastMessages,
       GetUploadFileLink getUploadFileLink, UploadErrorManager uploadErrorManager,
       RemoveUploadFile removeUploadFile, AnnounceUploadEvent announceUploadEvent,
       UploadSdkManager uploadSdkManager, ConfigurationProvider configurationProvider,

@@ -3,16 +3,16 @@ package me.proton.core.drive.upload.data.worker;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Contract for creating the worker from a Context and WorkerParameters.
  * UploadThrottleWorker_AssistedFactory_Impl implements it.
  */
 public interface UploadThrottleWorker_AssistedFactory extends
-    b_2 {
+    WorkerAssistedFactory {
   @Override
-  x_2 create(Context context, WorkerParameters params);
+  ListenableWorker create(Context context, WorkerParameters params);
 }

@@ -2,10 +2,10 @@ package me.proton.core.drive.upload.data.worker;
 
 import android.content.Context;
 
-import androidx.work.S_2;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import java.util.Map;
 
@@ -20,26 +20,26 @@ import me.proton.core.drive.upload.domain.usecase.GetNextUploadFileLinks;
     "rawtypes"
 })
 public final class UploadThrottleWorker_Factory {
-  private final g_2<S_2> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  private final g_2<UpdateUploadState> updateUploadStateProvider;
+  private final Provider<UpdateUploadState> updateUploadStateProvider;
 
-  private final g_2<GetNextUploadFileLinks> getNextUploadFileLinksProvider;
+  private final Provider<GetNextUploadFileLinks> getNextUploadFileLinksProvider;
 
   // Supplies the whole map from NetworkTypeProviderType to NetworkTypeProvider. No key is looked
   // up or checked here, so an empty or partial map reaches the worker as is.
-  private final g_2<Map<NetworkTypeProviderType, NetworkTypeProvider>> networkTypeProvidersProvider;
+  private final Provider<Map<NetworkTypeProviderType, NetworkTypeProvider>> networkTypeProvidersProvider;
 
-  private final g_2<CleanupWorkers> cleanupWorkersProvider;
+  private final Provider<CleanupWorkers> cleanupWorkersProvider;
 
-  private final g_2<UseSdkForUpload> useSdkForUploadProvider;
+  private final Provider<UseSdkForUpload> useSdkForUploadProvider;
 
-  private UploadThrottleWorker_Factory(g_2<S_2> workManagerProvider,
-      g_2<UpdateUploadState> updateUploadStateProvider,
-      g_2<GetNextUploadFileLinks> getNextUploadFileLinksProvider,
-      g_2<Map<NetworkTypeProviderType, NetworkTypeProvider>> networkTypeProvidersProvider,
-      g_2<CleanupWorkers> cleanupWorkersProvider,
-      g_2<UseSdkForUpload> useSdkForUploadProvider) {
+  private UploadThrottleWorker_Factory(Provider<WorkManager> workManagerProvider,
+      Provider<UpdateUploadState> updateUploadStateProvider,
+      Provider<GetNextUploadFileLinks> getNextUploadFileLinksProvider,
+      Provider<Map<NetworkTypeProviderType, NetworkTypeProvider>> networkTypeProvidersProvider,
+      Provider<CleanupWorkers> cleanupWorkersProvider,
+      Provider<UseSdkForUpload> useSdkForUploadProvider) {
     this.workManagerProvider = workManagerProvider;
     this.updateUploadStateProvider = updateUploadStateProvider;
     this.getNextUploadFileLinksProvider = getNextUploadFileLinksProvider;
@@ -49,19 +49,19 @@ public final class UploadThrottleWorker_Factory {
   }
 
   // The only way to get an instance. It stores the providers without calling any of them.
-  public static UploadThrottleWorker_Factory create(g_2<S_2> workManagerProvider,
-      g_2<UpdateUploadState> updateUploadStateProvider,
-      g_2<GetNextUploadFileLinks> getNextUploadFileLinksProvider,
-      g_2<Map<NetworkTypeProviderType, NetworkTypeProvider>> networkTypeProvidersProvider,
-      g_2<CleanupWorkers> cleanupWorkersProvider,
-      g_2<UseSdkForUpload> useSdkForUploadProvider) {
+  public static UploadThrottleWorker_Factory create(Provider<WorkManager> workManagerProvider,
+      Provider<UpdateUploadState> updateUploadStateProvider,
+      Provider<GetNextUploadFileLinks> getNextUploadFileLinksProvider,
+      Provider<Map<NetworkTypeProviderType, NetworkTypeProvider>> networkTypeProvidersProvider,
+      Provider<CleanupWorkers> cleanupWorkersProvider,
+      Provider<UseSdkForUpload> useSdkForUploadProvider) {
     return new UploadThrottleWorker_Factory(workManagerProvider, updateUploadStateProvider, getNextUploadFileLinksProvider, networkTypeProvidersProvider, cleanupWorkersProvider, useSdkForUploadProvider);
   }
 
   // context and params lead, and the rest follow the field order. They pass unchanged to the
   // UploadThrottleWorker constructor, so the two signatures must change together.
   public static UploadThrottleWorker newInstance(Context context, WorkerParameters params,
-      S_2 workManager, UpdateUploadState updateUploadState,
+      WorkManager workManager, UpdateUploadState updateUploadState,
       GetNextUploadFileLinks getNextUploadFileLinks,
       Map<NetworkTypeProviderType, NetworkTypeProvider> networkTypeProviders,
       CleanupWorkers cleanupWorkers, UseSdkForUpload useSdkForUpload) {

@@ -1,13 +1,13 @@
 package me.proton.core.drive.upload.data.worker;
 
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Declares the binding that supplies UploadThrottleWorker_AssistedFactory for this worker.
  */
 public interface UploadThrottleWorker_HiltModule {
-  b_2<? extends x_2> bind(
+  WorkerAssistedFactory<? extends ListenableWorker> bind(
       UploadThrottleWorker_AssistedFactory factory);
 }

@@ -1,13 +1,12 @@
 package me.proton.core.drive.upload.data.worker;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -27,13 +26,13 @@ public final class VerifyBlocksWorker_AssistedFactory_Impl implements VerifyBloc
 
   // Both static methods wrap the given delegate in one new Impl and differ only in declared return
   // type.
-  public static g_2<VerifyBlocksWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<VerifyBlocksWorker_AssistedFactory> createFactoryProvider(
       VerifyBlocksWorker_Factory delegateFactory) {
-    return d_2.a(new VerifyBlocksWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new VerifyBlocksWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<VerifyBlocksWorker_AssistedFactory> create(
+  public static javax.inject.Provider<VerifyBlocksWorker_AssistedFactory> create(
       VerifyBlocksWorker_Factory delegateFactory) {
-    return d_2.a(new VerifyBlocksWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new VerifyBlocksWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -2,10 +2,10 @@ package me.proton.core.drive.upload.data.worker;
 
 import android.content.Context;
 
-import androidx.work.S_2;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import java.util.Map;
 
@@ -26,43 +26,43 @@ import me.proton.core.drive.worker.domain.usecase.Run;
     "rawtypes"
 })
 public final class VerifyBlocksWorker_Factory {
-  private final g_2<S_2> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  private final g_2<BroadcastMessages> broadcastMessagesProvider;
+  private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-  private final g_2<GetUploadFileLink> getUploadFileLinkProvider;
+  private final Provider<GetUploadFileLink> getUploadFileLinkProvider;
 
-  private final g_2<UploadErrorManager> uploadErrorManagerProvider;
+  private final Provider<UploadErrorManager> uploadErrorManagerProvider;
 
-  private final g_2<VerifyBlocks> verifyBlocksProvider;
+  private final Provider<VerifyBlocks> verifyBlocksProvider;
 
-  private final g_2<CleanupWorkers> cleanupWorkersProvider;
+  private final Provider<CleanupWorkers> cleanupWorkersProvider;
 
   // Supplies the whole map from NetworkTypeProviderType to NetworkTypeProvider. No key is looked
   // up or checked here, so an empty map reaches the worker unchanged.
-  private final g_2<Map<NetworkTypeProviderType, NetworkTypeProvider>> networkTypeProvidersProvider;
+  private final Provider<Map<NetworkTypeProviderType, NetworkTypeProvider>> networkTypeProvidersProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<UploadMetricsNotifier> uploadMetricsNotifierProvider;
+  private final Provider<UploadMetricsNotifier> uploadMetricsNotifierProvider;
 
-  private final g_2<CanRun> canRunProvider;
+  private final Provider<CanRun> canRunProvider;
 
-  private final g_2<Run> runProvider;
+  private final Provider<Run> runProvider;
 
-  private final g_2<Done> doneProvider;
+  private final Provider<Done> doneProvider;
 
   // Instances come only from create. No argument is checked for null, so a null provider fails
   // only at the first get.
-  private VerifyBlocksWorker_Factory(g_2<S_2> workManagerProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<GetUploadFileLink> getUploadFileLinkProvider,
-      g_2<UploadErrorManager> uploadErrorManagerProvider,
-      g_2<VerifyBlocks> verifyBlocksProvider, g_2<CleanupWorkers> cleanupWorkersProvider,
-      g_2<Map<NetworkTypeProviderType, NetworkTypeProvider>> networkTypeProvidersProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<UploadMetricsNotifier> uploadMetricsNotifierProvider, g_2<CanRun> canRunProvider,
-      g_2<Run> runProvider, g_2<Done> doneProvider) {
+  private VerifyBlocksWorker_Factory(Provider<WorkManager> workManagerProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<GetUploadFileLink> getUploadFileLinkProvider,
+      Provider<UploadErrorManager> uploadErrorManagerProvider,
+      Provider<VerifyBlocks> verifyBlocksProvider, Provider<CleanupWorkers> cleanupWorkersProvider,
+      Provider<Map<NetworkTypeProviderType, NetworkTypeProvider>> networkTypeProvidersProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<UploadMetricsNotifier> uploadMetricsNotifierProvider, Provider<CanRun> canRunProvider,
+      Provider<Run> runProvider, Provider<Done> doneProvider) {
     this.workManagerProvider = workManagerProvider;
     this.broadcastMessagesProvider = broadcastMessagesProvider;
     this.getUploadFileLinkProvider = getUploadFileLinkProvider;
@@ -78,15 +78,15 @@ public final class VerifyBlocksWorker_Factory {
   }
 
   // Only stores the providers and calls none of them, so no dependency is resolved until get runs.
-  public static VerifyBlocksWorker_Factory create(g_2<S_2> workManagerProvider,
-      g_2<BroadcastMessages> broadcastMessagesProvider,
-      g_2<GetUploadFileLink> getUploadFileLinkProvider,
-      g_2<UploadErrorManager> uploadErrorManagerProvider,
-      g_2<VerifyBlocks> verifyBlocksProvider, g_2<CleanupWorkers> cleanupWorkersProvider,
-      g_2<Map<NetworkTypeProviderType, NetworkTypeProvider>> networkTypeProvidersProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<UploadMetricsNotifier> uploadMetricsNotifierProvider, g_2<CanRun> canRunProvider,
-      g_2<Run> runProvider, g_2<Done> doneProvider) {
+  public static VerifyBlocksWorker_Factory create(Provider<WorkManager> workManagerProvider,
+      Provider<BroadcastMessages> broadcastMessagesProvider,
+      Provider<GetUploadFileLink> getUploadFileLinkProvider,
+      Provider<UploadErrorManager> uploadErrorManagerProvider,
+      Provider<VerifyBlocks> verifyBlocksProvider, Provider<CleanupWorkers> cleanupWorkersProvider,
+      Provider<Map<NetworkTypeProviderType, NetworkTypeProvider>> networkTypeProvidersProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<UploadMetricsNotifier> uploadMetricsNotifierProvider, Provider<CanRun> canRunProvider,
+      Provider<Run> runProvider, Provider<Done> doneProvider) {
     return new VerifyBlocksWorker_Factory(workManagerProvider, broadcastMessagesProvider, getUploadFileLinkProvider, uploadErrorManagerProvider, verifyBlocksProvider, cleanupWorkersProvider, networkTypeProvidersProvider, configurationProvider, uploadMetricsNotifierProvider, canRunProvider, runProvider, doneProvider);
   }
 
@@ -94,7 +94,7 @@ public final class VerifyBlocksWorker_Factory {
   // the VerifyBlocksWorker constructor in that same order, so changing the constructor's signature
   // means changing this call and get together.
   public static VerifyBlocksWorker newInstance(Context context, WorkerParameters params,
-      S_2 workManager, BroadcastMessages broadcastMessages,
+      WorkManager workManager, BroadcastMessages broadcastMessages,
       GetUploadFileLink getUploadFileLink, UploadErrorManager uploadErrorManager,
       VerifyBlocks verifyBlocks, CleanupWorkers cleanupWorkers,
       Map<NetworkTypeProviderType, NetworkTypeProvider> networkTypeProviders,

@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.manager;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ProtonDriveClientProvider;
 import me.proton.core.drive.base.domain.provider.ProtonPhotosClientProvider;
@@ -10,13 +10,13 @@ import me.proton.core.drive.base.domain.provider.ProtonPhotosClientProvider;
  * Builds an UploadSdkManager from the Drive and Photos client providers. Every get() call
  * constructs a new manager with the new operator.
  */
-public final class UploadSdkManager_Factory implements c_2<UploadSdkManager> {
-  private final g_2<ProtonDriveClientProvider> protonDriveClientProvider;
+public final class UploadSdkManager_Factory implements Factory<UploadSdkManager> {
+  private final Provider<ProtonDriveClientProvider> protonDriveClientProvider;
 
-  private final g_2<ProtonPhotosClientProvider> protonPhotosClientProvider;
+  private final Provider<ProtonPhotosClientProvider> protonPhotosClientProvider;
 
-  private UploadSdkManager_Factory(g_2<ProtonDriveClientProvider> protonDriveClientProvider,
-      g_2<ProtonPhotosClientProvider> protonPhotosClientProvider) {
+  private UploadSdkManager_Factory(Provider<ProtonDriveClientProvider> protonDriveClientProvider,
+      Provider<ProtonPhotosClientProvider> protonPhotosClientProvider) {
     this.protonDriveClientProvider = protonDriveClientProvider;
     this.protonPhotosClientProvider = protonPhotosClientProvider;
   }
@@ -29,8 +29,8 @@ public final class UploadSdkManager_Factory implements c_2<UploadSdkManager> {
   }
 
   public static UploadSdkManager_Factory create(
-      g_2<ProtonDriveClientProvider> protonDriveClientProvider,
-      g_2<ProtonPhotosClientProvider> protonPhotosClientProvider) {
+      Provider<ProtonDriveClientProvider> protonDriveClientProvider,
+      Provider<ProtonPhotosClientProvider> protonPhotosClientProvider) {
     return new UploadSdkManager_Factory(protonDriveClientProvider, protonPhotosClientProvider);
   }
 

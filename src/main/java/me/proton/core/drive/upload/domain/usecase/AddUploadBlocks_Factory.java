@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.linkupload.domain.repository.LinkUploadRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.linkupload.domain.repository.LinkUploadRepository;
  * Supplies AddUploadBlocks backed by the link upload repository. A new use case object is
  * constructed on every get().
  */
-public final class AddUploadBlocks_Factory implements c_2<AddUploadBlocks> {
-  private final g_2<LinkUploadRepository> linkUploadRepositoryProvider;
+public final class AddUploadBlocks_Factory implements Factory<AddUploadBlocks> {
+  private final Provider<LinkUploadRepository> linkUploadRepositoryProvider;
 
-  private AddUploadBlocks_Factory(g_2<LinkUploadRepository> linkUploadRepositoryProvider) {
+  private AddUploadBlocks_Factory(Provider<LinkUploadRepository> linkUploadRepositoryProvider) {
     this.linkUploadRepositoryProvider = linkUploadRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class AddUploadBlocks_Factory implements c_2<AddUploadBlocks> {
   }
 
   public static AddUploadBlocks_Factory create(
-      g_2<LinkUploadRepository> linkUploadRepositoryProvider) {
+      Provider<LinkUploadRepository> linkUploadRepositoryProvider) {
     return new AddUploadBlocks_Factory(linkUploadRepositoryProvider);
   }
 

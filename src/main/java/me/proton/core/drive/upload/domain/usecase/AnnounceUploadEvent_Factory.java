@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.announce.event.domain.usecase.AnnounceEvent;
 import me.proton.core.drive.linkupload.domain.usecase.GetUploadFileLink;
@@ -10,13 +10,13 @@ import me.proton.core.drive.linkupload.domain.usecase.GetUploadFileLink;
  * Supplies AnnounceUploadEvent, which needs both the event announcer and the upload file link
  * lookup. A new instance is built on every get().
  */
-public final class AnnounceUploadEvent_Factory implements c_2<AnnounceUploadEvent> {
-  private final g_2<AnnounceEvent> announceEventProvider;
+public final class AnnounceUploadEvent_Factory implements Factory<AnnounceUploadEvent> {
+  private final Provider<AnnounceEvent> announceEventProvider;
 
-  private final g_2<GetUploadFileLink> getUploadFileLinkProvider;
+  private final Provider<GetUploadFileLink> getUploadFileLinkProvider;
 
-  private AnnounceUploadEvent_Factory(g_2<AnnounceEvent> announceEventProvider,
-      g_2<GetUploadFileLink> getUploadFileLinkProvider) {
+  private AnnounceUploadEvent_Factory(Provider<AnnounceEvent> announceEventProvider,
+      Provider<GetUploadFileLink> getUploadFileLinkProvider) {
     this.announceEventProvider = announceEventProvider;
     this.getUploadFileLinkProvider = getUploadFileLinkProvider;
   }
@@ -28,8 +28,8 @@ public final class AnnounceUploadEvent_Factory implements c_2<AnnounceUploadEven
     return newInstance(announceEventProvider.get(), getUploadFileLinkProvider.get());
   }
 
-  public static AnnounceUploadEvent_Factory create(g_2<AnnounceEvent> announceEventProvider,
-      g_2<GetUploadFileLink> getUploadFileLinkProvider) {
+  public static AnnounceUploadEvent_Factory create(Provider<AnnounceEvent> announceEventProvider,
+      Provider<GetUploadFileLink> getUploadFileLinkProvider) {
     return new AnnounceUploadEvent_Factory(announceEventProvider, getUploadFileLinkProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.base.domain.usecase.GetInternalStorageInfo;
@@ -12,19 +12,19 @@ import me.proton.core.drive.file.base.domain.usecase.MoveToCache;
  * Supplies ApplyCacheOption with four collaborators: cache mover, permanent folder lookup,
  * internal storage info and configuration. Each get() constructs a new instance.
  */
-public final class ApplyCacheOption_Factory implements c_2<ApplyCacheOption> {
-  private final g_2<MoveToCache> moveToCacheProvider;
+public final class ApplyCacheOption_Factory implements Factory<ApplyCacheOption> {
+  private final Provider<MoveToCache> moveToCacheProvider;
 
-  private final g_2<GetPermanentFolder> getPermanentFolderProvider;
+  private final Provider<GetPermanentFolder> getPermanentFolderProvider;
 
-  private final g_2<GetInternalStorageInfo> getInternalStorageInfoProvider;
+  private final Provider<GetInternalStorageInfo> getInternalStorageInfoProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private ApplyCacheOption_Factory(g_2<MoveToCache> moveToCacheProvider,
-      g_2<GetPermanentFolder> getPermanentFolderProvider,
-      g_2<GetInternalStorageInfo> getInternalStorageInfoProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private ApplyCacheOption_Factory(Provider<MoveToCache> moveToCacheProvider,
+      Provider<GetPermanentFolder> getPermanentFolderProvider,
+      Provider<GetInternalStorageInfo> getInternalStorageInfoProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.moveToCacheProvider = moveToCacheProvider;
     this.getPermanentFolderProvider = getPermanentFolderProvider;
     this.getInternalStorageInfoProvider = getInternalStorageInfoProvider;
@@ -43,10 +43,10 @@ public final class ApplyCacheOption_Factory implements c_2<ApplyCacheOption> {
    * A new dependency has to be added in five places together: field, constructor, get(), create()
    * and newInstance().
    */
-  public static ApplyCacheOption_Factory create(g_2<MoveToCache> moveToCacheProvider,
-      g_2<GetPermanentFolder> getPermanentFolderProvider,
-      g_2<GetInternalStorageInfo> getInternalStorageInfoProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  public static ApplyCacheOption_Factory create(Provider<MoveToCache> moveToCacheProvider,
+      Provider<GetPermanentFolder> getPermanentFolderProvider,
+      Provider<GetInternalStorageInfo> getInternalStorageInfoProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new ApplyCacheOption_Factory(moveToCacheProvider, getPermanentFolderProvider, getInternalStorageInfoProvider, configurationProvider);
   }
 

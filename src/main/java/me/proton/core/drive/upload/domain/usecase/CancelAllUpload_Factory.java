@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.upload.domain.manager.UploadWorkManager;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.upload.domain.manager.UploadWorkManager;
  * Supplies CancelAllUpload, which depends only on UploadWorkManager. A new instance is constructed
  * on every get().
  */
-public final class CancelAllUpload_Factory implements c_2<CancelAllUpload> {
-  private final g_2<UploadWorkManager> uploadWorkManagerProvider;
+public final class CancelAllUpload_Factory implements Factory<CancelAllUpload> {
+  private final Provider<UploadWorkManager> uploadWorkManagerProvider;
 
-  private CancelAllUpload_Factory(g_2<UploadWorkManager> uploadWorkManagerProvider) {
+  private CancelAllUpload_Factory(Provider<UploadWorkManager> uploadWorkManagerProvider) {
     this.uploadWorkManagerProvider = uploadWorkManagerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class CancelAllUpload_Factory implements c_2<CancelAllUpload> {
   }
 
   public static CancelAllUpload_Factory create(
-      g_2<UploadWorkManager> uploadWorkManagerProvider) {
+      Provider<UploadWorkManager> uploadWorkManagerProvider) {
     return new CancelAllUpload_Factory(uploadWorkManagerProvider);
   }
 

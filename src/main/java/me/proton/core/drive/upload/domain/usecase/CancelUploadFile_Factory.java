@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.upload.domain.manager.UploadWorkManager;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.upload.domain.manager.UploadWorkManager;
  * Supplies CancelUploadFile, which depends only on UploadWorkManager. Every get() builds a fresh
  * instance.
  */
-public final class CancelUploadFile_Factory implements c_2<CancelUploadFile> {
-  private final g_2<UploadWorkManager> uploadWorkManagerProvider;
+public final class CancelUploadFile_Factory implements Factory<CancelUploadFile> {
+  private final Provider<UploadWorkManager> uploadWorkManagerProvider;
 
-  private CancelUploadFile_Factory(g_2<UploadWorkManager> uploadWorkManagerProvider) {
+  private CancelUploadFile_Factory(Provider<UploadWorkManager> uploadWorkManagerProvider) {
     this.uploadWorkManagerProvider = uploadWorkManagerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class CancelUploadFile_Factory implements c_2<CancelUploadFile> {
   }
 
   public static CancelUploadFile_Factory create(
-      g_2<UploadWorkManager> uploadWorkManagerProvider) {
+      Provider<UploadWorkManager> uploadWorkManagerProvider) {
     return new CancelUploadFile_Factory(uploadWorkManagerProvider);
   }
 

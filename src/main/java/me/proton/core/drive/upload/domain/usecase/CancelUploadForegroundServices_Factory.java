@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.upload.domain.manager.UploadWorkManager;
 
@@ -9,13 +9,13 @@ import me.proton.core.drive.upload.domain.manager.UploadWorkManager;
  * Supplies CancelUploadForegroundServices. It takes UploadWorkManager directly and also through
  * CancelAllUpload.
  */
-public final class CancelUploadForegroundServices_Factory implements c_2<CancelUploadForegroundServices> {
-  private final g_2<CancelAllUpload> cancelAllUploadProvider;
+public final class CancelUploadForegroundServices_Factory implements Factory<CancelUploadForegroundServices> {
+  private final Provider<CancelAllUpload> cancelAllUploadProvider;
 
-  private final g_2<UploadWorkManager> uploadWorkManagerProvider;
+  private final Provider<UploadWorkManager> uploadWorkManagerProvider;
 
-  private CancelUploadForegroundServices_Factory(g_2<CancelAllUpload> cancelAllUploadProvider,
-      g_2<UploadWorkManager> uploadWorkManagerProvider) {
+  private CancelUploadForegroundServices_Factory(Provider<CancelAllUpload> cancelAllUploadProvider,
+      Provider<UploadWorkManager> uploadWorkManagerProvider) {
     this.cancelAllUploadProvider = cancelAllUploadProvider;
     this.uploadWorkManagerProvider = uploadWorkManagerProvider;
   }
@@ -28,8 +28,8 @@ public final class CancelUploadForegroundServices_Factory implements c_2<CancelU
   }
 
   public static CancelUploadForegroundServices_Factory create(
-      g_2<CancelAllUpload> cancelAllUploadProvider,
-      g_2<UploadWorkManager> uploadWorkManagerProvider) {
+      Provider<CancelAllUpload> cancelAllUploadProvider,
+      Provider<UploadWorkManager> uploadWorkManagerProvider) {
     return new CancelUploadForegroundServices_Factory(cancelAllUploadProvider, uploadWorkManagerProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.GetCacheTempFolder;
 import me.proton.core.drive.upload.domain.resolver.UriResolver;
@@ -10,13 +10,13 @@ import me.proton.core.drive.upload.domain.resolver.UriResolver;
  * Supplies CopyUriToCacheTempFolder, pairing the URI resolver with the cache temp folder lookup.
  * Its counterpart below uses the permanent temp folder.
  */
-public final class CopyUriToCacheTempFolder_Factory implements c_2<CopyUriToCacheTempFolder> {
-  private final g_2<UriResolver> uriResolverProvider;
+public final class CopyUriToCacheTempFolder_Factory implements Factory<CopyUriToCacheTempFolder> {
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final g_2<GetCacheTempFolder> getCacheTempFolderProvider;
+  private final Provider<GetCacheTempFolder> getCacheTempFolderProvider;
 
-  private CopyUriToCacheTempFolder_Factory(g_2<UriResolver> uriResolverProvider,
-      g_2<GetCacheTempFolder> getCacheTempFolderProvider) {
+  private CopyUriToCacheTempFolder_Factory(Provider<UriResolver> uriResolverProvider,
+      Provider<GetCacheTempFolder> getCacheTempFolderProvider) {
     this.uriResolverProvider = uriResolverProvider;
     this.getCacheTempFolderProvider = getCacheTempFolderProvider;
   }
@@ -28,8 +28,8 @@ public final class CopyUriToCacheTempFolder_Factory implements c_2<CopyUriToCach
   }
 
   public static CopyUriToCacheTempFolder_Factory create(
-      g_2<UriResolver> uriResolverProvider,
-      g_2<GetCacheTempFolder> getCacheTempFolderProvider) {
+      Provider<UriResolver> uriResolverProvider,
+      Provider<GetCacheTempFolder> getCacheTempFolderProvider) {
     return new CopyUriToCacheTempFolder_Factory(uriResolverProvider, getCacheTempFolderProvider);
   }
 

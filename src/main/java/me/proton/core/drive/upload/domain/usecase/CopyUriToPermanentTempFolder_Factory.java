@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.GetPermanentTempFolder;
 import me.proton.core.drive.upload.domain.resolver.UriResolver;
@@ -10,13 +10,13 @@ import me.proton.core.drive.upload.domain.resolver.UriResolver;
  * Supplies CopyUriToPermanentTempFolder. It has the same shape as the cache variant, but the
  * target folder comes from GetPermanentTempFolder.
  */
-public final class CopyUriToPermanentTempFolder_Factory implements c_2<CopyUriToPermanentTempFolder> {
-  private final g_2<UriResolver> uriResolverProvider;
+public final class CopyUriToPermanentTempFolder_Factory implements Factory<CopyUriToPermanentTempFolder> {
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final g_2<GetPermanentTempFolder> getPermanentTempFolderProvider;
+  private final Provider<GetPermanentTempFolder> getPermanentTempFolderProvider;
 
-  private CopyUriToPermanentTempFolder_Factory(g_2<UriResolver> uriResolverProvider,
-      g_2<GetPermanentTempFolder> getPermanentTempFolderProvider) {
+  private CopyUriToPermanentTempFolder_Factory(Provider<UriResolver> uriResolverProvider,
+      Provider<GetPermanentTempFolder> getPermanentTempFolderProvider) {
     this.uriResolverProvider = uriResolverProvider;
     this.getPermanentTempFolderProvider = getPermanentTempFolderProvider;
   }
@@ -29,8 +29,8 @@ public final class CopyUriToPermanentTempFolder_Factory implements c_2<CopyUriTo
   }
 
   public static CopyUriToPermanentTempFolder_Factory create(
-      g_2<UriResolver> uriResolverProvider,
-      g_2<GetPermanentTempFolder> getPermanentTempFolderProvider) {
+      Provider<UriResolver> uriResolverProvider,
+      Provider<GetPermanentTempFolder> getPermanentTempFolderProvider) {
     return new CopyUriToPermanentTempFolder_Factory(uriResolverProvider, getPermanentTempFolderProvider);
   }
 

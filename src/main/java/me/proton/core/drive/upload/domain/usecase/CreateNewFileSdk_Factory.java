@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.crypto.domain.usecase.file.GetFileName;
@@ -16,35 +16,35 @@ import me.proton.core.drive.upload.domain.manager.UploadSdkManager;
  * last-modified lookups, upload state and creation time updates, file name, configuration, photo
  * tags, share lookup and photo metadata.
  */
-public final class CreateNewFileSdk_Factory implements c_2<CreateNewFileSdk> {
-  private final g_2<UploadSdkManager> uploadSdkManagerProvider;
+public final class CreateNewFileSdk_Factory implements Factory<CreateNewFileSdk> {
+  private final Provider<UploadSdkManager> uploadSdkManagerProvider;
 
-  private final g_2<GetUploadFileSize> getUploadFileSizeProvider;
+  private final Provider<GetUploadFileSize> getUploadFileSizeProvider;
 
-  private final g_2<GetUploadFileLastModified> getUploadFileLastModifiedProvider;
+  private final Provider<GetUploadFileLastModified> getUploadFileLastModifiedProvider;
 
-  private final g_2<UpdateUploadState> updateUploadStateProvider;
+  private final Provider<UpdateUploadState> updateUploadStateProvider;
 
-  private final g_2<GetFileName> getFileNameProvider;
+  private final Provider<GetFileName> getFileNameProvider;
 
-  private final g_2<UpdateUploadFileCreationTime> updateUploadFileCreationTimeProvider;
+  private final Provider<UpdateUploadFileCreationTime> updateUploadFileCreationTimeProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<GetPhotoTags> getPhotoTagsProvider;
+  private final Provider<GetPhotoTags> getPhotoTagsProvider;
 
-  private final g_2<GetShare> getShareProvider;
+  private final Provider<GetShare> getShareProvider;
 
-  private final g_2<PhotoAdditionalMetadata> photoAdditionalMetadataProvider;
+  private final Provider<PhotoAdditionalMetadata> photoAdditionalMetadataProvider;
 
-  private CreateNewFileSdk_Factory(g_2<UploadSdkManager> uploadSdkManagerProvider,
-      g_2<GetUploadFileSize> getUploadFileSizeProvider,
-      g_2<GetUploadFileLastModified> getUploadFileLastModifiedProvider,
-      g_2<UpdateUploadState> updateUploadStateProvider, g_2<GetFileName> getFileNameProvider,
-      g_2<UpdateUploadFileCreationTime> updateUploadFileCreationTimeProvider,
-      g_2<ConfigurationProvider> configurationProvider, g_2<GetPhotoTags> getPhotoTagsProvider,
-      g_2<GetShare> getShareProvider,
-      g_2<PhotoAdditionalMetadata> photoAdditionalMetadataProvider) {
+  private CreateNewFileSdk_Factory(Provider<UploadSdkManager> uploadSdkManagerProvider,
+      Provider<GetUploadFileSize> getUploadFileSizeProvider,
+      Provider<GetUploadFileLastModified> getUploadFileLastModifiedProvider,
+      Provider<UpdateUploadState> updateUploadStateProvider, Provider<GetFileName> getFileNameProvider,
+      Provider<UpdateUploadFileCreationTime> updateUploadFileCreationTimeProvider,
+      Provider<ConfigurationProvider> configurationProvider, Provider<GetPhotoTags> getPhotoTagsProvider,
+      Provider<GetShare> getShareProvider,
+      Provider<PhotoAdditionalMetadata> photoAdditionalMetadataProvider) {
     this.uploadSdkManagerProvider = uploadSdkManagerProvider;
     this.getUploadFileSizeProvider = getUploadFileSizeProvider;
     this.getUploadFileLastModifiedProvider = getUploadFileLastModifiedProvider;
@@ -68,14 +68,14 @@ public final class CreateNewFileSdk_Factory implements c_2<CreateNewFileSdk> {
    * A new dependency must be added consistently to the field list, the private constructor, get(),
    * create() and newInstance().
    */
-  public static CreateNewFileSdk_Factory create(g_2<UploadSdkManager> uploadSdkManagerProvider,
-      g_2<GetUploadFileSize> getUploadFileSizeProvider,
-      g_2<GetUploadFileLastModified> getUploadFileLastModifiedProvider,
-      g_2<UpdateUploadState> updateUploadStateProvider, g_2<GetFileName> getFileNameProvider,
-      g_2<UpdateUploadFileCreationTime> updateUploadFileCreationTimeProvider,
-      g_2<ConfigurationProvider> configurationProvider, g_2<GetPhotoTags> getPhotoTagsProvider,
-      g_2<GetShare> getShareProvider,
-      g_2<PhotoAdditionalMetadata> photoAdditionalMetadataProvider) {
+  public static CreateNewFileSdk_Factory create(Provider<UploadSdkManager> uploadSdkManagerProvider,
+      Provider<GetUploadFileSize> getUploadFileSizeProvider,
+      Provider<GetUploadFileLastModified> getUploadFileLastModifiedProvider,
+      Provider<UpdateUploadState> updateUploadStateProvider, Provider<GetFileName> getFileNameProvider,
+      Provider<UpdateUploadFileCreationTime> updateUploadFileCreationTimeProvider,
+      Provider<ConfigurationProvider> configurationProvider, Provider<GetPhotoTags> getPhotoTagsProvider,
+      Provider<GetShare> getShareProvider,
+      Provider<PhotoAdditionalMetadata> photoAdditionalMetadataProvider) {
     return new CreateNewFileSdk_Factory(uploadSdkManagerProvider, getUploadFileSizeProvider, getUploadFileLastModifiedProvider, updateUploadStateProvider, getFileNameProvider, updateUploadFileCreationTimeProvider, configurationProvider, getPhotoTagsProvider, getShareProvider, photoAdditionalMetadataProvider);
   }
 

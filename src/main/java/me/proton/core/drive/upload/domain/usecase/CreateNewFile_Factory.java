@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.link.domain.usecase.GetLink;
 import me.proton.core.drive.linkupload.domain.usecase.UpdateLinkFileInfo;
@@ -13,31 +13,31 @@ import me.proton.core.drive.upload.domain.resolver.UriResolver;
  * Supplies this package's CreateNewFile, built from seven collaborators. One of them is the
  * CreateNewFile use case from the file create package.
  */
-public final class CreateNewFile_Factory implements c_2<CreateNewFile> {
-  private final g_2<IsUploadFileExist> isUploadFileExistProvider;
+public final class CreateNewFile_Factory implements Factory<CreateNewFile> {
+  private final Provider<IsUploadFileExist> isUploadFileExistProvider;
 
   /**
    * This type is always written fully qualified. A single-type import of it would shadow the
    * same-package CreateNewFile and change what the unqualified name means in this file.
    */
-  private final g_2<me.proton.core.drive.file.create.domain.usecase.CreateNewFile> createNewFileProvider;
+  private final Provider<me.proton.core.drive.file.create.domain.usecase.CreateNewFile> createNewFileProvider;
 
-  private final g_2<GetLink> getLinkProvider;
+  private final Provider<GetLink> getLinkProvider;
 
-  private final g_2<UpdateUploadState> updateUploadStateProvider;
+  private final Provider<UpdateUploadState> updateUploadStateProvider;
 
-  private final g_2<UpdateUploadFileCreationTime> updateUploadFileCreationTimeProvider;
+  private final Provider<UpdateUploadFileCreationTime> updateUploadFileCreationTimeProvider;
 
-  private final g_2<UpdateLinkFileInfo> updateLinkFileInfoProvider;
+  private final Provider<UpdateLinkFileInfo> updateLinkFileInfoProvider;
 
-  private final g_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private CreateNewFile_Factory(g_2<IsUploadFileExist> isUploadFileExistProvider,
-      g_2<me.proton.core.drive.file.create.domain.usecase.CreateNewFile> createNewFileProvider,
-      g_2<GetLink> getLinkProvider,
-      g_2<UpdateUploadState> updateUploadStateProvider,
-      g_2<UpdateUploadFileCreationTime> updateUploadFileCreationTimeProvider,
-      g_2<UpdateLinkFileInfo> updateLinkFileInfoProvider, g_2<UriResolver> uriResolverProvider) {
+  private CreateNewFile_Factory(Provider<IsUploadFileExist> isUploadFileExistProvider,
+      Provider<me.proton.core.drive.file.create.domain.usecase.CreateNewFile> createNewFileProvider,
+      Provider<GetLink> getLinkProvider,
+      Provider<UpdateUploadState> updateUploadStateProvider,
+      Provider<UpdateUploadFileCreationTime> updateUploadFileCreationTimeProvider,
+      Provider<UpdateLinkFileInfo> updateLinkFileInfoProvider, Provider<UriResolver> uriResolverProvider) {
     this.isUploadFileExistProvider = isUploadFileExistProvider;
     this.createNewFileProvider = createNewFileProvider;
     this.getLinkProvider = getLinkProvider;
@@ -54,12 +54,12 @@ public final class CreateNewFile_Factory implements c_2<CreateNewFile> {
     return newInstance(isUploadFileExistProvider.get(), createNewFileProvider.get(), getLinkProvider.get(), updateUploadStateProvider.get(), updateUploadFileCreationTimeProvider.get(), updateLinkFileInfoProvider.get(), uriResolverProvider.get());
   }
 
-  public static CreateNewFile_Factory create(g_2<IsUploadFileExist> isUploadFileExistProvider,
-      g_2<me.proton.core.drive.file.create.domain.usecase.CreateNewFile> createNewFileProvider,
-      g_2<GetLink> getLinkProvider,
-      g_2<UpdateUploadState> updateUploadStateProvider,
-      g_2<UpdateUploadFileCreationTime> updateUploadFileCreationTimeProvider,
-      g_2<UpdateLinkFileInfo> updateLinkFileInfoProvider, g_2<UriResolver> uriResolverProvider) {
+  public static CreateNewFile_Factory create(Provider<IsUploadFileExist> isUploadFileExistProvider,
+      Provider<me.proton.core.drive.file.create.domain.usecase.CreateNewFile> createNewFileProvider,
+      Provider<GetLink> getLinkProvider,
+      Provider<UpdateUploadState> updateUploadStateProvider,
+      Provider<UpdateUploadFileCreationTime> updateUploadFileCreationTimeProvider,
+      Provider<UpdateLinkFileInfo> updateLinkFileInfoProvider, Provider<UriResolver> uriResolverProvider) {
     return new CreateNewFile_Factory(isUploadFileExistProvider, createNewFileProvider, getLinkProvider, updateUploadStateProvider, updateUploadFileCreationTimeProvider, updateLinkFileInfoProvider, uriResolverProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.linkupload.domain.repository.LinkUploadRepository;
 
@@ -9,28 +9,28 @@ import me.proton.core.drive.linkupload.domain.repository.LinkUploadRepository;
  * Supplies CreateUploadFile with the link upload repository, an existence check and five
  * URI-derived lookups: name, mime type, size, last modified and URI info.
  */
-public final class CreateUploadFile_Factory implements c_2<CreateUploadFile> {
-  private final g_2<LinkUploadRepository> linkUploadRepositoryProvider;
+public final class CreateUploadFile_Factory implements Factory<CreateUploadFile> {
+  private final Provider<LinkUploadRepository> linkUploadRepositoryProvider;
 
-  private final g_2<IsUploadFileExist> isUploadFileExistProvider;
+  private final Provider<IsUploadFileExist> isUploadFileExistProvider;
 
-  private final g_2<GetUploadFileName> getUploadFileNameProvider;
+  private final Provider<GetUploadFileName> getUploadFileNameProvider;
 
-  private final g_2<GetUploadFileMimeType> getUploadFileMimeTypeProvider;
+  private final Provider<GetUploadFileMimeType> getUploadFileMimeTypeProvider;
 
-  private final g_2<GetUploadFileSize> getUploadFileSizeProvider;
+  private final Provider<GetUploadFileSize> getUploadFileSizeProvider;
 
-  private final g_2<GetUploadFileLastModified> getUploadFileLastModifiedProvider;
+  private final Provider<GetUploadFileLastModified> getUploadFileLastModifiedProvider;
 
-  private final g_2<GetUploadFileUriInfo> getUploadFileUriInfoProvider;
+  private final Provider<GetUploadFileUriInfo> getUploadFileUriInfoProvider;
 
-  private CreateUploadFile_Factory(g_2<LinkUploadRepository> linkUploadRepositoryProvider,
-      g_2<IsUploadFileExist> isUploadFileExistProvider,
-      g_2<GetUploadFileName> getUploadFileNameProvider,
-      g_2<GetUploadFileMimeType> getUploadFileMimeTypeProvider,
-      g_2<GetUploadFileSize> getUploadFileSizeProvider,
-      g_2<GetUploadFileLastModified> getUploadFileLastModifiedProvider,
-      g_2<GetUploadFileUriInfo> getUploadFileUriInfoProvider) {
+  private CreateUploadFile_Factory(Provider<LinkUploadRepository> linkUploadRepositoryProvider,
+      Provider<IsUploadFileExist> isUploadFileExistProvider,
+      Provider<GetUploadFileName> getUploadFileNameProvider,
+      Provider<GetUploadFileMimeType> getUploadFileMimeTypeProvider,
+      Provider<GetUploadFileSize> getUploadFileSizeProvider,
+      Provider<GetUploadFileLastModified> getUploadFileLastModifiedProvider,
+      Provider<GetUploadFileUriInfo> getUploadFileUriInfoProvider) {
     this.linkUploadRepositoryProvider = linkUploadRepositoryProvider;
     this.isUploadFileExistProvider = isUploadFileExistProvider;
     this.getUploadFileNameProvider = getUploadFileNameProvider;
@@ -48,13 +48,13 @@ public final class CreateUploadFile_Factory implements c_2<CreateUploadFile> {
   }
 
   public static CreateUploadFile_Factory create(
-      g_2<LinkUploadRepository> linkUploadRepositoryProvider,
-      g_2<IsUploadFileExist> isUploadFileExistProvider,
-      g_2<GetUploadFileName> getUploadFileNameProvider,
-      g_2<GetUploadFileMimeType> getUploadFileMimeTypeProvider,
-      g_2<GetUploadFileSize> getUploadFileSizeProvider,
-      g_2<GetUploadFileLastModified> getUploadFileLastModifiedProvider,
-      g_2<GetUploadFileUriInfo> getUploadFileUriInfoProvider) {
+      Provider<LinkUploadRepository> linkUploadRepositoryProvider,
+      Provider<IsUploadFileExist> isUploadFileExistProvider,
+      Provider<GetUploadFileName> getUploadFileNameProvider,
+      Provider<GetUploadFileMimeType> getUploadFileMimeTypeProvider,
+      Provider<GetUploadFileSize> getUploadFileSizeProvider,
+      Provider<GetUploadFileLastModified> getUploadFileLastModifiedProvider,
+      Provider<GetUploadFileUriInfo> getUploadFileUriInfoProvider) {
     return new CreateUploadFile_Factory(linkUploadRepositoryProvider, isUploadFileExistProvider, getUploadFileNameProvider, getUploadFileMimeTypeProvider, getUploadFileSizeProvider, getUploadFileLastModifiedProvider, getUploadFileUriInfoProvider);
   }
 

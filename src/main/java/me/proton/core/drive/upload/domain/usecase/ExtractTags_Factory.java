@@ -1,8 +1,8 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import E7.a_2;
+import javax.inject.Provider;
 
-import j7.c_2;
+import dagger.internal.Factory;
 
 import java.util.Set;
 
@@ -12,10 +12,10 @@ import me.proton.core.drive.upload.domain.provider.TagsProvider;
     "unchecked",
     "rawtypes"
 })
-public final class ExtractTags_Factory implements c_2<ExtractTags> {
-  private final a_2<Set<TagsProvider>> tagsProvidersProvider;
+public final class ExtractTags_Factory implements Factory<ExtractTags> {
+  private final Provider<Set<TagsProvider>> tagsProvidersProvider;
 
-  public ExtractTags_Factory(a_2<Set<TagsProvider>> tagsProvidersProvider) {
+  public ExtractTags_Factory(Provider<Set<TagsProvider>> tagsProvidersProvider) {
     this.tagsProvidersProvider = tagsProvidersProvider;
   }
 
@@ -25,7 +25,7 @@ public final class ExtractTags_Factory implements c_2<ExtractTags> {
     return newInstance(tagsProvidersProvider.get());
   }
 
-  public static ExtractTags_Factory create(a_2<Set<TagsProvider>> tagsProvidersProvider) {
+  public static ExtractTags_Factory create(Provider<Set<TagsProvider>> tagsProvidersProvider) {
     return new ExtractTags_Factory(tagsProvidersProvider);
   }
 

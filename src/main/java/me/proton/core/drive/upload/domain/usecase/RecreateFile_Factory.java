@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.crypto.domain.usecase.file.CreateNewFileInfo;
 import me.proton.core.drive.file.base.domain.repository.FileRepository;
@@ -20,47 +20,47 @@ import me.proton.core.drive.share.domain.usecase.GetSignatureAddress;
  * Builds RecreateFile from thirteen dependency holders. The constructor is private, so the only
  * entry points are the static create and newInstance.
  */
-public final class RecreateFile_Factory implements c_2<RecreateFile> {
-  private final g_2<UpdateUploadState> updateUploadStateProvider;
+public final class RecreateFile_Factory implements Factory<RecreateFile> {
+  private final Provider<UpdateUploadState> updateUploadStateProvider;
 
-  private final g_2<CreateNewFileInfo> createNewFileInfoProvider;
+  private final Provider<CreateNewFileInfo> createNewFileInfoProvider;
 
-  private final g_2<BuildNodeKey> buildNodeKeyProvider;
+  private final Provider<BuildNodeKey> buildNodeKeyProvider;
 
-  private final g_2<BuildContentKey> buildContentKeyProvider;
+  private final Provider<BuildContentKey> buildContentKeyProvider;
 
-  private final g_2<GetLink> getLinkProvider;
+  private final Provider<GetLink> getLinkProvider;
 
-  private final g_2<GetNodeKey> getNodeKeyProvider;
+  private final Provider<GetNodeKey> getNodeKeyProvider;
 
-  private final g_2<GetSignatureAddress> getSignatureAddressProvider;
+  private final Provider<GetSignatureAddress> getSignatureAddressProvider;
 
-  private final g_2<FileRepository> fileRepositoryProvider;
+  private final Provider<FileRepository> fileRepositoryProvider;
 
-  private final g_2<UpdateLinkFileInfo> updateLinkFileInfoProvider;
+  private final Provider<UpdateLinkFileInfo> updateLinkFileInfoProvider;
 
-  private final g_2<MoveRevisionTo> moveRevisionToProvider;
+  private final Provider<MoveRevisionTo> moveRevisionToProvider;
 
-  private final g_2<GetUploadBlocks> getUploadBlocksProvider;
+  private final Provider<GetUploadBlocks> getUploadBlocksProvider;
 
-  private final g_2<AddUploadBlocks> addUploadBlocksProvider;
+  private final Provider<AddUploadBlocks> addUploadBlocksProvider;
 
-  private final g_2<UploadBlockFactory> uploadBlockFactoryProvider;
+  private final Provider<UploadBlockFactory> uploadBlockFactoryProvider;
 
   /**
    * Stores each holder as given, with no null checks. A null holder goes unnoticed here and throws
    * NullPointerException the first time get() calls it.
    */
-  private RecreateFile_Factory(g_2<UpdateUploadState> updateUploadStateProvider,
-      g_2<CreateNewFileInfo> createNewFileInfoProvider,
-      g_2<BuildNodeKey> buildNodeKeyProvider, g_2<BuildContentKey> buildContentKeyProvider,
-      g_2<GetLink> getLinkProvider, g_2<GetNodeKey> getNodeKeyProvider,
-      g_2<GetSignatureAddress> getSignatureAddressProvider,
-      g_2<FileRepository> fileRepositoryProvider,
-      g_2<UpdateLinkFileInfo> updateLinkFileInfoProvider,
-      g_2<MoveRevisionTo> moveRevisionToProvider, g_2<GetUploadBlocks> getUploadBlocksProvider,
-      g_2<AddUploadBlocks> addUploadBlocksProvider,
-      g_2<UploadBlockFactory> uploadBlockFactoryProvider) {
+  private RecreateFile_Factory(Provider<UpdateUploadState> updateUploadStateProvider,
+      Provider<CreateNewFileInfo> createNewFileInfoProvider,
+      Provider<BuildNodeKey> buildNodeKeyProvider, Provider<BuildContentKey> buildContentKeyProvider,
+      Provider<GetLink> getLinkProvider, Provider<GetNodeKey> getNodeKeyProvider,
+      Provider<GetSignatureAddress> getSignatureAddressProvider,
+      Provider<FileRepository> fileRepositoryProvider,
+      Provider<UpdateLinkFileInfo> updateLinkFileInfoProvider,
+      Provider<MoveRevisionTo> moveRevisionToProvider, Provider<GetUploadBlocks> getUploadBlocksProvider,
+      Provider<AddUploadBlocks> addUploadBlocksProvider,
+      Provider<UploadBlockFactory> uploadBlockFactoryProvider) {
     this.updateUploadStateProvider = updateUploadStateProvider;
     this.createNewFileInfoProvider = createNewFileInfoProvider;
     this.buildNodeKeyProvider = buildNodeKeyProvider;
@@ -80,16 +80,16 @@ public final class RecreateFile_Factory implements c_2<RecreateFile> {
    * Parameters follow the same order as the fields that get() reads. Every call returns a new
    * factory, so two factories made from the same holders share only those holders.
    */
-  public static RecreateFile_Factory create(g_2<UpdateUploadState> updateUploadStateProvider,
-      g_2<CreateNewFileInfo> createNewFileInfoProvider,
-      g_2<BuildNodeKey> buildNodeKeyProvider, g_2<BuildContentKey> buildContentKeyProvider,
-      g_2<GetLink> getLinkProvider, g_2<GetNodeKey> getNodeKeyProvider,
-      g_2<GetSignatureAddress> getSignatureAddressProvider,
-      g_2<FileRepository> fileRepositoryProvider,
-      g_2<UpdateLinkFileInfo> updateLinkFileInfoProvider,
-      g_2<MoveRevisionTo> moveRevisionToProvider, g_2<GetUploadBlocks> getUploadBlocksProvider,
-      g_2<AddUploadBlocks> addUploadBlocksProvider,
-      g_2<UploadBlockFactory> uploadBlockFactoryProvider) {
+  public static RecreateFile_Factory create(Provider<UpdateUploadState> updateUploadStateProvider,
+      Provider<CreateNewFileInfo> createNewFileInfoProvider,
+      Provider<BuildNodeKey> buildNodeKeyProvider, Provider<BuildContentKey> buildContentKeyProvider,
+      Provider<GetLink> getLinkProvider, Provider<GetNodeKey> getNodeKeyProvider,
+      Provider<GetSignatureAddress> getSignatureAddressProvider,
+      Provider<FileRepository> fileRepositoryProvider,
+      Provider<UpdateLinkFileInfo> updateLinkFileInfoProvider,
+      Provider<MoveRevisionTo> moveRevisionToProvider, Provider<GetUploadBlocks> getUploadBlocksProvider,
+      Provider<AddUploadBlocks> addUploadBlocksProvider,
+      Provider<UploadBlockFactory> uploadBlockFactoryProvider) {
     return new RecreateFile_Factory(updateUploadStateProvider, createNewFileInfoProvider, buildNodeKeyProvider, buildContentKeyProvider, getLinkProvider, getNodeKeyProvider, getSignatureAddressProvider, fileRepositoryProvider, updateLinkFileInfoProvider, moveRevisionToProvider, getUploadBlocksProvider, addUploadBlocksProvider, uploadBlockFactoryProvider);
   }
 

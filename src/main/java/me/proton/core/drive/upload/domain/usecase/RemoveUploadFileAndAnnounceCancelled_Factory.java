@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.upload.domain.manager.UploadSdkManager;
 
@@ -9,26 +9,26 @@ import me.proton.core.drive.upload.domain.manager.UploadSdkManager;
  * Supplies RemoveUploadFileAndAnnounceCancelled from three holders. Each get() call makes a new
  * instance, and none is kept here.
  */
-public final class RemoveUploadFileAndAnnounceCancelled_Factory implements c_2<RemoveUploadFileAndAnnounceCancelled> {
-  private final g_2<RemoveUploadFile> removeUploadFileProvider;
+public final class RemoveUploadFileAndAnnounceCancelled_Factory implements Factory<RemoveUploadFileAndAnnounceCancelled> {
+  private final Provider<RemoveUploadFile> removeUploadFileProvider;
 
-  private final g_2<AnnounceUploadEvent> announceUploadEventProvider;
+  private final Provider<AnnounceUploadEvent> announceUploadEventProvider;
 
-  private final g_2<UploadSdkManager> uploadSdkManagerProvider;
+  private final Provider<UploadSdkManager> uploadSdkManagerProvider;
 
   private RemoveUploadFileAndAnnounceCancelled_Factory(
-      g_2<RemoveUploadFile> removeUploadFileProvider,
-      g_2<AnnounceUploadEvent> announceUploadEventProvider,
-      g_2<UploadSdkManager> uploadSdkManagerProvider) {
+      Provider<RemoveUploadFile> removeUploadFileProvider,
+      Provider<AnnounceUploadEvent> announceUploadEventProvider,
+      Provider<UploadSdkManager> uploadSdkManagerProvider) {
     this.removeUploadFileProvider = removeUploadFileProvider;
     this.announceUploadEventProvider = announceUploadEventProvider;
     this.uploadSdkManagerProvider = uploadSdkManagerProvider;
   }
 
   public static RemoveUploadFileAndAnnounceCancelled_Factory create(
-      g_2<RemoveUploadFile> removeUploadFileProvider,
-      g_2<AnnounceUploadEvent> announceUploadEventProvider,
-      g_2<UploadSdkManager> uploadSdkManagerProvider) {
+      Provider<RemoveUploadFile> removeUploadFileProvider,
+      Provider<AnnounceUploadEvent> announceUploadEventProvider,
+      Provider<UploadSdkManager> uploadSdkManagerProvider) {
     return new RemoveUploadFileAndAnnounceCancelled_Factory(removeUploadFileProvider, announceUploadEventProvider, uploadSdkManagerProvider);
   }
 

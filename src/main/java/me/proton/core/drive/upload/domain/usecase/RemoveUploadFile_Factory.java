@@ -1,19 +1,19 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import aa.a_2;
+import javax.inject.Provider;
 
 import me.proton.core.drive.linkupload.domain.repository.LinkUploadRepository;
 
-import x9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a new RemoveUploadFile with the repository the provider returns at that
  * moment.
  */
-public final class RemoveUploadFile_Factory implements b_2<RemoveUploadFile> {
-  private final a_2<LinkUploadRepository> linkUploadRepositoryProvider;
+public final class RemoveUploadFile_Factory implements Factory<RemoveUploadFile> {
+  private final Provider<LinkUploadRepository> linkUploadRepositoryProvider;
 
-  public RemoveUploadFile_Factory(a_2<LinkUploadRepository> linkUploadRepositoryProvider) {
+  public RemoveUploadFile_Factory(Provider<LinkUploadRepository> linkUploadRepositoryProvider) {
     this.linkUploadRepositoryProvider = linkUploadRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class RemoveUploadFile_Factory implements b_2<RemoveUploadFile> {
   }
 
   public static RemoveUploadFile_Factory create(
-      a_2<LinkUploadRepository> linkUploadRepositoryProvider) {
+      Provider<LinkUploadRepository> linkUploadRepositoryProvider) {
     return new RemoveUploadFile_Factory(linkUploadRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.crypto.domain.usecase.upload.EncryptUploadBlocks;
@@ -24,66 +24,66 @@ import me.proton.core.drive.upload.domain.resolver.UriResolver;
  * Supplies SplitFileToBlocksAndEncrypt from eighteen holders. The constructor is private, so
  * instances come only from create, and each get() builds a new use case.
  */
-public final class SplitFileToBlocksAndEncrypt_Factory implements c_2<SplitFileToBlocksAndEncrypt> {
-  private final g_2<GetNodeKey> getNodeKeyProvider;
+public final class SplitFileToBlocksAndEncrypt_Factory implements Factory<SplitFileToBlocksAndEncrypt> {
+  private final Provider<GetNodeKey> getNodeKeyProvider;
 
-  private final g_2<BuildNodeKey> buildNodeKeyProvider;
+  private final Provider<BuildNodeKey> buildNodeKeyProvider;
 
-  private final g_2<BuildContentKey> buildContentKeyProvider;
+  private final Provider<BuildContentKey> buildContentKeyProvider;
 
-  private final g_2<EncryptUploadBlocks> encryptUploadBlocksProvider;
+  private final Provider<EncryptUploadBlocks> encryptUploadBlocksProvider;
 
-  private final g_2<EncryptUploadThumbnail> encryptUploadThumbnailProvider;
+  private final Provider<EncryptUploadThumbnail> encryptUploadThumbnailProvider;
 
-  private final g_2<UpdateUploadState> updateUploadStateProvider;
+  private final Provider<UpdateUploadState> updateUploadStateProvider;
 
-  private final g_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final g_2<GetBlockFolder> getBlockFolderProvider;
+  private final Provider<GetBlockFolder> getBlockFolderProvider;
 
   /**
    * This field and fileProvider lack the Provider suffix the other fields carry, and
    * getThumbnailProvider holds a CreateThumbnail. When adding or reordering dependencies, match
    * them by type, not by name.
    */
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<UploadBlockFactory> uploadBlockFactoryProvider;
+  private final Provider<UploadBlockFactory> uploadBlockFactoryProvider;
 
-  private final g_2<CreateThumbnail> getThumbnailProvider;
+  private final Provider<CreateThumbnail> getThumbnailProvider;
 
-  private final g_2<AddUploadBlocks> addUploadBlocksProvider;
+  private final Provider<AddUploadBlocks> addUploadBlocksProvider;
 
-  private final g_2<ManifestSignature> manifestSignatureProvider;
+  private final Provider<ManifestSignature> manifestSignatureProvider;
 
-  private final g_2<GetAddressKeys> getAddressKeysProvider;
+  private final Provider<GetAddressKeys> getAddressKeysProvider;
 
-  private final g_2<UpdateManifestSignature> updateManifestSignatureProvider;
+  private final Provider<UpdateManifestSignature> updateManifestSignatureProvider;
 
-  private final g_2<FileProvider> fileProvider;
+  private final Provider<FileProvider> fileProvider;
 
-  private final g_2<GetSignatureAddress> getSignatureAddressProvider;
+  private final Provider<GetSignatureAddress> getSignatureAddressProvider;
 
-  private final g_2<UpdateDigests> updateDigestsProvider;
+  private final Provider<UpdateDigests> updateDigestsProvider;
 
   /**
    * Holders are stored as given, with no null checks. A null one fails only when get() calls it.
    */
-  private SplitFileToBlocksAndEncrypt_Factory(g_2<GetNodeKey> getNodeKeyProvider,
-      g_2<BuildNodeKey> buildNodeKeyProvider, g_2<BuildContentKey> buildContentKeyProvider,
-      g_2<EncryptUploadBlocks> encryptUploadBlocksProvider,
-      g_2<EncryptUploadThumbnail> encryptUploadThumbnailProvider,
-      g_2<UpdateUploadState> updateUploadStateProvider, g_2<UriResolver> uriResolverProvider,
-      g_2<GetBlockFolder> getBlockFolderProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<UploadBlockFactory> uploadBlockFactoryProvider,
-      g_2<CreateThumbnail> getThumbnailProvider,
-      g_2<AddUploadBlocks> addUploadBlocksProvider,
-      g_2<ManifestSignature> manifestSignatureProvider,
-      g_2<GetAddressKeys> getAddressKeysProvider,
-      g_2<UpdateManifestSignature> updateManifestSignatureProvider,
-      g_2<FileProvider> fileProvider, g_2<GetSignatureAddress> getSignatureAddressProvider,
-      g_2<UpdateDigests> updateDigestsProvider) {
+  private SplitFileToBlocksAndEncrypt_Factory(Provider<GetNodeKey> getNodeKeyProvider,
+      Provider<BuildNodeKey> buildNodeKeyProvider, Provider<BuildContentKey> buildContentKeyProvider,
+      Provider<EncryptUploadBlocks> encryptUploadBlocksProvider,
+      Provider<EncryptUploadThumbnail> encryptUploadThumbnailProvider,
+      Provider<UpdateUploadState> updateUploadStateProvider, Provider<UriResolver> uriResolverProvider,
+      Provider<GetBlockFolder> getBlockFolderProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<UploadBlockFactory> uploadBlockFactoryProvider,
+      Provider<CreateThumbnail> getThumbnailProvider,
+      Provider<AddUploadBlocks> addUploadBlocksProvider,
+      Provider<ManifestSignature> manifestSignatureProvider,
+      Provider<GetAddressKeys> getAddressKeysProvider,
+      Provider<UpdateManifestSignature> updateManifestSignatureProvider,
+      Provider<FileProvider> fileProvider, Provider<GetSignatureAddress> getSignatureAddressProvider,
+      Provider<UpdateDigests> updateDigestsProvider) {
     this.getNodeKeyProvider = getNodeKeyProvider;
     this.buildNodeKeyProvider = buildNodeKeyProvider;
     this.buildContentKeyProvider = buildContentKeyProvider;
@@ -108,21 +108,21 @@ public final class SplitFileToBlocksAndEncrypt_Factory implements c_2<SplitFileT
    * The eighteen parameters must stay in the same order as the private constructor's, because they
    * are passed through by position.
    */
-  public static SplitFileToBlocksAndEncrypt_Factory create(g_2<GetNodeKey> getNodeKeyProvider,
-      g_2<BuildNodeKey> buildNodeKeyProvider, g_2<BuildContentKey> buildContentKeyProvider,
-      g_2<EncryptUploadBlocks> encryptUploadBlocksProvider,
-      g_2<EncryptUploadThumbnail> encryptUploadThumbnailProvider,
-      g_2<UpdateUploadState> updateUploadStateProvider, g_2<UriResolver> uriResolverProvider,
-      g_2<GetBlockFolder> getBlockFolderProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<UploadBlockFactory> uploadBlockFactoryProvider,
-      g_2<CreateThumbnail> getThumbnailProvider,
-      g_2<AddUploadBlocks> addUploadBlocksProvider,
-      g_2<ManifestSignature> manifestSignatureProvider,
-      g_2<GetAddressKeys> getAddressKeysProvider,
-      g_2<UpdateManifestSignature> updateManifestSignatureProvider,
-      g_2<FileProvider> fileProvider, g_2<GetSignatureAddress> getSignatureAddressProvider,
-      g_2<UpdateDigests> updateDigestsProvider) {
+  public static SplitFileToBlocksAndEncrypt_Factory create(Provider<GetNodeKey> getNodeKeyProvider,
+      Provider<BuildNodeKey> buildNodeKeyProvider, Provider<BuildContentKey> buildContentKeyProvider,
+      Provider<EncryptUploadBlocks> encryptUploadBlocksProvider,
+      Provider<EncryptUploadThumbnail> encryptUploadThumbnailProvider,
+      Provider<UpdateUploadState> updateUploadStateProvider, Provider<UriResolver> uriResolverProvider,
+      Provider<GetBlockFolder> getBlockFolderProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<UploadBlockFactory> uploadBlockFactoryProvider,
+      Provider<CreateThumbnail> getThumbnailProvider,
+      Provider<AddUploadBlocks> addUploadBlocksProvider,
+      Provider<ManifestSignature> manifestSignatureProvider,
+      Provider<GetAddressKeys> getAddressKeysProvider,
+      Provider<UpdateManifestSignature> updateManifestSignatureProvider,
+      Provider<FileProvider> fileProvider, Provider<GetSignatureAddress> getSignatureAddressProvider,
+      Provider<UpdateDigests> updateDigestsProvider) {
     return new SplitFileToBlocksAndEncrypt_Factory(getNodeKeyProvider, buildNodeKeyProvider, buildContentKeyProvider, encryptUploadBlocksProvider, encryptUploadThumbnailProvider, updateUploadStateProvider, uriResolverProvider, getBlockFolderProvider, configurationProvider, uploadBlockFactoryProvider, getThumbnailProvider, addUploadBlocksProvider, manifestSignatureProvider, getAddressKeysProvider, updateManifestSignatureProvider, fileProvider, getSignatureAddressProvider, updateDigestsProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.linkupload.domain.usecase.InsertRawUploadBlocks;
@@ -14,34 +14,34 @@ import me.proton.core.drive.upload.domain.resolver.UriResolver;
  * Supplies SplitUriToBlocks from eight holders. Like the other factories in this file set, it
  * keeps no built instance.
  */
-public final class SplitUriToBlocks_Factory implements c_2<SplitUriToBlocks> {
-  private final g_2<UpdateUploadState> updateUploadStateProvider;
+public final class SplitUriToBlocks_Factory implements Factory<SplitUriToBlocks> {
+  private final Provider<UpdateUploadState> updateUploadStateProvider;
 
-  private final g_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final g_2<GetBlockFolder> getBlockFolderProvider;
+  private final Provider<GetBlockFolder> getBlockFolderProvider;
 
-  private final g_2<UpdateDigests> updateDigestsProvider;
+  private final Provider<UpdateDigests> updateDigestsProvider;
 
-  private final g_2<GetSplitRawBlocks> getSplitRawBlocksProvider;
+  private final Provider<GetSplitRawBlocks> getSplitRawBlocksProvider;
 
   /**
    * Holds a RemoveAllRawUploadBlocks under the shorter name removeAllRawBlocks. In the same way,
    * insertRawBlocksProvider holds an InsertRawUploadBlocks.
    */
-  private final g_2<RemoveAllRawUploadBlocks> removeAllRawBlocksProvider;
+  private final Provider<RemoveAllRawUploadBlocks> removeAllRawBlocksProvider;
 
-  private final g_2<InsertRawUploadBlocks> insertRawBlocksProvider;
+  private final Provider<InsertRawUploadBlocks> insertRawBlocksProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private SplitUriToBlocks_Factory(g_2<UpdateUploadState> updateUploadStateProvider,
-      g_2<UriResolver> uriResolverProvider, g_2<GetBlockFolder> getBlockFolderProvider,
-      g_2<UpdateDigests> updateDigestsProvider,
-      g_2<GetSplitRawBlocks> getSplitRawBlocksProvider,
-      g_2<RemoveAllRawUploadBlocks> removeAllRawBlocksProvider,
-      g_2<InsertRawUploadBlocks> insertRawBlocksProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private SplitUriToBlocks_Factory(Provider<UpdateUploadState> updateUploadStateProvider,
+      Provider<UriResolver> uriResolverProvider, Provider<GetBlockFolder> getBlockFolderProvider,
+      Provider<UpdateDigests> updateDigestsProvider,
+      Provider<GetSplitRawBlocks> getSplitRawBlocksProvider,
+      Provider<RemoveAllRawUploadBlocks> removeAllRawBlocksProvider,
+      Provider<InsertRawUploadBlocks> insertRawBlocksProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.updateUploadStateProvider = updateUploadStateProvider;
     this.uriResolverProvider = uriResolverProvider;
     this.getBlockFolderProvider = getBlockFolderProvider;
@@ -52,13 +52,13 @@ public final class SplitUriToBlocks_Factory implements c_2<SplitUriToBlocks> {
     this.configurationProvider = configurationProvider;
   }
 
-  public static SplitUriToBlocks_Factory create(g_2<UpdateUploadState> updateUploadStateProvider,
-      g_2<UriResolver> uriResolverProvider, g_2<GetBlockFolder> getBlockFolderProvider,
-      g_2<UpdateDigests> updateDigestsProvider,
-      g_2<GetSplitRawBlocks> getSplitRawBlocksProvider,
-      g_2<RemoveAllRawUploadBlocks> removeAllRawBlocksProvider,
-      g_2<InsertRawUploadBlocks> insertRawBlocksProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  public static SplitUriToBlocks_Factory create(Provider<UpdateUploadState> updateUploadStateProvider,
+      Provider<UriResolver> uriResolverProvider, Provider<GetBlockFolder> getBlockFolderProvider,
+      Provider<UpdateDigests> updateDigestsProvider,
+      Provider<GetSplitRawBlocks> getSplitRawBlocksProvider,
+      Provider<RemoveAllRawUploadBlocks> removeAllRawBlocksProvider,
+      Provider<InsertRawUploadBlocks> insertRawBlocksProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new SplitUriToBlocks_Factory(updateUploadStateProvider, uriResolverProvider, getBlockFolderProvider, updateDigestsProvider, getSplitRawBlocksProvider, removeAllRawBlocksProvider, insertRawBlocksProvider, configurationProvider);
   }
 

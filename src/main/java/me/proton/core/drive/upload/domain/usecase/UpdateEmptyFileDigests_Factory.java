@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.linkupload.domain.usecase.UpdateDigests;
@@ -10,19 +10,19 @@ import me.proton.core.drive.linkupload.domain.usecase.UpdateDigests;
  * Supplies UpdateEmptyFileDigests, which needs an UpdateDigests and a ConfigurationProvider.
  * UpdateEmptyFileLink_Factory takes a holder of this type.
  */
-public final class UpdateEmptyFileDigests_Factory implements c_2<UpdateEmptyFileDigests> {
-  private final g_2<UpdateDigests> updateDigestsProvider;
+public final class UpdateEmptyFileDigests_Factory implements Factory<UpdateEmptyFileDigests> {
+  private final Provider<UpdateDigests> updateDigestsProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private UpdateEmptyFileDigests_Factory(g_2<UpdateDigests> updateDigestsProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private UpdateEmptyFileDigests_Factory(Provider<UpdateDigests> updateDigestsProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.updateDigestsProvider = updateDigestsProvider;
     this.configurationProvider = configurationProvider;
   }
 
-  public static UpdateEmptyFileDigests_Factory create(g_2<UpdateDigests> updateDigestsProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  public static UpdateEmptyFileDigests_Factory create(Provider<UpdateDigests> updateDigestsProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new UpdateEmptyFileDigests_Factory(updateDigestsProvider, configurationProvider);
   }
 

@@ -1,27 +1,27 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies UpdateEmptyFileLink from holders of two other use cases,
  * UpdateEmptyFileManifestSignature and UpdateEmptyFileDigests.
  */
-public final class UpdateEmptyFileLink_Factory implements c_2<UpdateEmptyFileLink> {
-  private final g_2<UpdateEmptyFileManifestSignature> updateEmptyFileManifestSignatureProvider;
+public final class UpdateEmptyFileLink_Factory implements Factory<UpdateEmptyFileLink> {
+  private final Provider<UpdateEmptyFileManifestSignature> updateEmptyFileManifestSignatureProvider;
 
-  private final g_2<UpdateEmptyFileDigests> updateEmptyFileDigestsProvider;
+  private final Provider<UpdateEmptyFileDigests> updateEmptyFileDigestsProvider;
 
   private UpdateEmptyFileLink_Factory(
-      g_2<UpdateEmptyFileManifestSignature> updateEmptyFileManifestSignatureProvider,
-      g_2<UpdateEmptyFileDigests> updateEmptyFileDigestsProvider) {
+      Provider<UpdateEmptyFileManifestSignature> updateEmptyFileManifestSignatureProvider,
+      Provider<UpdateEmptyFileDigests> updateEmptyFileDigestsProvider) {
     this.updateEmptyFileManifestSignatureProvider = updateEmptyFileManifestSignatureProvider;
     this.updateEmptyFileDigestsProvider = updateEmptyFileDigestsProvider;
   }
 
   public static UpdateEmptyFileLink_Factory create(
-      g_2<UpdateEmptyFileManifestSignature> updateEmptyFileManifestSignatureProvider,
-      g_2<UpdateEmptyFileDigests> updateEmptyFileDigestsProvider) {
+      Provider<UpdateEmptyFileManifestSignature> updateEmptyFileManifestSignatureProvider,
+      Provider<UpdateEmptyFileDigests> updateEmptyFileDigestsProvider) {
     return new UpdateEmptyFileLink_Factory(updateEmptyFileManifestSignatureProvider, updateEmptyFileDigestsProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.crypto.domain.usecase.upload.ManifestSignature;
 import me.proton.core.drive.key.domain.usecase.GetAddressKeys;
@@ -12,24 +12,24 @@ import me.proton.core.drive.share.domain.usecase.GetSignatureAddress;
  * Builds UpdateEmptyFileManifestSignature from four providers. Each get() call asks every provider
  * for a value and constructs a new use case, so this class shares nothing between calls.
  */
-public final class UpdateEmptyFileManifestSignature_Factory implements c_2<UpdateEmptyFileManifestSignature> {
-  private final g_2<UpdateManifestSignature> updateManifestSignatureProvider;
+public final class UpdateEmptyFileManifestSignature_Factory implements Factory<UpdateEmptyFileManifestSignature> {
+  private final Provider<UpdateManifestSignature> updateManifestSignatureProvider;
 
-  private final g_2<ManifestSignature> manifestSignatureProvider;
+  private final Provider<ManifestSignature> manifestSignatureProvider;
 
-  private final g_2<GetSignatureAddress> getSignatureAddressProvider;
+  private final Provider<GetSignatureAddress> getSignatureAddressProvider;
 
-  private final g_2<GetAddressKeys> getAddressKeysProvider;
+  private final Provider<GetAddressKeys> getAddressKeysProvider;
 
   /**
    * Private, so instances come only through create(). There are no null checks: a null provider is
    * stored and fails with NullPointerException only when get() runs.
    */
   private UpdateEmptyFileManifestSignature_Factory(
-      g_2<UpdateManifestSignature> updateManifestSignatureProvider,
-      g_2<ManifestSignature> manifestSignatureProvider,
-      g_2<GetSignatureAddress> getSignatureAddressProvider,
-      g_2<GetAddressKeys> getAddressKeysProvider) {
+      Provider<UpdateManifestSignature> updateManifestSignatureProvider,
+      Provider<ManifestSignature> manifestSignatureProvider,
+      Provider<GetSignatureAddress> getSignatureAddressProvider,
+      Provider<GetAddressKeys> getAddressKeysProvider) {
     this.updateManifestSignatureProvider = updateManifestSignatureProvider;
     this.manifestSignatureProvider = manifestSignatureProvider;
     this.getSignatureAddressProvider = getSignatureAddressProvider;
@@ -44,10 +44,10 @@ public final class UpdateEmptyFileManifestSignature_Factory implements c_2<Updat
   }
 
   public static UpdateEmptyFileManifestSignature_Factory create(
-      g_2<UpdateManifestSignature> updateManifestSignatureProvider,
-      g_2<ManifestSignature> manifestSignatureProvider,
-      g_2<GetSignatureAddress> getSignatureAddressProvider,
-      g_2<GetAddressKeys> getAddressKeysProvider) {
+      Provider<UpdateManifestSignature> updateManifestSignatureProvider,
+      Provider<ManifestSignature> manifestSignatureProvider,
+      Provider<GetSignatureAddress> getSignatureAddressProvider,
+      Provider<GetAddressKeys> getAddressKeysProvider) {
     return new UpdateEmptyFileManifestSignature_Factory(updateManifestSignatureProvider, manifestSignatureProvider, getSignatureAddressProvider, getAddressKeysProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.crypto.domain.usecase.file.GetContentHash;
@@ -21,57 +21,57 @@ import me.proton.core.drive.share.domain.usecase.GetSignatureAddress;
  * Builds the upload-side UpdateRevision from fourteen providers. Each get() resolves all fourteen
  * and constructs a new use case. If any provider throws, no instance is returned.
  */
-public final class UpdateRevision_Factory implements c_2<UpdateRevision> {
-  private final g_2<GetRevision> getRevisionProvider;
+public final class UpdateRevision_Factory implements Factory<UpdateRevision> {
+  private final Provider<GetRevision> getRevisionProvider;
 
   /**
    * This is not the UpdateRevision this factory builds but the file.base use case. It is written
    * fully qualified because the simple name already belongs to the class in this package.
    */
-  private final g_2<me.proton.core.drive.file.base.domain.usecase.UpdateRevision> updateRevisionProvider;
+  private final Provider<me.proton.core.drive.file.base.domain.usecase.UpdateRevision> updateRevisionProvider;
 
-  private final g_2<GetSignatureAddress> getSignatureAddressProvider;
+  private final Provider<GetSignatureAddress> getSignatureAddressProvider;
 
-  private final g_2<LinkUploadRepository> linkUploadRepositoryProvider;
+  private final Provider<LinkUploadRepository> linkUploadRepositoryProvider;
 
-  private final g_2<UpdateUploadState> updateUploadStateProvider;
+  private final Provider<UpdateUploadState> updateUploadStateProvider;
 
-  private final g_2<CreateXAttr> createXAttrProvider;
+  private final Provider<CreateXAttr> createXAttrProvider;
 
-  private final g_2<EncryptAndSignXAttr> encryptAndSignXAttrProvider;
+  private final Provider<EncryptAndSignXAttr> encryptAndSignXAttrProvider;
 
-  private final g_2<BuildNodeKey> buildNodeKeyProvider;
+  private final Provider<BuildNodeKey> buildNodeKeyProvider;
 
-  private final g_2<GetNodeKey> getNodeKeyProvider;
+  private final Provider<GetNodeKey> getNodeKeyProvider;
 
-  private final g_2<GetContentHash> getContentHashProvider;
+  private final Provider<GetContentHash> getContentHashProvider;
 
-  private final g_2<GetShare> getShareProvider;
+  private final Provider<GetShare> getShareProvider;
 
-  private final g_2<GetPhotoTags> getPhotoTagsProvider;
+  private final Provider<GetPhotoTags> getPhotoTagsProvider;
 
-  private final g_2<VerifyManifestSignaturePrimary> verifyManifestSignaturePrimaryProvider;
+  private final Provider<VerifyManifestSignaturePrimary> verifyManifestSignaturePrimaryProvider;
 
   /**
    * The field name drops the usual Provider suffix, but it still holds a provider. The
    * ConfigurationProvider itself is obtained only through get().
    */
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
   /**
    * Private, so create() is the only way in. Providers are stored as given, without null checks.
    */
-  private UpdateRevision_Factory(g_2<GetRevision> getRevisionProvider,
-      g_2<me.proton.core.drive.file.base.domain.usecase.UpdateRevision> updateRevisionProvider,
-      g_2<GetSignatureAddress> getSignatureAddressProvider,
-      g_2<LinkUploadRepository> linkUploadRepositoryProvider,
-      g_2<UpdateUploadState> updateUploadStateProvider, g_2<CreateXAttr> createXAttrProvider,
-      g_2<EncryptAndSignXAttr> encryptAndSignXAttrProvider,
-      g_2<BuildNodeKey> buildNodeKeyProvider, g_2<GetNodeKey> getNodeKeyProvider,
-      g_2<GetContentHash> getContentHashProvider, g_2<GetShare> getShareProvider,
-      g_2<GetPhotoTags> getPhotoTagsProvider,
-      g_2<VerifyManifestSignaturePrimary> verifyManifestSignaturePrimaryProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private UpdateRevision_Factory(Provider<GetRevision> getRevisionProvider,
+      Provider<me.proton.core.drive.file.base.domain.usecase.UpdateRevision> updateRevisionProvider,
+      Provider<GetSignatureAddress> getSignatureAddressProvider,
+      Provider<LinkUploadRepository> linkUploadRepositoryProvider,
+      Provider<UpdateUploadState> updateUploadStateProvider, Provider<CreateXAttr> createXAttrProvider,
+      Provider<EncryptAndSignXAttr> encryptAndSignXAttrProvider,
+      Provider<BuildNodeKey> buildNodeKeyProvider, Provider<GetNodeKey> getNodeKeyProvider,
+      Provider<GetContentHash> getContentHashProvider, Provider<GetShare> getShareProvider,
+      Provider<GetPhotoTags> getPhotoTagsProvider,
+      Provider<VerifyManifestSignaturePrimary> verifyManifestSignaturePrimaryProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.getRevisionProvider = getRevisionProvider;
     this.updateRevisionProvider = updateRevisionProvider;
     this.getSignatureAddressProvider = getSignatureAddressProvider;
@@ -96,17 +96,17 @@ public final class UpdateRevision_Factory implements c_2<UpdateRevision> {
     return newInstance(getRevisionProvider.get(), updateRevisionProvider.get(), getSignatureAddressProvider.get(), linkUploadRepositoryProvider.get(), updateUploadStateProvider.get(), createXAttrProvider.get(), encryptAndSignXAttrProvider.get(), buildNodeKeyProvider.get(), getNodeKeyProvider.get(), getContentHashProvider.get(), getShareProvider.get(), getPhotoTagsProvider.get(), verifyManifestSignaturePrimaryProvider.get(), configurationProvider.get());
   }
 
-  public static UpdateRevision_Factory create(g_2<GetRevision> getRevisionProvider,
-      g_2<me.proton.core.drive.file.base.domain.usecase.UpdateRevision> updateRevisionProvider,
-      g_2<GetSignatureAddress> getSignatureAddressProvider,
-      g_2<LinkUploadRepository> linkUploadRepositoryProvider,
-      g_2<UpdateUploadState> updateUploadStateProvider, g_2<CreateXAttr> createXAttrProvider,
-      g_2<EncryptAndSignXAttr> encryptAndSignXAttrProvider,
-      g_2<BuildNodeKey> buildNodeKeyProvider, g_2<GetNodeKey> getNodeKeyProvider,
-      g_2<GetContentHash> getContentHashProvider, g_2<GetShare> getShareProvider,
-      g_2<GetPhotoTags> getPhotoTagsProvider,
-      g_2<VerifyManifestSignaturePrimary> verifyManifestSignaturePrimaryProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  public static UpdateRevision_Factory create(Provider<GetRevision> getRevisionProvider,
+      Provider<me.proton.core.drive.file.base.domain.usecase.UpdateRevision> updateRevisionProvider,
+      Provider<GetSignatureAddress> getSignatureAddressProvider,
+      Provider<LinkUploadRepository> linkUploadRepositoryProvider,
+      Provider<UpdateUploadState> updateUploadStateProvider, Provider<CreateXAttr> createXAttrProvider,
+      Provider<EncryptAndSignXAttr> encryptAndSignXAttrProvider,
+      Provider<BuildNodeKey> buildNodeKeyProvider, Provider<GetNodeKey> getNodeKeyProvider,
+      Provider<GetContentHash> getContentHashProvider, Provider<GetShare> getShareProvider,
+      Provider<GetPhotoTags> getPhotoTagsProvider,
+      Provider<VerifyManifestSignaturePrimary> verifyManifestSignaturePrimaryProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new UpdateRevision_Factory(getRevisionProvider, updateRevisionProvider, getSignatureAddressProvider, linkUploadRepositoryProvider, updateUploadStateProvider, createXAttrProvider, encryptAndSignXAttrProvider, buildNodeKeyProvider, getNodeKeyProvider, getContentHashProvider, getShareProvider, getPhotoTagsProvider, verifyManifestSignaturePrimaryProvider, configurationProvider);
   }
 

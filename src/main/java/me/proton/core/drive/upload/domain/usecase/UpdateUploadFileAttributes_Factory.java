@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.GetFileAttributes;
 import me.proton.core.drive.linkupload.domain.usecase.UpdateCameraExifTags;
@@ -14,28 +14,28 @@ import me.proton.core.drive.linkupload.domain.usecase.UpdateMediaResolution;
  * Builds UpdateUploadFileAttributes from five linkupload update use cases plus GetFileAttributes.
  * Every get() call resolves all six providers and returns a new instance.
  */
-public final class UpdateUploadFileAttributes_Factory implements c_2<UpdateUploadFileAttributes> {
-  private final g_2<UpdateMediaResolution> updateMediaResolutionProvider;
+public final class UpdateUploadFileAttributes_Factory implements Factory<UpdateUploadFileAttributes> {
+  private final Provider<UpdateMediaResolution> updateMediaResolutionProvider;
 
-  private final g_2<UpdateDuration> updateDurationProvider;
+  private final Provider<UpdateDuration> updateDurationProvider;
 
-  private final g_2<UpdateDateTime> updateDateTimeProvider;
+  private final Provider<UpdateDateTime> updateDateTimeProvider;
 
-  private final g_2<UpdateLocation> updateLocationProvider;
+  private final Provider<UpdateLocation> updateLocationProvider;
 
-  private final g_2<UpdateCameraExifTags> updateCameraExifTagsProvider;
+  private final Provider<UpdateCameraExifTags> updateCameraExifTagsProvider;
 
-  private final g_2<GetFileAttributes> getFileAttributesProvider;
+  private final Provider<GetFileAttributes> getFileAttributesProvider;
 
   /**
    * Private, so instances come only from create(). Providers are kept as passed, and a null one
    * surfaces as NullPointerException on the first get().
    */
-  private UpdateUploadFileAttributes_Factory(g_2<UpdateMediaResolution> updateMediaResolutionProvider,
-      g_2<UpdateDuration> updateDurationProvider, g_2<UpdateDateTime> updateDateTimeProvider,
-      g_2<UpdateLocation> updateLocationProvider,
-      g_2<UpdateCameraExifTags> updateCameraExifTagsProvider,
-      g_2<GetFileAttributes> getFileAttributesProvider) {
+  private UpdateUploadFileAttributes_Factory(Provider<UpdateMediaResolution> updateMediaResolutionProvider,
+      Provider<UpdateDuration> updateDurationProvider, Provider<UpdateDateTime> updateDateTimeProvider,
+      Provider<UpdateLocation> updateLocationProvider,
+      Provider<UpdateCameraExifTags> updateCameraExifTagsProvider,
+      Provider<GetFileAttributes> getFileAttributesProvider) {
     this.updateMediaResolutionProvider = updateMediaResolutionProvider;
     this.updateDurationProvider = updateDurationProvider;
     this.updateDateTimeProvider = updateDateTimeProvider;
@@ -52,11 +52,11 @@ public final class UpdateUploadFileAttributes_Factory implements c_2<UpdateUploa
   }
 
   public static UpdateUploadFileAttributes_Factory create(
-      g_2<UpdateMediaResolution> updateMediaResolutionProvider,
-      g_2<UpdateDuration> updateDurationProvider, g_2<UpdateDateTime> updateDateTimeProvider,
-      g_2<UpdateLocation> updateLocationProvider,
-      g_2<UpdateCameraExifTags> updateCameraExifTagsProvider,
-      g_2<GetFileAttributes> getFileAttributesProvider) {
+      Provider<UpdateMediaResolution> updateMediaResolutionProvider,
+      Provider<UpdateDuration> updateDurationProvider, Provider<UpdateDateTime> updateDateTimeProvider,
+      Provider<UpdateLocation> updateLocationProvider,
+      Provider<UpdateCameraExifTags> updateCameraExifTagsProvider,
+      Provider<GetFileAttributes> getFileAttributesProvider) {
     return new UpdateUploadFileAttributes_Factory(updateMediaResolutionProvider, updateDurationProvider, updateDateTimeProvider, updateLocationProvider, updateCameraExifTagsProvider, getFileAttributesProvider);
   }
 

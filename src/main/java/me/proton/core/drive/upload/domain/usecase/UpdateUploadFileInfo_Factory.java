@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.linkupload.domain.usecase.UpdateLastModified;
 import me.proton.core.drive.linkupload.domain.usecase.UpdateSize;
@@ -12,27 +12,27 @@ import me.proton.core.drive.linkupload.domain.usecase.UpdateUriString;
  * package. The package-local ones are GetUploadFileSize, GetUploadFileLastModified and
  * UpdateUploadFileAttributes, which need no import.
  */
-public final class UpdateUploadFileInfo_Factory implements c_2<UpdateUploadFileInfo> {
-  private final g_2<UpdateUriString> updateUriStringProvider;
+public final class UpdateUploadFileInfo_Factory implements Factory<UpdateUploadFileInfo> {
+  private final Provider<UpdateUriString> updateUriStringProvider;
 
-  private final g_2<UpdateSize> updateSizeProvider;
+  private final Provider<UpdateSize> updateSizeProvider;
 
-  private final g_2<UpdateLastModified> updateLastModifiedProvider;
+  private final Provider<UpdateLastModified> updateLastModifiedProvider;
 
-  private final g_2<GetUploadFileSize> getUploadFileSizeProvider;
+  private final Provider<GetUploadFileSize> getUploadFileSizeProvider;
 
-  private final g_2<GetUploadFileLastModified> getUploadFileLastModifiedProvider;
+  private final Provider<GetUploadFileLastModified> getUploadFileLastModifiedProvider;
 
-  private final g_2<UpdateUploadFileAttributes> updateUploadFileAttributesProvider;
+  private final Provider<UpdateUploadFileAttributes> updateUploadFileAttributesProvider;
 
   /**
    * Private, so create() is the only entry point. Providers are stored without null checks.
    */
-  private UpdateUploadFileInfo_Factory(g_2<UpdateUriString> updateUriStringProvider,
-      g_2<UpdateSize> updateSizeProvider, g_2<UpdateLastModified> updateLastModifiedProvider,
-      g_2<GetUploadFileSize> getUploadFileSizeProvider,
-      g_2<GetUploadFileLastModified> getUploadFileLastModifiedProvider,
-      g_2<UpdateUploadFileAttributes> updateUploadFileAttributesProvider) {
+  private UpdateUploadFileInfo_Factory(Provider<UpdateUriString> updateUriStringProvider,
+      Provider<UpdateSize> updateSizeProvider, Provider<UpdateLastModified> updateLastModifiedProvider,
+      Provider<GetUploadFileSize> getUploadFileSizeProvider,
+      Provider<GetUploadFileLastModified> getUploadFileLastModifiedProvider,
+      Provider<UpdateUploadFileAttributes> updateUploadFileAttributesProvider) {
     this.updateUriStringProvider = updateUriStringProvider;
     this.updateSizeProvider = updateSizeProvider;
     this.updateLastModifiedProvider = updateLastModifiedProvider;
@@ -49,11 +49,11 @@ public final class UpdateUploadFileInfo_Factory implements c_2<UpdateUploadFileI
   }
 
   public static UpdateUploadFileInfo_Factory create(
-      g_2<UpdateUriString> updateUriStringProvider, g_2<UpdateSize> updateSizeProvider,
-      g_2<UpdateLastModified> updateLastModifiedProvider,
-      g_2<GetUploadFileSize> getUploadFileSizeProvider,
-      g_2<GetUploadFileLastModified> getUploadFileLastModifiedProvider,
-      g_2<UpdateUploadFileAttributes> updateUploadFileAttributesProvider) {
+      Provider<UpdateUriString> updateUriStringProvider, Provider<UpdateSize> updateSizeProvider,
+      Provider<UpdateLastModified> updateLastModifiedProvider,
+      Provider<GetUploadFileSize> getUploadFileSizeProvider,
+      Provider<GetUploadFileLastModified> getUploadFileLastModifiedProvider,
+      Provider<UpdateUploadFileAttributes> updateUploadFileAttributesProvider) {
     return new UpdateUploadFileInfo_Factory(updateUriStringProvider, updateSizeProvider, updateLastModifiedProvider, getUploadFileSizeProvider, getUploadFileLastModifiedProvider, updateUploadFileAttributesProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.file.base.domain.repository.FileRepository;
 import me.proton.core.drive.linkupload.domain.manager.UploadSpeedManager;
@@ -12,22 +12,22 @@ import me.proton.core.drive.linkupload.domain.usecase.UpdateUploadState;
  * Builds UploadBlock from the file repository, the token and upload-state updaters, and the upload
  * speed manager. Each get() returns a new UploadBlock.
  */
-public final class UploadBlock_Factory implements c_2<UploadBlock> {
-  private final g_2<FileRepository> fileRepositoryProvider;
+public final class UploadBlock_Factory implements Factory<UploadBlock> {
+  private final Provider<FileRepository> fileRepositoryProvider;
 
-  private final g_2<UpdateToken> updateTokenProvider;
+  private final Provider<UpdateToken> updateTokenProvider;
 
-  private final g_2<UpdateUploadState> updateUploadStateProvider;
+  private final Provider<UpdateUploadState> updateUploadStateProvider;
 
-  private final g_2<UploadSpeedManager> uploadSpeedManagerProvider;
+  private final Provider<UploadSpeedManager> uploadSpeedManagerProvider;
 
   /**
    * Private, so create() is the only entry point. A null provider is accepted here and fails later
    * in get().
    */
-  private UploadBlock_Factory(g_2<FileRepository> fileRepositoryProvider,
-      g_2<UpdateToken> updateTokenProvider, g_2<UpdateUploadState> updateUploadStateProvider,
-      g_2<UploadSpeedManager> uploadSpeedManagerProvider) {
+  private UploadBlock_Factory(Provider<FileRepository> fileRepositoryProvider,
+      Provider<UpdateToken> updateTokenProvider, Provider<UpdateUploadState> updateUploadStateProvider,
+      Provider<UploadSpeedManager> uploadSpeedManagerProvider) {
     this.fileRepositoryProvider = fileRepositoryProvider;
     this.updateTokenProvider = updateTokenProvider;
     this.updateUploadStateProvider = updateUploadStateProvider;
@@ -41,9 +41,9 @@ public final class UploadBlock_Factory implements c_2<UploadBlock> {
     return newInstance(fileRepositoryProvider.get(), updateTokenProvider.get(), updateUploadStateProvider.get(), uploadSpeedManagerProvider.get());
   }
 
-  public static UploadBlock_Factory create(g_2<FileRepository> fileRepositoryProvider,
-      g_2<UpdateToken> updateTokenProvider, g_2<UpdateUploadState> updateUploadStateProvider,
-      g_2<UploadSpeedManager> uploadSpeedManagerProvider) {
+  public static UploadBlock_Factory create(Provider<FileRepository> fileRepositoryProvider,
+      Provider<UpdateToken> updateTokenProvider, Provider<UpdateUploadState> updateUploadStateProvider,
+      Provider<UploadSpeedManager> uploadSpeedManagerProvider) {
     return new UploadBlock_Factory(fileRepositoryProvider, updateTokenProvider, updateUploadStateProvider, uploadSpeedManagerProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.linkupload.domain.usecase.UpdatePhotoTags;
 import me.proton.core.drive.linkupload.domain.usecase.UpdateUploadState;
@@ -11,15 +11,15 @@ import me.proton.core.drive.photo.domain.usecase.ExtractTags;
  * Builds UploadExtractTags from UpdateUploadState, UpdatePhotoTags and ExtractTags. Each get()
  * call builds a new instance.
  */
-public final class UploadExtractTags_Factory implements c_2<UploadExtractTags> {
-  private final g_2<UpdateUploadState> updateUploadStateProvider;
+public final class UploadExtractTags_Factory implements Factory<UploadExtractTags> {
+  private final Provider<UpdateUploadState> updateUploadStateProvider;
 
-  private final g_2<UpdatePhotoTags> updatePhotoTagsProvider;
+  private final Provider<UpdatePhotoTags> updatePhotoTagsProvider;
 
-  private final g_2<ExtractTags> extractTagsProvider;
+  private final Provider<ExtractTags> extractTagsProvider;
 
-  private UploadExtractTags_Factory(g_2<UpdateUploadState> updateUploadStateProvider,
-      g_2<UpdatePhotoTags> updatePhotoTagsProvider, g_2<ExtractTags> extractTagsProvider) {
+  private UploadExtractTags_Factory(Provider<UpdateUploadState> updateUploadStateProvider,
+      Provider<UpdatePhotoTags> updatePhotoTagsProvider, Provider<ExtractTags> extractTagsProvider) {
     this.updateUploadStateProvider = updateUploadStateProvider;
     this.updatePhotoTagsProvider = updatePhotoTagsProvider;
     this.extractTagsProvider = extractTagsProvider;
@@ -31,8 +31,8 @@ public final class UploadExtractTags_Factory implements c_2<UploadExtractTags> {
     return newInstance(updateUploadStateProvider.get(), updatePhotoTagsProvider.get(), extractTagsProvider.get());
   }
 
-  public static UploadExtractTags_Factory create(g_2<UpdateUploadState> updateUploadStateProvider,
-      g_2<UpdatePhotoTags> updatePhotoTagsProvider, g_2<ExtractTags> extractTagsProvider) {
+  public static UploadExtractTags_Factory create(Provider<UpdateUploadState> updateUploadStateProvider,
+      Provider<UpdatePhotoTags> updatePhotoTagsProvider, Provider<ExtractTags> extractTagsProvider) {
     return new UploadExtractTags_Factory(updateUploadStateProvider, updatePhotoTagsProvider, extractTagsProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.eventmanager.base.domain.usecase.UpdateEventAction;
@@ -16,37 +16,37 @@ import me.proton.core.drive.upload.domain.resolver.UriResolver;
  * Builds UploadFileSdk from eight providers, among them UploadSdkManager, UriResolver,
  * CreateThumbnail and GetFeatureFlag. Every get() resolves all eight and returns a new instance.
  */
-public final class UploadFileSdk_Factory implements c_2<UploadFileSdk> {
-  private final g_2<UploadSdkManager> uploadSdkManagerProvider;
+public final class UploadFileSdk_Factory implements Factory<UploadFileSdk> {
+  private final Provider<UploadSdkManager> uploadSdkManagerProvider;
 
-  private final g_2<UriResolver> uriResolverProvider;
+  private final Provider<UriResolver> uriResolverProvider;
 
-  private final g_2<UpdateEventAction> updateEventActionProvider;
+  private final Provider<UpdateEventAction> updateEventActionProvider;
 
-  private final g_2<CreateThumbnail> createThumbnailProvider;
+  private final Provider<CreateThumbnail> createThumbnailProvider;
 
-  private final g_2<UpdateUploadState> updateUploadStateProvider;
+  private final Provider<UpdateUploadState> updateUploadStateProvider;
 
   /**
    * Despite its name, this field is a provider of ConfigurationProvider. Calling get() on it
    * yields the ConfigurationProvider passed to UploadFileSdk.
    */
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<GetShare> getShareProvider;
+  private final Provider<GetShare> getShareProvider;
 
-  private final g_2<GetFeatureFlag> getFeatureFlagProvider;
+  private final Provider<GetFeatureFlag> getFeatureFlagProvider;
 
   /**
    * Private, so instances come only from create(). Providers are stored as passed, so a null one
    * fails only at get().
    */
-  private UploadFileSdk_Factory(g_2<UploadSdkManager> uploadSdkManagerProvider,
-      g_2<UriResolver> uriResolverProvider, g_2<UpdateEventAction> updateEventActionProvider,
-      g_2<CreateThumbnail> createThumbnailProvider,
-      g_2<UpdateUploadState> updateUploadStateProvider,
-      g_2<ConfigurationProvider> configurationProvider, g_2<GetShare> getShareProvider,
-      g_2<GetFeatureFlag> getFeatureFlagProvider) {
+  private UploadFileSdk_Factory(Provider<UploadSdkManager> uploadSdkManagerProvider,
+      Provider<UriResolver> uriResolverProvider, Provider<UpdateEventAction> updateEventActionProvider,
+      Provider<CreateThumbnail> createThumbnailProvider,
+      Provider<UpdateUploadState> updateUploadStateProvider,
+      Provider<ConfigurationProvider> configurationProvider, Provider<GetShare> getShareProvider,
+      Provider<GetFeatureFlag> getFeatureFlagProvider) {
     this.uploadSdkManagerProvider = uploadSdkManagerProvider;
     this.uriResolverProvider = uriResolverProvider;
     this.updateEventActionProvider = updateEventActionProvider;
@@ -63,12 +63,12 @@ public final class UploadFileSdk_Factory implements c_2<UploadFileSdk> {
     return newInstance(uploadSdkManagerProvider.get(), uriResolverProvider.get(), updateEventActionProvider.get(), createThumbnailProvider.get(), updateUploadStateProvider.get(), configurationProvider.get(), getShareProvider.get(), getFeatureFlagProvider.get());
   }
 
-  public static UploadFileSdk_Factory create(g_2<UploadSdkManager> uploadSdkManagerProvider,
-      g_2<UriResolver> uriResolverProvider, g_2<UpdateEventAction> updateEventActionProvider,
-      g_2<CreateThumbnail> createThumbnailProvider,
-      g_2<UpdateUploadState> updateUploadStateProvider,
-      g_2<ConfigurationProvider> configurationProvider, g_2<GetShare> getShareProvider,
-      g_2<GetFeatureFlag> getFeatureFlagProvider) {
+  public static UploadFileSdk_Factory create(Provider<UploadSdkManager> uploadSdkManagerProvider,
+      Provider<UriResolver> uriResolverProvider, Provider<UpdateEventAction> updateEventActionProvider,
+      Provider<CreateThumbnail> createThumbnailProvider,
+      Provider<UpdateUploadState> updateUploadStateProvider,
+      Provider<ConfigurationProvider> configurationProvider, Provider<GetShare> getShareProvider,
+      Provider<GetFeatureFlag> getFeatureFlagProvider) {
     return new UploadFileSdk_Factory(uploadSdkManagerProvider, uriResolverProvider, updateEventActionProvider, createThumbnailProvider, updateUploadStateProvider, configurationProvider, getShareProvider, getFeatureFlagProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.upload.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.android.drive.verifier.domain.usecase.BuildVerifier;
 import me.proton.android.drive.verifier.domain.usecase.CleanupVerifier;
@@ -16,34 +16,34 @@ import me.proton.core.drive.share.domain.usecase.GetSignatureAddress;
  * Supplies VerifyBlocks from eight stored providers. Nothing is resolved when the factory is
  * built; all work happens in get().
  */
-public final class VerifyBlocks_Factory implements c_2<VerifyBlocks> {
-  private final g_2<BuildVerifier> buildVerifierProvider;
+public final class VerifyBlocks_Factory implements Factory<VerifyBlocks> {
+  private final Provider<BuildVerifier> buildVerifierProvider;
 
-  private final g_2<CleanupVerifier> cleanupVerifierProvider;
+  private final Provider<CleanupVerifier> cleanupVerifierProvider;
 
-  private final g_2<GetUploadBlocks> getUploadBlocksProvider;
+  private final Provider<GetUploadBlocks> getUploadBlocksProvider;
 
-  private final g_2<GetSignatureAddress> getSignatureAddressProvider;
+  private final Provider<GetSignatureAddress> getSignatureAddressProvider;
 
-  private final g_2<GetNodeKey> getNodeKeyProvider;
+  private final Provider<GetNodeKey> getNodeKeyProvider;
 
-  private final g_2<BuildNodeKey> buildNodeKeyProvider;
+  private final Provider<BuildNodeKey> buildNodeKeyProvider;
 
-  private final g_2<UpdateVerifierToken> updateVerifierTokenProvider;
+  private final Provider<UpdateVerifierToken> updateVerifierTokenProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
   /**
    * Private, so instances come only through create(). The providers are kept as given and none is
    * called here.
    */
-  private VerifyBlocks_Factory(g_2<BuildVerifier> buildVerifierProvider,
-      g_2<CleanupVerifier> cleanupVerifierProvider,
-      g_2<GetUploadBlocks> getUploadBlocksProvider,
-      g_2<GetSignatureAddress> getSignatureAddressProvider,
-      g_2<GetNodeKey> getNodeKeyProvider, g_2<BuildNodeKey> buildNodeKeyProvider,
-      g_2<UpdateVerifierToken> updateVerifierTokenProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private VerifyBlocks_Factory(Provider<BuildVerifier> buildVerifierProvider,
+      Provider<CleanupVerifier> cleanupVerifierProvider,
+      Provider<GetUploadBlocks> getUploadBlocksProvider,
+      Provider<GetSignatureAddress> getSignatureAddressProvider,
+      Provider<GetNodeKey> getNodeKeyProvider, Provider<BuildNodeKey> buildNodeKeyProvider,
+      Provider<UpdateVerifierToken> updateVerifierTokenProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.buildVerifierProvider = buildVerifierProvider;
     this.cleanupVerifierProvider = cleanupVerifierProvider;
     this.getUploadBlocksProvider = getUploadBlocksProvider;
@@ -65,13 +65,13 @@ public final class VerifyBlocks_Factory implements c_2<VerifyBlocks> {
   /**
    * Static entry point that wraps the providers. It does the same work as the private constructor.
    */
-  public static VerifyBlocks_Factory create(g_2<BuildVerifier> buildVerifierProvider,
-      g_2<CleanupVerifier> cleanupVerifierProvider,
-      g_2<GetUploadBlocks> getUploadBlocksProvider,
-      g_2<GetSignatureAddress> getSignatureAddressProvider,
-      g_2<GetNodeKey> getNodeKeyProvider, g_2<BuildNodeKey> buildNodeKeyProvider,
-      g_2<UpdateVerifierToken> updateVerifierTokenProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  public static VerifyBlocks_Factory create(Provider<BuildVerifier> buildVerifierProvider,
+      Provider<CleanupVerifier> cleanupVerifierProvider,
+      Provider<GetUploadBlocks> getUploadBlocksProvider,
+      Provider<GetSignatureAddress> getSignatureAddressProvider,
+      Provider<GetNodeKey> getNodeKeyProvider, Provider<BuildNodeKey> buildNodeKeyProvider,
+      Provider<UpdateVerifierToken> updateVerifierTokenProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new VerifyBlocks_Factory(buildVerifierProvider, cleanupVerifierProvider, getUploadBlocksProvider, getSignatureAddressProvider, getNodeKeyProvider, buildNodeKeyProvider, updateVerifierTokenProvider, configurationProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.user.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.user.data.db.UserMessageDatabase;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.user.data.db.UserMessageDatabase;
  * Supplies QuotaRepositoryImpl backed by UserMessageDatabase. The database provider is resolved on
  * each get().
  */
-public final class QuotaRepositoryImpl_Factory implements c_2<QuotaRepositoryImpl> {
-  private final g_2<UserMessageDatabase> databaseProvider;
+public final class QuotaRepositoryImpl_Factory implements Factory<QuotaRepositoryImpl> {
+  private final Provider<UserMessageDatabase> databaseProvider;
 
-  private QuotaRepositoryImpl_Factory(g_2<UserMessageDatabase> databaseProvider) {
+  private QuotaRepositoryImpl_Factory(Provider<UserMessageDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -22,7 +22,7 @@ public final class QuotaRepositoryImpl_Factory implements c_2<QuotaRepositoryImp
     return newInstance(databaseProvider.get());
   }
 
-  public static QuotaRepositoryImpl_Factory create(g_2<UserMessageDatabase> databaseProvider) {
+  public static QuotaRepositoryImpl_Factory create(Provider<UserMessageDatabase> databaseProvider) {
     return new QuotaRepositoryImpl_Factory(databaseProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.user.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.user.data.db.UserMessageDatabase;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.user.data.db.UserMessageDatabase;
  * Supplies UserMessageRepositoryImpl backed by UserMessageDatabase. This is the same database type
  * the quota repository factory uses.
  */
-public final class UserMessageRepositoryImpl_Factory implements c_2<UserMessageRepositoryImpl> {
-  private final g_2<UserMessageDatabase> databaseProvider;
+public final class UserMessageRepositoryImpl_Factory implements Factory<UserMessageRepositoryImpl> {
+  private final Provider<UserMessageDatabase> databaseProvider;
 
-  private UserMessageRepositoryImpl_Factory(g_2<UserMessageDatabase> databaseProvider) {
+  private UserMessageRepositoryImpl_Factory(Provider<UserMessageDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -23,7 +23,7 @@ public final class UserMessageRepositoryImpl_Factory implements c_2<UserMessageR
   }
 
   public static UserMessageRepositoryImpl_Factory create(
-      g_2<UserMessageDatabase> databaseProvider) {
+      Provider<UserMessageDatabase> databaseProvider) {
     return new UserMessageRepositoryImpl_Factory(databaseProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.user.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.user.domain.repository.QuotaRepository;
 
@@ -9,13 +9,13 @@ import me.proton.core.drive.user.domain.repository.QuotaRepository;
  * Supplies CancelQuotaMessage, which needs both GetUserMaxSpace and QuotaRepository. Both
  * providers are resolved on every get().
  */
-public final class CancelQuotaMessage_Factory implements c_2<CancelQuotaMessage> {
-  private final g_2<GetUserMaxSpace> getUserMaxSpaceProvider;
+public final class CancelQuotaMessage_Factory implements Factory<CancelQuotaMessage> {
+  private final Provider<GetUserMaxSpace> getUserMaxSpaceProvider;
 
-  private final g_2<QuotaRepository> repositoryProvider;
+  private final Provider<QuotaRepository> repositoryProvider;
 
-  private CancelQuotaMessage_Factory(g_2<GetUserMaxSpace> getUserMaxSpaceProvider,
-      g_2<QuotaRepository> repositoryProvider) {
+  private CancelQuotaMessage_Factory(Provider<GetUserMaxSpace> getUserMaxSpaceProvider,
+      Provider<QuotaRepository> repositoryProvider) {
     this.getUserMaxSpaceProvider = getUserMaxSpaceProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -27,8 +27,8 @@ public final class CancelQuotaMessage_Factory implements c_2<CancelQuotaMessage>
   }
 
   public static CancelQuotaMessage_Factory create(
-      g_2<GetUserMaxSpace> getUserMaxSpaceProvider,
-      g_2<QuotaRepository> repositoryProvider) {
+      Provider<GetUserMaxSpace> getUserMaxSpaceProvider,
+      Provider<QuotaRepository> repositoryProvider) {
     return new CancelQuotaMessage_Factory(getUserMaxSpaceProvider, repositoryProvider);
   }
 

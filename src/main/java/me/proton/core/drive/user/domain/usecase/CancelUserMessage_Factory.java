@@ -1,17 +1,17 @@
 package me.proton.core.drive.user.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.user.domain.repository.UserMessageRepository;
 
 /**
  * Supplies CancelUserMessage, whose only dependency is UserMessageRepository.
  */
-public final class CancelUserMessage_Factory implements c_2<CancelUserMessage> {
-  private final g_2<UserMessageRepository> repositoryProvider;
+public final class CancelUserMessage_Factory implements Factory<CancelUserMessage> {
+  private final Provider<UserMessageRepository> repositoryProvider;
 
-  private CancelUserMessage_Factory(g_2<UserMessageRepository> repositoryProvider) {
+  private CancelUserMessage_Factory(Provider<UserMessageRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class CancelUserMessage_Factory implements c_2<CancelUserMessage> {
   }
 
   public static CancelUserMessage_Factory create(
-      g_2<UserMessageRepository> repositoryProvider) {
+      Provider<UserMessageRepository> repositoryProvider) {
     return new CancelUserMessage_Factory(repositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.user.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.user.domain.UserManager;
@@ -10,13 +10,13 @@ import me.proton.core.user.domain.UserManager;
  * Supplies GetQuotaLevel from UserManager and ConfigurationProvider. Both providers are resolved
  * on every get().
  */
-public final class GetQuotaLevel_Factory implements c_2<GetQuotaLevel> {
-  private final g_2<UserManager> userManagerProvider;
+public final class GetQuotaLevel_Factory implements Factory<GetQuotaLevel> {
+  private final Provider<UserManager> userManagerProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private GetQuotaLevel_Factory(g_2<UserManager> userManagerProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private GetQuotaLevel_Factory(Provider<UserManager> userManagerProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.userManagerProvider = userManagerProvider;
     this.configurationProvider = configurationProvider;
   }
@@ -27,8 +27,8 @@ public final class GetQuotaLevel_Factory implements c_2<GetQuotaLevel> {
     return newInstance(userManagerProvider.get(), configurationProvider.get());
   }
 
-  public static GetQuotaLevel_Factory create(g_2<UserManager> userManagerProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  public static GetQuotaLevel_Factory create(Provider<UserManager> userManagerProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new GetQuotaLevel_Factory(userManagerProvider, configurationProvider);
   }
 

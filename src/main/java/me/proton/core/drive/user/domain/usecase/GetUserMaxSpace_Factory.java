@@ -1,17 +1,17 @@
 package me.proton.core.drive.user.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.user.domain.UserManager;
 
 /**
  * Supplies GetUserMaxSpace, whose only dependency is UserManager.
  */
-public final class GetUserMaxSpace_Factory implements c_2<GetUserMaxSpace> {
-  private final g_2<UserManager> userManagerProvider;
+public final class GetUserMaxSpace_Factory implements Factory<GetUserMaxSpace> {
+  private final Provider<UserManager> userManagerProvider;
 
-  private GetUserMaxSpace_Factory(g_2<UserManager> userManagerProvider) {
+  private GetUserMaxSpace_Factory(Provider<UserManager> userManagerProvider) {
     this.userManagerProvider = userManagerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GetUserMaxSpace_Factory implements c_2<GetUserMaxSpace> {
     return newInstance(userManagerProvider.get());
   }
 
-  public static GetUserMaxSpace_Factory create(g_2<UserManager> userManagerProvider) {
+  public static GetUserMaxSpace_Factory create(Provider<UserManager> userManagerProvider) {
     return new GetUserMaxSpace_Factory(userManagerProvider);
   }
 

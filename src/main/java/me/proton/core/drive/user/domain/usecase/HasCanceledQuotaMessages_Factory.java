@@ -1,7 +1,7 @@
 package me.proton.core.drive.user.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.user.domain.repository.QuotaRepository;
 import me.proton.core.user.domain.UserManager;
@@ -10,13 +10,13 @@ import me.proton.core.user.domain.UserManager;
  * Supplies HasCanceledQuotaMessages from UserManager and QuotaRepository. Both providers are
  * resolved on every get().
  */
-public final class HasCanceledQuotaMessages_Factory implements c_2<HasCanceledQuotaMessages> {
-  private final g_2<UserManager> userManagerProvider;
+public final class HasCanceledQuotaMessages_Factory implements Factory<HasCanceledQuotaMessages> {
+  private final Provider<UserManager> userManagerProvider;
 
-  private final g_2<QuotaRepository> repositoryProvider;
+  private final Provider<QuotaRepository> repositoryProvider;
 
-  private HasCanceledQuotaMessages_Factory(g_2<UserManager> userManagerProvider,
-      g_2<QuotaRepository> repositoryProvider) {
+  private HasCanceledQuotaMessages_Factory(Provider<UserManager> userManagerProvider,
+      Provider<QuotaRepository> repositoryProvider) {
     this.userManagerProvider = userManagerProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -27,8 +27,8 @@ public final class HasCanceledQuotaMessages_Factory implements c_2<HasCanceledQu
     return newInstance(userManagerProvider.get(), repositoryProvider.get());
   }
 
-  public static HasCanceledQuotaMessages_Factory create(g_2<UserManager> userManagerProvider,
-      g_2<QuotaRepository> repositoryProvider) {
+  public static HasCanceledQuotaMessages_Factory create(Provider<UserManager> userManagerProvider,
+      Provider<QuotaRepository> repositoryProvider) {
     return new HasCanceledQuotaMessages_Factory(userManagerProvider, repositoryProvider);
   }
 

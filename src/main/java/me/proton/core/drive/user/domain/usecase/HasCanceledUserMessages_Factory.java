@@ -1,17 +1,17 @@
 package me.proton.core.drive.user.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.user.domain.repository.UserMessageRepository;
 
 /**
  * Supplies HasCanceledUserMessages, whose only dependency is UserMessageRepository.
  */
-public final class HasCanceledUserMessages_Factory implements c_2<HasCanceledUserMessages> {
-  private final g_2<UserMessageRepository> repositoryProvider;
+public final class HasCanceledUserMessages_Factory implements Factory<HasCanceledUserMessages> {
+  private final Provider<UserMessageRepository> repositoryProvider;
 
-  private HasCanceledUserMessages_Factory(g_2<UserMessageRepository> repositoryProvider) {
+  private HasCanceledUserMessages_Factory(Provider<UserMessageRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class HasCanceledUserMessages_Factory implements c_2<HasCanceledUse
   }
 
   public static HasCanceledUserMessages_Factory create(
-      g_2<UserMessageRepository> repositoryProvider) {
+      Provider<UserMessageRepository> repositoryProvider) {
     return new HasCanceledUserMessages_Factory(repositoryProvider);
   }
 

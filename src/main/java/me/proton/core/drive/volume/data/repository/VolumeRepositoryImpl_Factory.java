@@ -1,7 +1,7 @@
 package me.proton.core.drive.volume.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.volume.data.api.VolumeApiDataSource;
 import me.proton.core.drive.volume.data.db.VolumeDao;
@@ -10,13 +10,13 @@ import me.proton.core.drive.volume.data.db.VolumeDao;
  * Builds VolumeRepositoryImpl from two dependencies held as providers. Neither is resolved until
  * get() runs.
  */
-public final class VolumeRepositoryImpl_Factory implements c_2<VolumeRepositoryImpl> {
-  private final g_2<VolumeApiDataSource> apiProvider;
+public final class VolumeRepositoryImpl_Factory implements Factory<VolumeRepositoryImpl> {
+  private final Provider<VolumeApiDataSource> apiProvider;
 
-  private final g_2<VolumeDao> dbProvider;
+  private final Provider<VolumeDao> dbProvider;
 
-  private VolumeRepositoryImpl_Factory(g_2<VolumeApiDataSource> apiProvider,
-      g_2<VolumeDao> dbProvider) {
+  private VolumeRepositoryImpl_Factory(Provider<VolumeApiDataSource> apiProvider,
+      Provider<VolumeDao> dbProvider) {
     this.apiProvider = apiProvider;
     this.dbProvider = dbProvider;
   }
@@ -28,8 +28,8 @@ public final class VolumeRepositoryImpl_Factory implements c_2<VolumeRepositoryI
     return newInstance(apiProvider.get(), dbProvider.get());
   }
 
-  public static VolumeRepositoryImpl_Factory create(g_2<VolumeApiDataSource> apiProvider,
-      g_2<VolumeDao> dbProvider) {
+  public static VolumeRepositoryImpl_Factory create(Provider<VolumeApiDataSource> apiProvider,
+      Provider<VolumeDao> dbProvider) {
     return new VolumeRepositoryImpl_Factory(apiProvider, dbProvider);
   }
 

@@ -1,12 +1,12 @@
 package me.proton.core.drive.volume.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class GetActiveVolumes_Factory implements c_2<GetActiveVolumes> {
-  private final g_2<GetVolumes> getVolumesProvider;
+public final class GetActiveVolumes_Factory implements Factory<GetActiveVolumes> {
+  private final Provider<GetVolumes> getVolumesProvider;
 
-  private GetActiveVolumes_Factory(g_2<GetVolumes> getVolumesProvider) {
+  private GetActiveVolumes_Factory(Provider<GetVolumes> getVolumesProvider) {
     this.getVolumesProvider = getVolumesProvider;
   }
 
@@ -17,7 +17,7 @@ public final class GetActiveVolumes_Factory implements c_2<GetActiveVolumes> {
     return newInstance(getVolumesProvider.get());
   }
 
-  public static GetActiveVolumes_Factory create(g_2<GetVolumes> getVolumesProvider) {
+  public static GetActiveVolumes_Factory create(Provider<GetVolumes> getVolumesProvider) {
     return new GetActiveVolumes_Factory(getVolumesProvider);
   }
 

@@ -1,15 +1,15 @@
 package me.proton.core.drive.volume.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class GetOldestActiveVolume_Factory implements c_2<GetOldestActiveVolume> {
-  private final g_2<GetVolumes> getVolumesProvider;
+public final class GetOldestActiveVolume_Factory implements Factory<GetOldestActiveVolume> {
+  private final Provider<GetVolumes> getVolumesProvider;
 
-  private final g_2<GetVolume> getVolumeProvider;
+  private final Provider<GetVolume> getVolumeProvider;
 
-  private GetOldestActiveVolume_Factory(g_2<GetVolumes> getVolumesProvider,
-      g_2<GetVolume> getVolumeProvider) {
+  private GetOldestActiveVolume_Factory(Provider<GetVolumes> getVolumesProvider,
+      Provider<GetVolume> getVolumeProvider) {
     this.getVolumesProvider = getVolumesProvider;
     this.getVolumeProvider = getVolumeProvider;
   }
@@ -21,8 +21,8 @@ public final class GetOldestActiveVolume_Factory implements c_2<GetOldestActiveV
     return newInstance(getVolumesProvider.get(), getVolumeProvider.get());
   }
 
-  public static GetOldestActiveVolume_Factory create(g_2<GetVolumes> getVolumesProvider,
-      g_2<GetVolume> getVolumeProvider) {
+  public static GetOldestActiveVolume_Factory create(Provider<GetVolumes> getVolumesProvider,
+      Provider<GetVolume> getVolumeProvider) {
     return new GetOldestActiveVolume_Factory(getVolumesProvider, getVolumeProvider);
   }
 

@@ -1,14 +1,14 @@
 package me.proton.core.drive.volume.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.volume.domain.repository.VolumeRepository;
 
-public final class GetVolume_Factory implements c_2<GetVolume> {
-  private final g_2<VolumeRepository> volumeRepositoryProvider;
+public final class GetVolume_Factory implements Factory<GetVolume> {
+  private final Provider<VolumeRepository> volumeRepositoryProvider;
 
-  private GetVolume_Factory(g_2<VolumeRepository> volumeRepositoryProvider) {
+  private GetVolume_Factory(Provider<VolumeRepository> volumeRepositoryProvider) {
     this.volumeRepositoryProvider = volumeRepositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GetVolume_Factory implements c_2<GetVolume> {
    * The constructor is private, so create is the only way to get this factory. It stores the
    * provider without resolving it.
    */
-  public static GetVolume_Factory create(g_2<VolumeRepository> volumeRepositoryProvider) {
+  public static GetVolume_Factory create(Provider<VolumeRepository> volumeRepositoryProvider) {
     return new GetVolume_Factory(volumeRepositoryProvider);
   }
 

@@ -1,14 +1,14 @@
 package me.proton.core.drive.volume.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.volume.domain.repository.VolumeRepository;
 
-public final class GetVolumes_Factory implements c_2<GetVolumes> {
-  private final g_2<VolumeRepository> volumeRepositoryProvider;
+public final class GetVolumes_Factory implements Factory<GetVolumes> {
+  private final Provider<VolumeRepository> volumeRepositoryProvider;
 
-  private GetVolumes_Factory(g_2<VolumeRepository> volumeRepositoryProvider) {
+  private GetVolumes_Factory(Provider<VolumeRepository> volumeRepositoryProvider) {
     this.volumeRepositoryProvider = volumeRepositoryProvider;
   }
 
@@ -17,7 +17,7 @@ public final class GetVolumes_Factory implements c_2<GetVolumes> {
     return newInstance(volumeRepositoryProvider.get());
   }
 
-  public static GetVolumes_Factory create(g_2<VolumeRepository> volumeRepositoryProvider) {
+  public static GetVolumes_Factory create(Provider<VolumeRepository> volumeRepositoryProvider) {
     return new GetVolumes_Factory(volumeRepositoryProvider);
   }
 

@@ -1,12 +1,12 @@
 package me.proton.core.drive.volume.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class HasPhotoVolume_Factory implements c_2<HasPhotoVolume> {
-  private final g_2<GetActiveVolumes> getActiveVolumesProvider;
+public final class HasPhotoVolume_Factory implements Factory<HasPhotoVolume> {
+  private final Provider<GetActiveVolumes> getActiveVolumesProvider;
 
-  private HasPhotoVolume_Factory(g_2<GetActiveVolumes> getActiveVolumesProvider) {
+  private HasPhotoVolume_Factory(Provider<GetActiveVolumes> getActiveVolumesProvider) {
     this.getActiveVolumesProvider = getActiveVolumesProvider;
   }
 
@@ -17,7 +17,7 @@ public final class HasPhotoVolume_Factory implements c_2<HasPhotoVolume> {
     return newInstance(getActiveVolumesProvider.get());
   }
 
-  public static HasPhotoVolume_Factory create(g_2<GetActiveVolumes> getActiveVolumesProvider) {
+  public static HasPhotoVolume_Factory create(Provider<GetActiveVolumes> getActiveVolumesProvider) {
     return new HasPhotoVolume_Factory(getActiveVolumesProvider);
   }
 

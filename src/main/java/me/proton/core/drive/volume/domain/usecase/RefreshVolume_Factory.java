@@ -1,17 +1,17 @@
 package me.proton.core.drive.volume.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.volume.domain.repository.VolumeRepository;
 
-public final class RefreshVolume_Factory implements c_2<RefreshVolume> {
-  private final g_2<VolumeRepository> repositoryProvider;
+public final class RefreshVolume_Factory implements Factory<RefreshVolume> {
+  private final Provider<VolumeRepository> repositoryProvider;
 
-  private final g_2<GetVolume> getVolumeProvider;
+  private final Provider<GetVolume> getVolumeProvider;
 
-  private RefreshVolume_Factory(g_2<VolumeRepository> repositoryProvider,
-      g_2<GetVolume> getVolumeProvider) {
+  private RefreshVolume_Factory(Provider<VolumeRepository> repositoryProvider,
+      Provider<GetVolume> getVolumeProvider) {
     this.repositoryProvider = repositoryProvider;
     this.getVolumeProvider = getVolumeProvider;
   }
@@ -23,8 +23,8 @@ public final class RefreshVolume_Factory implements c_2<RefreshVolume> {
     return newInstance(repositoryProvider.get(), getVolumeProvider.get());
   }
 
-  public static RefreshVolume_Factory create(g_2<VolumeRepository> repositoryProvider,
-      g_2<GetVolume> getVolumeProvider) {
+  public static RefreshVolume_Factory create(Provider<VolumeRepository> repositoryProvider,
+      Provider<GetVolume> getVolumeProvider) {
     return new RefreshVolume_Factory(repositoryProvider, getVolumeProvider);
   }
 

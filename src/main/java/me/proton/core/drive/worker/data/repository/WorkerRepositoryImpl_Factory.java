@@ -1,14 +1,14 @@
 package me.proton.core.drive.worker.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.worker.data.db.WorkerDatabase;
 
-public final class WorkerRepositoryImpl_Factory implements c_2<WorkerRepositoryImpl> {
-  private final g_2<WorkerDatabase> dbProvider;
+public final class WorkerRepositoryImpl_Factory implements Factory<WorkerRepositoryImpl> {
+  private final Provider<WorkerDatabase> dbProvider;
 
-  private WorkerRepositoryImpl_Factory(g_2<WorkerDatabase> dbProvider) {
+  private WorkerRepositoryImpl_Factory(Provider<WorkerDatabase> dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -19,7 +19,7 @@ public final class WorkerRepositoryImpl_Factory implements c_2<WorkerRepositoryI
     return newInstance(dbProvider.get());
   }
 
-  public static WorkerRepositoryImpl_Factory create(g_2<WorkerDatabase> dbProvider) {
+  public static WorkerRepositoryImpl_Factory create(Provider<WorkerDatabase> dbProvider) {
     return new WorkerRepositoryImpl_Factory(dbProvider);
   }
 

@@ -1,18 +1,18 @@
 package me.proton.core.drive.worker.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.worker.domain.repository.WorkerRepository;
 
-public final class CanRun_Factory implements c_2<CanRun> {
-  private final g_2<WorkerRepository> workerRepositoryProvider;
+public final class CanRun_Factory implements Factory<CanRun> {
+  private final Provider<WorkerRepository> workerRepositoryProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private CanRun_Factory(g_2<WorkerRepository> workerRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private CanRun_Factory(Provider<WorkerRepository> workerRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.workerRepositoryProvider = workerRepositoryProvider;
     this.configurationProvider = configurationProvider;
   }
@@ -24,8 +24,8 @@ public final class CanRun_Factory implements c_2<CanRun> {
     return newInstance(workerRepositoryProvider.get(), configurationProvider.get());
   }
 
-  public static CanRun_Factory create(g_2<WorkerRepository> workerRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  public static CanRun_Factory create(Provider<WorkerRepository> workerRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new CanRun_Factory(workerRepositoryProvider, configurationProvider);
   }
 

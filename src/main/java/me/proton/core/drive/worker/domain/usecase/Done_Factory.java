@@ -1,14 +1,14 @@
 package me.proton.core.drive.worker.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.worker.domain.repository.WorkerRepository;
 
-public final class Done_Factory implements c_2<Done> {
-  private final g_2<WorkerRepository> workerRepositoryProvider;
+public final class Done_Factory implements Factory<Done> {
+  private final Provider<WorkerRepository> workerRepositoryProvider;
 
-  private Done_Factory(g_2<WorkerRepository> workerRepositoryProvider) {
+  private Done_Factory(Provider<WorkerRepository> workerRepositoryProvider) {
     this.workerRepositoryProvider = workerRepositoryProvider;
   }
 
@@ -18,7 +18,7 @@ public final class Done_Factory implements c_2<Done> {
     return newInstance(workerRepositoryProvider.get());
   }
 
-  public static Done_Factory create(g_2<WorkerRepository> workerRepositoryProvider) {
+  public static Done_Factory create(Provider<WorkerRepository> workerRepositoryProvider) {
     return new Done_Factory(workerRepositoryProvider);
   }
 

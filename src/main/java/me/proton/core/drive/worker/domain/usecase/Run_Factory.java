@@ -1,14 +1,14 @@
 package me.proton.core.drive.worker.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.worker.domain.repository.WorkerRepository;
 
-public final class Run_Factory implements c_2<Run> {
-  private final g_2<WorkerRepository> workerRepositoryProvider;
+public final class Run_Factory implements Factory<Run> {
+  private final Provider<WorkerRepository> workerRepositoryProvider;
 
-  private Run_Factory(g_2<WorkerRepository> workerRepositoryProvider) {
+  private Run_Factory(Provider<WorkerRepository> workerRepositoryProvider) {
     this.workerRepositoryProvider = workerRepositoryProvider;
   }
 
@@ -18,7 +18,7 @@ public final class Run_Factory implements c_2<Run> {
     return newInstance(workerRepositoryProvider.get());
   }
 
-  public static Run_Factory create(g_2<WorkerRepository> workerRepositoryProvider) {
+  public static Run_Factory create(Provider<WorkerRepository> workerRepositoryProvider) {
     return new Run_Factory(workerRepositoryProvider);
   }
 

@@ -2,22 +2,22 @@ package me.proton.core.featureflag.data.remote.worker;
 
 import android.content.Context;
 
-import androidx.work.S_2;
+import androidx.work.WorkManager;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds FeatureFlagWorkerManagerImpl; the Context and work manager are both resolved from their
  * providers on each get().
  */
-public final class FeatureFlagWorkerManagerImpl_Factory implements c_2<FeatureFlagWorkerManagerImpl> {
-  private final g_2<Context> contextProvider;
+public final class FeatureFlagWorkerManagerImpl_Factory implements Factory<FeatureFlagWorkerManagerImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final g_2<S_2> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  private FeatureFlagWorkerManagerImpl_Factory(g_2<Context> contextProvider,
-      g_2<S_2> workManagerProvider) {
+  private FeatureFlagWorkerManagerImpl_Factory(Provider<Context> contextProvider,
+      Provider<WorkManager> workManagerProvider) {
     this.contextProvider = contextProvider;
     this.workManagerProvider = workManagerProvider;
   }
@@ -27,15 +27,15 @@ public final class FeatureFlagWorkerManagerImpl_Factory implements c_2<FeatureFl
     return newInstance(contextProvider.get(), workManagerProvider.get());
   }
 
-  public static FeatureFlagWorkerManagerImpl_Factory create(g_2<Context> contextProvider,
-      g_2<S_2> workManagerProvider) {
+  public static FeatureFlagWorkerManagerImpl_Factory create(Provider<Context> contextProvider,
+      Provider<WorkManager> workManagerProvider) {
     return new FeatureFlagWorkerManagerImpl_Factory(contextProvider, workManagerProvider);
   }
 
   /**
    * Arguments must stay in constructor order: context first, then work manager.
    */
-  public static FeatureFlagWorkerManagerImpl newInstance(Context context, S_2 workManager) {
+  public static FeatureFlagWorkerManagerImpl newInstance(Context context, WorkManager workManager) {
     return new FeatureFlagWorkerManagerImpl(context, workManager);
   }
 }

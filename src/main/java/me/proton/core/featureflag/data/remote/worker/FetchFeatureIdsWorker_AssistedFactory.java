@@ -3,14 +3,14 @@ package me.proton.core.featureflag.data.remote.worker;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * The override keeps create's signature; implementations may return a narrower worker type.
  */
-public interface FetchFeatureIdsWorker_AssistedFactory extends b_2 {
+public interface FetchFeatureIdsWorker_AssistedFactory extends WorkerAssistedFactory {
   @Override
-  x_2 create(Context context, WorkerParameters parameters);
+  ListenableWorker create(Context context, WorkerParameters parameters);
 }

@@ -1,13 +1,12 @@
 package me.proton.core.featureflag.data.remote.worker;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Only context and parameters come from the caller; every other worker dependency comes from the
@@ -30,11 +29,11 @@ public final class FetchFeatureIdsWorker_AssistedFactory_Impl implements
   /**
    * Each call wraps a new Impl; this and create differ only in declared return type.
    */
-  public static g_2<FetchFeatureIdsWorker_AssistedFactory> createFactoryProvider(FetchFeatureIdsWorker_Factory delegateFactory) {
-    return d_2.a(new FetchFeatureIdsWorker_AssistedFactory_Impl(delegateFactory));
+  public static Provider<FetchFeatureIdsWorker_AssistedFactory> createFactoryProvider(FetchFeatureIdsWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new FetchFeatureIdsWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<FetchFeatureIdsWorker_AssistedFactory> create(FetchFeatureIdsWorker_Factory delegateFactory) {
-    return d_2.a(new FetchFeatureIdsWorker_AssistedFactory_Impl(delegateFactory));
+  public static javax.inject.Provider<FetchFeatureIdsWorker_AssistedFactory> create(FetchFeatureIdsWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new FetchFeatureIdsWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

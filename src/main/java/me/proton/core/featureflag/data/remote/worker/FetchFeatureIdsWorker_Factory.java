@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.featureflag.domain.usecase.FetchFeatureIdsRemote;
 
@@ -13,9 +13,9 @@ import me.proton.core.featureflag.domain.usecase.FetchFeatureIdsRemote;
  * FetchFeatureIdsRemote is injected.
  */
 public final class FetchFeatureIdsWorker_Factory {
-  private final g_2<FetchFeatureIdsRemote> fetchFeatureIdsRemoteProvider;
+  private final Provider<FetchFeatureIdsRemote> fetchFeatureIdsRemoteProvider;
 
-  private FetchFeatureIdsWorker_Factory(g_2<FetchFeatureIdsRemote> fetchFeatureIdsRemoteProvider) {
+  private FetchFeatureIdsWorker_Factory(Provider<FetchFeatureIdsRemote> fetchFeatureIdsRemoteProvider) {
     this.fetchFeatureIdsRemoteProvider = fetchFeatureIdsRemoteProvider;
   }
 
@@ -25,7 +25,7 @@ public final class FetchFeatureIdsWorker_Factory {
   }
 
   public static FetchFeatureIdsWorker_Factory create(
-      g_2<FetchFeatureIdsRemote> fetchFeatureIdsRemoteProvider) {
+      Provider<FetchFeatureIdsRemote> fetchFeatureIdsRemoteProvider) {
     return new FetchFeatureIdsWorker_Factory(fetchFeatureIdsRemoteProvider);
   }
 

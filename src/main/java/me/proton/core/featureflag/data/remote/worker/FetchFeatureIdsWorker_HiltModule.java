@@ -1,12 +1,12 @@
 package me.proton.core.featureflag.data.remote.worker;
 
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Binds the assisted factory as the type it extends; no body needed.
  */
 public abstract interface FetchFeatureIdsWorker_HiltModule {
-  public abstract b_2<? extends x_2> bind(FetchFeatureIdsWorker_AssistedFactory factory);
+  public abstract WorkerAssistedFactory<? extends ListenableWorker> bind(FetchFeatureIdsWorker_AssistedFactory factory);
 }

@@ -1,13 +1,12 @@
 package me.proton.core.featureflag.data.remote.worker;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Only context and parameters come from the caller; FetchUnleashTogglesRemote comes through the
@@ -31,13 +30,13 @@ public final class FetchUnleashTogglesWorker_AssistedFactory_Impl implements
   /**
    * Each call wraps a new Impl; this and create differ only in declared return type.
    */
-  public static g_2<FetchUnleashTogglesWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<FetchUnleashTogglesWorker_AssistedFactory> createFactoryProvider(
       FetchUnleashTogglesWorker_Factory delegateFactory) {
-    return d_2.a(new FetchUnleashTogglesWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new FetchUnleashTogglesWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<FetchUnleashTogglesWorker_AssistedFactory> create(
+  public static javax.inject.Provider<FetchUnleashTogglesWorker_AssistedFactory> create(
       FetchUnleashTogglesWorker_Factory delegateFactory) {
-    return d_2.a(new FetchUnleashTogglesWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new FetchUnleashTogglesWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.featureflag.domain.usecase.FetchUnleashTogglesRemote;
 
@@ -13,10 +13,10 @@ import me.proton.core.featureflag.domain.usecase.FetchUnleashTogglesRemote;
  * FetchUnleashTogglesRemote is injected.
  */
 public final class FetchUnleashTogglesWorker_Factory {
-  private final g_2<FetchUnleashTogglesRemote> fetchUnleashTogglesRemoteProvider;
+  private final Provider<FetchUnleashTogglesRemote> fetchUnleashTogglesRemoteProvider;
 
   private FetchUnleashTogglesWorker_Factory(
-      g_2<FetchUnleashTogglesRemote> fetchUnleashTogglesRemoteProvider) {
+      Provider<FetchUnleashTogglesRemote> fetchUnleashTogglesRemoteProvider) {
     this.fetchUnleashTogglesRemoteProvider = fetchUnleashTogglesRemoteProvider;
   }
 
@@ -27,7 +27,7 @@ public final class FetchUnleashTogglesWorker_Factory {
   }
 
   public static FetchUnleashTogglesWorker_Factory create(
-      g_2<FetchUnleashTogglesRemote> fetchUnleashTogglesRemoteProvider) {
+      Provider<FetchUnleashTogglesRemote> fetchUnleashTogglesRemoteProvider) {
     return new FetchUnleashTogglesWorker_Factory(fetchUnleashTogglesRemoteProvider);
   }
 

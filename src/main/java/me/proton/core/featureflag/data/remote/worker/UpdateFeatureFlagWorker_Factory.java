@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.featureflag.domain.repository.FeatureFlagLocalDataSource;
 import me.proton.core.featureflag.domain.repository.FeatureFlagRemoteDataSource;
@@ -14,13 +14,13 @@ import me.proton.core.featureflag.domain.repository.FeatureFlagRemoteDataSource;
  * local data sources are injected.
  */
 public final class UpdateFeatureFlagWorker_Factory {
-  private final g_2<FeatureFlagRemoteDataSource> remoteDataSourceProvider;
+  private final Provider<FeatureFlagRemoteDataSource> remoteDataSourceProvider;
 
-  private final g_2<FeatureFlagLocalDataSource> localDataSourceProvider;
+  private final Provider<FeatureFlagLocalDataSource> localDataSourceProvider;
 
   private UpdateFeatureFlagWorker_Factory(
-      g_2<FeatureFlagRemoteDataSource> remoteDataSourceProvider,
-      g_2<FeatureFlagLocalDataSource> localDataSourceProvider) {
+      Provider<FeatureFlagRemoteDataSource> remoteDataSourceProvider,
+      Provider<FeatureFlagLocalDataSource> localDataSourceProvider) {
     this.remoteDataSourceProvider = remoteDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
   }
@@ -32,8 +32,8 @@ public final class UpdateFeatureFlagWorker_Factory {
   }
 
   public static UpdateFeatureFlagWorker_Factory create(
-      g_2<FeatureFlagRemoteDataSource> remoteDataSourceProvider,
-      g_2<FeatureFlagLocalDataSource> localDataSourceProvider) {
+      Provider<FeatureFlagRemoteDataSource> remoteDataSourceProvider,
+      Provider<FeatureFlagLocalDataSource> localDataSourceProvider) {
     return new UpdateFeatureFlagWorker_Factory(remoteDataSourceProvider, localDataSourceProvider);
   }
 

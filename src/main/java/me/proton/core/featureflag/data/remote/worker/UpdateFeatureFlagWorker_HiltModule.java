@@ -1,13 +1,13 @@
 package me.proton.core.featureflag.data.remote.worker;
 
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Binds the assisted factory as the type it extends; no body needed.
  */
 public abstract interface UpdateFeatureFlagWorker_HiltModule {
-  public abstract b_2<? extends x_2> bind(
+  public abstract WorkerAssistedFactory<? extends ListenableWorker> bind(
       UpdateFeatureFlagWorker_AssistedFactory factory);
 }

@@ -6,24 +6,27 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import l9.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import me.proton.core.presentation.ui.ProtonDialogFragment;
 
-import q9.b_2;
-import q9.c_2;
-import q9.d_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for HV2DialogFragment. On attach it creates componentContext first and then runs member
  * injection, at most once per instance.
  */
-public abstract class Hilt_HV2DialogFragment extends ProtonDialogFragment implements b_2 {
-  private volatile g_2 componentManager;
+public abstract class Hilt_HV2DialogFragment extends ProtonDialogFragment implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -64,9 +67,9 @@ public abstract class Hilt_HV2DialogFragment extends ProtonDialogFragment implem
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
-    // The check passes only when no context is stored yet, or when g_2.d of the stored one is this
+    // The check passes only when no context is stored yet, or when FragmentComponentManager.findActivity of the stored one is this
     // same activity.
-    c_2.d(componentContext == null || g_2.d(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -77,7 +80,7 @@ public abstract class Hilt_HV2DialogFragment extends ProtonDialogFragment implem
       // The flag is set before the injector call, so re-entering inject() during injection does
       // nothing.
       injected = true;
-      ((HV2DialogFragment_GeneratedInjector) generatedComponent()).injectHV2DialogFragment((HV2DialogFragment) d_2.a(this));
+      ((HV2DialogFragment_GeneratedInjector) generatedComponent()).injectHV2DialogFragment((HV2DialogFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -97,34 +100,34 @@ public abstract class Hilt_HV2DialogFragment extends ProtonDialogFragment implem
     if (componentContext == null) {
       // Created only once. Later attaches keep this first value, and onAttach(Activity) compares
       // against it.
-      componentContext =  g_2.b(super.getContext(), this);
-      disableGetContextFix =  a_2.a(super.getContext());
+      componentContext =  FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix =  FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Inflation uses the context from g_2.c, not the plain context behind super's inflater.
-    return  LayoutInflater.from( g_2.c(inflater, this));
+    // Inflation uses the context from FragmentComponentManager.createContextWrapper, not the plain context behind super's inflater.
+    return  LayoutInflater.from( FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public u0_2.b_2 getDefaultViewModelProviderFactory() {
-    return o9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public p3.a_2 getDefaultViewModelCreationExtras() {
-    return androidx.lifecycle.m_2.a(this);
+  public CreationExtras getDefaultViewModelCreationExtras() {
+    return super.getDefaultViewModelCreationExtras();
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
   // Lazily creates the component manager once.
-  public final g_2 componentManagerInternal() {
+  public final FragmentComponentManager componentManagerInternal() {
     // Double-checked locking. The volatile field makes the manager created under the lock visible
     // to threads that skip the lock.
     if (componentManager == null) {
@@ -137,7 +140,7 @@ public abstract class Hilt_HV2DialogFragment extends ProtonDialogFragment implem
     return componentManager;
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 }

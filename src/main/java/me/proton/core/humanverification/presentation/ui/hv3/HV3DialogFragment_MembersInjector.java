@@ -1,8 +1,8 @@
 package me.proton.core.humanverification.presentation.ui.hv3;
 
-import U7.MembersInjector;
+import dagger.MembersInjector;
 
-import g8.Provider;
+import dagger.internal.Provider;
 
 import me.proton.core.humanverification.domain.utils.NetworkRequestOverrider;
 import me.proton.core.network.domain.NetworkPrefs;

@@ -1,6 +1,6 @@
 package me.proton.core.humanverification.presentation.ui.hv3;
 
-import Y7.GetContextFixHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,17 +10,17 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b8.HiltViewModelFactories;
-import c8.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import f8.ComponentManager;
-import f8.GeneratedComponentOwner;
-import f8.Preconditions;
-import f8.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.proton.core.presentation.ui.ProtonDialogFragment;
 
-public abstract class Hilt_HV3DialogFragment extends ProtonDialogFragment implements GeneratedComponentOwner {
+public abstract class Hilt_HV3DialogFragment extends ProtonDialogFragment implements GeneratedComponentManagerHolder {
   /**
    * Wraps the host context so lookups through getContext reach this fragment's component; it is
    * built once and then reused.
@@ -50,11 +50,11 @@ public abstract class Hilt_HV3DialogFragment extends ProtonDialogFragment implem
     if (componentContext == null) {
       // Wraps the raw host context only on the first call; later calls keep the first wrapper.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixHelper.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_HV3DialogFragment extends ProtonDialogFragment implem
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context tied to this fragment, so they can reach its component.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   protected FragmentComponentManager createComponentManager() {
@@ -102,7 +102,7 @@ public abstract class Hilt_HV3DialogFragment extends ProtonDialogFragment implem
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.fragment(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -119,7 +119,7 @@ public abstract class Hilt_HV3DialogFragment extends ProtonDialogFragment implem
     ContextWrapper wrappedContext = componentContext;
     // A retained fragment attached to a second activity would keep a wrapper for the first one, so
     // this case fails at once.
-    Preconditions.check(wrappedContext == null || FragmentComponentManager.getActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // The framework can reach both onAttach overloads in one attach; the injected flag keeps this
     // to one injection.

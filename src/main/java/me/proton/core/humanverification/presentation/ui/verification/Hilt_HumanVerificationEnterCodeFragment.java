@@ -8,22 +8,21 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
-import androidx.lifecycle.ViewModelExtras;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import l9.GetContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import me.proton.core.presentation.ui.ProtonDialogFragment;
 
-import o9.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import p3.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import q9.Casts;
-import q9.GeneratedComponentManager;
-import q9.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for HumanVerificationEnterCodeFragment that hooks field injection and a fragment-scoped
@@ -34,7 +33,7 @@ public abstract class Hilt_HumanVerificationEnterCodeFragment extends ProtonDial
 
   private boolean disableGetContextFix;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -54,8 +53,8 @@ public abstract class Hilt_HumanVerificationEnterCodeFragment extends ProtonDial
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
-      disableGetContextFix = GetContextFixes.shouldDisableGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -63,8 +62,8 @@ public abstract class Hilt_HumanVerificationEnterCodeFragment extends ProtonDial
     return componentManagerInternal();
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -79,7 +78,7 @@ public abstract class Hilt_HumanVerificationEnterCodeFragment extends ProtonDial
     // A fragment re-attached to a different activity would keep a wrapper around the old one, so
     // this fails fast instead.
     Preconditions.checkState(contextWrapper == null
-        || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -97,13 +96,13 @@ public abstract class Hilt_HumanVerificationEnterCodeFragment extends ProtonDial
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((HumanVerificationEnterCodeFragment_GeneratedInjector) generatedComponent()).injectHumanVerificationEnterCodeFragment(Casts.<HumanVerificationEnterCodeFragment>unsafeCast(this));
+      ((HumanVerificationEnterCodeFragment_GeneratedInjector) generatedComponent()).injectHumanVerificationEnterCodeFragment(UnsafeCasts.<HumanVerificationEnterCodeFragment>unsafeCast(this));
     }
   }
 
   @Override
   public Context getContext() {
-    // While detached, this returns null like the base fragment, unless GetContextFixes disabled
+    // While detached, this returns null like the base fragment, unless FragmentGetContextFix disabled
     // the fix; then the cached wrapper, possibly null, is returned.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
@@ -116,18 +115,18 @@ public abstract class Hilt_HumanVerificationEnterCodeFragment extends ProtonDial
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // Views from this inflater get a context wrapped for this fragment, not the bare activity
     // context.
-    return LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), /* fragment= */ this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), /* fragment= */ this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
-   * The volatile field and lock give one ComponentManager even if first calls race.
+   * The volatile field and lock give one FragmentComponentManager even if first calls race.
    */
-  public final ComponentManager componentManagerInternal() {
+  public final FragmentComponentManager componentManagerInternal() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -140,6 +139,6 @@ public abstract class Hilt_HumanVerificationEnterCodeFragment extends ProtonDial
 
   @Override
   public CreationExtras getDefaultViewModelCreationExtras() {
-    return ViewModelExtras.fromFragment(this);
+    return super.getDefaultViewModelCreationExtras();
   }
 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.SavedStateHandle;
 
 import me.proton.core.humanverification.domain.HumanVerificationWorkflowHandler;
 
-import r9.Factory;
+import dagger.internal.Factory;
 
-import t9.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds HV2ViewModel from providers; every get() asks both providers again, so instance sharing

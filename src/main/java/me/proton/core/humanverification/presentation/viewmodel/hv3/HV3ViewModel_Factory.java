@@ -1,7 +1,7 @@
 package me.proton.core.humanverification.presentation.viewmodel.hv3;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.account.domain.repository.AccountRepository;
 import me.proton.core.domain.entity.Product;

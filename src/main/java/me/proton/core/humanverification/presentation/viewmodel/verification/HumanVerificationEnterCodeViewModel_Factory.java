@@ -3,29 +3,29 @@ package me.proton.core.humanverification.presentation.viewmodel.verification;
 import me.proton.core.humanverification.domain.usecase.CheckCreationTokenValidity;
 import me.proton.core.humanverification.domain.usecase.ResendVerificationCodeToDestination;
 
-import r9.b_2;
+import dagger.internal.Factory;
 
-import t9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new HumanVerificationEnterCodeViewModel on every get(). Nothing is cached here, so two
  * calls give two separate view models.
  */
-public final class HumanVerificationEnterCodeViewModel_Factory implements b_2<HumanVerificationEnterCodeViewModel> {
-  private final a_2<ResendVerificationCodeToDestination> resendVerificationCodeToDestinationProvider;
+public final class HumanVerificationEnterCodeViewModel_Factory implements Factory<HumanVerificationEnterCodeViewModel> {
+  private final Provider<ResendVerificationCodeToDestination> resendVerificationCodeToDestinationProvider;
 
-  private final a_2<CheckCreationTokenValidity> checkCreationTokenValidityProvider;
+  private final Provider<CheckCreationTokenValidity> checkCreationTokenValidityProvider;
 
   public HumanVerificationEnterCodeViewModel_Factory(
-      a_2<ResendVerificationCodeToDestination> resendVerificationCodeToDestinationProvider,
-      a_2<CheckCreationTokenValidity> checkCreationTokenValidityProvider) {
+      Provider<ResendVerificationCodeToDestination> resendVerificationCodeToDestinationProvider,
+      Provider<CheckCreationTokenValidity> checkCreationTokenValidityProvider) {
     this.resendVerificationCodeToDestinationProvider = resendVerificationCodeToDestinationProvider;
     this.checkCreationTokenValidityProvider = checkCreationTokenValidityProvider;
   }
 
   public static HumanVerificationEnterCodeViewModel_Factory create(
-      a_2<ResendVerificationCodeToDestination> resendVerificationCodeToDestinationProvider,
-      a_2<CheckCreationTokenValidity> checkCreationTokenValidityProvider) {
+      Provider<ResendVerificationCodeToDestination> resendVerificationCodeToDestinationProvider,
+      Provider<CheckCreationTokenValidity> checkCreationTokenValidityProvider) {
     return new HumanVerificationEnterCodeViewModel_Factory(resendVerificationCodeToDestinationProvider, checkCreationTokenValidityProvider);
   }
 

@@ -1,6 +1,6 @@
 package me.proton.core.humanverification.presentation.viewmodel.verification;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class HumanVerificationEnterCodeViewModel_HiltModules {
   private HumanVerificationEnterCodeViewModel_HiltModules() {
@@ -11,9 +11,9 @@ public final class HumanVerificationEnterCodeViewModel_HiltModules {
     }
 
     /**
-     * Binds the view model to the r0_2 type. The method is abstract and has no body.
+     * Binds the view model to the ViewModel type. The method is abstract and has no body.
      */
-    public abstract r0_2 binds(HumanVerificationEnterCodeViewModel vm);
+    public abstract ViewModel binds(HumanVerificationEnterCodeViewModel vm);
   }
 
   public static final class KeyModule {

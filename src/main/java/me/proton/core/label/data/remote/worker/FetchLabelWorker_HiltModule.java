@@ -2,12 +2,12 @@ package me.proton.core.label.data.remote.worker;
 
 import androidx.work.ListenableWorker;
 
-import v2.AssistedWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
- * Exposes FetchLabelWorker_AssistedFactory under the wider AssistedWorkerFactory type.
+ * Exposes FetchLabelWorker_AssistedFactory under the wider WorkerAssistedFactory type.
  */
 public interface FetchLabelWorker_HiltModule {
-  AssistedWorkerFactory<? extends ListenableWorker> bind(
+  WorkerAssistedFactory<? extends ListenableWorker> bind(
       FetchLabelWorker_AssistedFactory factory);
 }

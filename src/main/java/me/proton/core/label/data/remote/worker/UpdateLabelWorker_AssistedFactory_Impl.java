@@ -1,13 +1,12 @@
 package me.proton.core.label.data.remote.worker;
 
-import B8.FactoryProvider;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.Providers;
-import g8.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Adapts UpdateLabelWorker_Factory to the assisted-factory interface; every create() builds a new
@@ -26,16 +25,16 @@ public final class UpdateLabelWorker_AssistedFactory_Impl implements UpdateLabel
   }
 
   /**
-   * Both static methods wrap one fresh adapter in Providers.provider; they differ only in declared
+   * Both static methods wrap one fresh adapter in InstanceFactory.create; they differ only in declared
    * return type.
    */
   public static Provider<UpdateLabelWorker_AssistedFactory> createFactoryProvider(
       UpdateLabelWorker_Factory delegateFactory) {
-    return Providers.provider(new UpdateLabelWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new UpdateLabelWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static FactoryProvider<UpdateLabelWorker_AssistedFactory> create(
+  public static javax.inject.Provider<UpdateLabelWorker_AssistedFactory> create(
       UpdateLabelWorker_Factory delegateFactory) {
-    return Providers.provider(new UpdateLabelWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new UpdateLabelWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

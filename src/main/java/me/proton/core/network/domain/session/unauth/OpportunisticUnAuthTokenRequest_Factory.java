@@ -1,12 +1,12 @@
 package me.proton.core.network.domain.session.unauth;
 
-import aa.Provider;
+import javax.inject.Provider;
 
 import me.proton.core.network.domain.UnAuthSessionsRepository;
 import me.proton.core.network.domain.session.SessionListener;
 import me.proton.core.network.domain.session.SessionProvider;
 
-import x9.Factory;
+import dagger.internal.Factory;
 
 public final class OpportunisticUnAuthTokenRequest_Factory implements Factory<OpportunisticUnAuthTokenRequest> {
   /**

@@ -152,9 +152,9 @@ internal class PushDao_Impl(
 
   // Runs the inherited insert-or-update logic inside a single transaction.
   public override suspend fun insertOrUpdate(entitys: Array<PushEntity>): Unit = performInTransactionSuspending(__db) {
-    // The spread passes the array to the inherited vararg method. All of its writes share this
+    // The array goes to the inherited method. All of its writes share this
     // transaction, so a failure partway through rolls every one of them back.
-    super.insertOrUpdate(*entitys)
+    super.insertOrUpdate(entitys)
   }
 
   public override suspend fun getAllPushes(

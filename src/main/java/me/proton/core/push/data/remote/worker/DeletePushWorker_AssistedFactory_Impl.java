@@ -4,8 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.InstanceFactory;
-import g8.Provider;
+import dagger.internal.InstanceFactory;
 
 public final class DeletePushWorker_AssistedFactory_Impl implements DeletePushWorker_AssistedFactory {
   private final DeletePushWorker_Factory delegateFactory;
@@ -23,15 +22,15 @@ public final class DeletePushWorker_AssistedFactory_Impl implements DeletePushWo
     return delegateFactory.get(context, parameters);
   }
 
-  public static Provider<DeletePushWorker_AssistedFactory> createFactoryProvider(
+  public static dagger.internal.Provider<DeletePushWorker_AssistedFactory> createFactoryProvider(
       DeletePushWorker_Factory delegateFactory) {
     return InstanceFactory.create(new DeletePushWorker_AssistedFactory_Impl(delegateFactory));
   }
 
   /**
-   * Same as createFactoryProvider but typed as B8.Provider. Each call wraps a newly built Impl.
+   * Same as createFactoryProvider but typed as javax.inject.Provider. Each call wraps a newly built Impl.
    */
-  public static B8.Provider<DeletePushWorker_AssistedFactory> create(
+  public static javax.inject.Provider<DeletePushWorker_AssistedFactory> create(
       DeletePushWorker_Factory delegateFactory) {
     return InstanceFactory.create(new DeletePushWorker_AssistedFactory_Impl(delegateFactory));
   }

@@ -2,7 +2,7 @@ package me.proton.core.push.data.remote.worker;
 
 import androidx.work.ListenableWorker;
 
-import v2.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Binds the delete worker's factory to the shared WorkerAssistedFactory type.

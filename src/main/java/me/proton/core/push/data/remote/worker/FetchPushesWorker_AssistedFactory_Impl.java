@@ -4,8 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.InstanceFactory;
-import g8.Provider;
+import dagger.internal.InstanceFactory;
 
 public final class FetchPushesWorker_AssistedFactory_Impl implements FetchPushesWorker_AssistedFactory {
   private final FetchPushesWorker_Factory delegateFactory;
@@ -23,15 +22,15 @@ public final class FetchPushesWorker_AssistedFactory_Impl implements FetchPushes
     return delegateFactory.get(context, parameters);
   }
 
-  public static Provider<FetchPushesWorker_AssistedFactory> createFactoryProvider(
+  public static dagger.internal.Provider<FetchPushesWorker_AssistedFactory> createFactoryProvider(
       FetchPushesWorker_Factory delegateFactory) {
     return InstanceFactory.create(new FetchPushesWorker_AssistedFactory_Impl(delegateFactory));
   }
 
   /**
-   * Same as createFactoryProvider but typed as B8.Provider. Each call wraps a newly built Impl.
+   * Same as createFactoryProvider but typed as javax.inject.Provider. Each call wraps a newly built Impl.
    */
-  public static B8.Provider<FetchPushesWorker_AssistedFactory> create(
+  public static javax.inject.Provider<FetchPushesWorker_AssistedFactory> create(
       FetchPushesWorker_Factory delegateFactory) {
     return InstanceFactory.create(new FetchPushesWorker_AssistedFactory_Impl(delegateFactory));
   }

@@ -2,7 +2,7 @@ package me.proton.core.user.data.db.dao;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -15,9 +15,9 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import db.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,10 +32,10 @@ import me.proton.core.user.data.db.UserConverters;
 import me.proton.core.user.data.entity.AddressKeyEntity;
 import me.proton.core.user.domain.entity.AddressId;
 
-import util.CursorUtil;
-import util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room DAO for AddressKeyEntity rows. Every write runs inside a transaction. Reads either run once

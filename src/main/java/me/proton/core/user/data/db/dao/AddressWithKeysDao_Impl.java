@@ -1,6 +1,6 @@
 package me.proton.core.user.data.db.dao;
 
-import M7.Unit;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -13,7 +13,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 
-import b8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,16 +33,16 @@ import me.proton.core.user.data.entity.AddressKeyEntity;
 import me.proton.core.user.data.entity.AddressWithKeys;
 import me.proton.core.user.domain.entity.AddressId;
 
-import o3.CursorUtil;
-import o3.DBUtil;
-import o3.RelationUtil;
-import o3.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
 
-import q3.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import q8.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import R7.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room data access for addresses together with their keys. Each address read runs inside one

@@ -333,7 +333,7 @@ public final class UserKeyDao_Impl extends UserKeyDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.D();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -361,7 +361,7 @@ public final class UserKeyDao_Impl extends UserKeyDao {
     } else {
       _statement.bindString(1, _tmp);
     }
-    final CancellationSignal _cancellationSignal = DBUtil.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<UserKeyEntity>>() {
       @Override
       public List<UserKeyEntity> call() throws Exception {
@@ -369,17 +369,17 @@ public final class UserKeyDao_Impl extends UserKeyDao {
         try {
           // Column indices are resolved from names once per query, before the row loop. The loop
           // never depends on the column order that SELECT * returns.
-          final int _cursorIndexOfUserId = CursorUtil.d(_cursor, "userId");
-          final int _cursorIndexOfKeyId = CursorUtil.d(_cursor, "keyId");
-          final int _cursorIndexOfVersion = CursorUtil.d(_cursor, "version");
-          final int _cursorIndexOfPrivateKey = CursorUtil.d(_cursor, "privateKey");
-          final int _cursorIndexOfIsPrimary = CursorUtil.d(_cursor, "isPrimary");
-          final int _cursorIndexOfIsUnlockable = CursorUtil.d(_cursor, "isUnlockable");
-          final int _cursorIndexOfFingerprint = CursorUtil.d(_cursor, "fingerprint");
-          final int _cursorIndexOfActivation = CursorUtil.d(_cursor, "activation");
-          final int _cursorIndexOfActive = CursorUtil.d(_cursor, "active");
-          final int _cursorIndexOfRecoverySecretHash = CursorUtil.d(_cursor, "recoverySecretHash");
-          final int _cursorIndexOfRecoverySecretSignature = CursorUtil.d(_cursor, "recoverySecretSignature");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfKeyId = CursorUtil.getColumnIndexOrThrow(_cursor, "keyId");
+          final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+          final int _cursorIndexOfPrivateKey = CursorUtil.getColumnIndexOrThrow(_cursor, "privateKey");
+          final int _cursorIndexOfIsPrimary = CursorUtil.getColumnIndexOrThrow(_cursor, "isPrimary");
+          final int _cursorIndexOfIsUnlockable = CursorUtil.getColumnIndexOrThrow(_cursor, "isUnlockable");
+          final int _cursorIndexOfFingerprint = CursorUtil.getColumnIndexOrThrow(_cursor, "fingerprint");
+          final int _cursorIndexOfActivation = CursorUtil.getColumnIndexOrThrow(_cursor, "activation");
+          final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+          final int _cursorIndexOfRecoverySecretHash = CursorUtil.getColumnIndexOrThrow(_cursor, "recoverySecretHash");
+          final int _cursorIndexOfRecoverySecretSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "recoverySecretSignature");
           // The list is sized from the row count. A user with no keys gets an empty list, never
           // null.
           final List<UserKeyEntity> _result = new ArrayList<UserKeyEntity>(_cursor.getCount());
@@ -464,7 +464,7 @@ public final class UserKeyDao_Impl extends UserKeyDao {
         } finally {
           _cursor.close();
           // This query runs once, so the statement is released right after the cursor closes.
-          _statement.s();
+          _statement.release();
         }
       }
     }, continuation);
@@ -488,17 +488,17 @@ public final class UserKeyDao_Impl extends UserKeyDao {
       public List<UserKeyEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUserId = CursorUtil.d(_cursor, "userId");
-          final int _cursorIndexOfKeyId = CursorUtil.d(_cursor, "keyId");
-          final int _cursorIndexOfVersion = CursorUtil.d(_cursor, "version");
-          final int _cursorIndexOfPrivateKey = CursorUtil.d(_cursor, "privateKey");
-          final int _cursorIndexOfIsPrimary = CursorUtil.d(_cursor, "isPrimary");
-          final int _cursorIndexOfIsUnlockable = CursorUtil.d(_cursor, "isUnlockable");
-          final int _cursorIndexOfFingerprint = CursorUtil.d(_cursor, "fingerprint");
-          final int _cursorIndexOfActivation = CursorUtil.d(_cursor, "activation");
-          final int _cursorIndexOfActive = CursorUtil.d(_cursor, "active");
-          final int _cursorIndexOfRecoverySecretHash = CursorUtil.d(_cursor, "recoverySecretHash");
-          final int _cursorIndexOfRecoverySecretSignature = CursorUtil.d(_cursor, "recoverySecretSignature");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfKeyId = CursorUtil.getColumnIndexOrThrow(_cursor, "keyId");
+          final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+          final int _cursorIndexOfPrivateKey = CursorUtil.getColumnIndexOrThrow(_cursor, "privateKey");
+          final int _cursorIndexOfIsPrimary = CursorUtil.getColumnIndexOrThrow(_cursor, "isPrimary");
+          final int _cursorIndexOfIsUnlockable = CursorUtil.getColumnIndexOrThrow(_cursor, "isUnlockable");
+          final int _cursorIndexOfFingerprint = CursorUtil.getColumnIndexOrThrow(_cursor, "fingerprint");
+          final int _cursorIndexOfActivation = CursorUtil.getColumnIndexOrThrow(_cursor, "activation");
+          final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+          final int _cursorIndexOfRecoverySecretHash = CursorUtil.getColumnIndexOrThrow(_cursor, "recoverySecretHash");
+          final int _cursorIndexOfRecoverySecretSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "recoverySecretSignature");
           final List<UserKeyEntity> _result = new ArrayList<UserKeyEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final UserKeyEntity _item;
@@ -585,7 +585,7 @@ public final class UserKeyDao_Impl extends UserKeyDao {
       protected void finalize() {
         // The query object is released only when this callable is finalized, since it must stay
         // bound for every re-run.
-        _statement.s();
+        _statement.release();
       }
     });
   }

@@ -1,21 +1,23 @@
 package me.proton.core.usersettings.presentation.compose.view;
 
-import J5.ActivityComponentManager;
-import J5.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import M5.GeneratedComponentManagerHolder;
-import M5.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import f.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import I5.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import me.proton.core.presentation.ui.ProtonActivity;
+import me.proton.core.usersettings.presentation.ui.SecurityKeysActivity;
+import me.proton.core.usersettings.presentation.ui.SecurityKeysActivity_GeneratedInjector;
 
 public abstract class Hilt_SecurityKeysActivity extends ProtonActivity implements GeneratedComponentManagerHolder {
   /**
@@ -33,7 +35,7 @@ public abstract class Hilt_SecurityKeysActivity extends ProtonActivity implement
 
   private SavedStateHandleHolder savedStateHandleHolder;
 
-  Hilt_SecurityKeysActivity() {
+  protected Hilt_SecurityKeysActivity() {
     _initHiltInternal();
   }
 
@@ -52,15 +54,15 @@ public abstract class Hilt_SecurityKeysActivity extends ProtonActivity implement
     // The holder is set up only when the application also holds a component; otherwise it stays
     // null.
     if (getApplication() instanceof GeneratedComponentManagerHolder) {
-      SavedStateHandleHolder holder = componentManager_2().b();
+      SavedStateHandleHolder holder = componentManager_2().getSavedStateHandleHolder();
       savedStateHandleHolder = holder;
-      if (holder.b()) {
-        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+      if (holder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
-  public GeneratedComponentManagerHolder componentManager() {
+  public ActivityComponentManager componentManager() {
     return componentManager_2();
   }
 
@@ -75,13 +77,13 @@ public abstract class Hilt_SecurityKeysActivity extends ProtonActivity implement
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactory.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((SecurityKeysActivity_GeneratedInjector) this.generatedComponent()).injectSecurityKeysActivity((SecurityKeysActivity) UnsafeCasts.a(this));
+      ((SecurityKeysActivity_GeneratedInjector) this.generatedComponent()).injectSecurityKeysActivity((SecurityKeysActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -97,7 +99,7 @@ public abstract class Hilt_SecurityKeysActivity extends ProtonActivity implement
     super.onDestroy();
     // Null when the application check in initSavedStateHandleHolder failed.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 

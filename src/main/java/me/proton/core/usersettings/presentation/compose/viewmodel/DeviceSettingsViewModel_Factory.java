@@ -1,27 +1,27 @@
 package me.proton.core.usersettings.presentation.compose.viewmodel;
 
-import aa.a_2;
+import javax.inject.Provider;
 
 import me.proton.core.usersettings.domain.usecase.ObserveDeviceSettings;
 import me.proton.core.usersettings.domain.usecase.ObserveFeatureFlag;
 import me.proton.core.usersettings.domain.usecase.UpdateDeviceSettings;
 
-import x9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get call builds a new view model, querying all three providers again.
  */
-public final class DeviceSettingsViewModel_Factory implements b_2<DeviceSettingsViewModel> {
-  private final a_2<ObserveDeviceSettings> observeDeviceSettingsProvider;
+public final class DeviceSettingsViewModel_Factory implements Factory<DeviceSettingsViewModel> {
+  private final Provider<ObserveDeviceSettings> observeDeviceSettingsProvider;
 
-  private final a_2<ObserveFeatureFlag> observeFeatureFlagProvider;
+  private final Provider<ObserveFeatureFlag> observeFeatureFlagProvider;
 
-  private final a_2<UpdateDeviceSettings> updateDeviceSettingsProvider;
+  private final Provider<UpdateDeviceSettings> updateDeviceSettingsProvider;
 
   public DeviceSettingsViewModel_Factory(
-      a_2<ObserveDeviceSettings> observeDeviceSettingsProvider,
-      a_2<ObserveFeatureFlag> observeFeatureFlagProvider,
-      a_2<UpdateDeviceSettings> updateDeviceSettingsProvider) {
+      Provider<ObserveDeviceSettings> observeDeviceSettingsProvider,
+      Provider<ObserveFeatureFlag> observeFeatureFlagProvider,
+      Provider<UpdateDeviceSettings> updateDeviceSettingsProvider) {
     this.observeDeviceSettingsProvider = observeDeviceSettingsProvider;
     this.observeFeatureFlagProvider = observeFeatureFlagProvider;
     this.updateDeviceSettingsProvider = updateDeviceSettingsProvider;
@@ -35,9 +35,9 @@ public final class DeviceSettingsViewModel_Factory implements b_2<DeviceSettings
   }
 
   public static DeviceSettingsViewModel_Factory create(
-      a_2<ObserveDeviceSettings> observeDeviceSettingsProvider,
-      a_2<ObserveFeatureFlag> observeFeatureFlagProvider,
-      a_2<UpdateDeviceSettings> updateDeviceSettingsProvider) {
+      Provider<ObserveDeviceSettings> observeDeviceSettingsProvider,
+      Provider<ObserveFeatureFlag> observeFeatureFlagProvider,
+      Provider<UpdateDeviceSettings> updateDeviceSettingsProvider) {
     return new DeviceSettingsViewModel_Factory(observeDeviceSettingsProvider, observeFeatureFlagProvider, updateDeviceSettingsProvider);
   }
 

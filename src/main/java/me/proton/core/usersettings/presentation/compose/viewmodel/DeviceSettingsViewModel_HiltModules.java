@@ -1,6 +1,6 @@
 package me.proton.core.usersettings.presentation.compose.viewmodel;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class DeviceSettingsViewModel_HiltModules {
   private DeviceSettingsViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class DeviceSettingsViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract r0_2 binds(DeviceSettingsViewModel vm);
+    public abstract ViewModel binds(DeviceSettingsViewModel vm);
   }
 
   public static final class KeyModule {

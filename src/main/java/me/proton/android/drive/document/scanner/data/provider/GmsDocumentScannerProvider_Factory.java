@@ -1,6 +1,6 @@
 package me.proton.android.drive.document.scanner.data.provider;
 
-import g8.Factory;
+import dagger.internal.Factory;
 
 public final class GmsDocumentScannerProvider_Factory implements Factory<GmsDocumentScannerProvider> {
   public static GmsDocumentScannerProvider_Factory create() {

@@ -1,7 +1,7 @@
 package me.proton.android.drive.document.scanner.domain.usecase;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class ClearScanResult_Factory implements Factory<ClearScanResult> {
   private final Provider<GetScanResult> getScanResultProvider;

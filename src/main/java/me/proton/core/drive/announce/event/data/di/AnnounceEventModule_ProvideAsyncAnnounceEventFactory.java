@@ -3,7 +3,7 @@ package me.proton.core.drive.announce.event.data.di;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import g8.f_2;
+import dagger.internal.Preconditions;
 
 import java.util.Set;
 
@@ -34,8 +34,8 @@ public final class AnnounceEventModule_ProvideAsyncAnnounceEventFactory implemen
   }
 
   public static AsyncAnnounceEvent provideAsyncAnnounceEvent(Set<EventHandler> eventHandlers) {
-    // The module's result goes through f_2.d. The value returned by that call, not the module's
+    // The module's result goes through Preconditions.checkNotNullFromProvides. The value returned by that call, not the module's
     // own result, is what gets returned.
-    return f_2.d(AnnounceEventModule.INSTANCE.provideAsyncAnnounceEvent(eventHandlers));
+    return Preconditions.checkNotNullFromProvides(AnnounceEventModule.INSTANCE.provideAsyncAnnounceEvent(eventHandlers));
   }
 }

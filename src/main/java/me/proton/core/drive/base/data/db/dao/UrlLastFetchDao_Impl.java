@@ -1,20 +1,20 @@
 package me.proton.core.drive.base.data.db.dao;
 
-import M7.L_2;
+import kotlin.Unit;
 
-import R7.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.room.A_2;
-import androidx.room.f_2;
-import androidx.room.j_2;
-import androidx.room.k_2;
-import androidx.room.w_2;
-import androidx.room.x_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 
-import b8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collections;
 import java.util.List;
@@ -24,7 +24,8 @@ import me.proton.core.data.room.db.CommonConverters;
 import me.proton.core.domain.entity.UserId;
 import me.proton.core.drive.base.data.db.entity.UrlLastFetchEntity;
 
-import o3.b_2;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Each write method handles its whole array in one transaction, and get reads a single timestamp
@@ -32,19 +33,19 @@ import o3.b_2;
  */
 @SuppressWarnings("unchecked")
 public final class UrlLastFetchDao_Impl extends UrlLastFetchDao {
-  private final w_2 __db;
+  private final RoomDatabase __db;
 
-  private final k_2<UrlLastFetchEntity> __insertionAdapterOfUrlLastFetchEntity;
+  private final EntityInsertionAdapter<UrlLastFetchEntity> __insertionAdapterOfUrlLastFetchEntity;
 
   private final CommonConverters __commonConverters = new CommonConverters();
 
-  private final j_2<UrlLastFetchEntity> __deletionAdapterOfUrlLastFetchEntity;
+  private final EntityDeletionOrUpdateAdapter<UrlLastFetchEntity> __deletionAdapterOfUrlLastFetchEntity;
 
-  private final j_2<UrlLastFetchEntity> __updateAdapterOfUrlLastFetchEntity;
+  private final EntityDeletionOrUpdateAdapter<UrlLastFetchEntity> __updateAdapterOfUrlLastFetchEntity;
 
-  public UrlLastFetchDao_Impl(w_2 __db) {
+  public UrlLastFetchDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfUrlLastFetchEntity = new k_2<UrlLastFetchEntity>(__db) {
+    this.__insertionAdapterOfUrlLastFetchEntity = new EntityInsertionAdapter<UrlLastFetchEntity>(__db) {
       @Override
       protected String createQuery() {
         // Rows that would conflict are skipped rather than replaced, so an entry already stored
@@ -53,47 +54,47 @@ public final class UrlLastFetchDao_Impl extends UrlLastFetchDao {
       }
 
       @Override
-      protected void bind(q3.k_2 statement, UrlLastFetchEntity value) {
+      protected void bind(SupportSQLiteStatement statement, UrlLastFetchEntity value) {
         final String _tmp = __commonConverters.fromUserIdToString(value.getUserId());
         if (_tmp == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, _tmp);
+          statement.bindString(1, _tmp);
         }
         if (value.getUrl() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, value.getUrl());
+          statement.bindString(2, value.getUrl());
         }
         if (value.getLastFetchTimestamp() == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.c1(3, value.getLastFetchTimestamp());
+          statement.bindLong(3, value.getLastFetchTimestamp());
         }
       }
     };
-    this.__deletionAdapterOfUrlLastFetchEntity = new j_2<UrlLastFetchEntity>(__db) {
+    this.__deletionAdapterOfUrlLastFetchEntity = new EntityDeletionOrUpdateAdapter<UrlLastFetchEntity>(__db) {
       @Override
       protected String createQuery() {
         return "DELETE FROM `UrlLastFetchEntity` WHERE `user_id` = ? AND `url` = ?";
       }
 
       @Override
-      protected void bind(q3.k_2 statement, UrlLastFetchEntity value) {
+      protected void bind(SupportSQLiteStatement statement, UrlLastFetchEntity value) {
         final String _tmp = __commonConverters.fromUserIdToString(value.getUserId());
         if (_tmp == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, _tmp);
+          statement.bindString(1, _tmp);
         }
         if (value.getUrl() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, value.getUrl());
+          statement.bindString(2, value.getUrl());
         }
       }
     };
-    this.__updateAdapterOfUrlLastFetchEntity = new j_2<UrlLastFetchEntity>(__db) {
+    this.__updateAdapterOfUrlLastFetchEntity = new EntityDeletionOrUpdateAdapter<UrlLastFetchEntity>(__db) {
       @Override
       protected String createQuery() {
         // The key columns are set to the same values they are matched on, so they stay unchanged.
@@ -103,52 +104,52 @@ public final class UrlLastFetchDao_Impl extends UrlLastFetchDao {
       }
 
       @Override
-      protected void bind(q3.k_2 statement, UrlLastFetchEntity value) {
+      protected void bind(SupportSQLiteStatement statement, UrlLastFetchEntity value) {
         final String _tmp = __commonConverters.fromUserIdToString(value.getUserId());
         if (_tmp == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, _tmp);
+          statement.bindString(1, _tmp);
         }
         if (value.getUrl() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, value.getUrl());
+          statement.bindString(2, value.getUrl());
         }
         if (value.getLastFetchTimestamp() == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.c1(3, value.getLastFetchTimestamp());
+          statement.bindLong(3, value.getLastFetchTimestamp());
         }
         // Parameters 4 and 5 fill the WHERE clause. They must hold the same entity's key as
         // parameters 1 and 2, in the order the query names them.
         final String _tmp_1 = __commonConverters.fromUserIdToString(value.getUserId());
         if (_tmp_1 == null) {
-          statement.v1(4);
+          statement.bindNull(4);
         } else {
-          statement.K0(4, _tmp_1);
+          statement.bindString(4, _tmp_1);
         }
         if (value.getUrl() == null) {
-          statement.v1(5);
+          statement.bindNull(5);
         } else {
-          statement.K0(5, value.getUrl());
+          statement.bindString(5, value.getUrl());
         }
       }
     };
   }
 
   @Override
-  public Object insertOrIgnore(final UrlLastFetchEntity[] entities, final d_2<? super L_2> arg1) {
-    return f_2.c(__db, true, new Callable<L_2>() {
+  public Object insertOrIgnore(final UrlLastFetchEntity[] entities, final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
+      public Unit call() throws Exception {
         // If any insert throws, setTransactionSuccessful is skipped and endTransaction rolls back
         // every row of the array, not just the failing one.
         __db.beginTransaction();
         try {
           __insertionAdapterOfUrlLastFetchEntity.insert(entities);
           __db.setTransactionSuccessful();
-          return L_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -157,15 +158,15 @@ public final class UrlLastFetchDao_Impl extends UrlLastFetchDao {
   }
 
   @Override
-  public Object delete(final UrlLastFetchEntity[] entities, final d_2<? super L_2> arg1) {
-    return f_2.c(__db, true, new Callable<L_2>() {
+  public Object delete(final UrlLastFetchEntity[] entities, final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfUrlLastFetchEntity.handleMultiple(entities);
           __db.setTransactionSuccessful();
-          return L_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -174,8 +175,8 @@ public final class UrlLastFetchDao_Impl extends UrlLastFetchDao {
   }
 
   @Override
-  public Object update(final UrlLastFetchEntity[] entities, final d_2<? super Integer> arg1) {
-    return f_2.c(__db, true, new Callable<Integer>() {
+  public Object update(final UrlLastFetchEntity[] entities, final Continuation<? super Integer> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         __db.beginTransaction();
@@ -195,45 +196,45 @@ public final class UrlLastFetchDao_Impl extends UrlLastFetchDao {
 
   // Runs the base implementation inside a database transaction.
   @Override
-  public Object insertOrUpdate(final UrlLastFetchEntity[] entities, final d_2<? super L_2> arg1) {
-    return x_2.d(__db, (__cont) -> UrlLastFetchDao_Impl.super.insertOrUpdate(entities, __cont), arg1);
+  public Object insertOrUpdate(final UrlLastFetchEntity[] entities, final Continuation<? super Unit> arg1) {
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> UrlLastFetchDao_Impl.super.insertOrUpdate(entities, __cont), arg1);
   }
 
   // Runs the base implementation inside a database transaction.
   @Override
   public <V> Object deleteChunked(final List<? extends V> list,
-      final p_2<? super List<? extends V>, ? super d_2<? super L_2>, ?> block,
-      final d_2<? super L_2> arg2) {
-    return x_2.d(__db, (__cont) -> UrlLastFetchDao_Impl.super.deleteChunked(list, block, __cont), arg2);
+      final Function2<? super List<? extends V>, ? super Continuation<? super Unit>, ?> block,
+      final Continuation<? super Unit> arg2) {
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> UrlLastFetchDao_Impl.super.deleteChunked(list, block, __cont), arg2);
   }
 
   @Override
   public Object get(final UserId userId, final String url,
-      final d_2<? super Long> arg2) {
+      final Continuation<? super Long> arg2) {
     // Only the timestamp column is selected, so the cursor reads it at index 0.
     final String _sql = "\n"
             + "        SELECT last_fetch_timestamp FROM UrlLastFetchEntity\n"
             + "        WHERE user_id = ? AND url = ?\n"
             + "    ";
-    final A_2 _statement = A_2.k(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     final String _tmp = __commonConverters.fromUserIdToString(userId);
     if (_tmp == null) {
-      _statement.v1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.K0(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmp);
     }
     _argIndex = 2;
     if (url == null) {
-      _statement.v1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.K0(_argIndex, url);
+      _statement.bindString(_argIndex, url);
     }
-    final CancellationSignal _cancellationSignal = b_2.a();
-    return f_2.b(__db, false, _cancellationSignal, new Callable<Long>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        final Cursor _cursor = b_2.e(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Long _result;
           // Only the first row is read. Null is returned both when no row matches and when the
@@ -253,7 +254,7 @@ public final class UrlLastFetchDao_Impl extends UrlLastFetchDao {
         } finally {
           // The cursor is closed and the statement released even when reading throws.
           _cursor.close();
-          _statement.s();
+          _statement.release();
         }
       }
     }, arg2);

@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.data.usecase.base;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.cryptobase.domain.usecase.EncryptSessionKey;
 import me.proton.core.drive.cryptobase.domain.usecase.GetSessionKeyFromEncryptedMessage;
@@ -12,21 +12,21 @@ import me.proton.core.drive.link.domain.usecase.GetLink;
  * Builds a ReencryptKeyPacketImpl from four use cases: parent key lookup, session key extraction,
  * session key encryption and link lookup.
  */
-public final class ReencryptKeyPacketImpl_Factory implements c_2<ReencryptKeyPacketImpl> {
-  private final g_2<GetLinkParentKey> getLinkParentKeyProvider;
+public final class ReencryptKeyPacketImpl_Factory implements Factory<ReencryptKeyPacketImpl> {
+  private final Provider<GetLinkParentKey> getLinkParentKeyProvider;
 
-  private final g_2<GetSessionKeyFromEncryptedMessage> getSessionKeyFromEncryptedMessageProvider;
+  private final Provider<GetSessionKeyFromEncryptedMessage> getSessionKeyFromEncryptedMessageProvider;
 
-  private final g_2<EncryptSessionKey> encryptSessionKeyProvider;
+  private final Provider<EncryptSessionKey> encryptSessionKeyProvider;
 
-  private final g_2<GetLink> getLinkProvider;
+  private final Provider<GetLink> getLinkProvider;
 
   /**
    * Private, so instances come only through create().
    */
-  private ReencryptKeyPacketImpl_Factory(g_2<GetLinkParentKey> getLinkParentKeyProvider,
-      g_2<GetSessionKeyFromEncryptedMessage> getSessionKeyFromEncryptedMessageProvider,
-      g_2<EncryptSessionKey> encryptSessionKeyProvider, g_2<GetLink> getLinkProvider) {
+  private ReencryptKeyPacketImpl_Factory(Provider<GetLinkParentKey> getLinkParentKeyProvider,
+      Provider<GetSessionKeyFromEncryptedMessage> getSessionKeyFromEncryptedMessageProvider,
+      Provider<EncryptSessionKey> encryptSessionKeyProvider, Provider<GetLink> getLinkProvider) {
     this.getLinkParentKeyProvider = getLinkParentKeyProvider;
     this.getSessionKeyFromEncryptedMessageProvider = getSessionKeyFromEncryptedMessageProvider;
     this.encryptSessionKeyProvider = encryptSessionKeyProvider;
@@ -41,9 +41,9 @@ public final class ReencryptKeyPacketImpl_Factory implements c_2<ReencryptKeyPac
   }
 
   public static ReencryptKeyPacketImpl_Factory create(
-      g_2<GetLinkParentKey> getLinkParentKeyProvider,
-      g_2<GetSessionKeyFromEncryptedMessage> getSessionKeyFromEncryptedMessageProvider,
-      g_2<EncryptSessionKey> encryptSessionKeyProvider, g_2<GetLink> getLinkProvider) {
+      Provider<GetLinkParentKey> getLinkParentKeyProvider,
+      Provider<GetSessionKeyFromEncryptedMessage> getSessionKeyFromEncryptedMessageProvider,
+      Provider<EncryptSessionKey> encryptSessionKeyProvider, Provider<GetLink> getLinkProvider) {
     // Argument order must match the private constructor. Two of the four share no type, so a swap
     // among them would not compile, but reordering the declared parameters would.
     return new ReencryptKeyPacketImpl_Factory(getLinkParentKeyProvider, getSessionKeyFromEncryptedMessageProvider, encryptSessionKeyProvider, getLinkProvider);

@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.data.usecase.share;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.cryptobase.domain.usecase.EncryptSessionKey;
 import me.proton.core.drive.cryptobase.domain.usecase.GetSessionKeyFromEncryptedMessage;
@@ -12,17 +12,17 @@ import me.proton.core.drive.cryptobase.domain.usecase.UseSaltedPassword;
  * here: every get() asks each provider again, so whether instances are shared depends only on what
  * the providers return.
  */
-public final class ReencryptSharePassphraseWithUrlPasswordImpl_Factory implements c_2<ReencryptSharePassphraseWithUrlPasswordImpl> {
-  private final g_2<GetSessionKeyFromEncryptedMessage> getSessionKeyFromEncryptedMessageProvider;
+public final class ReencryptSharePassphraseWithUrlPasswordImpl_Factory implements Factory<ReencryptSharePassphraseWithUrlPasswordImpl> {
+  private final Provider<GetSessionKeyFromEncryptedMessage> getSessionKeyFromEncryptedMessageProvider;
 
-  private final g_2<UseSaltedPassword> useSaltedPasswordProvider;
+  private final Provider<UseSaltedPassword> useSaltedPasswordProvider;
 
-  private final g_2<EncryptSessionKey> encryptSessionKeyProvider;
+  private final Provider<EncryptSessionKey> encryptSessionKeyProvider;
 
   private ReencryptSharePassphraseWithUrlPasswordImpl_Factory(
-      g_2<GetSessionKeyFromEncryptedMessage> getSessionKeyFromEncryptedMessageProvider,
-      g_2<UseSaltedPassword> useSaltedPasswordProvider,
-      g_2<EncryptSessionKey> encryptSessionKeyProvider) {
+      Provider<GetSessionKeyFromEncryptedMessage> getSessionKeyFromEncryptedMessageProvider,
+      Provider<UseSaltedPassword> useSaltedPasswordProvider,
+      Provider<EncryptSessionKey> encryptSessionKeyProvider) {
     this.getSessionKeyFromEncryptedMessageProvider = getSessionKeyFromEncryptedMessageProvider;
     this.useSaltedPasswordProvider = useSaltedPasswordProvider;
     this.encryptSessionKeyProvider = encryptSessionKeyProvider;
@@ -40,9 +40,9 @@ public final class ReencryptSharePassphraseWithUrlPasswordImpl_Factory implement
    * providers and calls none of them.
    */
   public static ReencryptSharePassphraseWithUrlPasswordImpl_Factory create(
-      g_2<GetSessionKeyFromEncryptedMessage> getSessionKeyFromEncryptedMessageProvider,
-      g_2<UseSaltedPassword> useSaltedPasswordProvider,
-      g_2<EncryptSessionKey> encryptSessionKeyProvider) {
+      Provider<GetSessionKeyFromEncryptedMessage> getSessionKeyFromEncryptedMessageProvider,
+      Provider<UseSaltedPassword> useSaltedPasswordProvider,
+      Provider<EncryptSessionKey> encryptSessionKeyProvider) {
     return new ReencryptSharePassphraseWithUrlPasswordImpl_Factory(getSessionKeyFromEncryptedMessageProvider, useSaltedPasswordProvider, encryptSessionKeyProvider);
   }
 

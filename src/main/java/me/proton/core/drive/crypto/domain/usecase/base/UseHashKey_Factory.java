@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase.base;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.key.domain.usecase.GetNodeHashKey;
 import me.proton.core.drive.key.domain.usecase.GetNodeKey;
@@ -11,19 +11,19 @@ import me.proton.core.drive.link.domain.usecase.GetLink;
  * Builds this package's UseHashKey. The cryptobase UseHashKey it wraps has the same simple name,
  * so that type stays fully qualified wherever it appears here.
  */
-public final class UseHashKey_Factory implements c_2<UseHashKey> {
-  private final g_2<me.proton.core.drive.cryptobase.domain.usecase.UseHashKey> useHashKeyProvider;
+public final class UseHashKey_Factory implements Factory<UseHashKey> {
+  private final Provider<me.proton.core.drive.cryptobase.domain.usecase.UseHashKey> useHashKeyProvider;
 
-  private final g_2<GetLink> getLinkProvider;
+  private final Provider<GetLink> getLinkProvider;
 
-  private final g_2<GetNodeKey> getNodeKeyProvider;
+  private final Provider<GetNodeKey> getNodeKeyProvider;
 
-  private final g_2<GetNodeHashKey> getNodeHashKeyProvider;
+  private final Provider<GetNodeHashKey> getNodeHashKeyProvider;
 
   private UseHashKey_Factory(
-      g_2<me.proton.core.drive.cryptobase.domain.usecase.UseHashKey> useHashKeyProvider,
-      g_2<GetLink> getLinkProvider, g_2<GetNodeKey> getNodeKeyProvider,
-      g_2<GetNodeHashKey> getNodeHashKeyProvider) {
+      Provider<me.proton.core.drive.cryptobase.domain.usecase.UseHashKey> useHashKeyProvider,
+      Provider<GetLink> getLinkProvider, Provider<GetNodeKey> getNodeKeyProvider,
+      Provider<GetNodeHashKey> getNodeHashKeyProvider) {
     this.useHashKeyProvider = useHashKeyProvider;
     this.getLinkProvider = getLinkProvider;
     this.getNodeKeyProvider = getNodeKeyProvider;
@@ -31,7 +31,7 @@ public final class UseHashKey_Factory implements c_2<UseHashKey> {
   }
 
   /**
-   * Each call asks every g_2 once, in constructor-parameter order, and always builds a new
+   * Each call asks every Provider once, in constructor-parameter order, and always builds a new
    * UseHashKey. The factory keeps no instance between calls.
    */
   @Override
@@ -40,9 +40,9 @@ public final class UseHashKey_Factory implements c_2<UseHashKey> {
   }
 
   public static UseHashKey_Factory create(
-      g_2<me.proton.core.drive.cryptobase.domain.usecase.UseHashKey> useHashKeyProvider,
-      g_2<GetLink> getLinkProvider, g_2<GetNodeKey> getNodeKeyProvider,
-      g_2<GetNodeHashKey> getNodeHashKeyProvider) {
+      Provider<me.proton.core.drive.cryptobase.domain.usecase.UseHashKey> useHashKeyProvider,
+      Provider<GetLink> getLinkProvider, Provider<GetNodeKey> getNodeKeyProvider,
+      Provider<GetNodeHashKey> getNodeHashKeyProvider) {
     return new UseHashKey_Factory(useHashKeyProvider, getLinkProvider, getNodeKeyProvider, getNodeHashKeyProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase.base;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.cryptobase.domain.usecase.GetPublicKeyRing;
 
@@ -9,14 +9,14 @@ import me.proton.core.drive.cryptobase.domain.usecase.GetPublicKeyRing;
  * This has the same name clash as UseHashKey: the wrapped cryptobase UseSessionKey is a different
  * type from the UseSessionKey produced here.
  */
-public final class UseSessionKey_Factory implements c_2<UseSessionKey> {
-  private final g_2<me.proton.core.drive.cryptobase.domain.usecase.UseSessionKey> useSessionKeyProvider;
+public final class UseSessionKey_Factory implements Factory<UseSessionKey> {
+  private final Provider<me.proton.core.drive.cryptobase.domain.usecase.UseSessionKey> useSessionKeyProvider;
 
-  private final g_2<GetPublicKeyRing> getPublicKeyRingProvider;
+  private final Provider<GetPublicKeyRing> getPublicKeyRingProvider;
 
   private UseSessionKey_Factory(
-      g_2<me.proton.core.drive.cryptobase.domain.usecase.UseSessionKey> useSessionKeyProvider,
-      g_2<GetPublicKeyRing> getPublicKeyRingProvider) {
+      Provider<me.proton.core.drive.cryptobase.domain.usecase.UseSessionKey> useSessionKeyProvider,
+      Provider<GetPublicKeyRing> getPublicKeyRingProvider) {
     this.useSessionKeyProvider = useSessionKeyProvider;
     this.getPublicKeyRingProvider = getPublicKeyRingProvider;
   }
@@ -27,8 +27,8 @@ public final class UseSessionKey_Factory implements c_2<UseSessionKey> {
   }
 
   public static UseSessionKey_Factory create(
-      g_2<me.proton.core.drive.cryptobase.domain.usecase.UseSessionKey> useSessionKeyProvider,
-      g_2<GetPublicKeyRing> getPublicKeyRingProvider) {
+      Provider<me.proton.core.drive.cryptobase.domain.usecase.UseSessionKey> useSessionKeyProvider,
+      Provider<GetPublicKeyRing> getPublicKeyRingProvider) {
     return new UseSessionKey_Factory(useSessionKeyProvider, getPublicKeyRingProvider);
   }
 

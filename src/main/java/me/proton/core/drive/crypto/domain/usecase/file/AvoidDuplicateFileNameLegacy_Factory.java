@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase.file;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.crypto.domain.usecase.HmacSha256;
 import me.proton.core.drive.folder.domain.usecase.HasFolderChildrenWithHash;
@@ -10,19 +10,19 @@ import me.proton.core.drive.folder.domain.usecase.HasFolderChildrenWithHash;
  * Factory for the variant built from HmacSha256 and HasFolderChildrenWithHash, unlike the Sdk
  * variant, which takes only ProtonDriveClientProvider.
  */
-public final class AvoidDuplicateFileNameLegacy_Factory implements c_2<AvoidDuplicateFileNameLegacy> {
-  private final g_2<HmacSha256> hmacSha256Provider;
+public final class AvoidDuplicateFileNameLegacy_Factory implements Factory<AvoidDuplicateFileNameLegacy> {
+  private final Provider<HmacSha256> hmacSha256Provider;
 
-  private final g_2<HasFolderChildrenWithHash> hasFolderChildrenWithHashProvider;
+  private final Provider<HasFolderChildrenWithHash> hasFolderChildrenWithHashProvider;
 
-  private AvoidDuplicateFileNameLegacy_Factory(g_2<HmacSha256> hmacSha256Provider,
-      g_2<HasFolderChildrenWithHash> hasFolderChildrenWithHashProvider) {
+  private AvoidDuplicateFileNameLegacy_Factory(Provider<HmacSha256> hmacSha256Provider,
+      Provider<HasFolderChildrenWithHash> hasFolderChildrenWithHashProvider) {
     this.hmacSha256Provider = hmacSha256Provider;
     this.hasFolderChildrenWithHashProvider = hasFolderChildrenWithHashProvider;
   }
 
   /**
-   * Resolves both g_2 fields on each call and returns a new instance. Nothing is cached here.
+   * Resolves both Provider fields on each call and returns a new instance. Nothing is cached here.
    */
   @Override
   public AvoidDuplicateFileNameLegacy get() {
@@ -30,8 +30,8 @@ public final class AvoidDuplicateFileNameLegacy_Factory implements c_2<AvoidDupl
   }
 
   public static AvoidDuplicateFileNameLegacy_Factory create(
-      g_2<HmacSha256> hmacSha256Provider,
-      g_2<HasFolderChildrenWithHash> hasFolderChildrenWithHashProvider) {
+      Provider<HmacSha256> hmacSha256Provider,
+      Provider<HasFolderChildrenWithHash> hasFolderChildrenWithHashProvider) {
     return new AvoidDuplicateFileNameLegacy_Factory(hmacSha256Provider, hasFolderChildrenWithHashProvider);
   }
 

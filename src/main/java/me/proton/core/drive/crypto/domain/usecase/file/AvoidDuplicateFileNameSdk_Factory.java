@@ -1,19 +1,19 @@
 package me.proton.core.drive.crypto.domain.usecase.file;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ProtonDriveClientProvider;
 
 /**
  * Its only dependency is ProtonDriveClientProvider. The field name has no extra Provider suffix,
- * so it reads like the dependency itself, but it is a g_2 wrapping it.
+ * so it reads like the dependency itself, but it is a Provider wrapping it.
  */
-public final class AvoidDuplicateFileNameSdk_Factory implements c_2<AvoidDuplicateFileNameSdk> {
-  private final g_2<ProtonDriveClientProvider> protonDriveClientProvider;
+public final class AvoidDuplicateFileNameSdk_Factory implements Factory<AvoidDuplicateFileNameSdk> {
+  private final Provider<ProtonDriveClientProvider> protonDriveClientProvider;
 
   private AvoidDuplicateFileNameSdk_Factory(
-      g_2<ProtonDriveClientProvider> protonDriveClientProvider) {
+      Provider<ProtonDriveClientProvider> protonDriveClientProvider) {
     this.protonDriveClientProvider = protonDriveClientProvider;
   }
 
@@ -23,7 +23,7 @@ public final class AvoidDuplicateFileNameSdk_Factory implements c_2<AvoidDuplica
   }
 
   public static AvoidDuplicateFileNameSdk_Factory create(
-      g_2<ProtonDriveClientProvider> protonDriveClientProvider) {
+      Provider<ProtonDriveClientProvider> protonDriveClientProvider) {
     return new AvoidDuplicateFileNameSdk_Factory(protonDriveClientProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase.file;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.link.domain.usecase.UseSdkForNodeOperation;
 import me.proton.core.drive.share.domain.usecase.GetShare;
@@ -11,20 +11,20 @@ import me.proton.core.drive.share.domain.usecase.GetShare;
  * GetShare. Building an AvoidDuplicateFileName therefore always resolves both variants up front.
  * Choosing between them is not done in this factory.
  */
-public final class AvoidDuplicateFileName_Factory implements c_2<AvoidDuplicateFileName> {
-  private final g_2<AvoidDuplicateFileNameLegacy> avoidDuplicateFileNameLegacyProvider;
+public final class AvoidDuplicateFileName_Factory implements Factory<AvoidDuplicateFileName> {
+  private final Provider<AvoidDuplicateFileNameLegacy> avoidDuplicateFileNameLegacyProvider;
 
-  private final g_2<AvoidDuplicateFileNameSdk> avoidDuplicateFileNameSdkProvider;
+  private final Provider<AvoidDuplicateFileNameSdk> avoidDuplicateFileNameSdkProvider;
 
-  private final g_2<UseSdkForNodeOperation> useSdkForNodeOperationProvider;
+  private final Provider<UseSdkForNodeOperation> useSdkForNodeOperationProvider;
 
-  private final g_2<GetShare> getShareProvider;
+  private final Provider<GetShare> getShareProvider;
 
   private AvoidDuplicateFileName_Factory(
-      g_2<AvoidDuplicateFileNameLegacy> avoidDuplicateFileNameLegacyProvider,
-      g_2<AvoidDuplicateFileNameSdk> avoidDuplicateFileNameSdkProvider,
-      g_2<UseSdkForNodeOperation> useSdkForNodeOperationProvider,
-      g_2<GetShare> getShareProvider) {
+      Provider<AvoidDuplicateFileNameLegacy> avoidDuplicateFileNameLegacyProvider,
+      Provider<AvoidDuplicateFileNameSdk> avoidDuplicateFileNameSdkProvider,
+      Provider<UseSdkForNodeOperation> useSdkForNodeOperationProvider,
+      Provider<GetShare> getShareProvider) {
     this.avoidDuplicateFileNameLegacyProvider = avoidDuplicateFileNameLegacyProvider;
     this.avoidDuplicateFileNameSdkProvider = avoidDuplicateFileNameSdkProvider;
     this.useSdkForNodeOperationProvider = useSdkForNodeOperationProvider;
@@ -32,7 +32,7 @@ public final class AvoidDuplicateFileName_Factory implements c_2<AvoidDuplicateF
   }
 
   /**
-   * Makes four g_2 lookups per call, in field order, and each call yields a new
+   * Makes four Provider lookups per call, in field order, and each call yields a new
    * AvoidDuplicateFileName.
    */
   @Override
@@ -41,10 +41,10 @@ public final class AvoidDuplicateFileName_Factory implements c_2<AvoidDuplicateF
   }
 
   public static AvoidDuplicateFileName_Factory create(
-      g_2<AvoidDuplicateFileNameLegacy> avoidDuplicateFileNameLegacyProvider,
-      g_2<AvoidDuplicateFileNameSdk> avoidDuplicateFileNameSdkProvider,
-      g_2<UseSdkForNodeOperation> useSdkForNodeOperationProvider,
-      g_2<GetShare> getShareProvider) {
+      Provider<AvoidDuplicateFileNameLegacy> avoidDuplicateFileNameLegacyProvider,
+      Provider<AvoidDuplicateFileNameSdk> avoidDuplicateFileNameSdkProvider,
+      Provider<UseSdkForNodeOperation> useSdkForNodeOperationProvider,
+      Provider<GetShare> getShareProvider) {
     return new AvoidDuplicateFileName_Factory(avoidDuplicateFileNameLegacyProvider, avoidDuplicateFileNameSdkProvider, useSdkForNodeOperationProvider, getShareProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase.file;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.crypto.domain.usecase.DecryptLinkName;
@@ -19,42 +19,42 @@ import me.proton.core.drive.share.domain.usecase.GetSignatureAddress;
  * configurationProvider wraps a ConfigurationProvider, which is why its name lacks the extra
  * Provider suffix the other fields carry.
  */
-public final class CreateCopyInfo_Factory implements c_2<CreateCopyInfo> {
-  private final g_2<GetLink> getLinkProvider;
+public final class CreateCopyInfo_Factory implements Factory<CreateCopyInfo> {
+  private final Provider<GetLink> getLinkProvider;
 
-  private final g_2<DecryptLinkName> decryptLinkNameProvider;
+  private final Provider<DecryptLinkName> decryptLinkNameProvider;
 
-  private final g_2<ChangeMessage> changeMessageProvider;
+  private final Provider<ChangeMessage> changeMessageProvider;
 
-  private final g_2<GetSignatureAddress> getSignatureAddressProvider;
+  private final Provider<GetSignatureAddress> getSignatureAddressProvider;
 
-  private final g_2<GetAddressKeys> getAddressKeysProvider;
+  private final Provider<GetAddressKeys> getAddressKeysProvider;
 
-  private final g_2<GetNodeKey> getNodeKeyProvider;
+  private final Provider<GetNodeKey> getNodeKeyProvider;
 
-  private final g_2<GetNodeHashKey> getNodeHashKeyProvider;
+  private final Provider<GetNodeHashKey> getNodeHashKeyProvider;
 
-  private final g_2<HmacSha256> hmacSha256Provider;
+  private final Provider<HmacSha256> hmacSha256Provider;
 
-  private final g_2<MoveNodeKey> moveNodeKeyProvider;
+  private final Provider<MoveNodeKey> moveNodeKeyProvider;
 
-  private final g_2<GetContentHash> getContentHashProvider;
+  private final Provider<GetContentHash> getContentHashProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
   /**
-   * Each argument is stored as given with no null check. A null g_2 only surfaces as a
+   * Each argument is stored as given with no null check. A null Provider only surfaces as a
    * NullPointerException when get() runs.
    */
-  private CreateCopyInfo_Factory(g_2<GetLink> getLinkProvider,
-      g_2<DecryptLinkName> decryptLinkNameProvider,
-      g_2<ChangeMessage> changeMessageProvider,
-      g_2<GetSignatureAddress> getSignatureAddressProvider,
-      g_2<GetAddressKeys> getAddressKeysProvider, g_2<GetNodeKey> getNodeKeyProvider,
-      g_2<GetNodeHashKey> getNodeHashKeyProvider,
-      g_2<HmacSha256> hmacSha256Provider, g_2<MoveNodeKey> moveNodeKeyProvider,
-      g_2<GetContentHash> getContentHashProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private CreateCopyInfo_Factory(Provider<GetLink> getLinkProvider,
+      Provider<DecryptLinkName> decryptLinkNameProvider,
+      Provider<ChangeMessage> changeMessageProvider,
+      Provider<GetSignatureAddress> getSignatureAddressProvider,
+      Provider<GetAddressKeys> getAddressKeysProvider, Provider<GetNodeKey> getNodeKeyProvider,
+      Provider<GetNodeHashKey> getNodeHashKeyProvider,
+      Provider<HmacSha256> hmacSha256Provider, Provider<MoveNodeKey> moveNodeKeyProvider,
+      Provider<GetContentHash> getContentHashProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.getLinkProvider = getLinkProvider;
     this.decryptLinkNameProvider = decryptLinkNameProvider;
     this.changeMessageProvider = changeMessageProvider;
@@ -69,23 +69,23 @@ public final class CreateCopyInfo_Factory implements c_2<CreateCopyInfo> {
   }
 
   /**
-   * Resolves every g_2 on each call, including configurationProvider, and returns a new
-   * CreateCopyInfo. The factory itself holds only the g_2 fields, never resolved values.
+   * Resolves every Provider on each call, including configurationProvider, and returns a new
+   * CreateCopyInfo. The factory itself holds only the Provider fields, never resolved values.
    */
   @Override
   public CreateCopyInfo get() {
     return newInstance(getLinkProvider.get(), decryptLinkNameProvider.get(), changeMessageProvider.get(), getSignatureAddressProvider.get(), getAddressKeysProvider.get(), getNodeKeyProvider.get(), getNodeHashKeyProvider.get(), hmacSha256Provider.get(), moveNodeKeyProvider.get(), getContentHashProvider.get(), configurationProvider.get());
   }
 
-  public static CreateCopyInfo_Factory create(g_2<GetLink> getLinkProvider,
-      g_2<DecryptLinkName> decryptLinkNameProvider,
-      g_2<ChangeMessage> changeMessageProvider,
-      g_2<GetSignatureAddress> getSignatureAddressProvider,
-      g_2<GetAddressKeys> getAddressKeysProvider, g_2<GetNodeKey> getNodeKeyProvider,
-      g_2<GetNodeHashKey> getNodeHashKeyProvider,
-      g_2<HmacSha256> hmacSha256Provider, g_2<MoveNodeKey> moveNodeKeyProvider,
-      g_2<GetContentHash> getContentHashProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  public static CreateCopyInfo_Factory create(Provider<GetLink> getLinkProvider,
+      Provider<DecryptLinkName> decryptLinkNameProvider,
+      Provider<ChangeMessage> changeMessageProvider,
+      Provider<GetSignatureAddress> getSignatureAddressProvider,
+      Provider<GetAddressKeys> getAddressKeysProvider, Provider<GetNodeKey> getNodeKeyProvider,
+      Provider<GetNodeHashKey> getNodeHashKeyProvider,
+      Provider<HmacSha256> hmacSha256Provider, Provider<MoveNodeKey> moveNodeKeyProvider,
+      Provider<GetContentHash> getContentHashProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new CreateCopyInfo_Factory(getLinkProvider, decryptLinkNameProvider, changeMessageProvider, getSignatureAddressProvider, getAddressKeysProvider, getNodeKeyProvider, getNodeHashKeyProvider, hmacSha256Provider, moveNodeKeyProvider, getContentHashProvider, configurationProvider);
   }
 

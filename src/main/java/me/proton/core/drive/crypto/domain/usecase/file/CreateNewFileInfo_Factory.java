@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase.file;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.GetOrCreateClientUid;
 import me.proton.core.drive.crypto.domain.usecase.HmacSha256;
@@ -17,39 +17,39 @@ import me.proton.core.drive.share.domain.usecase.GetSignatureAddress;
  * Has ten dependencies. GetFileName comes from this package; the rest are imported from the key,
  * crypto, cryptobase, base and share packages.
  */
-public final class CreateNewFileInfo_Factory implements c_2<CreateNewFileInfo> {
-  private final g_2<GetAddressKeys> getAddressKeysProvider;
+public final class CreateNewFileInfo_Factory implements Factory<CreateNewFileInfo> {
+  private final Provider<GetAddressKeys> getAddressKeysProvider;
 
-  private final g_2<GetNodeKey> getNodeKeyProvider;
+  private final Provider<GetNodeKey> getNodeKeyProvider;
 
-  private final g_2<GetNodeHashKey> getNodeHashKeyProvider;
+  private final Provider<GetNodeHashKey> getNodeHashKeyProvider;
 
-  private final g_2<GenerateNodeKey> generateNodeKeyProvider;
+  private final Provider<GenerateNodeKey> generateNodeKeyProvider;
 
-  private final g_2<GenerateContentKey> generateContentKeyProvider;
+  private final Provider<GenerateContentKey> generateContentKeyProvider;
 
-  private final g_2<EncryptText> encryptTextProvider;
+  private final Provider<EncryptText> encryptTextProvider;
 
-  private final g_2<HmacSha256> hmacSha256Provider;
+  private final Provider<HmacSha256> hmacSha256Provider;
 
-  private final g_2<GetSignatureAddress> getSignatureAddressProvider;
+  private final Provider<GetSignatureAddress> getSignatureAddressProvider;
 
-  private final g_2<GetOrCreateClientUid> getOrCreateClientUidProvider;
+  private final Provider<GetOrCreateClientUid> getOrCreateClientUidProvider;
 
-  private final g_2<GetFileName> getFileNameProvider;
+  private final Provider<GetFileName> getFileNameProvider;
 
   /**
-   * Stores the g_2 fields without checks. A null one throws a NullPointerException only on the
+   * Stores the Provider fields without checks. A null one throws a NullPointerException only on the
    * first get(), not here.
    */
-  private CreateNewFileInfo_Factory(g_2<GetAddressKeys> getAddressKeysProvider,
-      g_2<GetNodeKey> getNodeKeyProvider, g_2<GetNodeHashKey> getNodeHashKeyProvider,
-      g_2<GenerateNodeKey> generateNodeKeyProvider,
-      g_2<GenerateContentKey> generateContentKeyProvider,
-      g_2<EncryptText> encryptTextProvider, g_2<HmacSha256> hmacSha256Provider,
-      g_2<GetSignatureAddress> getSignatureAddressProvider,
-      g_2<GetOrCreateClientUid> getOrCreateClientUidProvider,
-      g_2<GetFileName> getFileNameProvider) {
+  private CreateNewFileInfo_Factory(Provider<GetAddressKeys> getAddressKeysProvider,
+      Provider<GetNodeKey> getNodeKeyProvider, Provider<GetNodeHashKey> getNodeHashKeyProvider,
+      Provider<GenerateNodeKey> generateNodeKeyProvider,
+      Provider<GenerateContentKey> generateContentKeyProvider,
+      Provider<EncryptText> encryptTextProvider, Provider<HmacSha256> hmacSha256Provider,
+      Provider<GetSignatureAddress> getSignatureAddressProvider,
+      Provider<GetOrCreateClientUid> getOrCreateClientUidProvider,
+      Provider<GetFileName> getFileNameProvider) {
     this.getAddressKeysProvider = getAddressKeysProvider;
     this.getNodeKeyProvider = getNodeKeyProvider;
     this.getNodeHashKeyProvider = getNodeHashKeyProvider;
@@ -72,20 +72,20 @@ public final class CreateNewFileInfo_Factory implements c_2<CreateNewFileInfo> {
     return newInstance(getAddressKeysProvider.get(), getNodeKeyProvider.get(), getNodeHashKeyProvider.get(), generateNodeKeyProvider.get(), generateContentKeyProvider.get(), encryptTextProvider.get(), hmacSha256Provider.get(), getSignatureAddressProvider.get(), getOrCreateClientUidProvider.get(), getFileNameProvider.get());
   }
 
-  public static CreateNewFileInfo_Factory create(g_2<GetAddressKeys> getAddressKeysProvider,
-      g_2<GetNodeKey> getNodeKeyProvider, g_2<GetNodeHashKey> getNodeHashKeyProvider,
-      g_2<GenerateNodeKey> generateNodeKeyProvider,
-      g_2<GenerateContentKey> generateContentKeyProvider,
-      g_2<EncryptText> encryptTextProvider, g_2<HmacSha256> hmacSha256Provider,
-      g_2<GetSignatureAddress> getSignatureAddressProvider,
-      g_2<GetOrCreateClientUid> getOrCreateClientUidProvider,
-      g_2<GetFileName> getFileNameProvider) {
+  public static CreateNewFileInfo_Factory create(Provider<GetAddressKeys> getAddressKeysProvider,
+      Provider<GetNodeKey> getNodeKeyProvider, Provider<GetNodeHashKey> getNodeHashKeyProvider,
+      Provider<GenerateNodeKey> generateNodeKeyProvider,
+      Provider<GenerateContentKey> generateContentKeyProvider,
+      Provider<EncryptText> encryptTextProvider, Provider<HmacSha256> hmacSha256Provider,
+      Provider<GetSignatureAddress> getSignatureAddressProvider,
+      Provider<GetOrCreateClientUid> getOrCreateClientUidProvider,
+      Provider<GetFileName> getFileNameProvider) {
     return new CreateNewFileInfo_Factory(getAddressKeysProvider, getNodeKeyProvider, getNodeHashKeyProvider, generateNodeKeyProvider, generateContentKeyProvider, encryptTextProvider, hmacSha256Provider, getSignatureAddressProvider, getOrCreateClientUidProvider, getFileNameProvider);
   }
 
   /**
    * Builds a CreateNewFileInfo directly for callers that already hold the dependencies. The
-   * parameter order mirrors both the constructor and the g_2 fields.
+   * parameter order mirrors both the constructor and the Provider fields.
    */
   public static CreateNewFileInfo newInstance(GetAddressKeys getAddressKeys, GetNodeKey getNodeKey,
       GetNodeHashKey getNodeHashKey, GenerateNodeKey generateNodeKey,

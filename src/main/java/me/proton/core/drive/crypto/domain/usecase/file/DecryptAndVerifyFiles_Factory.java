@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase.file;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.crypto.domain.usecase.base.UseSessionKey;
 import me.proton.core.drive.cryptobase.domain.usecase.DecryptFile;
@@ -12,19 +12,19 @@ import me.proton.core.drive.cryptobase.domain.usecase.VerifyFileSignature;
  * Builds DecryptAndVerifyFiles from four providers. Only the providers are stored, so no
  * dependency is resolved until get() runs.
  */
-public final class DecryptAndVerifyFiles_Factory implements c_2<DecryptAndVerifyFiles> {
-  private final g_2<UseSessionKey> useSessionKeyProvider;
+public final class DecryptAndVerifyFiles_Factory implements Factory<DecryptAndVerifyFiles> {
+  private final Provider<UseSessionKey> useSessionKeyProvider;
 
-  private final g_2<DecryptFile> decryptFileProvider;
+  private final Provider<DecryptFile> decryptFileProvider;
 
-  private final g_2<VerifyFileSignature> verifyFileSignatureProvider;
+  private final Provider<VerifyFileSignature> verifyFileSignatureProvider;
 
-  private final g_2<GetPublicKeyRing> getPublicKeyRingProvider;
+  private final Provider<GetPublicKeyRing> getPublicKeyRingProvider;
 
-  private DecryptAndVerifyFiles_Factory(g_2<UseSessionKey> useSessionKeyProvider,
-      g_2<DecryptFile> decryptFileProvider,
-      g_2<VerifyFileSignature> verifyFileSignatureProvider,
-      g_2<GetPublicKeyRing> getPublicKeyRingProvider) {
+  private DecryptAndVerifyFiles_Factory(Provider<UseSessionKey> useSessionKeyProvider,
+      Provider<DecryptFile> decryptFileProvider,
+      Provider<VerifyFileSignature> verifyFileSignatureProvider,
+      Provider<GetPublicKeyRing> getPublicKeyRingProvider) {
     this.useSessionKeyProvider = useSessionKeyProvider;
     this.decryptFileProvider = decryptFileProvider;
     this.verifyFileSignatureProvider = verifyFileSignatureProvider;
@@ -39,10 +39,10 @@ public final class DecryptAndVerifyFiles_Factory implements c_2<DecryptAndVerify
   }
 
   public static DecryptAndVerifyFiles_Factory create(
-      g_2<UseSessionKey> useSessionKeyProvider,
-      g_2<DecryptFile> decryptFileProvider,
-      g_2<VerifyFileSignature> verifyFileSignatureProvider,
-      g_2<GetPublicKeyRing> getPublicKeyRingProvider) {
+      Provider<UseSessionKey> useSessionKeyProvider,
+      Provider<DecryptFile> decryptFileProvider,
+      Provider<VerifyFileSignature> verifyFileSignatureProvider,
+      Provider<GetPublicKeyRing> getPublicKeyRingProvider) {
     return new DecryptAndVerifyFiles_Factory(useSessionKeyProvider, decryptFileProvider, verifyFileSignatureProvider, getPublicKeyRingProvider);
   }
 

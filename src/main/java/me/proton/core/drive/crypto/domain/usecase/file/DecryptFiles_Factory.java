@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase.file;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.crypto.domain.usecase.base.UseSessionKey;
 import me.proton.core.drive.cryptobase.domain.usecase.DecryptFile;
@@ -9,13 +9,13 @@ import me.proton.core.drive.cryptobase.domain.usecase.DecryptFile;
 /**
  * Holds providers for the session key and decrypt use cases. Nothing is resolved at construction.
  */
-public final class DecryptFiles_Factory implements c_2<DecryptFiles> {
-  private final g_2<UseSessionKey> useSessionKeyProvider;
+public final class DecryptFiles_Factory implements Factory<DecryptFiles> {
+  private final Provider<UseSessionKey> useSessionKeyProvider;
 
-  private final g_2<DecryptFile> decryptFileProvider;
+  private final Provider<DecryptFile> decryptFileProvider;
 
-  private DecryptFiles_Factory(g_2<UseSessionKey> useSessionKeyProvider,
-      g_2<DecryptFile> decryptFileProvider) {
+  private DecryptFiles_Factory(Provider<UseSessionKey> useSessionKeyProvider,
+      Provider<DecryptFile> decryptFileProvider) {
     this.useSessionKeyProvider = useSessionKeyProvider;
     this.decryptFileProvider = decryptFileProvider;
   }
@@ -25,8 +25,8 @@ public final class DecryptFiles_Factory implements c_2<DecryptFiles> {
     return newInstance(useSessionKeyProvider.get(), decryptFileProvider.get());
   }
 
-  public static DecryptFiles_Factory create(g_2<UseSessionKey> useSessionKeyProvider,
-      g_2<DecryptFile> decryptFileProvider) {
+  public static DecryptFiles_Factory create(Provider<UseSessionKey> useSessionKeyProvider,
+      Provider<DecryptFile> decryptFileProvider) {
     return new DecryptFiles_Factory(useSessionKeyProvider, decryptFileProvider);
   }
 

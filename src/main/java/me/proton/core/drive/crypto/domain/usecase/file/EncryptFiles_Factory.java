@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase.file;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.crypto.domain.usecase.base.UseSessionKey;
 import me.proton.core.drive.cryptobase.domain.usecase.EncryptFile;
@@ -9,13 +9,13 @@ import me.proton.core.drive.cryptobase.domain.usecase.EncryptFile;
 /**
  * Same shape as DecryptFiles_Factory, but wires EncryptFile instead of DecryptFile.
  */
-public final class EncryptFiles_Factory implements c_2<EncryptFiles> {
-  private final g_2<UseSessionKey> useSessionKeyProvider;
+public final class EncryptFiles_Factory implements Factory<EncryptFiles> {
+  private final Provider<UseSessionKey> useSessionKeyProvider;
 
-  private final g_2<EncryptFile> encryptFileProvider;
+  private final Provider<EncryptFile> encryptFileProvider;
 
-  private EncryptFiles_Factory(g_2<UseSessionKey> useSessionKeyProvider,
-      g_2<EncryptFile> encryptFileProvider) {
+  private EncryptFiles_Factory(Provider<UseSessionKey> useSessionKeyProvider,
+      Provider<EncryptFile> encryptFileProvider) {
     this.useSessionKeyProvider = useSessionKeyProvider;
     this.encryptFileProvider = encryptFileProvider;
   }
@@ -26,8 +26,8 @@ public final class EncryptFiles_Factory implements c_2<EncryptFiles> {
     return newInstance(useSessionKeyProvider.get(), encryptFileProvider.get());
   }
 
-  public static EncryptFiles_Factory create(g_2<UseSessionKey> useSessionKeyProvider,
-      g_2<EncryptFile> encryptFileProvider) {
+  public static EncryptFiles_Factory create(Provider<UseSessionKey> useSessionKeyProvider,
+      Provider<EncryptFile> encryptFileProvider) {
     return new EncryptFiles_Factory(useSessionKeyProvider, encryptFileProvider);
   }
 

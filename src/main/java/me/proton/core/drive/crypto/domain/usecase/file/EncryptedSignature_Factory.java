@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase.file;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.cryptobase.domain.usecase.EncryptData;
 import me.proton.core.drive.cryptobase.domain.usecase.GetUnarmored;
@@ -12,18 +12,18 @@ import me.proton.core.drive.cryptobase.domain.usecase.SignFile;
  * Wires the four cryptobase use cases that EncryptedSignature needs. The providers are held here,
  * not resolved.
  */
-public final class EncryptedSignature_Factory implements c_2<EncryptedSignature> {
-  private final g_2<GetUnarmored> getUnarmoredProvider;
+public final class EncryptedSignature_Factory implements Factory<EncryptedSignature> {
+  private final Provider<GetUnarmored> getUnarmoredProvider;
 
-  private final g_2<EncryptData> encryptDataProvider;
+  private final Provider<EncryptData> encryptDataProvider;
 
-  private final g_2<SignFile> signFileProvider;
+  private final Provider<SignFile> signFileProvider;
 
-  private final g_2<SignData> signDataProvider;
+  private final Provider<SignData> signDataProvider;
 
-  private EncryptedSignature_Factory(g_2<GetUnarmored> getUnarmoredProvider,
-      g_2<EncryptData> encryptDataProvider, g_2<SignFile> signFileProvider,
-      g_2<SignData> signDataProvider) {
+  private EncryptedSignature_Factory(Provider<GetUnarmored> getUnarmoredProvider,
+      Provider<EncryptData> encryptDataProvider, Provider<SignFile> signFileProvider,
+      Provider<SignData> signDataProvider) {
     this.getUnarmoredProvider = getUnarmoredProvider;
     this.encryptDataProvider = encryptDataProvider;
     this.signFileProvider = signFileProvider;
@@ -41,9 +41,9 @@ public final class EncryptedSignature_Factory implements c_2<EncryptedSignature>
   /**
    * The constructor is private, so create is the only way to obtain this factory.
    */
-  public static EncryptedSignature_Factory create(g_2<GetUnarmored> getUnarmoredProvider,
-      g_2<EncryptData> encryptDataProvider, g_2<SignFile> signFileProvider,
-      g_2<SignData> signDataProvider) {
+  public static EncryptedSignature_Factory create(Provider<GetUnarmored> getUnarmoredProvider,
+      Provider<EncryptData> encryptDataProvider, Provider<SignFile> signFileProvider,
+      Provider<SignData> signDataProvider) {
     return new EncryptedSignature_Factory(getUnarmoredProvider, encryptDataProvider, signFileProvider, signDataProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase.file;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.crypto.domain.usecase.HmacSha256;
 import me.proton.core.drive.key.domain.usecase.GetNodeHashKey;
@@ -11,15 +11,15 @@ import me.proton.core.drive.link.domain.usecase.GetLink;
  * Supplies GetContentHash with the HMAC-SHA256 use case, the link lookup and the node hash key
  * lookup.
  */
-public final class GetContentHash_Factory implements c_2<GetContentHash> {
-  private final g_2<HmacSha256> hmacSha256Provider;
+public final class GetContentHash_Factory implements Factory<GetContentHash> {
+  private final Provider<HmacSha256> hmacSha256Provider;
 
-  private final g_2<GetLink> getLinkProvider;
+  private final Provider<GetLink> getLinkProvider;
 
-  private final g_2<GetNodeHashKey> getNodeHashKeyProvider;
+  private final Provider<GetNodeHashKey> getNodeHashKeyProvider;
 
-  private GetContentHash_Factory(g_2<HmacSha256> hmacSha256Provider,
-      g_2<GetLink> getLinkProvider, g_2<GetNodeHashKey> getNodeHashKeyProvider) {
+  private GetContentHash_Factory(Provider<HmacSha256> hmacSha256Provider,
+      Provider<GetLink> getLinkProvider, Provider<GetNodeHashKey> getNodeHashKeyProvider) {
     this.hmacSha256Provider = hmacSha256Provider;
     this.getLinkProvider = getLinkProvider;
     this.getNodeHashKeyProvider = getNodeHashKeyProvider;
@@ -31,8 +31,8 @@ public final class GetContentHash_Factory implements c_2<GetContentHash> {
     return newInstance(hmacSha256Provider.get(), getLinkProvider.get(), getNodeHashKeyProvider.get());
   }
 
-  public static GetContentHash_Factory create(g_2<HmacSha256> hmacSha256Provider,
-      g_2<GetLink> getLinkProvider, g_2<GetNodeHashKey> getNodeHashKeyProvider) {
+  public static GetContentHash_Factory create(Provider<HmacSha256> hmacSha256Provider,
+      Provider<GetLink> getLinkProvider, Provider<GetNodeHashKey> getNodeHashKeyProvider) {
     return new GetContentHash_Factory(hmacSha256Provider, getLinkProvider, getNodeHashKeyProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase.file;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.key.domain.usecase.GetNodeHashKey;
 import me.proton.core.drive.key.domain.usecase.GetNodeKey;
@@ -13,24 +13,24 @@ import me.proton.core.drive.share.domain.usecase.GetShare;
  * Six providers, including AvoidDuplicateFileName. That class lives in this same package, so it
  * needs no import.
  */
-public final class GetFileName_Factory implements c_2<GetFileName> {
-  private final g_2<GetNodeKey> getNodeKeyProvider;
+public final class GetFileName_Factory implements Factory<GetFileName> {
+  private final Provider<GetNodeKey> getNodeKeyProvider;
 
-  private final g_2<GetNodeHashKey> getNodeHashKeyProvider;
+  private final Provider<GetNodeHashKey> getNodeHashKeyProvider;
 
-  private final g_2<ValidateLinkName> validateLinkNameProvider;
+  private final Provider<ValidateLinkName> validateLinkNameProvider;
 
-  private final g_2<AvoidDuplicateFileName> avoidDuplicateFileNameProvider;
+  private final Provider<AvoidDuplicateFileName> avoidDuplicateFileNameProvider;
 
-  private final g_2<GetShare> getShareProvider;
+  private final Provider<GetShare> getShareProvider;
 
-  private final g_2<GetLink> getLinkProvider;
+  private final Provider<GetLink> getLinkProvider;
 
-  private GetFileName_Factory(g_2<GetNodeKey> getNodeKeyProvider,
-      g_2<GetNodeHashKey> getNodeHashKeyProvider,
-      g_2<ValidateLinkName> validateLinkNameProvider,
-      g_2<AvoidDuplicateFileName> avoidDuplicateFileNameProvider,
-      g_2<GetShare> getShareProvider, g_2<GetLink> getLinkProvider) {
+  private GetFileName_Factory(Provider<GetNodeKey> getNodeKeyProvider,
+      Provider<GetNodeHashKey> getNodeHashKeyProvider,
+      Provider<ValidateLinkName> validateLinkNameProvider,
+      Provider<AvoidDuplicateFileName> avoidDuplicateFileNameProvider,
+      Provider<GetShare> getShareProvider, Provider<GetLink> getLinkProvider) {
     this.getNodeKeyProvider = getNodeKeyProvider;
     this.getNodeHashKeyProvider = getNodeHashKeyProvider;
     this.validateLinkNameProvider = validateLinkNameProvider;
@@ -46,11 +46,11 @@ public final class GetFileName_Factory implements c_2<GetFileName> {
     return newInstance(getNodeKeyProvider.get(), getNodeHashKeyProvider.get(), validateLinkNameProvider.get(), avoidDuplicateFileNameProvider.get(), getShareProvider.get(), getLinkProvider.get());
   }
 
-  public static GetFileName_Factory create(g_2<GetNodeKey> getNodeKeyProvider,
-      g_2<GetNodeHashKey> getNodeHashKeyProvider,
-      g_2<ValidateLinkName> validateLinkNameProvider,
-      g_2<AvoidDuplicateFileName> avoidDuplicateFileNameProvider,
-      g_2<GetShare> getShareProvider, g_2<GetLink> getLinkProvider) {
+  public static GetFileName_Factory create(Provider<GetNodeKey> getNodeKeyProvider,
+      Provider<GetNodeHashKey> getNodeHashKeyProvider,
+      Provider<ValidateLinkName> validateLinkNameProvider,
+      Provider<AvoidDuplicateFileName> avoidDuplicateFileNameProvider,
+      Provider<GetShare> getShareProvider, Provider<GetLink> getLinkProvider) {
     return new GetFileName_Factory(getNodeKeyProvider, getNodeHashKeyProvider, validateLinkNameProvider, avoidDuplicateFileNameProvider, getShareProvider, getLinkProvider);
   }
 

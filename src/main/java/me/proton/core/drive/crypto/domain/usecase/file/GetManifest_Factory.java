@@ -1,11 +1,11 @@
 package me.proton.core.drive.crypto.domain.usecase.file;
 
-import g8.c_2;
+import dagger.internal.Factory;
 
 /**
  * GetManifest has no dependencies, so one shared factory serves every caller.
  */
-public final class GetManifest_Factory implements c_2<GetManifest> {
+public final class GetManifest_Factory implements Factory<GetManifest> {
   @Override
   public GetManifest get() {
     return newInstance();

@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase.file;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.cryptobase.domain.usecase.GetPublicKeyRing;
 import me.proton.core.drive.cryptobase.domain.usecase.VerifyData;
@@ -11,19 +11,19 @@ import me.proton.core.drive.key.domain.usecase.GetPublicAddressKeys;
  * Differs from VerifyManifestSignature_Factory only in taking GetPublicAddressKeys instead of
  * GetVerificationKeys. The other three dependencies are the same.
  */
-public final class VerifyManifestSignaturePrimary_Factory implements c_2<VerifyManifestSignaturePrimary> {
-  private final g_2<GetPublicAddressKeys> getPublicAddressKeysProvider;
+public final class VerifyManifestSignaturePrimary_Factory implements Factory<VerifyManifestSignaturePrimary> {
+  private final Provider<GetPublicAddressKeys> getPublicAddressKeysProvider;
 
-  private final g_2<VerifyData> verifyDataProvider;
+  private final Provider<VerifyData> verifyDataProvider;
 
-  private final g_2<GetManifest> getManifestProvider;
+  private final Provider<GetManifest> getManifestProvider;
 
-  private final g_2<GetPublicKeyRing> getPublicKeyRingProvider;
+  private final Provider<GetPublicKeyRing> getPublicKeyRingProvider;
 
   private VerifyManifestSignaturePrimary_Factory(
-      g_2<GetPublicAddressKeys> getPublicAddressKeysProvider,
-      g_2<VerifyData> verifyDataProvider, g_2<GetManifest> getManifestProvider,
-      g_2<GetPublicKeyRing> getPublicKeyRingProvider) {
+      Provider<GetPublicAddressKeys> getPublicAddressKeysProvider,
+      Provider<VerifyData> verifyDataProvider, Provider<GetManifest> getManifestProvider,
+      Provider<GetPublicKeyRing> getPublicKeyRingProvider) {
     this.getPublicAddressKeysProvider = getPublicAddressKeysProvider;
     this.verifyDataProvider = verifyDataProvider;
     this.getManifestProvider = getManifestProvider;
@@ -38,9 +38,9 @@ public final class VerifyManifestSignaturePrimary_Factory implements c_2<VerifyM
   }
 
   public static VerifyManifestSignaturePrimary_Factory create(
-      g_2<GetPublicAddressKeys> getPublicAddressKeysProvider,
-      g_2<VerifyData> verifyDataProvider, g_2<GetManifest> getManifestProvider,
-      g_2<GetPublicKeyRing> getPublicKeyRingProvider) {
+      Provider<GetPublicAddressKeys> getPublicAddressKeysProvider,
+      Provider<VerifyData> verifyDataProvider, Provider<GetManifest> getManifestProvider,
+      Provider<GetPublicKeyRing> getPublicKeyRingProvider) {
     return new VerifyManifestSignaturePrimary_Factory(getPublicAddressKeysProvider, verifyDataProvider, getManifestProvider, getPublicKeyRingProvider);
   }
 

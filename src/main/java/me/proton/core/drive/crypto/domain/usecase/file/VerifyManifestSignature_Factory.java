@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase.file;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.cryptobase.domain.usecase.GetPublicKeyRing;
 import me.proton.core.drive.cryptobase.domain.usecase.VerifyData;
@@ -11,18 +11,18 @@ import me.proton.core.drive.key.domain.usecase.GetVerificationKeys;
  * Wires the verification key lookup, data verification, manifest builder and key ring use cases
  * into VerifyManifestSignature.
  */
-public final class VerifyManifestSignature_Factory implements c_2<VerifyManifestSignature> {
-  private final g_2<GetVerificationKeys> getVerificationKeysProvider;
+public final class VerifyManifestSignature_Factory implements Factory<VerifyManifestSignature> {
+  private final Provider<GetVerificationKeys> getVerificationKeysProvider;
 
-  private final g_2<VerifyData> verifyDataProvider;
+  private final Provider<VerifyData> verifyDataProvider;
 
-  private final g_2<GetManifest> getManifestProvider;
+  private final Provider<GetManifest> getManifestProvider;
 
-  private final g_2<GetPublicKeyRing> getPublicKeyRingProvider;
+  private final Provider<GetPublicKeyRing> getPublicKeyRingProvider;
 
-  private VerifyManifestSignature_Factory(g_2<GetVerificationKeys> getVerificationKeysProvider,
-      g_2<VerifyData> verifyDataProvider, g_2<GetManifest> getManifestProvider,
-      g_2<GetPublicKeyRing> getPublicKeyRingProvider) {
+  private VerifyManifestSignature_Factory(Provider<GetVerificationKeys> getVerificationKeysProvider,
+      Provider<VerifyData> verifyDataProvider, Provider<GetManifest> getManifestProvider,
+      Provider<GetPublicKeyRing> getPublicKeyRingProvider) {
     this.getVerificationKeysProvider = getVerificationKeysProvider;
     this.verifyDataProvider = verifyDataProvider;
     this.getManifestProvider = getManifestProvider;
@@ -37,9 +37,9 @@ public final class VerifyManifestSignature_Factory implements c_2<VerifyManifest
   }
 
   public static VerifyManifestSignature_Factory create(
-      g_2<GetVerificationKeys> getVerificationKeysProvider,
-      g_2<VerifyData> verifyDataProvider, g_2<GetManifest> getManifestProvider,
-      g_2<GetPublicKeyRing> getPublicKeyRingProvider) {
+      Provider<GetVerificationKeys> getVerificationKeysProvider,
+      Provider<VerifyData> verifyDataProvider, Provider<GetManifest> getManifestProvider,
+      Provider<GetPublicKeyRing> getPublicKeyRingProvider) {
     return new VerifyManifestSignature_Factory(getVerificationKeysProvider, verifyDataProvider, getManifestProvider, getPublicKeyRingProvider);
   }
 

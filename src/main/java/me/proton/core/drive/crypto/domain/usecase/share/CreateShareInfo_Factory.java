@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase.share;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.crypto.domain.usecase.base.ReencryptKeyPacket;
 import me.proton.core.drive.key.domain.usecase.GenerateShareKey;
@@ -10,24 +10,24 @@ import me.proton.core.drive.share.domain.usecase.GetAddressId;
 import me.proton.core.drive.share.domain.usecase.GetShare;
 
 /**
- * Builds CreateShareInfo from five g_2 fields. The constructor is private, so create is the only
+ * Builds CreateShareInfo from five Provider fields. The constructor is private, so create is the only
  * way to get a factory, and the fields are set once there and never change.
  */
-public final class CreateShareInfo_Factory implements c_2<CreateShareInfo> {
-  private final g_2<GetAddressId> getAddressIdProvider;
+public final class CreateShareInfo_Factory implements Factory<CreateShareInfo> {
+  private final Provider<GetAddressId> getAddressIdProvider;
 
-  private final g_2<GenerateShareKey> generateShareKeyProvider;
+  private final Provider<GenerateShareKey> generateShareKeyProvider;
 
-  private final g_2<ReencryptKeyPacket> reencryptKeyPacketProvider;
+  private final Provider<ReencryptKeyPacket> reencryptKeyPacketProvider;
 
-  private final g_2<GetShare> getShareProvider;
+  private final Provider<GetShare> getShareProvider;
 
-  private final g_2<GetLink> getLinkProvider;
+  private final Provider<GetLink> getLinkProvider;
 
-  private CreateShareInfo_Factory(g_2<GetAddressId> getAddressIdProvider,
-      g_2<GenerateShareKey> generateShareKeyProvider,
-      g_2<ReencryptKeyPacket> reencryptKeyPacketProvider, g_2<GetShare> getShareProvider,
-      g_2<GetLink> getLinkProvider) {
+  private CreateShareInfo_Factory(Provider<GetAddressId> getAddressIdProvider,
+      Provider<GenerateShareKey> generateShareKeyProvider,
+      Provider<ReencryptKeyPacket> reencryptKeyPacketProvider, Provider<GetShare> getShareProvider,
+      Provider<GetLink> getLinkProvider) {
     this.getAddressIdProvider = getAddressIdProvider;
     this.generateShareKeyProvider = generateShareKeyProvider;
     this.reencryptKeyPacketProvider = reencryptKeyPacketProvider;
@@ -44,10 +44,10 @@ public final class CreateShareInfo_Factory implements c_2<CreateShareInfo> {
     return newInstance(getAddressIdProvider.get(), generateShareKeyProvider.get(), reencryptKeyPacketProvider.get(), getShareProvider.get(), getLinkProvider.get());
   }
 
-  public static CreateShareInfo_Factory create(g_2<GetAddressId> getAddressIdProvider,
-      g_2<GenerateShareKey> generateShareKeyProvider,
-      g_2<ReencryptKeyPacket> reencryptKeyPacketProvider, g_2<GetShare> getShareProvider,
-      g_2<GetLink> getLinkProvider) {
+  public static CreateShareInfo_Factory create(Provider<GetAddressId> getAddressIdProvider,
+      Provider<GenerateShareKey> generateShareKeyProvider,
+      Provider<ReencryptKeyPacket> reencryptKeyPacketProvider, Provider<GetShare> getShareProvider,
+      Provider<GetLink> getLinkProvider) {
     return new CreateShareInfo_Factory(getAddressIdProvider, generateShareKeyProvider, reencryptKeyPacketProvider, getShareProvider, getLinkProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase.share;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.cryptobase.domain.usecase.GenerateSrpForShareUrl;
@@ -12,26 +12,26 @@ import me.proton.core.drive.key.domain.usecase.GetAddressKeys;
  * ReencryptSharePassphraseWithUrlPassword and EncryptUrlPassword are in this package, so they need
  * no import; the other three are imported.
  */
-public final class CreateShareUrlCustomPasswordInfo_Factory implements c_2<CreateShareUrlCustomPasswordInfo> {
-  private final g_2<DecryptUrlPassword> decryptUrlPasswordProvider;
+public final class CreateShareUrlCustomPasswordInfo_Factory implements Factory<CreateShareUrlCustomPasswordInfo> {
+  private final Provider<DecryptUrlPassword> decryptUrlPasswordProvider;
 
-  private final g_2<GenerateSrpForShareUrl> generateSrpForShareUrlProvider;
+  private final Provider<GenerateSrpForShareUrl> generateSrpForShareUrlProvider;
 
-  private final g_2<GetAddressKeys> getAddressKeysProvider;
+  private final Provider<GetAddressKeys> getAddressKeysProvider;
 
-  private final g_2<ReencryptSharePassphraseWithUrlPassword> reencryptSharePassphraseWithUrlPasswordProvider;
+  private final Provider<ReencryptSharePassphraseWithUrlPassword> reencryptSharePassphraseWithUrlPasswordProvider;
 
-  private final g_2<EncryptUrlPassword> encryptUrlPasswordProvider;
+  private final Provider<EncryptUrlPassword> encryptUrlPasswordProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
   private CreateShareUrlCustomPasswordInfo_Factory(
-      g_2<DecryptUrlPassword> decryptUrlPasswordProvider,
-      g_2<GenerateSrpForShareUrl> generateSrpForShareUrlProvider,
-      g_2<GetAddressKeys> getAddressKeysProvider,
-      g_2<ReencryptSharePassphraseWithUrlPassword> reencryptSharePassphraseWithUrlPasswordProvider,
-      g_2<EncryptUrlPassword> encryptUrlPasswordProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+      Provider<DecryptUrlPassword> decryptUrlPasswordProvider,
+      Provider<GenerateSrpForShareUrl> generateSrpForShareUrlProvider,
+      Provider<GetAddressKeys> getAddressKeysProvider,
+      Provider<ReencryptSharePassphraseWithUrlPassword> reencryptSharePassphraseWithUrlPasswordProvider,
+      Provider<EncryptUrlPassword> encryptUrlPasswordProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.decryptUrlPasswordProvider = decryptUrlPasswordProvider;
     this.generateSrpForShareUrlProvider = generateSrpForShareUrlProvider;
     this.getAddressKeysProvider = getAddressKeysProvider;
@@ -54,12 +54,12 @@ public final class CreateShareUrlCustomPasswordInfo_Factory implements c_2<Creat
    * fixed here for the factory's whole life.
    */
   public static CreateShareUrlCustomPasswordInfo_Factory create(
-      g_2<DecryptUrlPassword> decryptUrlPasswordProvider,
-      g_2<GenerateSrpForShareUrl> generateSrpForShareUrlProvider,
-      g_2<GetAddressKeys> getAddressKeysProvider,
-      g_2<ReencryptSharePassphraseWithUrlPassword> reencryptSharePassphraseWithUrlPasswordProvider,
-      g_2<EncryptUrlPassword> encryptUrlPasswordProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+      Provider<DecryptUrlPassword> decryptUrlPasswordProvider,
+      Provider<GenerateSrpForShareUrl> generateSrpForShareUrlProvider,
+      Provider<GetAddressKeys> getAddressKeysProvider,
+      Provider<ReencryptSharePassphraseWithUrlPassword> reencryptSharePassphraseWithUrlPasswordProvider,
+      Provider<EncryptUrlPassword> encryptUrlPasswordProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new CreateShareUrlCustomPasswordInfo_Factory(decryptUrlPasswordProvider, generateSrpForShareUrlProvider, getAddressKeysProvider, reencryptSharePassphraseWithUrlPasswordProvider, encryptUrlPasswordProvider, configurationProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase.share;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.GetUserEmail;
 import me.proton.core.drive.cryptobase.domain.usecase.GeneratePassphrase;
@@ -12,25 +12,25 @@ import me.proton.core.drive.key.domain.usecase.GetAddressKeys;
  * Builds CreateShareUrlInfo. Unlike the custom password factory, it takes GeneratePassphrase and
  * GetUserEmail and has no DecryptUrlPassword or ConfigurationProvider.
  */
-public final class CreateShareUrlInfo_Factory implements c_2<CreateShareUrlInfo> {
-  private final g_2<GeneratePassphrase> generatePassphraseProvider;
+public final class CreateShareUrlInfo_Factory implements Factory<CreateShareUrlInfo> {
+  private final Provider<GeneratePassphrase> generatePassphraseProvider;
 
-  private final g_2<GetAddressKeys> getAddressKeysProvider;
+  private final Provider<GetAddressKeys> getAddressKeysProvider;
 
-  private final g_2<GenerateSrpForShareUrl> generateSrpForShareUrlProvider;
+  private final Provider<GenerateSrpForShareUrl> generateSrpForShareUrlProvider;
 
-  private final g_2<ReencryptSharePassphraseWithUrlPassword> reencryptSharePassphraseWithUrlPasswordProvider;
+  private final Provider<ReencryptSharePassphraseWithUrlPassword> reencryptSharePassphraseWithUrlPasswordProvider;
 
-  private final g_2<GetUserEmail> getUserEmailProvider;
+  private final Provider<GetUserEmail> getUserEmailProvider;
 
-  private final g_2<EncryptUrlPassword> encryptUrlPasswordProvider;
+  private final Provider<EncryptUrlPassword> encryptUrlPasswordProvider;
 
-  private CreateShareUrlInfo_Factory(g_2<GeneratePassphrase> generatePassphraseProvider,
-      g_2<GetAddressKeys> getAddressKeysProvider,
-      g_2<GenerateSrpForShareUrl> generateSrpForShareUrlProvider,
-      g_2<ReencryptSharePassphraseWithUrlPassword> reencryptSharePassphraseWithUrlPasswordProvider,
-      g_2<GetUserEmail> getUserEmailProvider,
-      g_2<EncryptUrlPassword> encryptUrlPasswordProvider) {
+  private CreateShareUrlInfo_Factory(Provider<GeneratePassphrase> generatePassphraseProvider,
+      Provider<GetAddressKeys> getAddressKeysProvider,
+      Provider<GenerateSrpForShareUrl> generateSrpForShareUrlProvider,
+      Provider<ReencryptSharePassphraseWithUrlPassword> reencryptSharePassphraseWithUrlPasswordProvider,
+      Provider<GetUserEmail> getUserEmailProvider,
+      Provider<EncryptUrlPassword> encryptUrlPasswordProvider) {
     this.generatePassphraseProvider = generatePassphraseProvider;
     this.getAddressKeysProvider = getAddressKeysProvider;
     this.generateSrpForShareUrlProvider = generateSrpForShareUrlProvider;
@@ -52,12 +52,12 @@ public final class CreateShareUrlInfo_Factory implements c_2<CreateShareUrlInfo>
    * get() passes values by position.
    */
   public static CreateShareUrlInfo_Factory create(
-      g_2<GeneratePassphrase> generatePassphraseProvider,
-      g_2<GetAddressKeys> getAddressKeysProvider,
-      g_2<GenerateSrpForShareUrl> generateSrpForShareUrlProvider,
-      g_2<ReencryptSharePassphraseWithUrlPassword> reencryptSharePassphraseWithUrlPasswordProvider,
-      g_2<GetUserEmail> getUserEmailProvider,
-      g_2<EncryptUrlPassword> encryptUrlPasswordProvider) {
+      Provider<GeneratePassphrase> generatePassphraseProvider,
+      Provider<GetAddressKeys> getAddressKeysProvider,
+      Provider<GenerateSrpForShareUrl> generateSrpForShareUrlProvider,
+      Provider<ReencryptSharePassphraseWithUrlPassword> reencryptSharePassphraseWithUrlPasswordProvider,
+      Provider<GetUserEmail> getUserEmailProvider,
+      Provider<EncryptUrlPassword> encryptUrlPasswordProvider) {
     return new CreateShareUrlInfo_Factory(generatePassphraseProvider, getAddressKeysProvider, generateSrpForShareUrlProvider, reencryptSharePassphraseWithUrlPasswordProvider, getUserEmailProvider, encryptUrlPasswordProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase.share;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.cryptobase.domain.usecase.DecryptData;
 import me.proton.core.drive.key.domain.usecase.GetAddressKeys;
@@ -10,13 +10,13 @@ import me.proton.core.drive.key.domain.usecase.GetAddressKeys;
  * Builds DecryptUrlPassword with GetAddressKeys first and DecryptData second. This is the reverse
  * of the order in EncryptUrlPassword_Factory.
  */
-public final class DecryptUrlPassword_Factory implements c_2<DecryptUrlPassword> {
-  private final g_2<GetAddressKeys> getAddressKeysProvider;
+public final class DecryptUrlPassword_Factory implements Factory<DecryptUrlPassword> {
+  private final Provider<GetAddressKeys> getAddressKeysProvider;
 
-  private final g_2<DecryptData> decryptDataProvider;
+  private final Provider<DecryptData> decryptDataProvider;
 
-  private DecryptUrlPassword_Factory(g_2<GetAddressKeys> getAddressKeysProvider,
-      g_2<DecryptData> decryptDataProvider) {
+  private DecryptUrlPassword_Factory(Provider<GetAddressKeys> getAddressKeysProvider,
+      Provider<DecryptData> decryptDataProvider) {
     this.getAddressKeysProvider = getAddressKeysProvider;
     this.decryptDataProvider = decryptDataProvider;
   }
@@ -29,8 +29,8 @@ public final class DecryptUrlPassword_Factory implements c_2<DecryptUrlPassword>
     return newInstance(getAddressKeysProvider.get(), decryptDataProvider.get());
   }
 
-  public static DecryptUrlPassword_Factory create(g_2<GetAddressKeys> getAddressKeysProvider,
-      g_2<DecryptData> decryptDataProvider) {
+  public static DecryptUrlPassword_Factory create(Provider<GetAddressKeys> getAddressKeysProvider,
+      Provider<DecryptData> decryptDataProvider) {
     return new DecryptUrlPassword_Factory(getAddressKeysProvider, decryptDataProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase.share;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.cryptobase.domain.usecase.EncryptData;
 import me.proton.core.drive.key.domain.usecase.GetAddressKeys;
@@ -10,13 +10,13 @@ import me.proton.core.drive.key.domain.usecase.GetAddressKeys;
  * Builds EncryptUrlPassword with EncryptData first and GetAddressKeys second. This is the reverse
  * of DecryptUrlPassword_Factory, so keep each order matched to its own constructor.
  */
-public final class EncryptUrlPassword_Factory implements c_2<EncryptUrlPassword> {
-  private final g_2<EncryptData> encryptDataProvider;
+public final class EncryptUrlPassword_Factory implements Factory<EncryptUrlPassword> {
+  private final Provider<EncryptData> encryptDataProvider;
 
-  private final g_2<GetAddressKeys> getAddressKeysProvider;
+  private final Provider<GetAddressKeys> getAddressKeysProvider;
 
-  private EncryptUrlPassword_Factory(g_2<EncryptData> encryptDataProvider,
-      g_2<GetAddressKeys> getAddressKeysProvider) {
+  private EncryptUrlPassword_Factory(Provider<EncryptData> encryptDataProvider,
+      Provider<GetAddressKeys> getAddressKeysProvider) {
     this.encryptDataProvider = encryptDataProvider;
     this.getAddressKeysProvider = getAddressKeysProvider;
   }
@@ -29,8 +29,8 @@ public final class EncryptUrlPassword_Factory implements c_2<EncryptUrlPassword>
     return newInstance(encryptDataProvider.get(), getAddressKeysProvider.get());
   }
 
-  public static EncryptUrlPassword_Factory create(g_2<EncryptData> encryptDataProvider,
-      g_2<GetAddressKeys> getAddressKeysProvider) {
+  public static EncryptUrlPassword_Factory create(Provider<EncryptData> encryptDataProvider,
+      Provider<GetAddressKeys> getAddressKeysProvider) {
     return new EncryptUrlPassword_Factory(encryptDataProvider, getAddressKeysProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase.upload;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.crypto.domain.usecase.file.EncryptedSignature;
 import me.proton.core.drive.cryptobase.domain.usecase.EncryptFile;
@@ -13,18 +13,18 @@ import me.proton.core.drive.cryptobase.domain.usecase.UseSessionKey;
  * crypto.domain.usecase.base type that EncryptUploadThumbnail_Factory takes. Changing the import
  * changes which type is required.
  */
-public final class EncryptUploadBlocks_Factory implements c_2<EncryptUploadBlocks> {
-  private final g_2<EncryptFile> encryptFileProvider;
+public final class EncryptUploadBlocks_Factory implements Factory<EncryptUploadBlocks> {
+  private final Provider<EncryptFile> encryptFileProvider;
 
-  private final g_2<UnlockKey> unlockKeyProvider;
+  private final Provider<UnlockKey> unlockKeyProvider;
 
-  private final g_2<UseSessionKey> useSessionKeyProvider;
+  private final Provider<UseSessionKey> useSessionKeyProvider;
 
-  private final g_2<EncryptedSignature> encryptedSignatureProvider;
+  private final Provider<EncryptedSignature> encryptedSignatureProvider;
 
-  private EncryptUploadBlocks_Factory(g_2<EncryptFile> encryptFileProvider,
-      g_2<UnlockKey> unlockKeyProvider, g_2<UseSessionKey> useSessionKeyProvider,
-      g_2<EncryptedSignature> encryptedSignatureProvider) {
+  private EncryptUploadBlocks_Factory(Provider<EncryptFile> encryptFileProvider,
+      Provider<UnlockKey> unlockKeyProvider, Provider<UseSessionKey> useSessionKeyProvider,
+      Provider<EncryptedSignature> encryptedSignatureProvider) {
     this.encryptFileProvider = encryptFileProvider;
     this.unlockKeyProvider = unlockKeyProvider;
     this.useSessionKeyProvider = useSessionKeyProvider;
@@ -39,9 +39,9 @@ public final class EncryptUploadBlocks_Factory implements c_2<EncryptUploadBlock
     return newInstance(encryptFileProvider.get(), unlockKeyProvider.get(), useSessionKeyProvider.get(), encryptedSignatureProvider.get());
   }
 
-  public static EncryptUploadBlocks_Factory create(g_2<EncryptFile> encryptFileProvider,
-      g_2<UnlockKey> unlockKeyProvider, g_2<UseSessionKey> useSessionKeyProvider,
-      g_2<EncryptedSignature> encryptedSignatureProvider) {
+  public static EncryptUploadBlocks_Factory create(Provider<EncryptFile> encryptFileProvider,
+      Provider<UnlockKey> unlockKeyProvider, Provider<UseSessionKey> useSessionKeyProvider,
+      Provider<EncryptedSignature> encryptedSignatureProvider) {
     return new EncryptUploadBlocks_Factory(encryptFileProvider, unlockKeyProvider, useSessionKeyProvider, encryptedSignatureProvider);
   }
 

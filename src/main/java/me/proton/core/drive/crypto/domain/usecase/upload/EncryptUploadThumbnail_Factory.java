@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase.upload;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.crypto.domain.usecase.base.UseSessionKey;
 import me.proton.core.drive.cryptobase.domain.usecase.EncryptAndSignData;
@@ -11,16 +11,16 @@ import me.proton.core.drive.key.domain.usecase.GetAddressKeys;
  * Builds EncryptUploadThumbnail. Its UseSessionKey is the crypto.domain.usecase.base type, not the
  * cryptobase type used by EncryptUploadBlocks_Factory.
  */
-public final class EncryptUploadThumbnail_Factory implements c_2<EncryptUploadThumbnail> {
-  private final g_2<UseSessionKey> useSessionKeyProvider;
+public final class EncryptUploadThumbnail_Factory implements Factory<EncryptUploadThumbnail> {
+  private final Provider<UseSessionKey> useSessionKeyProvider;
 
-  private final g_2<EncryptAndSignData> encryptAndSignDataProvider;
+  private final Provider<EncryptAndSignData> encryptAndSignDataProvider;
 
-  private final g_2<GetAddressKeys> getAddressKeysProvider;
+  private final Provider<GetAddressKeys> getAddressKeysProvider;
 
-  private EncryptUploadThumbnail_Factory(g_2<UseSessionKey> useSessionKeyProvider,
-      g_2<EncryptAndSignData> encryptAndSignDataProvider,
-      g_2<GetAddressKeys> getAddressKeysProvider) {
+  private EncryptUploadThumbnail_Factory(Provider<UseSessionKey> useSessionKeyProvider,
+      Provider<EncryptAndSignData> encryptAndSignDataProvider,
+      Provider<GetAddressKeys> getAddressKeysProvider) {
     this.useSessionKeyProvider = useSessionKeyProvider;
     this.encryptAndSignDataProvider = encryptAndSignDataProvider;
     this.getAddressKeysProvider = getAddressKeysProvider;
@@ -35,9 +35,9 @@ public final class EncryptUploadThumbnail_Factory implements c_2<EncryptUploadTh
   }
 
   public static EncryptUploadThumbnail_Factory create(
-      g_2<UseSessionKey> useSessionKeyProvider,
-      g_2<EncryptAndSignData> encryptAndSignDataProvider,
-      g_2<GetAddressKeys> getAddressKeysProvider) {
+      Provider<UseSessionKey> useSessionKeyProvider,
+      Provider<EncryptAndSignData> encryptAndSignDataProvider,
+      Provider<GetAddressKeys> getAddressKeysProvider) {
     return new EncryptUploadThumbnail_Factory(useSessionKeyProvider, encryptAndSignDataProvider, getAddressKeysProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.crypto.domain.usecase.upload;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.crypto.domain.usecase.SignData;
 import me.proton.core.drive.crypto.domain.usecase.file.GetManifest;
@@ -10,13 +10,13 @@ import me.proton.core.drive.crypto.domain.usecase.file.GetManifest;
  * Builds ManifestSignature from GetManifest and SignData. The constructor is private, so create is
  * the only entry point.
  */
-public final class ManifestSignature_Factory implements c_2<ManifestSignature> {
-  private final g_2<GetManifest> getManifestProvider;
+public final class ManifestSignature_Factory implements Factory<ManifestSignature> {
+  private final Provider<GetManifest> getManifestProvider;
 
-  private final g_2<SignData> signDataProvider;
+  private final Provider<SignData> signDataProvider;
 
-  private ManifestSignature_Factory(g_2<GetManifest> getManifestProvider,
-      g_2<SignData> signDataProvider) {
+  private ManifestSignature_Factory(Provider<GetManifest> getManifestProvider,
+      Provider<SignData> signDataProvider) {
     this.getManifestProvider = getManifestProvider;
     this.signDataProvider = signDataProvider;
   }
@@ -29,8 +29,8 @@ public final class ManifestSignature_Factory implements c_2<ManifestSignature> {
     return newInstance(getManifestProvider.get(), signDataProvider.get());
   }
 
-  public static ManifestSignature_Factory create(g_2<GetManifest> getManifestProvider,
-      g_2<SignData> signDataProvider) {
+  public static ManifestSignature_Factory create(Provider<GetManifest> getManifestProvider,
+      Provider<SignData> signDataProvider) {
     return new ManifestSignature_Factory(getManifestProvider, signDataProvider);
   }
 

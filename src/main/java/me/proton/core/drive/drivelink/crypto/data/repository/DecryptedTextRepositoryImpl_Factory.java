@@ -1,8 +1,8 @@
 package me.proton.core.drive.drivelink.crypto.data.repository;
 
-import cd.Provider;
+import javax.inject.Provider;
 
-import kc.Factory;
+import dagger.internal.Factory;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.device.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.crypto.domain.usecase.DecryptLinkName;
 import me.proton.core.drive.link.domain.usecase.GetLink;
@@ -10,13 +10,13 @@ import me.proton.core.drive.link.domain.usecase.GetLink;
  * Both providers are read again on every get(), so each call yields a new use case, and this
  * factory keeps no instance.
  */
-public final class DecryptNameOrKeepEncrypted_Factory implements c_2<DecryptNameOrKeepEncrypted> {
-  private final g_2<DecryptLinkName> decryptLinkNameProvider;
+public final class DecryptNameOrKeepEncrypted_Factory implements Factory<DecryptNameOrKeepEncrypted> {
+  private final Provider<DecryptLinkName> decryptLinkNameProvider;
 
-  private final g_2<GetLink> getLinkProvider;
+  private final Provider<GetLink> getLinkProvider;
 
-  private DecryptNameOrKeepEncrypted_Factory(g_2<DecryptLinkName> decryptLinkNameProvider,
-      g_2<GetLink> getLinkProvider) {
+  private DecryptNameOrKeepEncrypted_Factory(Provider<DecryptLinkName> decryptLinkNameProvider,
+      Provider<GetLink> getLinkProvider) {
     this.decryptLinkNameProvider = decryptLinkNameProvider;
     this.getLinkProvider = getLinkProvider;
   }
@@ -27,7 +27,7 @@ public final class DecryptNameOrKeepEncrypted_Factory implements c_2<DecryptName
   }
 
   public static DecryptNameOrKeepEncrypted_Factory create(
-      g_2<DecryptLinkName> decryptLinkNameProvider, g_2<GetLink> getLinkProvider) {
+      Provider<DecryptLinkName> decryptLinkNameProvider, Provider<GetLink> getLinkProvider) {
     return new DecryptNameOrKeepEncrypted_Factory(decryptLinkNameProvider, getLinkProvider);
   }
 

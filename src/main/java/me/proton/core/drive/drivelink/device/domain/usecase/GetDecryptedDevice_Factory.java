@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.device.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.device.domain.usecase.GetDevice;
 
@@ -9,13 +9,13 @@ import me.proton.core.drive.device.domain.usecase.GetDevice;
  * The DecryptNameOrKeepEncrypted instance is requested from its provider on every get(), never
  * stored in this factory.
  */
-public final class GetDecryptedDevice_Factory implements c_2<GetDecryptedDevice> {
-  private final g_2<GetDevice> getDeviceProvider;
+public final class GetDecryptedDevice_Factory implements Factory<GetDecryptedDevice> {
+  private final Provider<GetDevice> getDeviceProvider;
 
-  private final g_2<DecryptNameOrKeepEncrypted> decryptNameOrKeepEncryptedProvider;
+  private final Provider<DecryptNameOrKeepEncrypted> decryptNameOrKeepEncryptedProvider;
 
-  private GetDecryptedDevice_Factory(g_2<GetDevice> getDeviceProvider,
-      g_2<DecryptNameOrKeepEncrypted> decryptNameOrKeepEncryptedProvider) {
+  private GetDecryptedDevice_Factory(Provider<GetDevice> getDeviceProvider,
+      Provider<DecryptNameOrKeepEncrypted> decryptNameOrKeepEncryptedProvider) {
     this.getDeviceProvider = getDeviceProvider;
     this.decryptNameOrKeepEncryptedProvider = decryptNameOrKeepEncryptedProvider;
   }
@@ -25,8 +25,8 @@ public final class GetDecryptedDevice_Factory implements c_2<GetDecryptedDevice>
     return newInstance(getDeviceProvider.get(), decryptNameOrKeepEncryptedProvider.get());
   }
 
-  public static GetDecryptedDevice_Factory create(g_2<GetDevice> getDeviceProvider,
-      g_2<DecryptNameOrKeepEncrypted> decryptNameOrKeepEncryptedProvider) {
+  public static GetDecryptedDevice_Factory create(Provider<GetDevice> getDeviceProvider,
+      Provider<DecryptNameOrKeepEncrypted> decryptNameOrKeepEncryptedProvider) {
     return new GetDecryptedDevice_Factory(getDeviceProvider, decryptNameOrKeepEncryptedProvider);
   }
 

@@ -1,16 +1,16 @@
 package me.proton.core.drive.drivelink.device.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The factory wraps only GetDecryptedDevices and keeps no instance of its own.
  */
-public final class GetDecryptedDevicesSortedByName_Factory implements c_2<GetDecryptedDevicesSortedByName> {
-  private final g_2<GetDecryptedDevices> getDecryptedDevicesProvider;
+public final class GetDecryptedDevicesSortedByName_Factory implements Factory<GetDecryptedDevicesSortedByName> {
+  private final Provider<GetDecryptedDevices> getDecryptedDevicesProvider;
 
   private GetDecryptedDevicesSortedByName_Factory(
-      g_2<GetDecryptedDevices> getDecryptedDevicesProvider) {
+      Provider<GetDecryptedDevices> getDecryptedDevicesProvider) {
     this.getDecryptedDevicesProvider = getDecryptedDevicesProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetDecryptedDevicesSortedByName_Factory implements c_2<GetDec
   }
 
   public static GetDecryptedDevicesSortedByName_Factory create(
-      g_2<GetDecryptedDevices> getDecryptedDevicesProvider) {
+      Provider<GetDecryptedDevices> getDecryptedDevicesProvider) {
     return new GetDecryptedDevicesSortedByName_Factory(getDecryptedDevicesProvider);
   }
 

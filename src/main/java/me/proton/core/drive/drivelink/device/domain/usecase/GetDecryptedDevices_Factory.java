@@ -1,20 +1,20 @@
 package me.proton.core.drive.drivelink.device.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.device.domain.usecase.GetDevices;
 
 /**
  * This factory holds only the two providers, and each get() reads both of them again.
  */
-public final class GetDecryptedDevices_Factory implements c_2<GetDecryptedDevices> {
-  private final g_2<GetDevices> getDevicesProvider;
+public final class GetDecryptedDevices_Factory implements Factory<GetDecryptedDevices> {
+  private final Provider<GetDevices> getDevicesProvider;
 
-  private final g_2<DecryptNameOrKeepEncrypted> decryptNameOrKeepEncryptedProvider;
+  private final Provider<DecryptNameOrKeepEncrypted> decryptNameOrKeepEncryptedProvider;
 
-  private GetDecryptedDevices_Factory(g_2<GetDevices> getDevicesProvider,
-      g_2<DecryptNameOrKeepEncrypted> decryptNameOrKeepEncryptedProvider) {
+  private GetDecryptedDevices_Factory(Provider<GetDevices> getDevicesProvider,
+      Provider<DecryptNameOrKeepEncrypted> decryptNameOrKeepEncryptedProvider) {
     this.getDevicesProvider = getDevicesProvider;
     this.decryptNameOrKeepEncryptedProvider = decryptNameOrKeepEncryptedProvider;
   }
@@ -24,8 +24,8 @@ public final class GetDecryptedDevices_Factory implements c_2<GetDecryptedDevice
     return newInstance(getDevicesProvider.get(), decryptNameOrKeepEncryptedProvider.get());
   }
 
-  public static GetDecryptedDevices_Factory create(g_2<GetDevices> getDevicesProvider,
-      g_2<DecryptNameOrKeepEncrypted> decryptNameOrKeepEncryptedProvider) {
+  public static GetDecryptedDevices_Factory create(Provider<GetDevices> getDevicesProvider,
+      Provider<DecryptNameOrKeepEncrypted> decryptNameOrKeepEncryptedProvider) {
     return new GetDecryptedDevices_Factory(getDevicesProvider, decryptNameOrKeepEncryptedProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.device.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.device.domain.usecase.GetDevice;
 import me.proton.core.drive.drivelink.rename.domain.usecase.RenameLink;
@@ -12,18 +12,18 @@ import me.proton.core.drive.link.domain.usecase.ValidateLinkNameSize;
  * share a simple name, so the dependency is always written fully qualified; importing it would
  * clash with this package's class.
  */
-public final class RenameDevice_Factory implements c_2<RenameDevice> {
-  private final g_2<GetDevice> getDeviceProvider;
+public final class RenameDevice_Factory implements Factory<RenameDevice> {
+  private final Provider<GetDevice> getDeviceProvider;
 
-  private final g_2<me.proton.core.drive.device.domain.usecase.RenameDevice> renameDeviceProvider;
+  private final Provider<me.proton.core.drive.device.domain.usecase.RenameDevice> renameDeviceProvider;
 
-  private final g_2<RenameLink> renameLinkProvider;
+  private final Provider<RenameLink> renameLinkProvider;
 
-  private final g_2<ValidateLinkNameSize> validateLinkNameSizeProvider;
+  private final Provider<ValidateLinkNameSize> validateLinkNameSizeProvider;
 
-  private RenameDevice_Factory(g_2<GetDevice> getDeviceProvider,
-      g_2<me.proton.core.drive.device.domain.usecase.RenameDevice> renameDeviceProvider,
-      g_2<RenameLink> renameLinkProvider, g_2<ValidateLinkNameSize> validateLinkNameSizeProvider) {
+  private RenameDevice_Factory(Provider<GetDevice> getDeviceProvider,
+      Provider<me.proton.core.drive.device.domain.usecase.RenameDevice> renameDeviceProvider,
+      Provider<RenameLink> renameLinkProvider, Provider<ValidateLinkNameSize> validateLinkNameSizeProvider) {
     this.getDeviceProvider = getDeviceProvider;
     this.renameDeviceProvider = renameDeviceProvider;
     this.renameLinkProvider = renameLinkProvider;
@@ -37,9 +37,9 @@ public final class RenameDevice_Factory implements c_2<RenameDevice> {
     return newInstance(getDeviceProvider.get(), renameDeviceProvider.get(), renameLinkProvider.get(), validateLinkNameSizeProvider.get());
   }
 
-  public static RenameDevice_Factory create(g_2<GetDevice> getDeviceProvider,
-      g_2<me.proton.core.drive.device.domain.usecase.RenameDevice> renameDeviceProvider,
-      g_2<RenameLink> renameLinkProvider, g_2<ValidateLinkNameSize> validateLinkNameSizeProvider) {
+  public static RenameDevice_Factory create(Provider<GetDevice> getDeviceProvider,
+      Provider<me.proton.core.drive.device.domain.usecase.RenameDevice> renameDeviceProvider,
+      Provider<RenameLink> renameLinkProvider, Provider<ValidateLinkNameSize> validateLinkNameSizeProvider) {
     return new RenameDevice_Factory(getDeviceProvider, renameDeviceProvider, renameLinkProvider, validateLinkNameSizeProvider);
   }
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
 import me.proton.core.drive.drivelink.device.domain.usecase.GetDecryptedDevice;
@@ -15,25 +15,25 @@ import me.proton.core.drive.drivelink.device.domain.usecase.RenameDevice;
  * Builds RenameDeviceViewModel from five held sources. The argument order everywhere follows the
  * RenameDeviceViewModel constructor.
  */
-public final class RenameDeviceViewModel_Factory implements c_2<RenameDeviceViewModel> {
-    private final g_2<Context> appContextProvider;
+public final class RenameDeviceViewModel_Factory implements Factory<RenameDeviceViewModel> {
+    private final Provider<Context> appContextProvider;
 
-    private final g_2<SavedStateHandle> savedStateHandleProvider;
+    private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-    private final g_2<GetDecryptedDevice> getDeviceProvider;
+    private final Provider<GetDecryptedDevice> getDeviceProvider;
 
-    private final g_2<RenameDevice> renameDeviceProvider;
+    private final Provider<RenameDevice> renameDeviceProvider;
 
-    private final g_2<BroadcastMessages> broadcastMessagesProvider;
+    private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
     /**
      * The constructor is private, so instances come only from create(). Nothing is null-checked
      * here, so a null source fails with NullPointerException only when get() reaches it.
      */
-    private RenameDeviceViewModel_Factory(g_2<Context> appContextProvider,
-        g_2<SavedStateHandle> savedStateHandleProvider, g_2<GetDecryptedDevice> getDeviceProvider,
-        g_2<RenameDevice> renameDeviceProvider,
-        g_2<BroadcastMessages> broadcastMessagesProvider) {
+    private RenameDeviceViewModel_Factory(Provider<Context> appContextProvider,
+        Provider<SavedStateHandle> savedStateHandleProvider, Provider<GetDecryptedDevice> getDeviceProvider,
+        Provider<RenameDevice> renameDeviceProvider,
+        Provider<BroadcastMessages> broadcastMessagesProvider) {
         this.appContextProvider = appContextProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.getDeviceProvider = getDeviceProvider;
@@ -50,10 +50,10 @@ public final class RenameDeviceViewModel_Factory implements c_2<RenameDeviceView
         return newInstance(appContextProvider.get(), savedStateHandleProvider.get(), getDeviceProvider.get(), renameDeviceProvider.get(), broadcastMessagesProvider.get());
     }
 
-    public static RenameDeviceViewModel_Factory create(g_2<Context> appContextProvider,
-        g_2<SavedStateHandle> savedStateHandleProvider, g_2<GetDecryptedDevice> getDeviceProvider,
-        g_2<RenameDevice> renameDeviceProvider,
-        g_2<BroadcastMessages> broadcastMessagesProvider) {
+    public static RenameDeviceViewModel_Factory create(Provider<Context> appContextProvider,
+        Provider<SavedStateHandle> savedStateHandleProvider, Provider<GetDecryptedDevice> getDeviceProvider,
+        Provider<RenameDevice> renameDeviceProvider,
+        Provider<BroadcastMessages> broadcastMessagesProvider) {
         return new RenameDeviceViewModel_Factory(appContextProvider, savedStateHandleProvider, getDeviceProvider, renameDeviceProvider, broadcastMessagesProvider);
     }
 

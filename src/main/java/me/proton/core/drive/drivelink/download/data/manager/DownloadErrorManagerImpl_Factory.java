@@ -1,6 +1,6 @@
 package me.proton.core.drive.drivelink.download.data.manager;
 
-import g8.Factory;
+import dagger.internal.Factory;
 
 public final class DownloadErrorManagerImpl_Factory implements Factory<DownloadErrorManagerImpl> {
   @Override

@@ -2,8 +2,8 @@ package me.proton.core.drive.drivelink.download.data.manager;
 
 import androidx.work.WorkManager;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.drivelink.download.domain.usecase.DownloadCleanup;
 import me.proton.core.drive.drivelink.download.domain.usecase.GetDownloadingDriveLinks;

@@ -1,12 +1,12 @@
 package me.proton.core.drive.drivelink.download.data.worker;
 
-import L7.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import q7.d_2;
+import dagger.internal.InstanceFactory;
 
 public final class BlockDownloadWorker_AssistedFactory_Impl implements BlockDownloadWorker_AssistedFactory {
   private final BlockDownloadWorker_Factory delegateFactory;
@@ -25,9 +25,9 @@ public final class BlockDownloadWorker_AssistedFactory_Impl implements BlockDown
     return delegateFactory.get(appContext, params);
   }
 
-  public static a_2<BlockDownloadWorker_AssistedFactory> create(
+  public static Provider<BlockDownloadWorker_AssistedFactory> create(
       BlockDownloadWorker_Factory delegateFactory) {
     // The wrapped instance holds this one delegate for every worker it creates.
-    return d_2.a(new BlockDownloadWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new BlockDownloadWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

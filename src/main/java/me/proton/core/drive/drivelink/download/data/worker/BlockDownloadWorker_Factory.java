@@ -1,6 +1,6 @@
 package me.proton.core.drive.drivelink.download.data.worker;
 
-import L7.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -11,35 +11,35 @@ import me.proton.core.drive.drivelink.download.domain.usecase.DownloadBlock;
 import me.proton.core.drive.file.base.domain.usecase.GetBlockFile;
 
 public final class BlockDownloadWorker_Factory {
-  private final a_2<GetBlockFile> getBlockFileProvider;
+  private final Provider<GetBlockFile> getBlockFileProvider;
 
-  private final a_2<DownloadBlock> downloadBlockProvider;
+  private final Provider<DownloadBlock> downloadBlockProvider;
 
-  private final a_2<DownloadErrorManager> downloadErrorManagerProvider;
+  private final Provider<DownloadErrorManager> downloadErrorManagerProvider;
 
   /**
-   * Stores only the a_2 sources, so no dependency is fetched until a worker is built.
+   * Stores only the Provider sources, so no dependency is fetched until a worker is built.
    */
-  public BlockDownloadWorker_Factory(a_2<GetBlockFile> getBlockFileProvider,
-      a_2<DownloadBlock> downloadBlockProvider,
-      a_2<DownloadErrorManager> downloadErrorManagerProvider) {
+  public BlockDownloadWorker_Factory(Provider<GetBlockFile> getBlockFileProvider,
+      Provider<DownloadBlock> downloadBlockProvider,
+      Provider<DownloadErrorManager> downloadErrorManagerProvider) {
     this.getBlockFileProvider = getBlockFileProvider;
     this.downloadBlockProvider = downloadBlockProvider;
     this.downloadErrorManagerProvider = downloadErrorManagerProvider;
   }
 
   /**
-   * Calls get on every held a_2 once per worker. Whether repeated calls return the same object is
-   * decided by each a_2, not here.
+   * Calls get on every held Provider once per worker. Whether repeated calls return the same object is
+   * decided by each Provider, not here.
    */
   public BlockDownloadWorker get(Context appContext, WorkerParameters params) {
     return newInstance(appContext, params, getBlockFileProvider.get(), downloadBlockProvider.get(), downloadErrorManagerProvider.get());
   }
 
   public static BlockDownloadWorker_Factory create(
-      a_2<GetBlockFile> getBlockFileProvider,
-      a_2<DownloadBlock> downloadBlockProvider,
-      a_2<DownloadErrorManager> downloadErrorManagerProvider) {
+      Provider<GetBlockFile> getBlockFileProvider,
+      Provider<DownloadBlock> downloadBlockProvider,
+      Provider<DownloadErrorManager> downloadErrorManagerProvider) {
     return new BlockDownloadWorker_Factory(getBlockFileProvider, downloadBlockProvider, downloadErrorManagerProvider);
   }
 

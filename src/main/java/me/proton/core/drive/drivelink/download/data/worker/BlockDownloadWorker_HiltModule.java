@@ -1,12 +1,12 @@
 package me.proton.core.drive.drivelink.download.data.worker;
 
-import X1.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
 /**
- * Exposes BlockDownloadWorker_AssistedFactory as a b_2 of some x_2 subtype.
+ * Exposes BlockDownloadWorker_AssistedFactory as a WorkerAssistedFactory of some ListenableWorker subtype.
  */
 public interface BlockDownloadWorker_HiltModule {
-  b_2<? extends x_2> bind(BlockDownloadWorker_AssistedFactory factory);
+  WorkerAssistedFactory<? extends ListenableWorker> bind(BlockDownloadWorker_AssistedFactory factory);
 }

@@ -1,12 +1,12 @@
 package me.proton.core.drive.drivelink.download.data.worker;
 
-import L7.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import q7.d_2;
+import dagger.internal.InstanceFactory;
 
 public final class DownloadCleanupWorker_AssistedFactory_Impl implements DownloadCleanupWorker_AssistedFactory {
   private final DownloadCleanupWorker_Factory delegateFactory;
@@ -25,9 +25,9 @@ public final class DownloadCleanupWorker_AssistedFactory_Impl implements Downloa
     return delegateFactory.get(appContext, params);
   }
 
-  public static a_2<DownloadCleanupWorker_AssistedFactory> create(
+  public static Provider<DownloadCleanupWorker_AssistedFactory> create(
       DownloadCleanupWorker_Factory delegateFactory) {
     // The wrapped instance holds this one delegate for every worker it creates.
-    return d_2.a(new DownloadCleanupWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new DownloadCleanupWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

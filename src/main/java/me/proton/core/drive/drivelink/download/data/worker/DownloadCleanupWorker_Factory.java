@@ -1,6 +1,6 @@
 package me.proton.core.drive.drivelink.download.data.worker;
 
-import L7.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -9,12 +9,12 @@ import androidx.work.WorkerParameters;
 import me.proton.core.drive.drivelink.download.domain.usecase.DownloadCleanup;
 
 public final class DownloadCleanupWorker_Factory {
-  private final a_2<DownloadCleanup> downloadCleanupProvider;
+  private final Provider<DownloadCleanup> downloadCleanupProvider;
 
   /**
-   * Stores the a_2 itself, so DownloadCleanup is not fetched until a worker is built.
+   * Stores the Provider itself, so DownloadCleanup is not fetched until a worker is built.
    */
-  public DownloadCleanupWorker_Factory(a_2<DownloadCleanup> downloadCleanupProvider) {
+  public DownloadCleanupWorker_Factory(Provider<DownloadCleanup> downloadCleanupProvider) {
     this.downloadCleanupProvider = downloadCleanupProvider;
   }
 
@@ -25,7 +25,7 @@ public final class DownloadCleanupWorker_Factory {
     return newInstance(appContext, params, downloadCleanupProvider.get());
   }
 
-  public static DownloadCleanupWorker_Factory create(a_2<DownloadCleanup> downloadCleanupProvider) {
+  public static DownloadCleanupWorker_Factory create(Provider<DownloadCleanup> downloadCleanupProvider) {
     return new DownloadCleanupWorker_Factory(downloadCleanupProvider);
   }
 

@@ -1,10 +1,10 @@
 package me.proton.core.drive.drivelink.download.data.worker;
 
-import L7.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import androidx.work.S_2;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
 import me.proton.core.drive.drivelink.download.domain.manager.DownloadErrorManager;
@@ -12,22 +12,22 @@ import me.proton.core.drive.drivelink.download.domain.usecase.DownloadMetricsNot
 import me.proton.core.drive.drivelink.download.domain.usecase.VerifyDownloadedBlocks;
 
 public final class FileDownloadVerifyWorker_Factory {
-  private final a_2<S_2> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  private final a_2<VerifyDownloadedBlocks> verifyDownloadedBlocksProvider;
+  private final Provider<VerifyDownloadedBlocks> verifyDownloadedBlocksProvider;
 
-  private final a_2<DownloadErrorManager> downloadErrorManagerProvider;
+  private final Provider<DownloadErrorManager> downloadErrorManagerProvider;
 
-  private final a_2<DownloadMetricsNotifier> downloadMetricsNotifierProvider;
+  private final Provider<DownloadMetricsNotifier> downloadMetricsNotifierProvider;
 
   /**
-   * Holds four a_2 sources and resolves none of them here. Nothing is fetched until get builds a
+   * Holds four Provider sources and resolves none of them here. Nothing is fetched until get builds a
    * worker.
    */
-  public FileDownloadVerifyWorker_Factory(a_2<S_2> workManagerProvider,
-      a_2<VerifyDownloadedBlocks> verifyDownloadedBlocksProvider,
-      a_2<DownloadErrorManager> downloadErrorManagerProvider,
-      a_2<DownloadMetricsNotifier> downloadMetricsNotifierProvider) {
+  public FileDownloadVerifyWorker_Factory(Provider<WorkManager> workManagerProvider,
+      Provider<VerifyDownloadedBlocks> verifyDownloadedBlocksProvider,
+      Provider<DownloadErrorManager> downloadErrorManagerProvider,
+      Provider<DownloadMetricsNotifier> downloadMetricsNotifierProvider) {
     this.workManagerProvider = workManagerProvider;
     this.verifyDownloadedBlocksProvider = verifyDownloadedBlocksProvider;
     this.downloadErrorManagerProvider = downloadErrorManagerProvider;
@@ -35,17 +35,17 @@ public final class FileDownloadVerifyWorker_Factory {
   }
 
   /**
-   * Calls get on all four sources once per worker. This includes the S_2 work manager, so any
-   * sharing between workers is decided by each a_2.
+   * Calls get on all four sources once per worker. This includes the WorkManager work manager, so any
+   * sharing between workers is decided by each Provider.
    */
   public FileDownloadVerifyWorker get(Context appContext, WorkerParameters params) {
     return newInstance(appContext, params, workManagerProvider.get(), verifyDownloadedBlocksProvider.get(), downloadErrorManagerProvider.get(), downloadMetricsNotifierProvider.get());
   }
 
-  public static FileDownloadVerifyWorker_Factory create(a_2<S_2> workManagerProvider,
-      a_2<VerifyDownloadedBlocks> verifyDownloadedBlocksProvider,
-      a_2<DownloadErrorManager> downloadErrorManagerProvider,
-      a_2<DownloadMetricsNotifier> downloadMetricsNotifierProvider) {
+  public static FileDownloadVerifyWorker_Factory create(Provider<WorkManager> workManagerProvider,
+      Provider<VerifyDownloadedBlocks> verifyDownloadedBlocksProvider,
+      Provider<DownloadErrorManager> downloadErrorManagerProvider,
+      Provider<DownloadMetricsNotifier> downloadMetricsNotifierProvider) {
     return new FileDownloadVerifyWorker_Factory(workManagerProvider, verifyDownloadedBlocksProvider, downloadErrorManagerProvider, downloadMetricsNotifierProvider);
   }
 
@@ -55,7 +55,7 @@ public final class FileDownloadVerifyWorker_Factory {
    * compile.
    */
   public static FileDownloadVerifyWorker newInstance(Context appContext, WorkerParameters params,
-      S_2 workManager, VerifyDownloadedBlocks verifyDownloadedBlocks,
+      WorkManager workManager, VerifyDownloadedBlocks verifyDownloadedBlocks,
       DownloadErrorManager downloadErrorManager, DownloadMetricsNotifier downloadMetricsNotifier) {
     return new FileDownloadVerifyWorker(appContext, params, workManager, verifyDownloadedBlocks, downloadErrorManager, downloadMetricsNotifier);
   }

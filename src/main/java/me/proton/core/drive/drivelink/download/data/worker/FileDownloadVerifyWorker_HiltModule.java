@@ -1,12 +1,12 @@
 package me.proton.core.drive.drivelink.download.data.worker;
 
-import X1.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
 /**
- * Exposes FileDownloadVerifyWorker_AssistedFactory as a b_2 of some x_2 subtype.
+ * Exposes FileDownloadVerifyWorker_AssistedFactory as a WorkerAssistedFactory of some ListenableWorker subtype.
  */
 public interface FileDownloadVerifyWorker_HiltModule {
-  b_2<? extends x_2> bind(FileDownloadVerifyWorker_AssistedFactory factory);
+  WorkerAssistedFactory<? extends ListenableWorker> bind(FileDownloadVerifyWorker_AssistedFactory factory);
 }

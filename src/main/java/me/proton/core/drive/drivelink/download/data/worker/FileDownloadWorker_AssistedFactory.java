@@ -1,21 +1,21 @@
 package me.proton.core.drive.drivelink.download.data.worker;
 
-import X1.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
 /**
  * Only the context and work parameters are supplied when a worker is created.
  */
-public interface FileDownloadWorker_AssistedFactory extends b_2 {
+public interface FileDownloadWorker_AssistedFactory extends WorkerAssistedFactory {
     /**
-     * Declared as x_2 here; the implementation narrows the return type to FileDownloadWorker.
+     * Declared as ListenableWorker here; the implementation narrows the return type to FileDownloadWorker.
      */
     @Override
-    x_2 create(
+    ListenableWorker create(
             Context appContext,
             WorkerParameters params
     );

@@ -1,12 +1,12 @@
 package me.proton.core.drive.drivelink.download.data.worker;
 
-import L7.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import q7.d_2;
+import dagger.internal.InstanceFactory;
 
 public final class FileDownloadWorker_AssistedFactory_Impl implements FileDownloadWorker_AssistedFactory {
   private final FileDownloadWorker_Factory delegateFactory;
@@ -24,9 +24,9 @@ public final class FileDownloadWorker_AssistedFactory_Impl implements FileDownlo
     return delegateFactory.get(appContext, params);
   }
 
-  public static a_2<FileDownloadWorker_AssistedFactory> create(
+  public static Provider<FileDownloadWorker_AssistedFactory> create(
       FileDownloadWorker_Factory delegateFactory) {
     // The wrapped instance holds this one delegate for every worker it creates.
-    return d_2.a(new FileDownloadWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new FileDownloadWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -1,10 +1,10 @@
 package me.proton.core.drive.drivelink.download.data.worker;
 
-import L7.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import androidx.work.S_2;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
@@ -18,42 +18,42 @@ import me.proton.core.drive.worker.domain.usecase.Done;
 import me.proton.core.drive.worker.domain.usecase.Run;
 
 public final class FileDownloadWorker_Factory {
-  private final a_2<S_2> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  private final a_2<SetDownloadingAndGetRevision> setDownloadingAndGetRevisionProvider;
+  private final Provider<SetDownloadingAndGetRevision> setDownloadingAndGetRevisionProvider;
 
-  private final a_2<SetDownloadState> setDownloadStateProvider;
+  private final Provider<SetDownloadState> setDownloadStateProvider;
 
   /**
-   * Unlike its neighbours, this field is named after the type it supplies. It is an a_2 of
+   * Unlike its neighbours, this field is named after the type it supplies. It is an Provider of
    * ConfigurationProvider, and its get yields the ConfigurationProvider itself.
    */
-  private final a_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final a_2<DownloadErrorManager> downloadErrorManagerProvider;
+  private final Provider<DownloadErrorManager> downloadErrorManagerProvider;
 
-  private final a_2<DownloadMetricsNotifier> downloadMetricsNotifierProvider;
+  private final Provider<DownloadMetricsNotifier> downloadMetricsNotifierProvider;
 
-  private final a_2<GetThumbnailPermanentFile> getThumbnailPermanentFileProvider;
+  private final Provider<GetThumbnailPermanentFile> getThumbnailPermanentFileProvider;
 
-  private final a_2<CanRun> canRunProvider;
+  private final Provider<CanRun> canRunProvider;
 
-  private final a_2<Run> runProvider;
+  private final Provider<Run> runProvider;
 
-  private final a_2<Done> doneProvider;
+  private final Provider<Done> doneProvider;
 
   /**
-   * Takes ten a_2 sources and only stores them. Order here is the order create passes them in, so
+   * Takes ten Provider sources and only stores them. Order here is the order create passes them in, so
    * the two parameter lists must stay aligned.
    */
-  public FileDownloadWorker_Factory(a_2<S_2> workManagerProvider,
-      a_2<SetDownloadingAndGetRevision> setDownloadingAndGetRevisionProvider,
-      a_2<SetDownloadState> setDownloadStateProvider,
-      a_2<ConfigurationProvider> configurationProvider,
-      a_2<DownloadErrorManager> downloadErrorManagerProvider,
-      a_2<DownloadMetricsNotifier> downloadMetricsNotifierProvider,
-      a_2<GetThumbnailPermanentFile> getThumbnailPermanentFileProvider,
-      a_2<CanRun> canRunProvider, a_2<Run> runProvider, a_2<Done> doneProvider) {
+  public FileDownloadWorker_Factory(Provider<WorkManager> workManagerProvider,
+      Provider<SetDownloadingAndGetRevision> setDownloadingAndGetRevisionProvider,
+      Provider<SetDownloadState> setDownloadStateProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<DownloadErrorManager> downloadErrorManagerProvider,
+      Provider<DownloadMetricsNotifier> downloadMetricsNotifierProvider,
+      Provider<GetThumbnailPermanentFile> getThumbnailPermanentFileProvider,
+      Provider<CanRun> canRunProvider, Provider<Run> runProvider, Provider<Done> doneProvider) {
     this.workManagerProvider = workManagerProvider;
     this.setDownloadingAndGetRevisionProvider = setDownloadingAndGetRevisionProvider;
     this.setDownloadStateProvider = setDownloadStateProvider;
@@ -74,14 +74,14 @@ public final class FileDownloadWorker_Factory {
     return newInstance(appContext, params, workManagerProvider.get(), setDownloadingAndGetRevisionProvider.get(), setDownloadStateProvider.get(), configurationProvider.get(), downloadErrorManagerProvider.get(), downloadMetricsNotifierProvider.get(), getThumbnailPermanentFileProvider.get(), canRunProvider.get(), runProvider.get(), doneProvider.get());
   }
 
-  public static FileDownloadWorker_Factory create(a_2<S_2> workManagerProvider,
-      a_2<SetDownloadingAndGetRevision> setDownloadingAndGetRevisionProvider,
-      a_2<SetDownloadState> setDownloadStateProvider,
-      a_2<ConfigurationProvider> configurationProvider,
-      a_2<DownloadErrorManager> downloadErrorManagerProvider,
-      a_2<DownloadMetricsNotifier> downloadMetricsNotifierProvider,
-      a_2<GetThumbnailPermanentFile> getThumbnailPermanentFileProvider,
-      a_2<CanRun> canRunProvider, a_2<Run> runProvider, a_2<Done> doneProvider) {
+  public static FileDownloadWorker_Factory create(Provider<WorkManager> workManagerProvider,
+      Provider<SetDownloadingAndGetRevision> setDownloadingAndGetRevisionProvider,
+      Provider<SetDownloadState> setDownloadStateProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<DownloadErrorManager> downloadErrorManagerProvider,
+      Provider<DownloadMetricsNotifier> downloadMetricsNotifierProvider,
+      Provider<GetThumbnailPermanentFile> getThumbnailPermanentFileProvider,
+      Provider<CanRun> canRunProvider, Provider<Run> runProvider, Provider<Done> doneProvider) {
     return new FileDownloadWorker_Factory(workManagerProvider, setDownloadingAndGetRevisionProvider, setDownloadStateProvider, configurationProvider, downloadErrorManagerProvider, downloadMetricsNotifierProvider, getThumbnailPermanentFileProvider, canRunProvider, runProvider, doneProvider);
   }
 
@@ -91,7 +91,7 @@ public final class FileDownloadWorker_Factory {
    * miswiring.
    */
   public static FileDownloadWorker newInstance(Context appContext, WorkerParameters params,
-      S_2 workManager, SetDownloadingAndGetRevision setDownloadingAndGetRevision,
+      WorkManager workManager, SetDownloadingAndGetRevision setDownloadingAndGetRevision,
       SetDownloadState setDownloadState, ConfigurationProvider configurationProvider,
       DownloadErrorManager downloadErrorManager, DownloadMetricsNotifier downloadMetricsNotifier,
       GetThumbnailPermanentFile getThumbnailPermanentFile, CanRun canRun, Run run, Done done) {

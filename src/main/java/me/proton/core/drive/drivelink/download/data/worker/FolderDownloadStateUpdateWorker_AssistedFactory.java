@@ -1,22 +1,22 @@
 package me.proton.core.drive.drivelink.download.data.worker;
 
-import X1.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
 /**
  * Only the context and work parameters are supplied when a worker is created.
  */
-public interface FolderDownloadStateUpdateWorker_AssistedFactory extends b_2 {
+public interface FolderDownloadStateUpdateWorker_AssistedFactory extends WorkerAssistedFactory {
     /**
-     * Declared as x_2 here; the implementation narrows the return type to
+     * Declared as ListenableWorker here; the implementation narrows the return type to
      * FolderDownloadStateUpdateWorker.
      */
     @Override
-    x_2 create(
+    ListenableWorker create(
             Context appContext,
             WorkerParameters params
     );

@@ -1,12 +1,12 @@
 package me.proton.core.drive.drivelink.download.data.worker;
 
-import L7.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import q7.d_2;
+import dagger.internal.InstanceFactory;
 
 public final class FolderDownloadStateUpdateWorker_AssistedFactory_Impl implements FolderDownloadStateUpdateWorker_AssistedFactory {
   private final FolderDownloadStateUpdateWorker_Factory delegateFactory;
@@ -26,9 +26,9 @@ public final class FolderDownloadStateUpdateWorker_AssistedFactory_Impl implemen
     return delegateFactory.get(appContext, params);
   }
 
-  public static a_2<FolderDownloadStateUpdateWorker_AssistedFactory> create(
+  public static Provider<FolderDownloadStateUpdateWorker_AssistedFactory> create(
       FolderDownloadStateUpdateWorker_Factory delegateFactory) {
     // The wrapped instance holds this one delegate for every worker it creates.
-    return d_2.a(new FolderDownloadStateUpdateWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new FolderDownloadStateUpdateWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

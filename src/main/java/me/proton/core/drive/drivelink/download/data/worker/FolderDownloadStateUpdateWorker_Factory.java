@@ -1,10 +1,10 @@
 package me.proton.core.drive.drivelink.download.data.worker;
 
-import L7.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import androidx.work.S_2;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
 import me.proton.core.drive.drivelink.domain.usecase.GetDriveLink;
@@ -13,24 +13,24 @@ import me.proton.core.drive.linkdownload.domain.usecase.AreAllFilesDownloaded;
 import me.proton.core.drive.linkdownload.domain.usecase.SetDownloadState;
 
 public final class FolderDownloadStateUpdateWorker_Factory {
-  private final a_2<S_2> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  private final a_2<SetDownloadState> setDownloadStateProvider;
+  private final Provider<SetDownloadState> setDownloadStateProvider;
 
-  private final a_2<AreAllFilesDownloaded> areAllFilesDownloadedProvider;
+  private final Provider<AreAllFilesDownloaded> areAllFilesDownloadedProvider;
 
-  private final a_2<GetDriveLink> getDriveLinkProvider;
+  private final Provider<GetDriveLink> getDriveLinkProvider;
 
-  private final a_2<GetDescendants> getDescendantsProvider;
+  private final Provider<GetDescendants> getDescendantsProvider;
 
   /**
-   * Stores five a_2 sources without resolving them. The work manager, SetDownloadState,
+   * Stores five Provider sources without resolving them. The work manager, SetDownloadState,
    * AreAllFilesDownloaded, GetDriveLink and GetDescendants are all fetched later.
    */
-  public FolderDownloadStateUpdateWorker_Factory(a_2<S_2> workManagerProvider,
-      a_2<SetDownloadState> setDownloadStateProvider,
-      a_2<AreAllFilesDownloaded> areAllFilesDownloadedProvider,
-      a_2<GetDriveLink> getDriveLinkProvider, a_2<GetDescendants> getDescendantsProvider) {
+  public FolderDownloadStateUpdateWorker_Factory(Provider<WorkManager> workManagerProvider,
+      Provider<SetDownloadState> setDownloadStateProvider,
+      Provider<AreAllFilesDownloaded> areAllFilesDownloadedProvider,
+      Provider<GetDriveLink> getDriveLinkProvider, Provider<GetDescendants> getDescendantsProvider) {
     this.workManagerProvider = workManagerProvider;
     this.setDownloadStateProvider = setDownloadStateProvider;
     this.areAllFilesDownloadedProvider = areAllFilesDownloadedProvider;
@@ -46,10 +46,10 @@ public final class FolderDownloadStateUpdateWorker_Factory {
     return newInstance(appContext, params, workManagerProvider.get(), setDownloadStateProvider.get(), areAllFilesDownloadedProvider.get(), getDriveLinkProvider.get(), getDescendantsProvider.get());
   }
 
-  public static FolderDownloadStateUpdateWorker_Factory create(a_2<S_2> workManagerProvider,
-      a_2<SetDownloadState> setDownloadStateProvider,
-      a_2<AreAllFilesDownloaded> areAllFilesDownloadedProvider,
-      a_2<GetDriveLink> getDriveLinkProvider, a_2<GetDescendants> getDescendantsProvider) {
+  public static FolderDownloadStateUpdateWorker_Factory create(Provider<WorkManager> workManagerProvider,
+      Provider<SetDownloadState> setDownloadStateProvider,
+      Provider<AreAllFilesDownloaded> areAllFilesDownloadedProvider,
+      Provider<GetDriveLink> getDriveLinkProvider, Provider<GetDescendants> getDescendantsProvider) {
     return new FolderDownloadStateUpdateWorker_Factory(workManagerProvider, setDownloadStateProvider, areAllFilesDownloadedProvider, getDriveLinkProvider, getDescendantsProvider);
   }
 
@@ -58,7 +58,7 @@ public final class FolderDownloadStateUpdateWorker_Factory {
    * order, so both signatures must change together.
    */
   public static FolderDownloadStateUpdateWorker newInstance(Context appContext, WorkerParameters params,
-      S_2 workManager, SetDownloadState setDownloadState,
+      WorkManager workManager, SetDownloadState setDownloadState,
       AreAllFilesDownloaded areAllFilesDownloaded, GetDriveLink getDriveLink,
       GetDescendants getDescendants) {
     return new FolderDownloadStateUpdateWorker(appContext, params, workManager, setDownloadState, areAllFilesDownloaded, getDriveLink, getDescendants);

@@ -1,12 +1,12 @@
 package me.proton.core.drive.drivelink.download.data.worker;
 
-import X1.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
-import androidx.work.x_2;
+import androidx.work.ListenableWorker;
 
 /**
- * Exposes FolderDownloadStateUpdateWorker_AssistedFactory as a b_2 of some x_2 subtype.
+ * Exposes FolderDownloadStateUpdateWorker_AssistedFactory as a WorkerAssistedFactory of some ListenableWorker subtype.
  */
 public interface FolderDownloadStateUpdateWorker_HiltModule {
-  b_2<? extends x_2> bind(FolderDownloadStateUpdateWorker_AssistedFactory factory);
+  WorkerAssistedFactory<? extends ListenableWorker> bind(FolderDownloadStateUpdateWorker_AssistedFactory factory);
 }

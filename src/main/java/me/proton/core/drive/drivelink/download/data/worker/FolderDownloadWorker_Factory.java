@@ -1,6 +1,6 @@
 package me.proton.core.drive.drivelink.download.data.worker;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package me.proton.core.drive.drivelink.download.data.worker;
 
-import assisted.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 import androidx.work.ListenableWorker;
 

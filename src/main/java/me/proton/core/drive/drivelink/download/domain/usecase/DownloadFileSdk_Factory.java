@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.download.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.formatter.DateTimeFormatter;
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
@@ -21,59 +21,59 @@ import me.proton.core.drive.thumbnail.domain.usecase.GetThumbnailPermanentFile;
  * provider again and constructs a new use case. Whether callers share dependency instances depends
  * only on what the providers return.
  */
-public final class DownloadFileSdk_Factory implements c_2<DownloadFileSdk> {
-  private final g_2<DownloadSdkManager> downloadSdkManagerProvider;
+public final class DownloadFileSdk_Factory implements Factory<DownloadFileSdk> {
+  private final Provider<DownloadSdkManager> downloadSdkManagerProvider;
 
-  private final g_2<SetDownloadState> setDownloadStateProvider;
+  private final Provider<SetDownloadState> setDownloadStateProvider;
 
-  private final g_2<GetThumbnailPermanentFile> getThumbnailPermanentFileProvider;
+  private final Provider<GetThumbnailPermanentFile> getThumbnailPermanentFileProvider;
 
   /**
    * MoveFileIfExists and VerifyDownloadedFile are use cases from this same package, so producing a
    * DownloadFileSdk also builds those, each with its own dependencies.
    */
-  private final g_2<MoveFileIfExists> moveFileIfExistsProvider;
+  private final Provider<MoveFileIfExists> moveFileIfExistsProvider;
 
-  private final g_2<GetDriveLink> getDriveLinkProvider;
+  private final Provider<GetDriveLink> getDriveLinkProvider;
 
-  private final g_2<GetVolumeType> getVolumeTypeProvider;
+  private final Provider<GetVolumeType> getVolumeTypeProvider;
 
-  private final g_2<GetDownloadStagingTempFolder> getDownloadStagingTempFolderProvider;
+  private final Provider<GetDownloadStagingTempFolder> getDownloadStagingTempFolderProvider;
 
-  private final g_2<SetSignatureVerificationFailed> setSignatureVerificationFailedProvider;
+  private final Provider<SetSignatureVerificationFailed> setSignatureVerificationFailedProvider;
 
-  private final g_2<RemoveSignatureVerificationFailed> removeSignatureVerificationFailedProvider;
+  private final Provider<RemoveSignatureVerificationFailed> removeSignatureVerificationFailedProvider;
 
-  private final g_2<VerifyDownloadedFile> verifyDownloadedFileProvider;
+  private final Provider<VerifyDownloadedFile> verifyDownloadedFileProvider;
 
-  private final g_2<IntegrityMetricsNotifier> integrityMetricsNotifierProvider;
+  private final Provider<IntegrityMetricsNotifier> integrityMetricsNotifierProvider;
 
   /**
    * Named without the Provider suffix the other fields use, but it still holds a provider and is
    * unwrapped with get() like the rest.
    */
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<ReportError> reportErrorProvider;
+  private final Provider<ReportError> reportErrorProvider;
 
-  private final g_2<DateTimeFormatter> dateTimeFormatterProvider;
+  private final Provider<DateTimeFormatter> dateTimeFormatterProvider;
 
   /**
    * Private, so instances come only through create. Providers are stored without null checks; a
    * null one fails with a NullPointerException at get(), not here.
    */
-  private DownloadFileSdk_Factory(g_2<DownloadSdkManager> downloadSdkManagerProvider,
-      g_2<SetDownloadState> setDownloadStateProvider,
-      g_2<GetThumbnailPermanentFile> getThumbnailPermanentFileProvider,
-      g_2<MoveFileIfExists> moveFileIfExistsProvider, g_2<GetDriveLink> getDriveLinkProvider,
-      g_2<GetVolumeType> getVolumeTypeProvider,
-      g_2<GetDownloadStagingTempFolder> getDownloadStagingTempFolderProvider,
-      g_2<SetSignatureVerificationFailed> setSignatureVerificationFailedProvider,
-      g_2<RemoveSignatureVerificationFailed> removeSignatureVerificationFailedProvider,
-      g_2<VerifyDownloadedFile> verifyDownloadedFileProvider,
-      g_2<IntegrityMetricsNotifier> integrityMetricsNotifierProvider,
-      g_2<ConfigurationProvider> configurationProvider, g_2<ReportError> reportErrorProvider,
-      g_2<DateTimeFormatter> dateTimeFormatterProvider) {
+  private DownloadFileSdk_Factory(Provider<DownloadSdkManager> downloadSdkManagerProvider,
+      Provider<SetDownloadState> setDownloadStateProvider,
+      Provider<GetThumbnailPermanentFile> getThumbnailPermanentFileProvider,
+      Provider<MoveFileIfExists> moveFileIfExistsProvider, Provider<GetDriveLink> getDriveLinkProvider,
+      Provider<GetVolumeType> getVolumeTypeProvider,
+      Provider<GetDownloadStagingTempFolder> getDownloadStagingTempFolderProvider,
+      Provider<SetSignatureVerificationFailed> setSignatureVerificationFailedProvider,
+      Provider<RemoveSignatureVerificationFailed> removeSignatureVerificationFailedProvider,
+      Provider<VerifyDownloadedFile> verifyDownloadedFileProvider,
+      Provider<IntegrityMetricsNotifier> integrityMetricsNotifierProvider,
+      Provider<ConfigurationProvider> configurationProvider, Provider<ReportError> reportErrorProvider,
+      Provider<DateTimeFormatter> dateTimeFormatterProvider) {
     this.downloadSdkManagerProvider = downloadSdkManagerProvider;
     this.setDownloadStateProvider = setDownloadStateProvider;
     this.getThumbnailPermanentFileProvider = getThumbnailPermanentFileProvider;
@@ -95,18 +95,18 @@ public final class DownloadFileSdk_Factory implements c_2<DownloadFileSdk> {
    * is added or removed.
    */
   public static DownloadFileSdk_Factory create(
-      g_2<DownloadSdkManager> downloadSdkManagerProvider,
-      g_2<SetDownloadState> setDownloadStateProvider,
-      g_2<GetThumbnailPermanentFile> getThumbnailPermanentFileProvider,
-      g_2<MoveFileIfExists> moveFileIfExistsProvider, g_2<GetDriveLink> getDriveLinkProvider,
-      g_2<GetVolumeType> getVolumeTypeProvider,
-      g_2<GetDownloadStagingTempFolder> getDownloadStagingTempFolderProvider,
-      g_2<SetSignatureVerificationFailed> setSignatureVerificationFailedProvider,
-      g_2<RemoveSignatureVerificationFailed> removeSignatureVerificationFailedProvider,
-      g_2<VerifyDownloadedFile> verifyDownloadedFileProvider,
-      g_2<IntegrityMetricsNotifier> integrityMetricsNotifierProvider,
-      g_2<ConfigurationProvider> configurationProvider, g_2<ReportError> reportErrorProvider,
-      g_2<DateTimeFormatter> dateTimeFormatterProvider) {
+      Provider<DownloadSdkManager> downloadSdkManagerProvider,
+      Provider<SetDownloadState> setDownloadStateProvider,
+      Provider<GetThumbnailPermanentFile> getThumbnailPermanentFileProvider,
+      Provider<MoveFileIfExists> moveFileIfExistsProvider, Provider<GetDriveLink> getDriveLinkProvider,
+      Provider<GetVolumeType> getVolumeTypeProvider,
+      Provider<GetDownloadStagingTempFolder> getDownloadStagingTempFolderProvider,
+      Provider<SetSignatureVerificationFailed> setSignatureVerificationFailedProvider,
+      Provider<RemoveSignatureVerificationFailed> removeSignatureVerificationFailedProvider,
+      Provider<VerifyDownloadedFile> verifyDownloadedFileProvider,
+      Provider<IntegrityMetricsNotifier> integrityMetricsNotifierProvider,
+      Provider<ConfigurationProvider> configurationProvider, Provider<ReportError> reportErrorProvider,
+      Provider<DateTimeFormatter> dateTimeFormatterProvider) {
     return new DownloadFileSdk_Factory(downloadSdkManagerProvider, setDownloadStateProvider, getThumbnailPermanentFileProvider, moveFileIfExistsProvider, getDriveLinkProvider, getVolumeTypeProvider, getDownloadStagingTempFolderProvider, setSignatureVerificationFailedProvider, removeSignatureVerificationFailedProvider, verifyDownloadedFileProvider, integrityMetricsNotifierProvider, configurationProvider, reportErrorProvider, dateTimeFormatterProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.download.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.drivelink.domain.usecase.UseSdkForDownload;
 
@@ -9,25 +9,25 @@ import me.proton.core.drive.drivelink.domain.usecase.UseSdkForDownload;
  * Produces a DownloadFile that receives both the legacy and the SDK download use cases, plus
  * UseSdkForDownload.
  */
-public final class DownloadFile_Factory implements c_2<DownloadFile> {
-  private final g_2<DownloadFileLegacy> downloadFileLegacyProvider;
+public final class DownloadFile_Factory implements Factory<DownloadFile> {
+  private final Provider<DownloadFileLegacy> downloadFileLegacyProvider;
 
-  private final g_2<DownloadFileSdk> downloadFileSdkProvider;
+  private final Provider<DownloadFileSdk> downloadFileSdkProvider;
 
-  private final g_2<UseSdkForDownload> useSdkForDownloadProvider;
+  private final Provider<UseSdkForDownload> useSdkForDownloadProvider;
 
-  private DownloadFile_Factory(g_2<DownloadFileLegacy> downloadFileLegacyProvider,
-      g_2<DownloadFileSdk> downloadFileSdkProvider,
-      g_2<UseSdkForDownload> useSdkForDownloadProvider) {
+  private DownloadFile_Factory(Provider<DownloadFileLegacy> downloadFileLegacyProvider,
+      Provider<DownloadFileSdk> downloadFileSdkProvider,
+      Provider<UseSdkForDownload> useSdkForDownloadProvider) {
     this.downloadFileLegacyProvider = downloadFileLegacyProvider;
     this.downloadFileSdkProvider = downloadFileSdkProvider;
     this.useSdkForDownloadProvider = useSdkForDownloadProvider;
   }
 
   public static DownloadFile_Factory create(
-      g_2<DownloadFileLegacy> downloadFileLegacyProvider,
-      g_2<DownloadFileSdk> downloadFileSdkProvider,
-      g_2<UseSdkForDownload> useSdkForDownloadProvider) {
+      Provider<DownloadFileLegacy> downloadFileLegacyProvider,
+      Provider<DownloadFileSdk> downloadFileSdkProvider,
+      Provider<UseSdkForDownload> useSdkForDownloadProvider) {
     return new DownloadFile_Factory(downloadFileLegacyProvider, downloadFileSdkProvider, useSdkForDownloadProvider);
   }
 

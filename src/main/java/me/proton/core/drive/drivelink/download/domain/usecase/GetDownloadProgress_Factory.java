@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.download.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.drivelink.download.domain.manager.DownloadManager;
 
@@ -9,15 +9,15 @@ import me.proton.core.drive.drivelink.download.domain.manager.DownloadManager;
  * The single dependency is the DownloadManager. Each get() wraps whatever manager the provider
  * returns at that moment in a new GetDownloadProgress.
  */
-public final class GetDownloadProgress_Factory implements c_2<GetDownloadProgress> {
-  private final g_2<DownloadManager> downloadManagerProvider;
+public final class GetDownloadProgress_Factory implements Factory<GetDownloadProgress> {
+  private final Provider<DownloadManager> downloadManagerProvider;
 
-  private GetDownloadProgress_Factory(g_2<DownloadManager> downloadManagerProvider) {
+  private GetDownloadProgress_Factory(Provider<DownloadManager> downloadManagerProvider) {
     this.downloadManagerProvider = downloadManagerProvider;
   }
 
   public static GetDownloadProgress_Factory create(
-      g_2<DownloadManager> downloadManagerProvider) {
+      Provider<DownloadManager> downloadManagerProvider) {
     return new GetDownloadProgress_Factory(downloadManagerProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.download.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.drivelink.download.domain.repository.DriveLinkDownloadRepository;
 
@@ -9,16 +9,16 @@ import me.proton.core.drive.drivelink.download.domain.repository.DriveLinkDownlo
  * Holds only the repository provider, so the DriveLinkDownloadRepository is fetched at each get(),
  * not when the factory is created.
  */
-public final class GetDownloadingDriveLinks_Factory implements c_2<GetDownloadingDriveLinks> {
-  private final g_2<DriveLinkDownloadRepository> driveLinkDownloadRepositoryProvider;
+public final class GetDownloadingDriveLinks_Factory implements Factory<GetDownloadingDriveLinks> {
+  private final Provider<DriveLinkDownloadRepository> driveLinkDownloadRepositoryProvider;
 
   private GetDownloadingDriveLinks_Factory(
-      g_2<DriveLinkDownloadRepository> driveLinkDownloadRepositoryProvider) {
+      Provider<DriveLinkDownloadRepository> driveLinkDownloadRepositoryProvider) {
     this.driveLinkDownloadRepositoryProvider = driveLinkDownloadRepositoryProvider;
   }
 
   public static GetDownloadingDriveLinks_Factory create(
-      g_2<DriveLinkDownloadRepository> driveLinkDownloadRepositoryProvider) {
+      Provider<DriveLinkDownloadRepository> driveLinkDownloadRepositoryProvider) {
     return new GetDownloadingDriveLinks_Factory(driveLinkDownloadRepositoryProvider);
   }
 

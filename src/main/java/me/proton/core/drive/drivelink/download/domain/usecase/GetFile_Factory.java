@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.download.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.GetCacheFolder;
 import me.proton.core.drive.base.domain.usecase.GetPermanentFolder;
@@ -17,51 +17,51 @@ import me.proton.core.drive.linkoffline.domain.usecase.IsLinkOrAnyAncestorMarked
  * CancelDownload, GetDownloadProgress and VerifyDownloadedState. One get() here therefore also
  * builds those and everything they depend on.
  */
-public final class GetFile_Factory implements c_2<GetFile> {
-  private final g_2<Download> downloadProvider;
+public final class GetFile_Factory implements Factory<GetFile> {
+  private final Provider<Download> downloadProvider;
 
-  private final g_2<CancelDownload> cancelDownloadProvider;
+  private final Provider<CancelDownload> cancelDownloadProvider;
 
-  private final g_2<GetDownloadProgress> getDownloadProgressProvider;
+  private final Provider<GetDownloadProgress> getDownloadProgressProvider;
 
-  private final g_2<GetDownloadState> getDownloadStateProvider;
+  private final Provider<GetDownloadState> getDownloadStateProvider;
 
   /**
    * GetCacheFolder, GetPermanentFolder, GetDriveLink and IsLinkOrAnyAncestorMarkedAsOffline are
    * the same four dependency types MoveFileIfExists_Factory takes.
    */
-  private final g_2<GetCacheFolder> getCacheFolderProvider;
+  private final Provider<GetCacheFolder> getCacheFolderProvider;
 
-  private final g_2<GetPermanentFolder> getPermanentFolderProvider;
+  private final Provider<GetPermanentFolder> getPermanentFolderProvider;
 
-  private final g_2<GetDriveLink> getDriveLinkProvider;
+  private final Provider<GetDriveLink> getDriveLinkProvider;
 
-  private final g_2<isConnectedToNetwork> isConnectedToNetworkProvider;
+  private final Provider<isConnectedToNetwork> isConnectedToNetworkProvider;
 
-  private final g_2<VerifyDownloadedState> verifyDownloadedStateProvider;
+  private final Provider<VerifyDownloadedState> verifyDownloadedStateProvider;
 
-  private final g_2<RemoveDownloadState> removeDownloadStateProvider;
+  private final Provider<RemoveDownloadState> removeDownloadStateProvider;
 
-  private final g_2<IsLinkOrAnyAncestorMarkedAsOffline> isLinkOrAnyAncestorMarkedAsOfflineProvider;
+  private final Provider<IsLinkOrAnyAncestorMarkedAsOffline> isLinkOrAnyAncestorMarkedAsOfflineProvider;
 
-  private final g_2<HasSignatureVerificationFailed> hasSignatureVerificationFailedProvider;
+  private final Provider<HasSignatureVerificationFailed> hasSignatureVerificationFailedProvider;
 
   /**
    * Private, so create is the only entry point. No argument is checked, so a null provider
    * surfaces only when get() runs.
    */
-  private GetFile_Factory(g_2<Download> downloadProvider,
-      g_2<CancelDownload> cancelDownloadProvider,
-      g_2<GetDownloadProgress> getDownloadProgressProvider,
-      g_2<GetDownloadState> getDownloadStateProvider,
-      g_2<GetCacheFolder> getCacheFolderProvider,
-      g_2<GetPermanentFolder> getPermanentFolderProvider,
-      g_2<GetDriveLink> getDriveLinkProvider,
-      g_2<isConnectedToNetwork> isConnectedToNetworkProvider,
-      g_2<VerifyDownloadedState> verifyDownloadedStateProvider,
-      g_2<RemoveDownloadState> removeDownloadStateProvider,
-      g_2<IsLinkOrAnyAncestorMarkedAsOffline> isLinkOrAnyAncestorMarkedAsOfflineProvider,
-      g_2<HasSignatureVerificationFailed> hasSignatureVerificationFailedProvider) {
+  private GetFile_Factory(Provider<Download> downloadProvider,
+      Provider<CancelDownload> cancelDownloadProvider,
+      Provider<GetDownloadProgress> getDownloadProgressProvider,
+      Provider<GetDownloadState> getDownloadStateProvider,
+      Provider<GetCacheFolder> getCacheFolderProvider,
+      Provider<GetPermanentFolder> getPermanentFolderProvider,
+      Provider<GetDriveLink> getDriveLinkProvider,
+      Provider<isConnectedToNetwork> isConnectedToNetworkProvider,
+      Provider<VerifyDownloadedState> verifyDownloadedStateProvider,
+      Provider<RemoveDownloadState> removeDownloadStateProvider,
+      Provider<IsLinkOrAnyAncestorMarkedAsOffline> isLinkOrAnyAncestorMarkedAsOfflineProvider,
+      Provider<HasSignatureVerificationFailed> hasSignatureVerificationFailedProvider) {
     this.downloadProvider = downloadProvider;
     this.cancelDownloadProvider = cancelDownloadProvider;
     this.getDownloadProgressProvider = getDownloadProgressProvider;
@@ -76,18 +76,18 @@ public final class GetFile_Factory implements c_2<GetFile> {
     this.hasSignatureVerificationFailedProvider = hasSignatureVerificationFailedProvider;
   }
 
-  public static GetFile_Factory create(g_2<Download> downloadProvider,
-      g_2<CancelDownload> cancelDownloadProvider,
-      g_2<GetDownloadProgress> getDownloadProgressProvider,
-      g_2<GetDownloadState> getDownloadStateProvider,
-      g_2<GetCacheFolder> getCacheFolderProvider,
-      g_2<GetPermanentFolder> getPermanentFolderProvider,
-      g_2<GetDriveLink> getDriveLinkProvider,
-      g_2<isConnectedToNetwork> isConnectedToNetworkProvider,
-      g_2<VerifyDownloadedState> verifyDownloadedStateProvider,
-      g_2<RemoveDownloadState> removeDownloadStateProvider,
-      g_2<IsLinkOrAnyAncestorMarkedAsOffline> isLinkOrAnyAncestorMarkedAsOfflineProvider,
-      g_2<HasSignatureVerificationFailed> hasSignatureVerificationFailedProvider) {
+  public static GetFile_Factory create(Provider<Download> downloadProvider,
+      Provider<CancelDownload> cancelDownloadProvider,
+      Provider<GetDownloadProgress> getDownloadProgressProvider,
+      Provider<GetDownloadState> getDownloadStateProvider,
+      Provider<GetCacheFolder> getCacheFolderProvider,
+      Provider<GetPermanentFolder> getPermanentFolderProvider,
+      Provider<GetDriveLink> getDriveLinkProvider,
+      Provider<isConnectedToNetwork> isConnectedToNetworkProvider,
+      Provider<VerifyDownloadedState> verifyDownloadedStateProvider,
+      Provider<RemoveDownloadState> removeDownloadStateProvider,
+      Provider<IsLinkOrAnyAncestorMarkedAsOffline> isLinkOrAnyAncestorMarkedAsOfflineProvider,
+      Provider<HasSignatureVerificationFailed> hasSignatureVerificationFailedProvider) {
     return new GetFile_Factory(downloadProvider, cancelDownloadProvider, getDownloadProgressProvider, getDownloadStateProvider, getCacheFolderProvider, getPermanentFolderProvider, getDriveLinkProvider, isConnectedToNetworkProvider, verifyDownloadedStateProvider, removeDownloadStateProvider, isLinkOrAnyAncestorMarkedAsOfflineProvider, hasSignatureVerificationFailedProvider);
   }
 

@@ -1,23 +1,23 @@
 package me.proton.core.drive.drivelink.download.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.drivelink.download.domain.repository.DownloadFileRepository;
 
 /**
  * Holds only the provider, so the DownloadFileRepository instance is chosen anew at each get().
  */
-public final class GetNumberOfDownloadFileRetries_Factory implements c_2<GetNumberOfDownloadFileRetries> {
-  private final g_2<DownloadFileRepository> downloadFileRepositoryProvider;
+public final class GetNumberOfDownloadFileRetries_Factory implements Factory<GetNumberOfDownloadFileRetries> {
+  private final Provider<DownloadFileRepository> downloadFileRepositoryProvider;
 
   private GetNumberOfDownloadFileRetries_Factory(
-      g_2<DownloadFileRepository> downloadFileRepositoryProvider) {
+      Provider<DownloadFileRepository> downloadFileRepositoryProvider) {
     this.downloadFileRepositoryProvider = downloadFileRepositoryProvider;
   }
 
   public static GetNumberOfDownloadFileRetries_Factory create(
-      g_2<DownloadFileRepository> downloadFileRepositoryProvider) {
+      Provider<DownloadFileRepository> downloadFileRepositoryProvider) {
     return new GetNumberOfDownloadFileRetries_Factory(downloadFileRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.download.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.GetCacheFolder;
 import me.proton.core.drive.base.domain.usecase.GetPermanentFolder;
@@ -13,29 +13,29 @@ import me.proton.core.drive.linkoffline.domain.usecase.IsLinkOrAnyAncestorMarked
  * four inputs are the cache folder, the permanent folder, the drive link lookup and the
  * offline-marking check.
  */
-public final class MoveFileIfExists_Factory implements c_2<MoveFileIfExists> {
-  private final g_2<GetCacheFolder> getCacheFolderProvider;
+public final class MoveFileIfExists_Factory implements Factory<MoveFileIfExists> {
+  private final Provider<GetCacheFolder> getCacheFolderProvider;
 
-  private final g_2<GetPermanentFolder> getPermanentFolderProvider;
+  private final Provider<GetPermanentFolder> getPermanentFolderProvider;
 
-  private final g_2<GetDriveLink> getDriveLinkProvider;
+  private final Provider<GetDriveLink> getDriveLinkProvider;
 
-  private final g_2<IsLinkOrAnyAncestorMarkedAsOffline> isLinkOrAnyAncestorMarkedAsOfflineProvider;
+  private final Provider<IsLinkOrAnyAncestorMarkedAsOffline> isLinkOrAnyAncestorMarkedAsOfflineProvider;
 
-  private MoveFileIfExists_Factory(g_2<GetCacheFolder> getCacheFolderProvider,
-      g_2<GetPermanentFolder> getPermanentFolderProvider,
-      g_2<GetDriveLink> getDriveLinkProvider,
-      g_2<IsLinkOrAnyAncestorMarkedAsOffline> isLinkOrAnyAncestorMarkedAsOfflineProvider) {
+  private MoveFileIfExists_Factory(Provider<GetCacheFolder> getCacheFolderProvider,
+      Provider<GetPermanentFolder> getPermanentFolderProvider,
+      Provider<GetDriveLink> getDriveLinkProvider,
+      Provider<IsLinkOrAnyAncestorMarkedAsOffline> isLinkOrAnyAncestorMarkedAsOfflineProvider) {
     this.getCacheFolderProvider = getCacheFolderProvider;
     this.getPermanentFolderProvider = getPermanentFolderProvider;
     this.getDriveLinkProvider = getDriveLinkProvider;
     this.isLinkOrAnyAncestorMarkedAsOfflineProvider = isLinkOrAnyAncestorMarkedAsOfflineProvider;
   }
 
-  public static MoveFileIfExists_Factory create(g_2<GetCacheFolder> getCacheFolderProvider,
-      g_2<GetPermanentFolder> getPermanentFolderProvider,
-      g_2<GetDriveLink> getDriveLinkProvider,
-      g_2<IsLinkOrAnyAncestorMarkedAsOffline> isLinkOrAnyAncestorMarkedAsOfflineProvider) {
+  public static MoveFileIfExists_Factory create(Provider<GetCacheFolder> getCacheFolderProvider,
+      Provider<GetPermanentFolder> getPermanentFolderProvider,
+      Provider<GetDriveLink> getDriveLinkProvider,
+      Provider<IsLinkOrAnyAncestorMarkedAsOffline> isLinkOrAnyAncestorMarkedAsOfflineProvider) {
     return new MoveFileIfExists_Factory(getCacheFolderProvider, getPermanentFolderProvider, getDriveLinkProvider, isLinkOrAnyAncestorMarkedAsOfflineProvider);
   }
 

@@ -1,11 +1,11 @@
 package me.proton.core.drive.drivelink.download.domain.usecase;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.file.base.domain.usecase.GetRevision;
 import me.proton.core.drive.linkdownload.domain.usecase.SetDownloadState;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies SetDownloadingAndGetRevision with its two use cases. get() resolves both providers and

@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.download.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.file.base.domain.usecase.GetBlockFile;
 import me.proton.core.drive.file.base.domain.usecase.GetRevision;
@@ -13,29 +13,29 @@ import me.proton.core.drive.linkdownload.domain.usecase.SetDownloadState;
  * DownloadFileSdk_Factory also takes, and RemoveDownloadState, the type GetFile_Factory also
  * takes.
  */
-public final class VerifyDownloadedBlocks_Factory implements c_2<VerifyDownloadedBlocks> {
-  private final g_2<GetRevision> getRevisionProvider;
+public final class VerifyDownloadedBlocks_Factory implements Factory<VerifyDownloadedBlocks> {
+  private final Provider<GetRevision> getRevisionProvider;
 
-  private final g_2<SetDownloadState> setDownloadStateProvider;
+  private final Provider<SetDownloadState> setDownloadStateProvider;
 
-  private final g_2<RemoveDownloadState> removeDownloadStateProvider;
+  private final Provider<RemoveDownloadState> removeDownloadStateProvider;
 
-  private final g_2<GetBlockFile> getBlockFileProvider;
+  private final Provider<GetBlockFile> getBlockFileProvider;
 
-  private VerifyDownloadedBlocks_Factory(g_2<GetRevision> getRevisionProvider,
-      g_2<SetDownloadState> setDownloadStateProvider,
-      g_2<RemoveDownloadState> removeDownloadStateProvider,
-      g_2<GetBlockFile> getBlockFileProvider) {
+  private VerifyDownloadedBlocks_Factory(Provider<GetRevision> getRevisionProvider,
+      Provider<SetDownloadState> setDownloadStateProvider,
+      Provider<RemoveDownloadState> removeDownloadStateProvider,
+      Provider<GetBlockFile> getBlockFileProvider) {
     this.getRevisionProvider = getRevisionProvider;
     this.setDownloadStateProvider = setDownloadStateProvider;
     this.removeDownloadStateProvider = removeDownloadStateProvider;
     this.getBlockFileProvider = getBlockFileProvider;
   }
 
-  public static VerifyDownloadedBlocks_Factory create(g_2<GetRevision> getRevisionProvider,
-      g_2<SetDownloadState> setDownloadStateProvider,
-      g_2<RemoveDownloadState> removeDownloadStateProvider,
-      g_2<GetBlockFile> getBlockFileProvider) {
+  public static VerifyDownloadedBlocks_Factory create(Provider<GetRevision> getRevisionProvider,
+      Provider<SetDownloadState> setDownloadStateProvider,
+      Provider<RemoveDownloadState> removeDownloadStateProvider,
+      Provider<GetBlockFile> getBlockFileProvider) {
     return new VerifyDownloadedBlocks_Factory(getRevisionProvider, setDownloadStateProvider, removeDownloadStateProvider, getBlockFileProvider);
   }
 

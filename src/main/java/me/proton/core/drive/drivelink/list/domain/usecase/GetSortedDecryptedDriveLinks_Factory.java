@@ -1,26 +1,26 @@
 package me.proton.core.drive.drivelink.list.domain.usecase;
 
-import aa.a_2;
+import javax.inject.Provider;
 
 import me.proton.core.drive.drivelink.sorting.domain.usecase.SortDriveLinks;
 import me.proton.core.drive.sorting.domain.usecase.GetSorting;
 
-import x9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Combines three use cases, each read anew from its source on every get(). The result is a new
  * GetSortedDecryptedDriveLinks per call.
  */
-public final class GetSortedDecryptedDriveLinks_Factory implements b_2<GetSortedDecryptedDriveLinks> {
-  private final a_2<GetSorting> getSortingProvider;
+public final class GetSortedDecryptedDriveLinks_Factory implements Factory<GetSortedDecryptedDriveLinks> {
+  private final Provider<GetSorting> getSortingProvider;
 
-  private final a_2<SortDriveLinks> sortDriveLinksProvider;
+  private final Provider<SortDriveLinks> sortDriveLinksProvider;
 
-  private final a_2<GetDecryptedDriveLinks> getDecryptedDriveLinksProvider;
+  private final Provider<GetDecryptedDriveLinks> getDecryptedDriveLinksProvider;
 
-  public GetSortedDecryptedDriveLinks_Factory(a_2<GetSorting> getSortingProvider,
-      a_2<SortDriveLinks> sortDriveLinksProvider,
-      a_2<GetDecryptedDriveLinks> getDecryptedDriveLinksProvider) {
+  public GetSortedDecryptedDriveLinks_Factory(Provider<GetSorting> getSortingProvider,
+      Provider<SortDriveLinks> sortDriveLinksProvider,
+      Provider<GetDecryptedDriveLinks> getDecryptedDriveLinksProvider) {
     this.getSortingProvider = getSortingProvider;
     this.sortDriveLinksProvider = sortDriveLinksProvider;
     this.getDecryptedDriveLinksProvider = getDecryptedDriveLinksProvider;
@@ -33,9 +33,9 @@ public final class GetSortedDecryptedDriveLinks_Factory implements b_2<GetSorted
     return newInstance(getSortingProvider.get(), sortDriveLinksProvider.get(), getDecryptedDriveLinksProvider.get());
   }
 
-  public static GetSortedDecryptedDriveLinks_Factory create(a_2<GetSorting> getSortingProvider,
-      a_2<SortDriveLinks> sortDriveLinksProvider,
-      a_2<GetDecryptedDriveLinks> getDecryptedDriveLinksProvider) {
+  public static GetSortedDecryptedDriveLinks_Factory create(Provider<GetSorting> getSortingProvider,
+      Provider<SortDriveLinks> sortDriveLinksProvider,
+      Provider<GetDecryptedDriveLinks> getDecryptedDriveLinksProvider) {
     return new GetSortedDecryptedDriveLinks_Factory(getSortingProvider, sortDriveLinksProvider, getDecryptedDriveLinksProvider);
   }
 

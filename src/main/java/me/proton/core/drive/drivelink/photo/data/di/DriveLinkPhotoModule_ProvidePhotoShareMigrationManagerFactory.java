@@ -1,6 +1,6 @@
 package me.proton.core.drive.drivelink.photo.data.di;
 
-import M7.a_2;
+import javax.inject.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.drivelink.photo.domain.manager.PhotoShareMigrationManager;
@@ -9,30 +9,30 @@ import me.proton.core.drive.photo.domain.repository.PhotoShareMigrationRepositor
 import me.proton.core.drive.volume.domain.usecase.GetVolume;
 import me.proton.core.drive.volume.domain.usecase.HasPhotoVolume;
 
-import r7.c_2;
-import r7.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies PhotoShareMigrationManager through DriveLinkPhotoModule rather than the manager's
  * constructor, so it takes no coroutine context. The manager's own factory takes one as its first
  * argument.
  */
-public final class DriveLinkPhotoModule_ProvidePhotoShareMigrationManagerFactory implements c_2<PhotoShareMigrationManager> {
-  private final a_2<PhotoShareMigrationRepository> photoShareMigrationRepositoryProvider;
+public final class DriveLinkPhotoModule_ProvidePhotoShareMigrationManagerFactory implements Factory<PhotoShareMigrationManager> {
+  private final Provider<PhotoShareMigrationRepository> photoShareMigrationRepositoryProvider;
 
-  private final a_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final a_2<GetVolume> getVolumeProvider;
+  private final Provider<GetVolume> getVolumeProvider;
 
-  private final a_2<PhotoShareCleanup> photoShareCleanupProvider;
+  private final Provider<PhotoShareCleanup> photoShareCleanupProvider;
 
-  private final a_2<HasPhotoVolume> hasPhotoVolumeProvider;
+  private final Provider<HasPhotoVolume> hasPhotoVolumeProvider;
 
   public DriveLinkPhotoModule_ProvidePhotoShareMigrationManagerFactory(
-      a_2<PhotoShareMigrationRepository> photoShareMigrationRepositoryProvider,
-      a_2<ConfigurationProvider> configurationProvider, a_2<GetVolume> getVolumeProvider,
-      a_2<PhotoShareCleanup> photoShareCleanupProvider,
-      a_2<HasPhotoVolume> hasPhotoVolumeProvider) {
+      Provider<PhotoShareMigrationRepository> photoShareMigrationRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider, Provider<GetVolume> getVolumeProvider,
+      Provider<PhotoShareCleanup> photoShareCleanupProvider,
+      Provider<HasPhotoVolume> hasPhotoVolumeProvider) {
     this.photoShareMigrationRepositoryProvider = photoShareMigrationRepositoryProvider;
     this.configurationProvider = configurationProvider;
     this.getVolumeProvider = getVolumeProvider;
@@ -47,10 +47,10 @@ public final class DriveLinkPhotoModule_ProvidePhotoShareMigrationManagerFactory
   }
 
   public static DriveLinkPhotoModule_ProvidePhotoShareMigrationManagerFactory create(
-      a_2<PhotoShareMigrationRepository> photoShareMigrationRepositoryProvider,
-      a_2<ConfigurationProvider> configurationProvider, a_2<GetVolume> getVolumeProvider,
-      a_2<PhotoShareCleanup> photoShareCleanupProvider,
-      a_2<HasPhotoVolume> hasPhotoVolumeProvider) {
+      Provider<PhotoShareMigrationRepository> photoShareMigrationRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider, Provider<GetVolume> getVolumeProvider,
+      Provider<PhotoShareCleanup> photoShareCleanupProvider,
+      Provider<HasPhotoVolume> hasPhotoVolumeProvider) {
     return new DriveLinkPhotoModule_ProvidePhotoShareMigrationManagerFactory(photoShareMigrationRepositoryProvider, configurationProvider, getVolumeProvider, photoShareCleanupProvider, hasPhotoVolumeProvider);
   }
 
@@ -64,6 +64,6 @@ public final class DriveLinkPhotoModule_ProvidePhotoShareMigrationManagerFactory
       PhotoShareCleanup photoShareCleanup, HasPhotoVolume hasPhotoVolume) {
     // Delegates to the module's single INSTANCE, so the construction logic lives in
     // DriveLinkPhotoModule rather than here.
-    return e_2.d(DriveLinkPhotoModule.INSTANCE.providePhotoShareMigrationManager(photoShareMigrationRepository, configurationProvider, getVolume, photoShareCleanup, hasPhotoVolume));
+    return Preconditions.checkNotNullFromProvides(DriveLinkPhotoModule.INSTANCE.providePhotoShareMigrationManager(photoShareMigrationRepository, configurationProvider, getVolume, photoShareCleanup, hasPhotoVolume));
   }
 }

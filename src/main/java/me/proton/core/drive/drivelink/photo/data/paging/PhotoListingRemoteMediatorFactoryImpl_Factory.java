@@ -1,23 +1,23 @@
 package me.proton.core.drive.drivelink.photo.data.paging;
 
-import L7.a_2;
+import javax.inject.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.drivelink.photo.data.db.DriveLinkPhotoDatabase;
 
-import q7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Returns a new PhotoListingRemoteMediatorFactoryImpl on every get() and keeps no instance itself.
  * Whether the database or configuration is shared depends only on the held sources.
  */
-public final class PhotoListingRemoteMediatorFactoryImpl_Factory implements c_2<PhotoListingRemoteMediatorFactoryImpl> {
-  private final a_2<DriveLinkPhotoDatabase> databaseProvider;
+public final class PhotoListingRemoteMediatorFactoryImpl_Factory implements Factory<PhotoListingRemoteMediatorFactoryImpl> {
+  private final Provider<DriveLinkPhotoDatabase> databaseProvider;
 
-  private final a_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  public PhotoListingRemoteMediatorFactoryImpl_Factory(a_2<DriveLinkPhotoDatabase> databaseProvider,
-      a_2<ConfigurationProvider> configurationProvider) {
+  public PhotoListingRemoteMediatorFactoryImpl_Factory(Provider<DriveLinkPhotoDatabase> databaseProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.databaseProvider = databaseProvider;
     this.configurationProvider = configurationProvider;
   }
@@ -30,8 +30,8 @@ public final class PhotoListingRemoteMediatorFactoryImpl_Factory implements c_2<
   }
 
   public static PhotoListingRemoteMediatorFactoryImpl_Factory create(
-      a_2<DriveLinkPhotoDatabase> databaseProvider,
-      a_2<ConfigurationProvider> configurationProvider) {
+      Provider<DriveLinkPhotoDatabase> databaseProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new PhotoListingRemoteMediatorFactoryImpl_Factory(databaseProvider, configurationProvider);
   }
 

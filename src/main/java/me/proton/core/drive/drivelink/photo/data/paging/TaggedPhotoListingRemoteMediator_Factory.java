@@ -1,20 +1,20 @@
 package me.proton.core.drive.drivelink.photo.data.paging;
 
-import L7.a_2;
+import javax.inject.Provider;
 
-import M7.L_2;
-import M7.u_2;
+import kotlin.Unit;
+import kotlin.Result;
 
-import R7.d_2;
+import kotlin.coroutines.Continuation;
 
-import b8.l_2;
-import b8.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import me.proton.core.drive.drivelink.photo.data.db.DriveLinkPhotoDatabase;
 import me.proton.core.drive.drivelink.photo.domain.entity.PhotoListingsPage;
 import me.proton.core.drive.volume.domain.entity.VolumeId;
 
-import q7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Same shape as PhotoListingRemoteMediator_Factory but without the configuration source. The
@@ -24,23 +24,23 @@ import q7.c_2;
     "unchecked",
     "rawtypes"
 })
-public final class TaggedPhotoListingRemoteMediator_Factory implements c_2<TaggedPhotoListingRemoteMediator> {
+public final class TaggedPhotoListingRemoteMediator_Factory implements Factory<TaggedPhotoListingRemoteMediator> {
   // The volume ID and paged-list key come from separate sources, so nothing here ties a key to a
   // particular volume.
-  private final a_2<VolumeId> volumeIdProvider;
+  private final Provider<VolumeId> volumeIdProvider;
 
-  private final a_2<String> pagedListKeyProvider;
+  private final Provider<String> pagedListKeyProvider;
 
-  private final a_2<DriveLinkPhotoDatabase> databaseProvider;
+  private final Provider<DriveLinkPhotoDatabase> databaseProvider;
 
-  private final a_2<q_2<? super String, ? super Integer, ? super d_2<? super u_2<PhotoListingsPage>>, ?>> remotePhotoListingsProvider;
+  private final Provider<Function3<? super String, ? super Integer, ? super Continuation<? super Result<PhotoListingsPage>>, ?>> remotePhotoListingsProvider;
 
-  private final a_2<l_2<? super d_2<? super u_2<L_2>>, ?>> deleteAllLocalPhotoListingsProvider;
+  private final Provider<Function1<? super Continuation<? super Result<Unit>>, ?>> deleteAllLocalPhotoListingsProvider;
 
-  public TaggedPhotoListingRemoteMediator_Factory(a_2<VolumeId> volumeIdProvider,
-      a_2<String> pagedListKeyProvider, a_2<DriveLinkPhotoDatabase> databaseProvider,
-      a_2<q_2<? super String, ? super Integer, ? super d_2<? super u_2<PhotoListingsPage>>, ?>> remotePhotoListingsProvider,
-      a_2<l_2<? super d_2<? super u_2<L_2>>, ?>> deleteAllLocalPhotoListingsProvider) {
+  public TaggedPhotoListingRemoteMediator_Factory(Provider<VolumeId> volumeIdProvider,
+      Provider<String> pagedListKeyProvider, Provider<DriveLinkPhotoDatabase> databaseProvider,
+      Provider<Function3<? super String, ? super Integer, ? super Continuation<? super Result<PhotoListingsPage>>, ?>> remotePhotoListingsProvider,
+      Provider<Function1<? super Continuation<? super Result<Unit>>, ?>> deleteAllLocalPhotoListingsProvider) {
     this.volumeIdProvider = volumeIdProvider;
     this.pagedListKeyProvider = pagedListKeyProvider;
     this.databaseProvider = databaseProvider;
@@ -52,13 +52,13 @@ public final class TaggedPhotoListingRemoteMediator_Factory implements c_2<Tagge
   public TaggedPhotoListingRemoteMediator get() {
     // Reads all five sources on every call. The two casts only restate field types under the
     // class-level suppression.
-    return newInstance(volumeIdProvider.get(), pagedListKeyProvider.get(), databaseProvider.get(), (q_2<? super String, ? super Integer, ? super d_2<? super u_2<PhotoListingsPage>>, ?>) remotePhotoListingsProvider.get(), (l_2<? super d_2<? super u_2<L_2>>, ?>) deleteAllLocalPhotoListingsProvider.get());
+    return newInstance(volumeIdProvider.get(), pagedListKeyProvider.get(), databaseProvider.get(), (Function3<? super String, ? super Integer, ? super Continuation<? super Result<PhotoListingsPage>>, ?>) remotePhotoListingsProvider.get(), (Function1<? super Continuation<? super Result<Unit>>, ?>) deleteAllLocalPhotoListingsProvider.get());
   }
 
-  public static TaggedPhotoListingRemoteMediator_Factory create(a_2<VolumeId> volumeIdProvider,
-      a_2<String> pagedListKeyProvider, a_2<DriveLinkPhotoDatabase> databaseProvider,
-      a_2<q_2<? super String, ? super Integer, ? super d_2<? super u_2<PhotoListingsPage>>, ?>> remotePhotoListingsProvider,
-      a_2<l_2<? super d_2<? super u_2<L_2>>, ?>> deleteAllLocalPhotoListingsProvider) {
+  public static TaggedPhotoListingRemoteMediator_Factory create(Provider<VolumeId> volumeIdProvider,
+      Provider<String> pagedListKeyProvider, Provider<DriveLinkPhotoDatabase> databaseProvider,
+      Provider<Function3<? super String, ? super Integer, ? super Continuation<? super Result<PhotoListingsPage>>, ?>> remotePhotoListingsProvider,
+      Provider<Function1<? super Continuation<? super Result<Unit>>, ?>> deleteAllLocalPhotoListingsProvider) {
     return new TaggedPhotoListingRemoteMediator_Factory(volumeIdProvider, pagedListKeyProvider, databaseProvider, remotePhotoListingsProvider, deleteAllLocalPhotoListingsProvider);
   }
 
@@ -66,8 +66,8 @@ public final class TaggedPhotoListingRemoteMediator_Factory implements c_2<Tagge
   // function-typed arguments must keep their exact declared shapes.
   public static TaggedPhotoListingRemoteMediator newInstance(VolumeId volumeId, String pagedListKey,
       DriveLinkPhotoDatabase database,
-      q_2<? super String, ? super Integer, ? super d_2<? super u_2<PhotoListingsPage>>, ?> remotePhotoListings,
-      l_2<? super d_2<? super u_2<L_2>>, ?> deleteAllLocalPhotoListings) {
+      Function3<? super String, ? super Integer, ? super Continuation<? super Result<PhotoListingsPage>>, ?> remotePhotoListings,
+      Function1<? super Continuation<? super Result<Unit>>, ?> deleteAllLocalPhotoListings) {
     return new TaggedPhotoListingRemoteMediator(volumeId, pagedListKey, database, remotePhotoListings, deleteAllLocalPhotoListings);
   }
 }

@@ -1,8 +1,8 @@
 package me.proton.core.drive.drivelink.photo.domain.manager;
 
-import M7.a_2;
+import javax.inject.Provider;
 
-import S7.g_2;
+import kotlin.coroutines.CoroutineContext;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.drivelink.photo.domain.usecase.PhotoShareCleanup;
@@ -10,31 +10,31 @@ import me.proton.core.drive.photo.domain.repository.PhotoShareMigrationRepositor
 import me.proton.core.drive.volume.domain.usecase.GetVolume;
 import me.proton.core.drive.volume.domain.usecase.HasPhotoVolume;
 
-import r7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds PhotoShareMigrationManager directly from six dependencies, with a coroutine context
  * passed first. The module-based factory in the di package produces the same type without a
  * coroutine context.
  */
-public final class PhotoShareMigrationManager_Factory implements c_2<PhotoShareMigrationManager> {
-  private final a_2<g_2> coroutineContextProvider;
+public final class PhotoShareMigrationManager_Factory implements Factory<PhotoShareMigrationManager> {
+  private final Provider<CoroutineContext> coroutineContextProvider;
 
-  private final a_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final a_2<PhotoShareMigrationRepository> photoShareMigrationRepositoryProvider;
+  private final Provider<PhotoShareMigrationRepository> photoShareMigrationRepositoryProvider;
 
-  private final a_2<GetVolume> getVolumeProvider;
+  private final Provider<GetVolume> getVolumeProvider;
 
-  private final a_2<PhotoShareCleanup> photoShareCleanupProvider;
+  private final Provider<PhotoShareCleanup> photoShareCleanupProvider;
 
-  private final a_2<HasPhotoVolume> hasPhotoVolumeProvider;
+  private final Provider<HasPhotoVolume> hasPhotoVolumeProvider;
 
-  public PhotoShareMigrationManager_Factory(a_2<g_2> coroutineContextProvider,
-      a_2<ConfigurationProvider> configurationProvider,
-      a_2<PhotoShareMigrationRepository> photoShareMigrationRepositoryProvider,
-      a_2<GetVolume> getVolumeProvider, a_2<PhotoShareCleanup> photoShareCleanupProvider,
-      a_2<HasPhotoVolume> hasPhotoVolumeProvider) {
+  public PhotoShareMigrationManager_Factory(Provider<CoroutineContext> coroutineContextProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<PhotoShareMigrationRepository> photoShareMigrationRepositoryProvider,
+      Provider<GetVolume> getVolumeProvider, Provider<PhotoShareCleanup> photoShareCleanupProvider,
+      Provider<HasPhotoVolume> hasPhotoVolumeProvider) {
     this.coroutineContextProvider = coroutineContextProvider;
     this.configurationProvider = configurationProvider;
     this.photoShareMigrationRepositoryProvider = photoShareMigrationRepositoryProvider;
@@ -51,11 +51,11 @@ public final class PhotoShareMigrationManager_Factory implements c_2<PhotoShareM
   }
 
   public static PhotoShareMigrationManager_Factory create(
-      a_2<g_2> coroutineContextProvider,
-      a_2<ConfigurationProvider> configurationProvider,
-      a_2<PhotoShareMigrationRepository> photoShareMigrationRepositoryProvider,
-      a_2<GetVolume> getVolumeProvider, a_2<PhotoShareCleanup> photoShareCleanupProvider,
-      a_2<HasPhotoVolume> hasPhotoVolumeProvider) {
+      Provider<CoroutineContext> coroutineContextProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<PhotoShareMigrationRepository> photoShareMigrationRepositoryProvider,
+      Provider<GetVolume> getVolumeProvider, Provider<PhotoShareCleanup> photoShareCleanupProvider,
+      Provider<HasPhotoVolume> hasPhotoVolumeProvider) {
     return new PhotoShareMigrationManager_Factory(coroutineContextProvider, configurationProvider, photoShareMigrationRepositoryProvider, getVolumeProvider, photoShareCleanupProvider, hasPhotoVolumeProvider);
   }
 
@@ -64,7 +64,7 @@ public final class PhotoShareMigrationManager_Factory implements c_2<PhotoShareM
    * photoShareMigrationRepository, getVolume, photoShareCleanup, hasPhotoVolume. Each type is
    * distinct, so a swap is a compile error.
    */
-  public static PhotoShareMigrationManager newInstance(g_2 coroutineContext,
+  public static PhotoShareMigrationManager newInstance(CoroutineContext coroutineContext,
       ConfigurationProvider configurationProvider,
       PhotoShareMigrationRepository photoShareMigrationRepository, GetVolume getVolume,
       PhotoShareCleanup photoShareCleanup, HasPhotoVolume hasPhotoVolume) {

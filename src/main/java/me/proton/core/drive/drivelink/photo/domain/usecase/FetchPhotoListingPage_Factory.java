@@ -1,19 +1,19 @@
 package me.proton.core.drive.drivelink.photo.domain.usecase;
 
-import L7.a_2;
+import javax.inject.Provider;
 
 import me.proton.core.drive.photo.domain.repository.PhotoRepository;
 
-import q7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new FetchPhotoListingPage around whatever PhotoRepository the source yields
  * at that moment.
  */
-public final class FetchPhotoListingPage_Factory implements c_2<FetchPhotoListingPage> {
-  private final a_2<PhotoRepository> photoRepositoryProvider;
+public final class FetchPhotoListingPage_Factory implements Factory<FetchPhotoListingPage> {
+  private final Provider<PhotoRepository> photoRepositoryProvider;
 
-  public FetchPhotoListingPage_Factory(a_2<PhotoRepository> photoRepositoryProvider) {
+  public FetchPhotoListingPage_Factory(Provider<PhotoRepository> photoRepositoryProvider) {
     this.photoRepositoryProvider = photoRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class FetchPhotoListingPage_Factory implements c_2<FetchPhotoListin
   }
 
   public static FetchPhotoListingPage_Factory create(
-      a_2<PhotoRepository> photoRepositoryProvider) {
+      Provider<PhotoRepository> photoRepositoryProvider) {
     return new FetchPhotoListingPage_Factory(photoRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.drivelink.domain.usecase.GetDriveLink;
@@ -11,25 +11,25 @@ import me.proton.core.drive.photo.domain.repository.AlbumRepository;
  * Builds GetPagedAlbumPhotoListingsList from five providers. Each get() makes a new use case, so a
  * caller that needs one shared instance must keep it itself.
  */
-public final class GetPagedAlbumPhotoListingsList_Factory implements c_2<GetPagedAlbumPhotoListingsList> {
-  private final g_2<GetDriveLink> getDriveLinkProvider;
+public final class GetPagedAlbumPhotoListingsList_Factory implements Factory<GetPagedAlbumPhotoListingsList> {
+  private final Provider<GetDriveLink> getDriveLinkProvider;
 
-  private final g_2<GetPagedAlbumPhotoListings> getPagedAlbumPhotoListingsProvider;
+  private final Provider<GetPagedAlbumPhotoListings> getPagedAlbumPhotoListingsProvider;
 
-  private final g_2<FetchAlbumPhotoListingPage> fetchAlbumPhotoListingPageProvider;
+  private final Provider<FetchAlbumPhotoListingPage> fetchAlbumPhotoListingPageProvider;
 
-  private final g_2<AlbumRepository> albumRepositoryProvider;
+  private final Provider<AlbumRepository> albumRepositoryProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
   /**
    * Private so that instances come only through create. The providers are stored, not resolved, so
    * nothing is fetched until get() runs.
    */
-  private GetPagedAlbumPhotoListingsList_Factory(g_2<GetDriveLink> getDriveLinkProvider,
-      g_2<GetPagedAlbumPhotoListings> getPagedAlbumPhotoListingsProvider,
-      g_2<FetchAlbumPhotoListingPage> fetchAlbumPhotoListingPageProvider,
-      g_2<AlbumRepository> albumRepositoryProvider, g_2<ConfigurationProvider> configurationProvider) {
+  private GetPagedAlbumPhotoListingsList_Factory(Provider<GetDriveLink> getDriveLinkProvider,
+      Provider<GetPagedAlbumPhotoListings> getPagedAlbumPhotoListingsProvider,
+      Provider<FetchAlbumPhotoListingPage> fetchAlbumPhotoListingPageProvider,
+      Provider<AlbumRepository> albumRepositoryProvider, Provider<ConfigurationProvider> configurationProvider) {
     this.getDriveLinkProvider = getDriveLinkProvider;
     this.getPagedAlbumPhotoListingsProvider = getPagedAlbumPhotoListingsProvider;
     this.fetchAlbumPhotoListingPageProvider = fetchAlbumPhotoListingPageProvider;
@@ -45,10 +45,10 @@ public final class GetPagedAlbumPhotoListingsList_Factory implements c_2<GetPage
   }
 
   public static GetPagedAlbumPhotoListingsList_Factory create(
-      g_2<GetDriveLink> getDriveLinkProvider,
-      g_2<GetPagedAlbumPhotoListings> getPagedAlbumPhotoListingsProvider,
-      g_2<FetchAlbumPhotoListingPage> fetchAlbumPhotoListingPageProvider,
-      g_2<AlbumRepository> albumRepositoryProvider, g_2<ConfigurationProvider> configurationProvider) {
+      Provider<GetDriveLink> getDriveLinkProvider,
+      Provider<GetPagedAlbumPhotoListings> getPagedAlbumPhotoListingsProvider,
+      Provider<FetchAlbumPhotoListingPage> fetchAlbumPhotoListingPageProvider,
+      Provider<AlbumRepository> albumRepositoryProvider, Provider<ConfigurationProvider> configurationProvider) {
     return new GetPagedAlbumPhotoListingsList_Factory(getDriveLinkProvider, getPagedAlbumPhotoListingsProvider, fetchAlbumPhotoListingPageProvider, albumRepositoryProvider, configurationProvider);
   }
 

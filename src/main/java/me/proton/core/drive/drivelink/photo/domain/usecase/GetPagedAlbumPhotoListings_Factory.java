@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.drivelink.photo.domain.paging.AlbumPhotoListingRemoteMediatorFactory;
@@ -10,13 +10,13 @@ import me.proton.core.drive.drivelink.photo.domain.paging.AlbumPhotoListingRemot
  * Supplies GetPagedAlbumPhotoListings. The mediator factory is resolved at each get(), not when
  * this factory is created.
  */
-public final class GetPagedAlbumPhotoListings_Factory implements c_2<GetPagedAlbumPhotoListings> {
-  private final g_2<ConfigurationProvider> configurationProvider;
+public final class GetPagedAlbumPhotoListings_Factory implements Factory<GetPagedAlbumPhotoListings> {
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<AlbumPhotoListingRemoteMediatorFactory> factoryProvider;
+  private final Provider<AlbumPhotoListingRemoteMediatorFactory> factoryProvider;
 
-  private GetPagedAlbumPhotoListings_Factory(g_2<ConfigurationProvider> configurationProvider,
-      g_2<AlbumPhotoListingRemoteMediatorFactory> factoryProvider) {
+  private GetPagedAlbumPhotoListings_Factory(Provider<ConfigurationProvider> configurationProvider,
+      Provider<AlbumPhotoListingRemoteMediatorFactory> factoryProvider) {
     this.configurationProvider = configurationProvider;
     this.factoryProvider = factoryProvider;
   }
@@ -28,8 +28,8 @@ public final class GetPagedAlbumPhotoListings_Factory implements c_2<GetPagedAlb
   }
 
   public static GetPagedAlbumPhotoListings_Factory create(
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<AlbumPhotoListingRemoteMediatorFactory> factoryProvider) {
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<AlbumPhotoListingRemoteMediatorFactory> factoryProvider) {
     return new GetPagedAlbumPhotoListings_Factory(configurationProvider, factoryProvider);
   }
 

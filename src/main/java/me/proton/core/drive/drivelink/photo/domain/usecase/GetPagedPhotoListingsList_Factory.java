@@ -1,33 +1,33 @@
 package me.proton.core.drive.drivelink.photo.domain.usecase;
 
-import L7.a_2;
+import javax.inject.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.photo.domain.repository.PhotoRepository;
 import me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare;
 
-import q7.c_2;
+import dagger.internal.Factory;
 
 /**
  * One of the five inputs is itself a GetPagedPhotoListings. Its own factory's dependencies are
  * resolved through that source, not here.
  */
-public final class GetPagedPhotoListingsList_Factory implements c_2<GetPagedPhotoListingsList> {
-  private final a_2<GetPagedPhotoListings> getPagedPhotoListingsProvider;
+public final class GetPagedPhotoListingsList_Factory implements Factory<GetPagedPhotoListingsList> {
+  private final Provider<GetPagedPhotoListings> getPagedPhotoListingsProvider;
 
-  private final a_2<GetPhotoShare> getPhotoShareProvider;
+  private final Provider<GetPhotoShare> getPhotoShareProvider;
 
-  private final a_2<PhotoRepository> photoRepositoryProvider;
+  private final Provider<PhotoRepository> photoRepositoryProvider;
 
-  private final a_2<FetchPhotoListingPage> fetchPhotoListingPageProvider;
+  private final Provider<FetchPhotoListingPage> fetchPhotoListingPageProvider;
 
-  private final a_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
   public GetPagedPhotoListingsList_Factory(
-      a_2<GetPagedPhotoListings> getPagedPhotoListingsProvider,
-      a_2<GetPhotoShare> getPhotoShareProvider, a_2<PhotoRepository> photoRepositoryProvider,
-      a_2<FetchPhotoListingPage> fetchPhotoListingPageProvider,
-      a_2<ConfigurationProvider> configurationProvider) {
+      Provider<GetPagedPhotoListings> getPagedPhotoListingsProvider,
+      Provider<GetPhotoShare> getPhotoShareProvider, Provider<PhotoRepository> photoRepositoryProvider,
+      Provider<FetchPhotoListingPage> fetchPhotoListingPageProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.getPagedPhotoListingsProvider = getPagedPhotoListingsProvider;
     this.getPhotoShareProvider = getPhotoShareProvider;
     this.photoRepositoryProvider = photoRepositoryProvider;
@@ -43,10 +43,10 @@ public final class GetPagedPhotoListingsList_Factory implements c_2<GetPagedPhot
   }
 
   public static GetPagedPhotoListingsList_Factory create(
-      a_2<GetPagedPhotoListings> getPagedPhotoListingsProvider,
-      a_2<GetPhotoShare> getPhotoShareProvider, a_2<PhotoRepository> photoRepositoryProvider,
-      a_2<FetchPhotoListingPage> fetchPhotoListingPageProvider,
-      a_2<ConfigurationProvider> configurationProvider) {
+      Provider<GetPagedPhotoListings> getPagedPhotoListingsProvider,
+      Provider<GetPhotoShare> getPhotoShareProvider, Provider<PhotoRepository> photoRepositoryProvider,
+      Provider<FetchPhotoListingPage> fetchPhotoListingPageProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new GetPagedPhotoListingsList_Factory(getPagedPhotoListingsProvider, getPhotoShareProvider, photoRepositoryProvider, fetchPhotoListingPageProvider, configurationProvider);
   }
 

@@ -1,23 +1,23 @@
 package me.proton.core.drive.drivelink.photo.domain.usecase;
 
-import L7.a_2;
+import javax.inject.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.drivelink.photo.domain.paging.PhotoListingRemoteMediatorFactory;
 
-import q7.c_2;
+import dagger.internal.Factory;
 
 /**
  * The factory is typed as the PhotoListingRemoteMediatorFactory interface, so the binding behind
  * factoryProvider decides which implementation is used.
  */
-public final class GetPagedPhotoListings_Factory implements c_2<GetPagedPhotoListings> {
-  private final a_2<ConfigurationProvider> configurationProvider;
+public final class GetPagedPhotoListings_Factory implements Factory<GetPagedPhotoListings> {
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final a_2<PhotoListingRemoteMediatorFactory> factoryProvider;
+  private final Provider<PhotoListingRemoteMediatorFactory> factoryProvider;
 
-  public GetPagedPhotoListings_Factory(a_2<ConfigurationProvider> configurationProvider,
-      a_2<PhotoListingRemoteMediatorFactory> factoryProvider) {
+  public GetPagedPhotoListings_Factory(Provider<ConfigurationProvider> configurationProvider,
+      Provider<PhotoListingRemoteMediatorFactory> factoryProvider) {
     this.configurationProvider = configurationProvider;
     this.factoryProvider = factoryProvider;
   }
@@ -30,8 +30,8 @@ public final class GetPagedPhotoListings_Factory implements c_2<GetPagedPhotoLis
   }
 
   public static GetPagedPhotoListings_Factory create(
-      a_2<ConfigurationProvider> configurationProvider,
-      a_2<PhotoListingRemoteMediatorFactory> factoryProvider) {
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<PhotoListingRemoteMediatorFactory> factoryProvider) {
     return new GetPagedPhotoListings_Factory(configurationProvider, factoryProvider);
   }
 

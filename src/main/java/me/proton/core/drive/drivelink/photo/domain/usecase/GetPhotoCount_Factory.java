@@ -1,22 +1,22 @@
 package me.proton.core.drive.drivelink.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare;
 
-public final class GetPhotoCount_Factory implements c_2<GetPhotoCount> {
+public final class GetPhotoCount_Factory implements Factory<GetPhotoCount> {
   /**
    * Fully qualified because this package declares its own GetPhotoCount. This field holds the
    * photo-domain one, which newInstance passes in.
    */
-  private final g_2<me.proton.core.drive.photo.domain.usecase.GetPhotoCount> getPhotoCountProvider;
+  private final Provider<me.proton.core.drive.photo.domain.usecase.GetPhotoCount> getPhotoCountProvider;
 
-  private final g_2<GetPhotoShare> getPhotoShareProvider;
+  private final Provider<GetPhotoShare> getPhotoShareProvider;
 
   private GetPhotoCount_Factory(
-      g_2<me.proton.core.drive.photo.domain.usecase.GetPhotoCount> getPhotoCountProvider,
-      g_2<GetPhotoShare> getPhotoShareProvider) {
+      Provider<me.proton.core.drive.photo.domain.usecase.GetPhotoCount> getPhotoCountProvider,
+      Provider<GetPhotoShare> getPhotoShareProvider) {
     this.getPhotoCountProvider = getPhotoCountProvider;
     this.getPhotoShareProvider = getPhotoShareProvider;
   }
@@ -29,8 +29,8 @@ public final class GetPhotoCount_Factory implements c_2<GetPhotoCount> {
   }
 
   public static GetPhotoCount_Factory create(
-      g_2<me.proton.core.drive.photo.domain.usecase.GetPhotoCount> getPhotoCountProvider,
-      g_2<GetPhotoShare> getPhotoShareProvider) {
+      Provider<me.proton.core.drive.photo.domain.usecase.GetPhotoCount> getPhotoCountProvider,
+      Provider<GetPhotoShare> getPhotoShareProvider) {
     return new GetPhotoCount_Factory(getPhotoCountProvider, getPhotoShareProvider);
   }
 

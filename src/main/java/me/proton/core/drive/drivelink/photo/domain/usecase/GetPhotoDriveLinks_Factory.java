@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.drivelink.domain.usecase.GetDriveLinks;
@@ -13,21 +13,21 @@ import me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare;
  * Five providers, each resolved once per get(). Nothing is cached between calls, so every call
  * builds a new GetPhotoDriveLinks.
  */
-public final class GetPhotoDriveLinks_Factory implements c_2<GetPhotoDriveLinks> {
-  private final g_2<GetDriveLinks> getDriveLinksProvider;
+public final class GetPhotoDriveLinks_Factory implements Factory<GetPhotoDriveLinks> {
+  private final Provider<GetDriveLinks> getDriveLinksProvider;
 
-  private final g_2<GetDriveLinksCount> getDriveLinksCountProvider;
+  private final Provider<GetDriveLinksCount> getDriveLinksCountProvider;
 
-  private final g_2<GetPhotoShare> getPhotoShareProvider;
+  private final Provider<GetPhotoShare> getPhotoShareProvider;
 
-  private final g_2<LinkRepository> linkRepositoryProvider;
+  private final Provider<LinkRepository> linkRepositoryProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private GetPhotoDriveLinks_Factory(g_2<GetDriveLinks> getDriveLinksProvider,
-      g_2<GetDriveLinksCount> getDriveLinksCountProvider,
-      g_2<GetPhotoShare> getPhotoShareProvider, g_2<LinkRepository> linkRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private GetPhotoDriveLinks_Factory(Provider<GetDriveLinks> getDriveLinksProvider,
+      Provider<GetDriveLinksCount> getDriveLinksCountProvider,
+      Provider<GetPhotoShare> getPhotoShareProvider, Provider<LinkRepository> linkRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.getDriveLinksProvider = getDriveLinksProvider;
     this.getDriveLinksCountProvider = getDriveLinksCountProvider;
     this.getPhotoShareProvider = getPhotoShareProvider;
@@ -42,10 +42,10 @@ public final class GetPhotoDriveLinks_Factory implements c_2<GetPhotoDriveLinks>
     return newInstance(getDriveLinksProvider.get(), getDriveLinksCountProvider.get(), getPhotoShareProvider.get(), linkRepositoryProvider.get(), configurationProvider.get());
   }
 
-  public static GetPhotoDriveLinks_Factory create(g_2<GetDriveLinks> getDriveLinksProvider,
-      g_2<GetDriveLinksCount> getDriveLinksCountProvider,
-      g_2<GetPhotoShare> getPhotoShareProvider, g_2<LinkRepository> linkRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  public static GetPhotoDriveLinks_Factory create(Provider<GetDriveLinks> getDriveLinksProvider,
+      Provider<GetDriveLinksCount> getDriveLinksCountProvider,
+      Provider<GetPhotoShare> getPhotoShareProvider, Provider<LinkRepository> linkRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new GetPhotoDriveLinks_Factory(getDriveLinksProvider, getDriveLinksCountProvider, getPhotoShareProvider, linkRepositoryProvider, configurationProvider);
   }
 

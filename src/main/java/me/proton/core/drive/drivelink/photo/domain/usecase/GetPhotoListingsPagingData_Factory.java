@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.base.domain.usecase.ReportError;
@@ -11,15 +11,15 @@ import me.proton.core.drive.photo.domain.repository.PhotoRepository;
  * Supplies GetPhotoListingsPagingData. The error reporter is injected with the repository and
  * configuration rather than looked up later.
  */
-public final class GetPhotoListingsPagingData_Factory implements c_2<GetPhotoListingsPagingData> {
-  private final g_2<PhotoRepository> photoRepositoryProvider;
+public final class GetPhotoListingsPagingData_Factory implements Factory<GetPhotoListingsPagingData> {
+  private final Provider<PhotoRepository> photoRepositoryProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<ReportError> reportErrorProvider;
+  private final Provider<ReportError> reportErrorProvider;
 
-  private GetPhotoListingsPagingData_Factory(g_2<PhotoRepository> photoRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider, g_2<ReportError> reportErrorProvider) {
+  private GetPhotoListingsPagingData_Factory(Provider<PhotoRepository> photoRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider, Provider<ReportError> reportErrorProvider) {
     this.photoRepositoryProvider = photoRepositoryProvider;
     this.configurationProvider = configurationProvider;
     this.reportErrorProvider = reportErrorProvider;
@@ -33,8 +33,8 @@ public final class GetPhotoListingsPagingData_Factory implements c_2<GetPhotoLis
   }
 
   public static GetPhotoListingsPagingData_Factory create(
-      g_2<PhotoRepository> photoRepositoryProvider, g_2<ConfigurationProvider> configurationProvider,
-      g_2<ReportError> reportErrorProvider) {
+      Provider<PhotoRepository> photoRepositoryProvider, Provider<ConfigurationProvider> configurationProvider,
+      Provider<ReportError> reportErrorProvider) {
     return new GetPhotoListingsPagingData_Factory(photoRepositoryProvider, configurationProvider, reportErrorProvider);
   }
 

@@ -1,6 +1,6 @@
 package me.proton.core.drive.drivelink.photo.domain.usecase;
 
-import M7.Provider;
+import javax.inject.Provider;
 
 import me.proton.core.drive.backup.domain.usecase.SaveBucketIdsForMigration;
 import me.proton.core.drive.folder.domain.usecase.DeleteLocalContent;
@@ -9,7 +9,7 @@ import me.proton.core.drive.share.domain.usecase.DeleteShare;
 import me.proton.core.drive.share.domain.usecase.GetShares;
 import me.proton.core.drive.volume.domain.usecase.GetVolume;
 
-import r7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds PhotoShareCleanup from six providers. It stores only the providers, so no dependency is

@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.drivelink.photo.domain.repository.PhotoListingAnchorRepository;
 import me.proton.core.drive.photo.domain.repository.PhotoRepository;
@@ -10,13 +10,13 @@ import me.proton.core.drive.photo.domain.repository.PhotoRepository;
  * Supplies RefreshPhotoListings, which receives both the photo repository and the listing anchor
  * repository.
  */
-public final class RefreshPhotoListings_Factory implements c_2<RefreshPhotoListings> {
-  private final g_2<PhotoRepository> photoRepositoryProvider;
+public final class RefreshPhotoListings_Factory implements Factory<RefreshPhotoListings> {
+  private final Provider<PhotoRepository> photoRepositoryProvider;
 
-  private final g_2<PhotoListingAnchorRepository> photoListingAnchorRepositoryProvider;
+  private final Provider<PhotoListingAnchorRepository> photoListingAnchorRepositoryProvider;
 
-  private RefreshPhotoListings_Factory(g_2<PhotoRepository> photoRepositoryProvider,
-      g_2<PhotoListingAnchorRepository> photoListingAnchorRepositoryProvider) {
+  private RefreshPhotoListings_Factory(Provider<PhotoRepository> photoRepositoryProvider,
+      Provider<PhotoListingAnchorRepository> photoListingAnchorRepositoryProvider) {
     this.photoRepositoryProvider = photoRepositoryProvider;
     this.photoListingAnchorRepositoryProvider = photoListingAnchorRepositoryProvider;
   }
@@ -29,8 +29,8 @@ public final class RefreshPhotoListings_Factory implements c_2<RefreshPhotoListi
   }
 
   public static RefreshPhotoListings_Factory create(
-      g_2<PhotoRepository> photoRepositoryProvider,
-      g_2<PhotoListingAnchorRepository> photoListingAnchorRepositoryProvider) {
+      Provider<PhotoRepository> photoRepositoryProvider,
+      Provider<PhotoListingAnchorRepository> photoListingAnchorRepositoryProvider) {
     return new RefreshPhotoListings_Factory(photoRepositoryProvider, photoListingAnchorRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.photo.domain.usecase.RemovePhotoTag;
 
@@ -9,13 +9,13 @@ import me.proton.core.drive.photo.domain.usecase.RemovePhotoTag;
  * Supplies ToggleFavorite. Adding uses AddPhotoFavorite, while removing goes through the more
  * general RemovePhotoTag.
  */
-public final class ToggleFavorite_Factory implements c_2<ToggleFavorite> {
-  private final g_2<AddPhotoFavorite> addPhotoFavoriteProvider;
+public final class ToggleFavorite_Factory implements Factory<ToggleFavorite> {
+  private final Provider<AddPhotoFavorite> addPhotoFavoriteProvider;
 
-  private final g_2<RemovePhotoTag> removePhotoTagProvider;
+  private final Provider<RemovePhotoTag> removePhotoTagProvider;
 
-  private ToggleFavorite_Factory(g_2<AddPhotoFavorite> addPhotoFavoriteProvider,
-      g_2<RemovePhotoTag> removePhotoTagProvider) {
+  private ToggleFavorite_Factory(Provider<AddPhotoFavorite> addPhotoFavoriteProvider,
+      Provider<RemovePhotoTag> removePhotoTagProvider) {
     this.addPhotoFavoriteProvider = addPhotoFavoriteProvider;
     this.removePhotoTagProvider = removePhotoTagProvider;
   }
@@ -27,7 +27,7 @@ public final class ToggleFavorite_Factory implements c_2<ToggleFavorite> {
   }
 
   public static ToggleFavorite_Factory create(
-      g_2<AddPhotoFavorite> addPhotoFavoriteProvider, g_2<RemovePhotoTag> removePhotoTagProvider) {
+      Provider<AddPhotoFavorite> addPhotoFavoriteProvider, Provider<RemovePhotoTag> removePhotoTagProvider) {
     return new ToggleFavorite_Factory(addPhotoFavoriteProvider, removePhotoTagProvider);
   }
 

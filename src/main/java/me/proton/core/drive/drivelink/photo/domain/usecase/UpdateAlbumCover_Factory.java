@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.photo.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.eventmanager.base.domain.usecase.UpdateEventAction;
 import me.proton.core.drive.photo.domain.repository.AlbumRepository;
@@ -10,13 +10,13 @@ import me.proton.core.drive.photo.domain.repository.AlbumRepository;
  * Supplies UpdateAlbumCover. It pairs the album repository with UpdateEventAction, which is handed
  * in alongside it.
  */
-public final class UpdateAlbumCover_Factory implements c_2<UpdateAlbumCover> {
-  private final g_2<AlbumRepository> albumRepositoryProvider;
+public final class UpdateAlbumCover_Factory implements Factory<UpdateAlbumCover> {
+  private final Provider<AlbumRepository> albumRepositoryProvider;
 
-  private final g_2<UpdateEventAction> updateEventActionProvider;
+  private final Provider<UpdateEventAction> updateEventActionProvider;
 
-  private UpdateAlbumCover_Factory(g_2<AlbumRepository> albumRepositoryProvider,
-      g_2<UpdateEventAction> updateEventActionProvider) {
+  private UpdateAlbumCover_Factory(Provider<AlbumRepository> albumRepositoryProvider,
+      Provider<UpdateEventAction> updateEventActionProvider) {
     this.albumRepositoryProvider = albumRepositoryProvider;
     this.updateEventActionProvider = updateEventActionProvider;
   }
@@ -27,8 +27,8 @@ public final class UpdateAlbumCover_Factory implements c_2<UpdateAlbumCover> {
     return newInstance(albumRepositoryProvider.get(), updateEventActionProvider.get());
   }
 
-  public static UpdateAlbumCover_Factory create(g_2<AlbumRepository> albumRepositoryProvider,
-      g_2<UpdateEventAction> updateEventActionProvider) {
+  public static UpdateAlbumCover_Factory create(Provider<AlbumRepository> albumRepositoryProvider,
+      Provider<UpdateEventAction> updateEventActionProvider) {
     return new UpdateAlbumCover_Factory(albumRepositoryProvider, updateEventActionProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.rename.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.crypto.domain.usecase.link.CreateRenameInfo;
 import me.proton.core.drive.eventmanager.base.domain.usecase.UpdateEventAction;
@@ -14,25 +14,25 @@ import me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare;
  * Builds RenameAlbum from six providers. The constructor is private, so instances of this factory
  * come only from create.
  */
-public final class RenameAlbum_Factory implements c_2<RenameAlbum> {
-    private final g_2<AlbumRepository> albumRepositoryProvider;
+public final class RenameAlbum_Factory implements Factory<RenameAlbum> {
+    private final Provider<AlbumRepository> albumRepositoryProvider;
 
-    private final g_2<UpdateEventAction> updateEventActionProvider;
+    private final Provider<UpdateEventAction> updateEventActionProvider;
 
-    private final g_2<CreateRenameInfo> createRenameInfoProvider;
+    private final Provider<CreateRenameInfo> createRenameInfoProvider;
 
-    private final g_2<GetPhotoShare> getPhotoShareProvider;
+    private final Provider<GetPhotoShare> getPhotoShareProvider;
 
-    private final g_2<GetLink> getLinkProvider;
+    private final Provider<GetLink> getLinkProvider;
 
-    private final g_2<ValidateLinkNameSize> validateLinkNameSizeProvider;
+    private final Provider<ValidateLinkNameSize> validateLinkNameSizeProvider;
 
-    private RenameAlbum_Factory(g_2<AlbumRepository> albumRepositoryProvider,
-                               g_2<UpdateEventAction> updateEventActionProvider,
-                               g_2<CreateRenameInfo> createRenameInfoProvider,
-                               g_2<GetPhotoShare> getPhotoShareProvider,
-                               g_2<GetLink> getLinkProvider,
-                               g_2<ValidateLinkNameSize> validateLinkNameSizeProvider) {
+    private RenameAlbum_Factory(Provider<AlbumRepository> albumRepositoryProvider,
+                               Provider<UpdateEventAction> updateEventActionProvider,
+                               Provider<CreateRenameInfo> createRenameInfoProvider,
+                               Provider<GetPhotoShare> getPhotoShareProvider,
+                               Provider<GetLink> getLinkProvider,
+                               Provider<ValidateLinkNameSize> validateLinkNameSizeProvider) {
         this.albumRepositoryProvider = albumRepositoryProvider;
         this.updateEventActionProvider = updateEventActionProvider;
         this.createRenameInfoProvider = createRenameInfoProvider;
@@ -53,12 +53,12 @@ public final class RenameAlbum_Factory implements c_2<RenameAlbum> {
     /**
      * Only stores the providers. None of them is asked for a value until get runs.
      */
-    public static RenameAlbum_Factory create(g_2<AlbumRepository> albumRepositoryProvider,
-                                             g_2<UpdateEventAction> updateEventActionProvider,
-                                             g_2<CreateRenameInfo> createRenameInfoProvider,
-                                             g_2<GetPhotoShare> getPhotoShareProvider,
-                                             g_2<GetLink> getLinkProvider,
-                                             g_2<ValidateLinkNameSize> validateLinkNameSizeProvider) {
+    public static RenameAlbum_Factory create(Provider<AlbumRepository> albumRepositoryProvider,
+                                             Provider<UpdateEventAction> updateEventActionProvider,
+                                             Provider<CreateRenameInfo> createRenameInfoProvider,
+                                             Provider<GetPhotoShare> getPhotoShareProvider,
+                                             Provider<GetLink> getLinkProvider,
+                                             Provider<ValidateLinkNameSize> validateLinkNameSizeProvider) {
         return new RenameAlbum_Factory(albumRepositoryProvider, updateEventActionProvider, createRenameInfoProvider, getPhotoShareProvider, getLinkProvider, validateLinkNameSizeProvider);
     }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.rename.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.crypto.domain.usecase.link.CreateRenameInfo;
 import me.proton.core.drive.eventmanager.base.domain.usecase.UpdateEventAction;
@@ -13,22 +13,22 @@ import me.proton.core.drive.link.domain.usecase.ValidateLinkName;
  * Supplies RenameLinkLegacy, which takes the link repository, rename info creation and link lookup
  * directly, unlike RenameLinkSdk.
  */
-public final class RenameLinkLegacy_Factory implements c_2<RenameLinkLegacy> {
-    private final g_2<LinkRepository> linkRepositoryProvider;
+public final class RenameLinkLegacy_Factory implements Factory<RenameLinkLegacy> {
+    private final Provider<LinkRepository> linkRepositoryProvider;
 
-    private final g_2<CreateRenameInfo> createRenameInfoProvider;
+    private final Provider<CreateRenameInfo> createRenameInfoProvider;
 
-    private final g_2<GetLink> getLinkProvider;
+    private final Provider<GetLink> getLinkProvider;
 
-    private final g_2<UpdateEventAction> updateEventActionProvider;
+    private final Provider<UpdateEventAction> updateEventActionProvider;
 
-    private final g_2<ValidateLinkName> validateLinkNameProvider;
+    private final Provider<ValidateLinkName> validateLinkNameProvider;
 
-    private RenameLinkLegacy_Factory(g_2<LinkRepository> linkRepositoryProvider,
-                                    g_2<CreateRenameInfo> createRenameInfoProvider,
-                                    g_2<GetLink> getLinkProvider,
-                                    g_2<UpdateEventAction> updateEventActionProvider,
-                                    g_2<ValidateLinkName> validateLinkNameProvider) {
+    private RenameLinkLegacy_Factory(Provider<LinkRepository> linkRepositoryProvider,
+                                    Provider<CreateRenameInfo> createRenameInfoProvider,
+                                    Provider<GetLink> getLinkProvider,
+                                    Provider<UpdateEventAction> updateEventActionProvider,
+                                    Provider<ValidateLinkName> validateLinkNameProvider) {
         this.linkRepositoryProvider = linkRepositoryProvider;
         this.createRenameInfoProvider = createRenameInfoProvider;
         this.getLinkProvider = getLinkProvider;
@@ -49,11 +49,11 @@ public final class RenameLinkLegacy_Factory implements c_2<RenameLinkLegacy> {
      * Wraps the providers without resolving them. Resolution waits until get is called.
      */
     public static RenameLinkLegacy_Factory create(
-            g_2<LinkRepository> linkRepositoryProvider,
-            g_2<CreateRenameInfo> createRenameInfoProvider,
-            g_2<GetLink> getLinkProvider,
-            g_2<UpdateEventAction> updateEventActionProvider,
-            g_2<ValidateLinkName> validateLinkNameProvider) {
+            Provider<LinkRepository> linkRepositoryProvider,
+            Provider<CreateRenameInfo> createRenameInfoProvider,
+            Provider<GetLink> getLinkProvider,
+            Provider<UpdateEventAction> updateEventActionProvider,
+            Provider<ValidateLinkName> validateLinkNameProvider) {
         return new RenameLinkLegacy_Factory(linkRepositoryProvider, createRenameInfoProvider, getLinkProvider, updateEventActionProvider, validateLinkNameProvider);
     }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.rename.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ProtonDriveClientProvider;
 import me.proton.core.drive.eventmanager.base.domain.usecase.UpdateEventAction;
@@ -11,16 +11,16 @@ import me.proton.core.drive.link.domain.usecase.ValidateLinkName;
  * Supplies RenameLinkSdk, which needs only three dependencies: the drive client provider, the
  * event update and name validation.
  */
-public final class RenameLinkSdk_Factory implements c_2<RenameLinkSdk> {
-    private final g_2<ProtonDriveClientProvider> protonDriveClientProvider;
+public final class RenameLinkSdk_Factory implements Factory<RenameLinkSdk> {
+    private final Provider<ProtonDriveClientProvider> protonDriveClientProvider;
 
-    private final g_2<UpdateEventAction> updateEventActionProvider;
+    private final Provider<UpdateEventAction> updateEventActionProvider;
 
-    private final g_2<ValidateLinkName> validateLinkNameProvider;
+    private final Provider<ValidateLinkName> validateLinkNameProvider;
 
     private RenameLinkSdk_Factory(
-            g_2<ProtonDriveClientProvider> protonDriveClientProvider,
-            g_2<UpdateEventAction> updateEventActionProvider, g_2<ValidateLinkName> validateLinkNameProvider) {
+            Provider<ProtonDriveClientProvider> protonDriveClientProvider,
+            Provider<UpdateEventAction> updateEventActionProvider, Provider<ValidateLinkName> validateLinkNameProvider) {
         this.protonDriveClientProvider = protonDriveClientProvider;
         this.updateEventActionProvider = updateEventActionProvider;
         this.validateLinkNameProvider = validateLinkNameProvider;
@@ -38,9 +38,9 @@ public final class RenameLinkSdk_Factory implements c_2<RenameLinkSdk> {
      * Stores the providers only. Nothing is resolved until get runs.
      */
     public static RenameLinkSdk_Factory create(
-            g_2<ProtonDriveClientProvider> protonDriveClientProvider,
-            g_2<UpdateEventAction> updateEventActionProvider,
-            g_2<ValidateLinkName> validateLinkNameProvider) {
+            Provider<ProtonDriveClientProvider> protonDriveClientProvider,
+            Provider<UpdateEventAction> updateEventActionProvider,
+            Provider<ValidateLinkName> validateLinkNameProvider) {
         return new RenameLinkSdk_Factory(protonDriveClientProvider, updateEventActionProvider, validateLinkNameProvider);
     }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.rename.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.link.domain.usecase.GetLink;
 import me.proton.core.drive.link.domain.usecase.UseSdkForNodeOperation;
@@ -12,25 +12,25 @@ import me.proton.core.drive.share.domain.usecase.GetShare;
  * Supplies RenameLink, which receives both RenameLinkLegacy and RenameLinkSdk along with
  * UseSdkForNodeOperation. Both rename variants are fully built on every get.
  */
-public final class RenameLink_Factory implements c_2<RenameLink> {
-    private final g_2<RenameLinkLegacy> renameLinkLegacyProvider;
+public final class RenameLink_Factory implements Factory<RenameLink> {
+    private final Provider<RenameLinkLegacy> renameLinkLegacyProvider;
 
-    private final g_2<RenameLinkSdk> renameLinkSdkProvider;
+    private final Provider<RenameLinkSdk> renameLinkSdkProvider;
 
-    private final g_2<UseSdkForNodeOperation> useSdkForNodeOperationProvider;
+    private final Provider<UseSdkForNodeOperation> useSdkForNodeOperationProvider;
 
-    private final g_2<GetLink> getLinkProvider;
+    private final Provider<GetLink> getLinkProvider;
 
-    private final g_2<GetShare> getShareProvider;
+    private final Provider<GetShare> getShareProvider;
 
-    private final g_2<ValidateLinkName> validateLinkNameProvider;
+    private final Provider<ValidateLinkName> validateLinkNameProvider;
 
     private RenameLink_Factory(
-            g_2<RenameLinkLegacy> renameLinkLegacyProvider,
-            g_2<RenameLinkSdk> renameLinkSdkProvider,
-            g_2<UseSdkForNodeOperation> useSdkForNodeOperationProvider,
-            g_2<GetLink> getLinkProvider, g_2<GetShare> getShareProvider,
-            g_2<ValidateLinkName> validateLinkNameProvider) {
+            Provider<RenameLinkLegacy> renameLinkLegacyProvider,
+            Provider<RenameLinkSdk> renameLinkSdkProvider,
+            Provider<UseSdkForNodeOperation> useSdkForNodeOperationProvider,
+            Provider<GetLink> getLinkProvider, Provider<GetShare> getShareProvider,
+            Provider<ValidateLinkName> validateLinkNameProvider) {
         this.renameLinkLegacyProvider = renameLinkLegacyProvider;
         this.renameLinkSdkProvider = renameLinkSdkProvider;
         this.useSdkForNodeOperationProvider = useSdkForNodeOperationProvider;
@@ -52,12 +52,12 @@ public final class RenameLink_Factory implements c_2<RenameLink> {
      * Keeps the six providers unresolved. The nested rename use cases are built only when get
      * runs.
      */
-    public static RenameLink_Factory create(g_2<RenameLinkLegacy> renameLinkLegacyProvider,
-                                            g_2<RenameLinkSdk> renameLinkSdkProvider,
-                                            g_2<UseSdkForNodeOperation> useSdkForNodeOperationProvider,
-                                            g_2<GetLink> getLinkProvider,
-                                            g_2<GetShare> getShareProvider,
-                                            g_2<ValidateLinkName> validateLinkNameProvider) {
+    public static RenameLink_Factory create(Provider<RenameLinkLegacy> renameLinkLegacyProvider,
+                                            Provider<RenameLinkSdk> renameLinkSdkProvider,
+                                            Provider<UseSdkForNodeOperation> useSdkForNodeOperationProvider,
+                                            Provider<GetLink> getLinkProvider,
+                                            Provider<GetShare> getShareProvider,
+                                            Provider<ValidateLinkName> validateLinkNameProvider) {
         return new RenameLink_Factory(renameLinkLegacyProvider, renameLinkSdkProvider, useSdkForNodeOperationProvider, getLinkProvider, getShareProvider, validateLinkNameProvider);
     }
 

@@ -2,10 +2,10 @@ package me.proton.core.drive.drivelink.rename.presentation.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.BroadcastMessages;
 import me.proton.core.drive.drivelink.crypto.domain.usecase.GetDecryptedDriveLink;
@@ -16,25 +16,25 @@ import me.proton.core.drive.drivelink.rename.domain.usecase.RenameLink;
  * Supplies RenameLinkViewModel with the application context, the saved state handle, link
  * decryption, both rename use cases and message broadcasting.
  */
-public final class RenameLinkViewModel_Factory implements c_2<RenameLinkViewModel> {
-    private final g_2<Context> appContextProvider;
+public final class RenameLinkViewModel_Factory implements Factory<RenameLinkViewModel> {
+    private final Provider<Context> appContextProvider;
 
-    private final g_2<M_2> savedStateHandleProvider;
+    private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-    private final g_2<GetDecryptedDriveLink> getDriveLinkProvider;
+    private final Provider<GetDecryptedDriveLink> getDriveLinkProvider;
 
-    private final g_2<RenameLink> renameLinkProvider;
+    private final Provider<RenameLink> renameLinkProvider;
 
-    private final g_2<RenameAlbum> renameAlbumProvider;
+    private final Provider<RenameAlbum> renameAlbumProvider;
 
-    private final g_2<BroadcastMessages> broadcastMessagesProvider;
+    private final Provider<BroadcastMessages> broadcastMessagesProvider;
 
-    private RenameLinkViewModel_Factory(g_2<Context> appContextProvider,
-                                       g_2<M_2> savedStateHandleProvider,
-                                       g_2<GetDecryptedDriveLink> getDriveLinkProvider,
-                                       g_2<RenameLink> renameLinkProvider,
-                                       g_2<RenameAlbum> renameAlbumProvider,
-                                       g_2<BroadcastMessages> broadcastMessagesProvider) {
+    private RenameLinkViewModel_Factory(Provider<Context> appContextProvider,
+                                       Provider<SavedStateHandle> savedStateHandleProvider,
+                                       Provider<GetDecryptedDriveLink> getDriveLinkProvider,
+                                       Provider<RenameLink> renameLinkProvider,
+                                       Provider<RenameAlbum> renameAlbumProvider,
+                                       Provider<BroadcastMessages> broadcastMessagesProvider) {
         this.appContextProvider = appContextProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.getDriveLinkProvider = getDriveLinkProvider;
@@ -57,12 +57,12 @@ public final class RenameLinkViewModel_Factory implements c_2<RenameLinkViewMode
      * runs.
      */
     public static RenameLinkViewModel_Factory create(
-            g_2<Context> appContextProvider,
-            g_2<M_2> savedStateHandleProvider,
-            g_2<GetDecryptedDriveLink> getDriveLinkProvider,
-            g_2<RenameLink> renameLinkProvider,
-            g_2<RenameAlbum> renameAlbumProvider,
-            g_2<BroadcastMessages> broadcastMessagesProvider) {
+            Provider<Context> appContextProvider,
+            Provider<SavedStateHandle> savedStateHandleProvider,
+            Provider<GetDecryptedDriveLink> getDriveLinkProvider,
+            Provider<RenameLink> renameLinkProvider,
+            Provider<RenameAlbum> renameAlbumProvider,
+            Provider<BroadcastMessages> broadcastMessagesProvider) {
         return new RenameLinkViewModel_Factory(appContextProvider, savedStateHandleProvider, getDriveLinkProvider, renameLinkProvider, renameAlbumProvider, broadcastMessagesProvider);
     }
 
@@ -70,7 +70,7 @@ public final class RenameLinkViewModel_Factory implements c_2<RenameLinkViewMode
      * The parameter named getDriveLink is a GetDecryptedDriveLink, and the view model receives it
      * under that name. The argument order must match the RenameLinkViewModel constructor.
      */
-    public static RenameLinkViewModel newInstance(Context appContext, M_2 savedStateHandle,
+    public static RenameLinkViewModel newInstance(Context appContext, SavedStateHandle savedStateHandle,
                                                   GetDecryptedDriveLink getDriveLink,
                                                   RenameLink renameLink,
                                                   RenameAlbum renameAlbum,

@@ -1,6 +1,6 @@
 package me.proton.core.drive.drivelink.rename.presentation.viewmodel;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the binding and key entries for RenameLinkViewModel. The constructor is private, so it is
@@ -14,7 +14,7 @@ public final class RenameLinkViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract Y_2 binds(RenameLinkViewModel vm);
+        public abstract ViewModel binds(RenameLinkViewModel vm);
 
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 import androidx.work.ListenableWorker;
 
-import v2.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Callers give only a Context and WorkerParameters. Every other dependency of the worker is

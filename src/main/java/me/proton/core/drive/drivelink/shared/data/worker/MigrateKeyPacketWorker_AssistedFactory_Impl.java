@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.InstanceFactory;
-import g8.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Forwards create to MigrateKeyPacketWorker_Factory, which adds the MigrateKeyPacket dependency to
@@ -33,7 +33,7 @@ public final class MigrateKeyPacketWorker_AssistedFactory_Impl implements Migrat
   /**
    * Same wrapping as createFactoryProvider; only the declared Provider type differs.
    */
-  public static B8.Provider<MigrateKeyPacketWorker_AssistedFactory> create(
+  public static javax.inject.Provider<MigrateKeyPacketWorker_AssistedFactory> create(
       MigrateKeyPacketWorker_Factory delegateFactory) {
     return InstanceFactory.create(new MigrateKeyPacketWorker_AssistedFactory_Impl(delegateFactory));
   }

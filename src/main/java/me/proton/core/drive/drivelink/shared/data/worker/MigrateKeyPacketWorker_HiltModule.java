@@ -2,7 +2,7 @@ package me.proton.core.drive.drivelink.shared.data.worker;
 
 import androidx.work.ListenableWorker;
 
-import v2.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Exposes MigrateKeyPacketWorker_AssistedFactory under the generic WorkerAssistedFactory type for

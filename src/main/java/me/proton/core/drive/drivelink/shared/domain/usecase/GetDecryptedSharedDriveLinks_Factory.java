@@ -1,8 +1,8 @@
 package me.proton.core.drive.drivelink.shared.domain.usecase;
 
-import cd.Provider;
+import javax.inject.Provider;
 
-import kc.Factory;
+import dagger.internal.Factory;
 
 import me.proton.core.drive.drivelink.crypto.domain.usecase.DecryptDriveLinks;
 import me.proton.core.drive.drivelink.sorting.domain.usecase.SortDriveLinks;

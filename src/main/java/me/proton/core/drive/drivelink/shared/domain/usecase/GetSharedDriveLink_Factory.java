@@ -1,7 +1,7 @@
 package me.proton.core.drive.drivelink.shared.domain.usecase;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.ReportError;
 import me.proton.core.drive.link.domain.usecase.GetLink;

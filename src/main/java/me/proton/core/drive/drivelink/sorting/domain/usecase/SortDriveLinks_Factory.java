@@ -1,6 +1,6 @@
 package me.proton.core.drive.drivelink.sorting.domain.usecase;
 
-import g8.Factory;
+import dagger.internal.Factory;
 
 public final class SortDriveLinks_Factory implements Factory<SortDriveLinks> {
   @Override

@@ -2,8 +2,8 @@ package me.proton.core.drive.drivelink.upload.data.usecase;
 
 import android.content.Context;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.announce.event.domain.usecase.AnnounceEvent;
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;

@@ -2,8 +2,8 @@ package me.proton.core.drive.drivelink.upload.data.usecase;
 
 import androidx.work.WorkManager;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds UploadFolderImpl from a WorkManager provider.

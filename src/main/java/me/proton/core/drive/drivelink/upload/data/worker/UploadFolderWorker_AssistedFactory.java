@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import v2.AssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Worker creation needs a Context and WorkerParameters for each run, so they come in as call
  * arguments instead of from providers.
  */
-public interface UploadFolderWorker_AssistedFactory extends AssistedFactory {
+public interface UploadFolderWorker_AssistedFactory extends WorkerAssistedFactory {
     @Override
     ListenableWorker create(Context context, WorkerParameters workerParameters);
 }

@@ -1,13 +1,11 @@
 package me.proton.core.drive.drivelink.upload.data.worker;
 
-import B8.Lazy;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.Instances;
-import g8.Provider;
+import dagger.internal.InstanceFactory;
 
 /**
  * Hands creation to UploadFolderWorker_Factory, which adds the injected dependencies to the
@@ -24,8 +22,8 @@ public final class UploadFolderWorker_AssistedFactory_Impl implements UploadFold
      * Each call wraps a new adapter around the same delegate. The delegate alone holds the
      * provider state.
      */
-    public static Provider<UploadFolderWorker_AssistedFactory> createFactoryProvider(UploadFolderWorker_Factory uploadFolderWorker_Factory) {
-        return Instances.of(new UploadFolderWorker_AssistedFactory_Impl(uploadFolderWorker_Factory));
+    public static dagger.internal.Provider<UploadFolderWorker_AssistedFactory> createFactoryProvider(UploadFolderWorker_Factory uploadFolderWorker_Factory) {
+        return InstanceFactory.create(new UploadFolderWorker_AssistedFactory_Impl(uploadFolderWorker_Factory));
     }
 
     /**
@@ -37,9 +35,9 @@ public final class UploadFolderWorker_AssistedFactory_Impl implements UploadFold
     }
 
     /**
-     * Same adapter as createFactoryProvider, exposed as a Lazy.
+     * Same adapter as createFactoryProvider, exposed as a javax.inject.Provider.
      */
-    public static Lazy<UploadFolderWorker_AssistedFactory> create(UploadFolderWorker_Factory uploadFolderWorker_Factory) {
-        return Instances.of(new UploadFolderWorker_AssistedFactory_Impl(uploadFolderWorker_Factory));
+    public static javax.inject.Provider<UploadFolderWorker_AssistedFactory> create(UploadFolderWorker_Factory uploadFolderWorker_Factory) {
+        return InstanceFactory.create(new UploadFolderWorker_AssistedFactory_Impl(uploadFolderWorker_Factory));
     }
 }

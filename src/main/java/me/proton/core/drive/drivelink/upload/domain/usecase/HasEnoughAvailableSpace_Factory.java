@@ -3,9 +3,9 @@ package me.proton.core.drive.drivelink.upload.domain.usecase;
 import me.proton.core.drive.upload.domain.usecase.GetUploadFileSize;
 import me.proton.core.user.domain.repository.UserRepository;
 
-import r9.Factory;
+import dagger.internal.Factory;
 
-import t9.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies HasEnoughAvailableSpace with an upload-size use case and the user repository. Both are

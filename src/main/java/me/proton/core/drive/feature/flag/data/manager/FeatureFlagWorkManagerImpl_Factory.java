@@ -1,32 +1,32 @@
 package me.proton.core.drive.feature.flag.data.manager;
 
-import H8.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import androidx.work.WorkManager;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.presentation.app.AppLifecycleProvider;
 
 /**
  * Builds FeatureFlagWorkManagerImpl directly. Unlike the module-based factory, it also needs an
- * i_2 value, which is passed as the coroutineContext argument.
+ * CoroutineContext value, which is passed as the coroutineContext argument.
  */
-public final class FeatureFlagWorkManagerImpl_Factory implements c_2<FeatureFlagWorkManagerImpl> {
-  private final g_2<WorkManager> workManagerProvider;
+public final class FeatureFlagWorkManagerImpl_Factory implements Factory<FeatureFlagWorkManagerImpl> {
+  private final Provider<WorkManager> workManagerProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private final g_2<AppLifecycleProvider> appLifecycleProvider;
+  private final Provider<AppLifecycleProvider> appLifecycleProvider;
 
-  private final g_2<i_2> coroutineContextProvider;
+  private final Provider<CoroutineContext> coroutineContextProvider;
 
-  private FeatureFlagWorkManagerImpl_Factory(g_2<WorkManager> workManagerProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<AppLifecycleProvider> appLifecycleProvider,
-      g_2<i_2> coroutineContextProvider) {
+  private FeatureFlagWorkManagerImpl_Factory(Provider<WorkManager> workManagerProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<AppLifecycleProvider> appLifecycleProvider,
+      Provider<CoroutineContext> coroutineContextProvider) {
     this.workManagerProvider = workManagerProvider;
     this.configurationProvider = configurationProvider;
     this.appLifecycleProvider = appLifecycleProvider;
@@ -40,10 +40,10 @@ public final class FeatureFlagWorkManagerImpl_Factory implements c_2<FeatureFlag
   }
 
   public static FeatureFlagWorkManagerImpl_Factory create(
-      g_2<WorkManager> workManagerProvider,
-      g_2<ConfigurationProvider> configurationProvider,
-      g_2<AppLifecycleProvider> appLifecycleProvider,
-      g_2<i_2> coroutineContextProvider) {
+      Provider<WorkManager> workManagerProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<AppLifecycleProvider> appLifecycleProvider,
+      Provider<CoroutineContext> coroutineContextProvider) {
     return new FeatureFlagWorkManagerImpl_Factory(workManagerProvider, configurationProvider, appLifecycleProvider, coroutineContextProvider);
   }
 
@@ -53,7 +53,7 @@ public final class FeatureFlagWorkManagerImpl_Factory implements c_2<FeatureFlag
    */
   public static FeatureFlagWorkManagerImpl newInstance(WorkManager workManager,
       ConfigurationProvider configurationProvider, AppLifecycleProvider appLifecycleProvider,
-      i_2 coroutineContext) {
+      CoroutineContext coroutineContext) {
     return new FeatureFlagWorkManagerImpl(workManager, configurationProvider, appLifecycleProvider, coroutineContext);
   }
 }

@@ -1,7 +1,7 @@
 package me.proton.core.drive.feature.flag.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.feature.flag.data.db.DriveFeatureFlagDatabase;
 import me.proton.core.featureflag.domain.repository.FeatureFlagRepository;
@@ -10,14 +10,14 @@ import me.proton.core.featureflag.domain.repository.FeatureFlagRepository;
  * Each get() pairs the core FeatureFlagRepository with DriveFeatureFlagDatabase in a new
  * FeatureFlagRepositoryImpl.
  */
-public final class FeatureFlagRepositoryImpl_Factory implements c_2<FeatureFlagRepositoryImpl> {
-  private final g_2<FeatureFlagRepository> coreFeatureFlagRepositoryProvider;
+public final class FeatureFlagRepositoryImpl_Factory implements Factory<FeatureFlagRepositoryImpl> {
+  private final Provider<FeatureFlagRepository> coreFeatureFlagRepositoryProvider;
 
-  private final g_2<DriveFeatureFlagDatabase> dbProvider;
+  private final Provider<DriveFeatureFlagDatabase> dbProvider;
 
   private FeatureFlagRepositoryImpl_Factory(
-      g_2<FeatureFlagRepository> coreFeatureFlagRepositoryProvider,
-      g_2<DriveFeatureFlagDatabase> dbProvider) {
+      Provider<FeatureFlagRepository> coreFeatureFlagRepositoryProvider,
+      Provider<DriveFeatureFlagDatabase> dbProvider) {
     this.coreFeatureFlagRepositoryProvider = coreFeatureFlagRepositoryProvider;
     this.dbProvider = dbProvider;
   }
@@ -28,8 +28,8 @@ public final class FeatureFlagRepositoryImpl_Factory implements c_2<FeatureFlagR
   }
 
   public static FeatureFlagRepositoryImpl_Factory create(
-      g_2<FeatureFlagRepository> coreFeatureFlagRepositoryProvider,
-      g_2<DriveFeatureFlagDatabase> dbProvider) {
+      Provider<FeatureFlagRepository> coreFeatureFlagRepositoryProvider,
+      Provider<DriveFeatureFlagDatabase> dbProvider) {
     return new FeatureFlagRepositoryImpl_Factory(coreFeatureFlagRepositoryProvider, dbProvider);
   }
 

@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import v2.b_2;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * The caller supplies Context and WorkerParameters each time a worker is created.
  */
-public interface FeatureFlagRefreshWorker_AssistedFactory extends b_2 {
+public interface FeatureFlagRefreshWorker_AssistedFactory extends WorkerAssistedFactory {
   @Override
   ListenableWorker create(Context context, WorkerParameters workerParams);
 }

@@ -1,13 +1,12 @@
 package me.proton.core.drive.feature.flag.data.worker;
 
-import B8.a_2;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.d_2;
-import g8.g_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Forwards both runtime arguments to FeatureFlagRefreshWorker_Factory, which adds the injected
@@ -26,16 +25,16 @@ public final class FeatureFlagRefreshWorker_AssistedFactory_Impl implements Feat
   }
 
   /**
-   * Both static methods wrap the same adapter with d_2.a. They differ only in declared return
-   * type, g_2 or a_2.
+   * Both static methods wrap the same adapter with InstanceFactory.create. They differ only in declared return
+   * type, Provider or javax.inject.Provider.
    */
-  public static g_2<FeatureFlagRefreshWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<FeatureFlagRefreshWorker_AssistedFactory> createFactoryProvider(
       FeatureFlagRefreshWorker_Factory delegateFactory) {
-    return d_2.a(new FeatureFlagRefreshWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new FeatureFlagRefreshWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<FeatureFlagRefreshWorker_AssistedFactory> create(
+  public static javax.inject.Provider<FeatureFlagRefreshWorker_AssistedFactory> create(
       FeatureFlagRefreshWorker_Factory delegateFactory) {
-    return d_2.a(new FeatureFlagRefreshWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new FeatureFlagRefreshWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.feature.flag.domain.manager.FeatureFlagWorkManager;
 import me.proton.core.drive.feature.flag.domain.usecase.RefreshFeatureFlags;
@@ -14,13 +14,13 @@ import me.proton.core.drive.feature.flag.domain.usecase.RefreshFeatureFlags;
  * class implements no no-argument provider interface.
  */
 public final class FeatureFlagRefreshWorker_Factory {
-  private final g_2<RefreshFeatureFlags> refreshFeatureFlagsProvider;
+  private final Provider<RefreshFeatureFlags> refreshFeatureFlagsProvider;
 
-  private final g_2<FeatureFlagWorkManager> featureFlagWorkManagerProvider;
+  private final Provider<FeatureFlagWorkManager> featureFlagWorkManagerProvider;
 
   private FeatureFlagRefreshWorker_Factory(
-      g_2<RefreshFeatureFlags> refreshFeatureFlagsProvider,
-      g_2<FeatureFlagWorkManager> featureFlagWorkManagerProvider) {
+      Provider<RefreshFeatureFlags> refreshFeatureFlagsProvider,
+      Provider<FeatureFlagWorkManager> featureFlagWorkManagerProvider) {
     this.refreshFeatureFlagsProvider = refreshFeatureFlagsProvider;
     this.featureFlagWorkManagerProvider = featureFlagWorkManagerProvider;
   }
@@ -32,8 +32,8 @@ public final class FeatureFlagRefreshWorker_Factory {
   }
 
   public static FeatureFlagRefreshWorker_Factory create(
-      g_2<RefreshFeatureFlags> refreshFeatureFlagsProvider,
-      g_2<FeatureFlagWorkManager> featureFlagWorkManagerProvider) {
+      Provider<RefreshFeatureFlags> refreshFeatureFlagsProvider,
+      Provider<FeatureFlagWorkManager> featureFlagWorkManagerProvider) {
     return new FeatureFlagRefreshWorker_Factory(refreshFeatureFlagsProvider, featureFlagWorkManagerProvider);
   }
 

@@ -1,8 +1,8 @@
 package me.proton.core.drive.feature.flag.domain.usecase;
 
-import E7.a_2;
+import javax.inject.Provider;
 
-import j7.c_2;
+import dagger.internal.Factory;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 
@@ -10,13 +10,13 @@ import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
     "unchecked",
     "rawtypes"
 })
-public final class AlbumsFeatureFlag_Factory implements c_2<AlbumsFeatureFlag> {
-  private final a_2<GetFeatureFlagFlow> getFeatureFlagFlowProvider;
+public final class AlbumsFeatureFlag_Factory implements Factory<AlbumsFeatureFlag> {
+  private final Provider<GetFeatureFlagFlow> getFeatureFlagFlowProvider;
 
-  private final a_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  public AlbumsFeatureFlag_Factory(a_2<GetFeatureFlagFlow> getFeatureFlagFlowProvider,
-      a_2<ConfigurationProvider> configurationProvider) {
+  public AlbumsFeatureFlag_Factory(Provider<GetFeatureFlagFlow> getFeatureFlagFlowProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.getFeatureFlagFlowProvider = getFeatureFlagFlowProvider;
     this.configurationProvider = configurationProvider;
   }
@@ -29,8 +29,8 @@ public final class AlbumsFeatureFlag_Factory implements c_2<AlbumsFeatureFlag> {
   }
 
   public static AlbumsFeatureFlag_Factory create(
-      a_2<GetFeatureFlagFlow> getFeatureFlagFlowProvider,
-      a_2<ConfigurationProvider> configurationProvider) {
+      Provider<GetFeatureFlagFlow> getFeatureFlagFlowProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new AlbumsFeatureFlag_Factory(getFeatureFlagFlowProvider, configurationProvider);
   }
 

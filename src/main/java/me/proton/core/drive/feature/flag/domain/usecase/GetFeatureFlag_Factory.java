@@ -1,22 +1,22 @@
 package me.proton.core.drive.feature.flag.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.feature.flag.domain.repository.FeatureFlagRepository;
 
 /**
  * Builds GetFeatureFlag from a repository and a configuration, each obtained by calling get() on
- * the g_2 given to create.
+ * the Provider given to create.
  */
-public final class GetFeatureFlag_Factory implements c_2<GetFeatureFlag> {
-  private final g_2<FeatureFlagRepository> featureFlagRepositoryProvider;
+public final class GetFeatureFlag_Factory implements Factory<GetFeatureFlag> {
+  private final Provider<FeatureFlagRepository> featureFlagRepositoryProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private GetFeatureFlag_Factory(g_2<FeatureFlagRepository> featureFlagRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private GetFeatureFlag_Factory(Provider<FeatureFlagRepository> featureFlagRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.featureFlagRepositoryProvider = featureFlagRepositoryProvider;
     this.configurationProvider = configurationProvider;
   }
@@ -29,11 +29,11 @@ public final class GetFeatureFlag_Factory implements c_2<GetFeatureFlag> {
   }
 
   /**
-   * Only stores the g_2 values; resolution waits for get().
+   * Only stores the Provider values; resolution waits for get().
    */
   public static GetFeatureFlag_Factory create(
-      g_2<FeatureFlagRepository> featureFlagRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+      Provider<FeatureFlagRepository> featureFlagRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new GetFeatureFlag_Factory(featureFlagRepositoryProvider, configurationProvider);
   }
 

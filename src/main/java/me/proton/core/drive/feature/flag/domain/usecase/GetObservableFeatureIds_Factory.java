@@ -1,7 +1,7 @@
 package me.proton.core.drive.feature.flag.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Map;
 
@@ -10,11 +10,11 @@ import me.proton.core.drive.feature.flag.domain.handler.FeatureFlagHandler;
 /**
  * Builds GetObservableFeatureIds from the handler map keyed by String.
  */
-public final class GetObservableFeatureIds_Factory implements c_2<GetObservableFeatureIds> {
-  private final g_2<Map<String, FeatureFlagHandler>> handlersProvider;
+public final class GetObservableFeatureIds_Factory implements Factory<GetObservableFeatureIds> {
+  private final Provider<Map<String, FeatureFlagHandler>> handlersProvider;
 
   private GetObservableFeatureIds_Factory(
-      g_2<Map<String, FeatureFlagHandler>> handlersProvider) {
+      Provider<Map<String, FeatureFlagHandler>> handlersProvider) {
     this.handlersProvider = handlersProvider;
   }
 
@@ -26,10 +26,10 @@ public final class GetObservableFeatureIds_Factory implements c_2<GetObservableF
   }
 
   /**
-   * Stores the g_2 without calling it.
+   * Stores the Provider without calling it.
    */
   public static GetObservableFeatureIds_Factory create(
-      g_2<Map<String, FeatureFlagHandler>> handlersProvider) {
+      Provider<Map<String, FeatureFlagHandler>> handlersProvider) {
     return new GetObservableFeatureIds_Factory(handlersProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.feature.flag.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Map;
 
@@ -10,10 +10,10 @@ import me.proton.core.drive.feature.flag.domain.handler.FeatureFlagHandler;
 /**
  * Builds HandleFeatureFlags from the handler map keyed by String.
  */
-public final class HandleFeatureFlags_Factory implements c_2<HandleFeatureFlags> {
-  private final g_2<Map<String, FeatureFlagHandler>> handlersProvider;
+public final class HandleFeatureFlags_Factory implements Factory<HandleFeatureFlags> {
+  private final Provider<Map<String, FeatureFlagHandler>> handlersProvider;
 
-  private HandleFeatureFlags_Factory(g_2<Map<String, FeatureFlagHandler>> handlersProvider) {
+  private HandleFeatureFlags_Factory(Provider<Map<String, FeatureFlagHandler>> handlersProvider) {
     this.handlersProvider = handlersProvider;
   }
 
@@ -25,10 +25,10 @@ public final class HandleFeatureFlags_Factory implements c_2<HandleFeatureFlags>
   }
 
   /**
-   * Stores the g_2 without calling it.
+   * Stores the Provider without calling it.
    */
   public static HandleFeatureFlags_Factory create(
-      g_2<Map<String, FeatureFlagHandler>> handlersProvider) {
+      Provider<Map<String, FeatureFlagHandler>> handlersProvider) {
     return new HandleFeatureFlags_Factory(handlersProvider);
   }
 

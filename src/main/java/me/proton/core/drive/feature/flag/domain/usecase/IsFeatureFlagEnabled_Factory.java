@@ -1,15 +1,15 @@
 package me.proton.core.drive.feature.flag.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds IsFeatureFlagEnabled on top of a GetFeatureFlag.
  */
-public final class IsFeatureFlagEnabled_Factory implements c_2<IsFeatureFlagEnabled> {
-  private final g_2<GetFeatureFlag> getFeatureFlagProvider;
+public final class IsFeatureFlagEnabled_Factory implements Factory<IsFeatureFlagEnabled> {
+  private final Provider<GetFeatureFlag> getFeatureFlagProvider;
 
-  private IsFeatureFlagEnabled_Factory(g_2<GetFeatureFlag> getFeatureFlagProvider) {
+  private IsFeatureFlagEnabled_Factory(Provider<GetFeatureFlag> getFeatureFlagProvider) {
     this.getFeatureFlagProvider = getFeatureFlagProvider;
   }
 
@@ -21,7 +21,7 @@ public final class IsFeatureFlagEnabled_Factory implements c_2<IsFeatureFlagEnab
   }
 
   public static IsFeatureFlagEnabled_Factory create(
-      g_2<GetFeatureFlag> getFeatureFlagProvider) {
+      Provider<GetFeatureFlag> getFeatureFlagProvider) {
     return new IsFeatureFlagEnabled_Factory(getFeatureFlagProvider);
   }
 

@@ -1,20 +1,20 @@
 package me.proton.core.drive.feature.flag.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.user.domain.UserManager;
 
 /**
  * Builds IsSpringSalePromoEnabled from a GetFeatureFlag and a UserManager.
  */
-public final class IsSpringSalePromoEnabled_Factory implements c_2<IsSpringSalePromoEnabled> {
-  private final g_2<GetFeatureFlag> getFeatureFlagProvider;
+public final class IsSpringSalePromoEnabled_Factory implements Factory<IsSpringSalePromoEnabled> {
+  private final Provider<GetFeatureFlag> getFeatureFlagProvider;
 
-  private final g_2<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
-  private IsSpringSalePromoEnabled_Factory(g_2<GetFeatureFlag> getFeatureFlagProvider,
-      g_2<UserManager> userManagerProvider) {
+  private IsSpringSalePromoEnabled_Factory(Provider<GetFeatureFlag> getFeatureFlagProvider,
+      Provider<UserManager> userManagerProvider) {
     this.getFeatureFlagProvider = getFeatureFlagProvider;
     this.userManagerProvider = userManagerProvider;
   }
@@ -27,10 +27,10 @@ public final class IsSpringSalePromoEnabled_Factory implements c_2<IsSpringSaleP
   }
 
   /**
-   * Only stores the g_2 values; nothing is resolved here.
+   * Only stores the Provider values; nothing is resolved here.
    */
   public static IsSpringSalePromoEnabled_Factory create(
-      g_2<GetFeatureFlag> getFeatureFlagProvider, g_2<UserManager> userManagerProvider) {
+      Provider<GetFeatureFlag> getFeatureFlagProvider, Provider<UserManager> userManagerProvider) {
     return new IsSpringSalePromoEnabled_Factory(getFeatureFlagProvider, userManagerProvider);
   }
 

@@ -1,22 +1,22 @@
 package me.proton.core.drive.feature.flag.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.feature.flag.domain.repository.FeatureFlagRepository;
 
 /**
  * Builds RefreshFeatureFlags from a repository and a configuration, each obtained by calling get()
- * on the g_2 given to create.
+ * on the Provider given to create.
  */
-public final class RefreshFeatureFlags_Factory implements c_2<RefreshFeatureFlags> {
-  private final g_2<FeatureFlagRepository> featureFlagRepositoryProvider;
+public final class RefreshFeatureFlags_Factory implements Factory<RefreshFeatureFlags> {
+  private final Provider<FeatureFlagRepository> featureFlagRepositoryProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private RefreshFeatureFlags_Factory(g_2<FeatureFlagRepository> featureFlagRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private RefreshFeatureFlags_Factory(Provider<FeatureFlagRepository> featureFlagRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.featureFlagRepositoryProvider = featureFlagRepositoryProvider;
     this.configurationProvider = configurationProvider;
   }
@@ -29,11 +29,11 @@ public final class RefreshFeatureFlags_Factory implements c_2<RefreshFeatureFlag
   }
 
   /**
-   * Only stores the two g_2 values; nothing is resolved until get().
+   * Only stores the two Provider values; nothing is resolved until get().
    */
   public static RefreshFeatureFlags_Factory create(
-      g_2<FeatureFlagRepository> featureFlagRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+      Provider<FeatureFlagRepository> featureFlagRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new RefreshFeatureFlags_Factory(featureFlagRepositoryProvider, configurationProvider);
   }
 

@@ -1,18 +1,18 @@
 package me.proton.core.drive.feature.flag.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.feature.flag.domain.manager.FeatureFlagWorkManager;
 
 /**
  * Builds StartFeatureFlagRefreshPolling around a FeatureFlagWorkManager.
  */
-public final class StartFeatureFlagRefreshPolling_Factory implements c_2<StartFeatureFlagRefreshPolling> {
-  private final g_2<FeatureFlagWorkManager> featureFlagWorkManagerProvider;
+public final class StartFeatureFlagRefreshPolling_Factory implements Factory<StartFeatureFlagRefreshPolling> {
+  private final Provider<FeatureFlagWorkManager> featureFlagWorkManagerProvider;
 
   private StartFeatureFlagRefreshPolling_Factory(
-      g_2<FeatureFlagWorkManager> featureFlagWorkManagerProvider) {
+      Provider<FeatureFlagWorkManager> featureFlagWorkManagerProvider) {
     this.featureFlagWorkManagerProvider = featureFlagWorkManagerProvider;
   }
 
@@ -24,10 +24,10 @@ public final class StartFeatureFlagRefreshPolling_Factory implements c_2<StartFe
   }
 
   /**
-   * Stores the g_2 only; the work manager is not requested here.
+   * Stores the Provider only; the work manager is not requested here.
    */
   public static StartFeatureFlagRefreshPolling_Factory create(
-      g_2<FeatureFlagWorkManager> featureFlagWorkManagerProvider) {
+      Provider<FeatureFlagWorkManager> featureFlagWorkManagerProvider) {
     return new StartFeatureFlagRefreshPolling_Factory(featureFlagWorkManagerProvider);
   }
 

@@ -1,18 +1,18 @@
 package me.proton.core.drive.feature.flag.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.feature.flag.domain.manager.FeatureFlagWorkManager;
 
 /**
  * Builds StopFeatureFlagRefreshPolling around a FeatureFlagWorkManager.
  */
-public final class StopFeatureFlagRefreshPolling_Factory implements c_2<StopFeatureFlagRefreshPolling> {
-  private final g_2<FeatureFlagWorkManager> featureFlagWorkManagerProvider;
+public final class StopFeatureFlagRefreshPolling_Factory implements Factory<StopFeatureFlagRefreshPolling> {
+  private final Provider<FeatureFlagWorkManager> featureFlagWorkManagerProvider;
 
   private StopFeatureFlagRefreshPolling_Factory(
-      g_2<FeatureFlagWorkManager> featureFlagWorkManagerProvider) {
+      Provider<FeatureFlagWorkManager> featureFlagWorkManagerProvider) {
     this.featureFlagWorkManagerProvider = featureFlagWorkManagerProvider;
   }
 
@@ -24,10 +24,10 @@ public final class StopFeatureFlagRefreshPolling_Factory implements c_2<StopFeat
   }
 
   /**
-   * Stores the g_2 only; the work manager is not requested here.
+   * Stores the Provider only; the work manager is not requested here.
    */
   public static StopFeatureFlagRefreshPolling_Factory create(
-      g_2<FeatureFlagWorkManager> featureFlagWorkManagerProvider) {
+      Provider<FeatureFlagWorkManager> featureFlagWorkManagerProvider) {
     return new StopFeatureFlagRefreshPolling_Factory(featureFlagWorkManagerProvider);
   }
 

@@ -1,15 +1,15 @@
 package me.proton.core.drive.feature.flag.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds WithFeatureFlag on top of a GetFeatureFlag.
  */
-public final class WithFeatureFlag_Factory implements c_2<WithFeatureFlag> {
-  private final g_2<GetFeatureFlag> getFeatureFlagProvider;
+public final class WithFeatureFlag_Factory implements Factory<WithFeatureFlag> {
+  private final Provider<GetFeatureFlag> getFeatureFlagProvider;
 
-  private WithFeatureFlag_Factory(g_2<GetFeatureFlag> getFeatureFlagProvider) {
+  private WithFeatureFlag_Factory(Provider<GetFeatureFlag> getFeatureFlagProvider) {
     this.getFeatureFlagProvider = getFeatureFlagProvider;
   }
 
@@ -20,7 +20,7 @@ public final class WithFeatureFlag_Factory implements c_2<WithFeatureFlag> {
     return newInstance(getFeatureFlagProvider.get());
   }
 
-  public static WithFeatureFlag_Factory create(g_2<GetFeatureFlag> getFeatureFlagProvider) {
+  public static WithFeatureFlag_Factory create(Provider<GetFeatureFlag> getFeatureFlagProvider) {
     return new WithFeatureFlag_Factory(getFeatureFlagProvider);
   }
 

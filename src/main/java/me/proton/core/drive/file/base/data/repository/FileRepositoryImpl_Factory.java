@@ -1,7 +1,7 @@
 package me.proton.core.drive.file.base.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.file.base.data.api.FileApiDataSource;
 
@@ -9,14 +9,14 @@ import me.proton.core.drive.file.base.data.api.FileApiDataSource;
  * Yields the concrete FileRepositoryImpl type. The field is named apiProvider, but it wraps a
  * FileApiDataSource, not an ApiProvider.
  */
-public final class FileRepositoryImpl_Factory implements c_2<FileRepositoryImpl> {
-    private final g_2<FileApiDataSource> apiProvider;
+public final class FileRepositoryImpl_Factory implements Factory<FileRepositoryImpl> {
+    private final Provider<FileApiDataSource> apiProvider;
 
-    private FileRepositoryImpl_Factory(g_2<FileApiDataSource> apiProvider) {
+    private FileRepositoryImpl_Factory(Provider<FileApiDataSource> apiProvider) {
         this.apiProvider = apiProvider;
     }
 
-    public static FileRepositoryImpl_Factory create(g_2<FileApiDataSource> apiProvider) {
+    public static FileRepositoryImpl_Factory create(Provider<FileApiDataSource> apiProvider) {
         return new FileRepositoryImpl_Factory(apiProvider);
     }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.file.base.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.formatter.DateTimeFormatter;
 
@@ -9,15 +9,15 @@ import me.proton.core.drive.base.domain.formatter.DateTimeFormatter;
  * Each get() builds a new CreateXAttr around whatever DateTimeFormatter the provider yields at
  * that moment.
  */
-public final class CreateXAttr_Factory implements c_2<CreateXAttr> {
-    private final g_2<DateTimeFormatter> dateTimeFormatterProvider;
+public final class CreateXAttr_Factory implements Factory<CreateXAttr> {
+    private final Provider<DateTimeFormatter> dateTimeFormatterProvider;
 
-    private CreateXAttr_Factory(g_2<DateTimeFormatter> dateTimeFormatterProvider) {
+    private CreateXAttr_Factory(Provider<DateTimeFormatter> dateTimeFormatterProvider) {
         this.dateTimeFormatterProvider = dateTimeFormatterProvider;
     }
 
     public static CreateXAttr_Factory create(
-            g_2<DateTimeFormatter> dateTimeFormatterProvider) {
+            Provider<DateTimeFormatter> dateTimeFormatterProvider) {
         return new CreateXAttr_Factory(dateTimeFormatterProvider);
     }
 

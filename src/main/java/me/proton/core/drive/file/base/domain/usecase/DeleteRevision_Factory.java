@@ -1,7 +1,7 @@
 package me.proton.core.drive.file.base.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.file.base.domain.repository.FileRepository;
 
@@ -9,14 +9,14 @@ import me.proton.core.drive.file.base.domain.repository.FileRepository;
  * Creates a new DeleteRevision on every get(). The repository is fetched only at that point, not
  * when the factory is built.
  */
-public final class DeleteRevision_Factory implements c_2<DeleteRevision> {
-    private final g_2<FileRepository> fileRepositoryProvider;
+public final class DeleteRevision_Factory implements Factory<DeleteRevision> {
+    private final Provider<FileRepository> fileRepositoryProvider;
 
-    private DeleteRevision_Factory(g_2<FileRepository> fileRepositoryProvider) {
+    private DeleteRevision_Factory(Provider<FileRepository> fileRepositoryProvider) {
         this.fileRepositoryProvider = fileRepositoryProvider;
     }
 
-    public static DeleteRevision_Factory create(g_2<FileRepository> fileRepositoryProvider) {
+    public static DeleteRevision_Factory create(Provider<FileRepository> fileRepositoryProvider) {
         return new DeleteRevision_Factory(fileRepositoryProvider);
     }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.file.base.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.file.base.domain.repository.FileRepository;
 import me.proton.core.drive.link.domain.usecase.GetLink;
@@ -10,19 +10,19 @@ import me.proton.core.drive.link.domain.usecase.GetLink;
  * Both dependencies are fetched on each get(). Their order must match the FetchThumbnailUrl
  * constructor: repository first, then GetLink.
  */
-public final class FetchThumbnailUrl_Factory implements c_2<FetchThumbnailUrl> {
-  private final g_2<FileRepository> fileRepositoryProvider;
+public final class FetchThumbnailUrl_Factory implements Factory<FetchThumbnailUrl> {
+  private final Provider<FileRepository> fileRepositoryProvider;
 
-  private final g_2<GetLink> getLinkProvider;
+  private final Provider<GetLink> getLinkProvider;
 
-  private FetchThumbnailUrl_Factory(g_2<FileRepository> fileRepositoryProvider,
-      g_2<GetLink> getLinkProvider) {
+  private FetchThumbnailUrl_Factory(Provider<FileRepository> fileRepositoryProvider,
+      Provider<GetLink> getLinkProvider) {
     this.fileRepositoryProvider = fileRepositoryProvider;
     this.getLinkProvider = getLinkProvider;
   }
 
-  public static FetchThumbnailUrl_Factory create(g_2<FileRepository> fileRepositoryProvider,
-      g_2<GetLink> getLinkProvider) {
+  public static FetchThumbnailUrl_Factory create(Provider<FileRepository> fileRepositoryProvider,
+      Provider<GetLink> getLinkProvider) {
     return new FetchThumbnailUrl_Factory(fileRepositoryProvider, getLinkProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.file.base.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.GetCacheFolder;
 import me.proton.core.drive.base.domain.usecase.GetPermanentFolder;
@@ -10,19 +10,19 @@ import me.proton.core.drive.base.domain.usecase.GetPermanentFolder;
  * Needs both the cache folder and the permanent folder use cases. Each get() fetches both and
  * builds a new GetBlockFile.
  */
-public final class GetBlockFile_Factory implements c_2<GetBlockFile> {
-    private final g_2<GetCacheFolder> getCacheFolderProvider;
-    private final g_2<GetPermanentFolder> getPermanentFolderProvider;
+public final class GetBlockFile_Factory implements Factory<GetBlockFile> {
+    private final Provider<GetCacheFolder> getCacheFolderProvider;
+    private final Provider<GetPermanentFolder> getPermanentFolderProvider;
 
-    private GetBlockFile_Factory(g_2<GetCacheFolder> getCacheFolderProvider,
-                                 g_2<GetPermanentFolder> getPermanentFolderProvider) {
+    private GetBlockFile_Factory(Provider<GetCacheFolder> getCacheFolderProvider,
+                                 Provider<GetPermanentFolder> getPermanentFolderProvider) {
         this.getCacheFolderProvider = getCacheFolderProvider;
         this.getPermanentFolderProvider = getPermanentFolderProvider;
     }
 
     public static GetBlockFile_Factory create(
-            g_2<GetCacheFolder> getCacheFolderProvider,
-            g_2<GetPermanentFolder> getPermanentFolderProvider) {
+            Provider<GetCacheFolder> getCacheFolderProvider,
+            Provider<GetPermanentFolder> getPermanentFolderProvider) {
         return new GetBlockFile_Factory(getCacheFolderProvider, getPermanentFolderProvider);
     }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.file.base.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.file.base.domain.repository.FileRepository;
@@ -10,19 +10,19 @@ import me.proton.core.drive.file.base.domain.repository.FileRepository;
  * The field configurationProvider wraps a ConfigurationProvider, so configurationProvider.get()
  * returns the ConfigurationProvider object itself.
  */
-public final class GetRevision_Factory implements c_2<GetRevision> {
-  private final g_2<FileRepository> fileRepositoryProvider;
+public final class GetRevision_Factory implements Factory<GetRevision> {
+  private final Provider<FileRepository> fileRepositoryProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private GetRevision_Factory(g_2<FileRepository> fileRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private GetRevision_Factory(Provider<FileRepository> fileRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.fileRepositoryProvider = fileRepositoryProvider;
     this.configurationProvider = configurationProvider;
   }
 
-  public static GetRevision_Factory create(g_2<FileRepository> fileRepositoryProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  public static GetRevision_Factory create(Provider<FileRepository> fileRepositoryProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new GetRevision_Factory(fileRepositoryProvider, configurationProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.file.base.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.file.base.domain.repository.FileRepository;
 
@@ -9,14 +9,14 @@ import me.proton.core.drive.file.base.domain.repository.FileRepository;
  * Wraps a FileRepository only. Each get() returns a new GetUrlInputStream built from the
  * repository current at that call.
  */
-public final class GetUrlInputStream_Factory implements c_2<GetUrlInputStream> {
-  private final g_2<FileRepository> repositoryProvider;
+public final class GetUrlInputStream_Factory implements Factory<GetUrlInputStream> {
+  private final Provider<FileRepository> repositoryProvider;
 
-  private GetUrlInputStream_Factory(g_2<FileRepository> repositoryProvider) {
+  private GetUrlInputStream_Factory(Provider<FileRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static GetUrlInputStream_Factory create(g_2<FileRepository> repositoryProvider) {
+  public static GetUrlInputStream_Factory create(Provider<FileRepository> repositoryProvider) {
     return new GetUrlInputStream_Factory(repositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.file.base.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.GetPermanentFolder;
 
@@ -9,15 +9,15 @@ import me.proton.core.drive.base.domain.usecase.GetPermanentFolder;
  * Depends only on the permanent folder use case, unlike MoveToCache, which also takes the cache
  * folder.
  */
-public final class MoveRevisionTo_Factory implements c_2<MoveRevisionTo> {
-    private final g_2<GetPermanentFolder> getPermanentFolderProvider;
+public final class MoveRevisionTo_Factory implements Factory<MoveRevisionTo> {
+    private final Provider<GetPermanentFolder> getPermanentFolderProvider;
 
-    private MoveRevisionTo_Factory(g_2<GetPermanentFolder> getPermanentFolderProvider) {
+    private MoveRevisionTo_Factory(Provider<GetPermanentFolder> getPermanentFolderProvider) {
         this.getPermanentFolderProvider = getPermanentFolderProvider;
     }
 
     public static MoveRevisionTo_Factory create(
-            g_2<GetPermanentFolder> getPermanentFolderProvider) {
+            Provider<GetPermanentFolder> getPermanentFolderProvider) {
         return new MoveRevisionTo_Factory(getPermanentFolderProvider);
     }
 

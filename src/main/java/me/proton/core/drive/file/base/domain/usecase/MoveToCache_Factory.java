@@ -1,7 +1,7 @@
 package me.proton.core.drive.file.base.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.GetCacheFolder;
 import me.proton.core.drive.base.domain.usecase.GetPermanentFolder;
@@ -10,19 +10,19 @@ import me.proton.core.drive.base.domain.usecase.GetPermanentFolder;
  * Takes both folder use cases; the cache folder comes first and the permanent folder second,
  * matching the MoveToCache constructor.
  */
-public final class MoveToCache_Factory implements c_2<MoveToCache> {
-  private final g_2<GetCacheFolder> getCacheFolderProvider;
+public final class MoveToCache_Factory implements Factory<MoveToCache> {
+  private final Provider<GetCacheFolder> getCacheFolderProvider;
 
-  private final g_2<GetPermanentFolder> getPermanentFolderProvider;
+  private final Provider<GetPermanentFolder> getPermanentFolderProvider;
 
-  private MoveToCache_Factory(g_2<GetCacheFolder> getCacheFolderProvider,
-      g_2<GetPermanentFolder> getPermanentFolderProvider) {
+  private MoveToCache_Factory(Provider<GetCacheFolder> getCacheFolderProvider,
+      Provider<GetPermanentFolder> getPermanentFolderProvider) {
     this.getCacheFolderProvider = getCacheFolderProvider;
     this.getPermanentFolderProvider = getPermanentFolderProvider;
   }
 
-  public static MoveToCache_Factory create(g_2<GetCacheFolder> getCacheFolderProvider,
-      g_2<GetPermanentFolder> getPermanentFolderProvider) {
+  public static MoveToCache_Factory create(Provider<GetCacheFolder> getCacheFolderProvider,
+      Provider<GetPermanentFolder> getPermanentFolderProvider) {
     return new MoveToCache_Factory(getCacheFolderProvider, getPermanentFolderProvider);
   }
 

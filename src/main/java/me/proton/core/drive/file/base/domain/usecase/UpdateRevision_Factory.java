@@ -1,7 +1,7 @@
 package me.proton.core.drive.file.base.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.eventmanager.base.domain.usecase.UpdateEventAction;
@@ -11,16 +11,16 @@ import me.proton.core.drive.file.base.domain.repository.FileRepository;
  * Combines the repository, an UpdateEventAction and configuration. All three are fetched afresh on
  * each get().
  */
-public final class UpdateRevision_Factory implements c_2<UpdateRevision> {
-  private final g_2<FileRepository> fileRepositoryProvider;
+public final class UpdateRevision_Factory implements Factory<UpdateRevision> {
+  private final Provider<FileRepository> fileRepositoryProvider;
 
-  private final g_2<UpdateEventAction> updateEventActionProvider;
+  private final Provider<UpdateEventAction> updateEventActionProvider;
 
-  private final g_2<ConfigurationProvider> configurationProvider;
+  private final Provider<ConfigurationProvider> configurationProvider;
 
-  private UpdateRevision_Factory(g_2<FileRepository> fileRepositoryProvider,
-      g_2<UpdateEventAction> updateEventActionProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  private UpdateRevision_Factory(Provider<FileRepository> fileRepositoryProvider,
+      Provider<UpdateEventAction> updateEventActionProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     this.fileRepositoryProvider = fileRepositoryProvider;
     this.updateEventActionProvider = updateEventActionProvider;
     this.configurationProvider = configurationProvider;
@@ -30,9 +30,9 @@ public final class UpdateRevision_Factory implements c_2<UpdateRevision> {
    * Only entry point for building the factory. The parameter order must match the private
    * constructor.
    */
-  public static UpdateRevision_Factory create(g_2<FileRepository> fileRepositoryProvider,
-      g_2<UpdateEventAction> updateEventActionProvider,
-      g_2<ConfigurationProvider> configurationProvider) {
+  public static UpdateRevision_Factory create(Provider<FileRepository> fileRepositoryProvider,
+      Provider<UpdateEventAction> updateEventActionProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
     return new UpdateRevision_Factory(fileRepositoryProvider, updateEventActionProvider, configurationProvider);
   }
 

@@ -1,6 +1,6 @@
 package me.proton.core.drive.files.presentation.component.files
 
-import Y.G2_2
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.background
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composer
@@ -112,10 +112,10 @@ object `ComposableSingletons$FilesGridItemKt` {
             traceEventStart(-1374847857, changed, -1, "me.proton.core.drive.files.presentation.component.files.ComposableSingletons\$FilesGridItemKt.lambda\$-1374847857.<anonymous> (FilesGridItem.kt:296)")
          }
 
-         // Surface wraps the first preview with a background read from G2_2 through the composer;
+         // Surface wraps the first preview with a background read from MaterialTheme through the composer;
          // lambda1773136685 is its content.
          Surface(
-            Modifier.background(G2_2.a.a(composer, G2_2.b).c()),
+            Modifier.background(MaterialTheme.colorScheme.background),
             null,
             0L,
             0L,
@@ -228,7 +228,7 @@ object `ComposableSingletons$FilesGridItemKt` {
 
          // Same Surface wrapper as the first preview, holding lambda1991669134.
          Surface(
-            Modifier.background(G2_2.a.a(composer, G2_2.b).c()),
+            Modifier.background(MaterialTheme.colorScheme.background),
             null,
             0L,
             0L,
@@ -339,7 +339,7 @@ object `ComposableSingletons$FilesGridItemKt` {
 
          // Same Surface wrapper, holding lambda1668941145.
          Surface(
-            Modifier.background(G2_2.a.a(composer, G2_2.b).c()),
+            Modifier.background(MaterialTheme.colorScheme.background),
             null,
             0L,
             0L,

@@ -1,8 +1,8 @@
 package me.proton.core.drive.files.preview.presentation.component;
 
-import N5.Factory;
+import dagger.internal.Factory;
 
-import f6.Provider;
+import javax.inject.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.feature.flag.domain.usecase.GetFeatureFlagFlow;

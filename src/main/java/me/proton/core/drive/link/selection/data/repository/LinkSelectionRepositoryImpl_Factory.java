@@ -1,7 +1,7 @@
 package me.proton.core.drive.link.selection.data.repository;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.link.selection.data.db.LinkSelectionDatabase;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.link.selection.data.db.LinkSelectionDatabase;
  * Builds LinkSelectionRepositoryImpl from a database provider. The constructor is private, so
  * factories come only from create().
  */
-public final class LinkSelectionRepositoryImpl_Factory implements c_2<LinkSelectionRepositoryImpl> {
-  private final g_2<LinkSelectionDatabase> dbProvider;
+public final class LinkSelectionRepositoryImpl_Factory implements Factory<LinkSelectionRepositoryImpl> {
+  private final Provider<LinkSelectionDatabase> dbProvider;
 
-  private LinkSelectionRepositoryImpl_Factory(g_2<LinkSelectionDatabase> dbProvider) {
+  private LinkSelectionRepositoryImpl_Factory(Provider<LinkSelectionDatabase> dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -23,7 +23,7 @@ public final class LinkSelectionRepositoryImpl_Factory implements c_2<LinkSelect
   }
 
   public static LinkSelectionRepositoryImpl_Factory create(
-      g_2<LinkSelectionDatabase> dbProvider) {
+      Provider<LinkSelectionDatabase> dbProvider) {
     return new LinkSelectionRepositoryImpl_Factory(dbProvider);
   }
 

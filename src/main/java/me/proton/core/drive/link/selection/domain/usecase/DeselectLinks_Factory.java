@@ -1,7 +1,7 @@
 package me.proton.core.drive.link.selection.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.link.selection.domain.repository.LinkSelectionRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.link.selection.domain.repository.LinkSelectionReposi
  * Builds DeselectLinks from a repository provider. The constructor is private, so factories come
  * only from create().
  */
-public final class DeselectLinks_Factory implements c_2<DeselectLinks> {
-  private final g_2<LinkSelectionRepository> repositoryProvider;
+public final class DeselectLinks_Factory implements Factory<DeselectLinks> {
+  private final Provider<LinkSelectionRepository> repositoryProvider;
 
-  private DeselectLinks_Factory(g_2<LinkSelectionRepository> repositoryProvider) {
+  private DeselectLinks_Factory(Provider<LinkSelectionRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class DeselectLinks_Factory implements c_2<DeselectLinks> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static DeselectLinks_Factory create(g_2<LinkSelectionRepository> repositoryProvider) {
+  public static DeselectLinks_Factory create(Provider<LinkSelectionRepository> repositoryProvider) {
     return new DeselectLinks_Factory(repositoryProvider);
   }
 

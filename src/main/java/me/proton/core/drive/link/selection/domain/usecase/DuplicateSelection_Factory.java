@@ -1,7 +1,7 @@
 package me.proton.core.drive.link.selection.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.link.selection.domain.repository.LinkSelectionRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.link.selection.domain.repository.LinkSelectionReposi
  * Builds DuplicateSelection from a repository provider. The constructor is private, so factories
  * come only from create().
  */
-public final class DuplicateSelection_Factory implements c_2<DuplicateSelection> {
-  private final g_2<LinkSelectionRepository> repositoryProvider;
+public final class DuplicateSelection_Factory implements Factory<DuplicateSelection> {
+  private final Provider<LinkSelectionRepository> repositoryProvider;
 
-  private DuplicateSelection_Factory(g_2<LinkSelectionRepository> repositoryProvider) {
+  private DuplicateSelection_Factory(Provider<LinkSelectionRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DuplicateSelection_Factory implements c_2<DuplicateSelection>
   }
 
   public static DuplicateSelection_Factory create(
-      g_2<LinkSelectionRepository> repositoryProvider) {
+      Provider<LinkSelectionRepository> repositoryProvider) {
     return new DuplicateSelection_Factory(repositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package me.proton.core.drive.linktrash.data.db.dao;
 
-import M7.L_2;
+import kotlin.Unit;
 
-import R7.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -34,11 +34,12 @@ import me.proton.core.drive.link.domain.entity.LinkId;
 import me.proton.core.drive.linktrash.data.db.entity.LinkTrashStateEntity;
 import me.proton.core.drive.linktrash.domain.entity.TrashState;
 
-import o3.a_2;
-import o3.b_2;
-import o3.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import q8.g_2;
+import kotlinx.coroutines.flow.Flow;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for links, their file, folder and album properties, their tags and their trash
@@ -104,111 +105,111 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
       }
 
       @Override
-      protected void bind(q3.k_2 statement, LinkEntity entity) {
+      protected void bind(SupportSQLiteStatement statement, LinkEntity entity) {
         // Positions 1 to 27 follow the column list above. id, share_id and user_id also form the
         // key that the delete and update adapters for this table match on.
         if (entity.getId() == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getShareId() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, entity.getShareId());
+          statement.bindString(2, entity.getShareId());
         }
         final String _tmp = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.K0(3, _tmp);
+          statement.bindString(3, _tmp);
         }
         if (entity.getParentId() == null) {
-          statement.v1(4);
+          statement.bindNull(4);
         } else {
-          statement.K0(4, entity.getParentId());
+          statement.bindString(4, entity.getParentId());
         }
         // type, state, size, attributes, permissions, the creation and modification times,
         // is_shared and number_of_accesses are primitive values and have no null branch. Each one
         // is always written.
-        statement.c1(5, entity.getType());
+        statement.bindLong(5, entity.getType());
         if (entity.getName() == null) {
-          statement.v1(6);
+          statement.bindNull(6);
         } else {
-          statement.K0(6, entity.getName());
+          statement.bindString(6, entity.getName());
         }
         if (entity.getNameSignatureEmail() == null) {
-          statement.v1(7);
+          statement.bindNull(7);
         } else {
-          statement.K0(7, entity.getNameSignatureEmail());
+          statement.bindString(7, entity.getNameSignatureEmail());
         }
         if (entity.getHash() == null) {
-          statement.v1(8);
+          statement.bindNull(8);
         } else {
-          statement.K0(8, entity.getHash());
+          statement.bindString(8, entity.getHash());
         }
-        statement.c1(9, entity.getState());
+        statement.bindLong(9, entity.getState());
         if (entity.getExpirationTime() == null) {
-          statement.v1(10);
+          statement.bindNull(10);
         } else {
-          statement.c1(10, entity.getExpirationTime());
+          statement.bindLong(10, entity.getExpirationTime());
         }
-        statement.c1(11, entity.getSize());
+        statement.bindLong(11, entity.getSize());
         if (entity.getMimeType() == null) {
-          statement.v1(12);
+          statement.bindNull(12);
         } else {
-          statement.K0(12, entity.getMimeType());
+          statement.bindString(12, entity.getMimeType());
         }
-        statement.c1(13, entity.getAttributes());
-        statement.c1(14, entity.getPermissions());
+        statement.bindLong(13, entity.getAttributes());
+        statement.bindLong(14, entity.getPermissions());
         if (entity.getNodeKey() == null) {
-          statement.v1(15);
+          statement.bindNull(15);
         } else {
-          statement.K0(15, entity.getNodeKey());
+          statement.bindString(15, entity.getNodeKey());
         }
         if (entity.getNodePassphrase() == null) {
-          statement.v1(16);
+          statement.bindNull(16);
         } else {
-          statement.K0(16, entity.getNodePassphrase());
+          statement.bindString(16, entity.getNodePassphrase());
         }
         if (entity.getNodePassphraseSignature() == null) {
-          statement.v1(17);
+          statement.bindNull(17);
         } else {
-          statement.K0(17, entity.getNodePassphraseSignature());
+          statement.bindString(17, entity.getNodePassphraseSignature());
         }
         if (entity.getSignatureAddress() == null) {
-          statement.v1(18);
+          statement.bindNull(18);
         } else {
-          statement.K0(18, entity.getSignatureAddress());
+          statement.bindString(18, entity.getSignatureAddress());
         }
-        statement.c1(19, entity.getCreationTime());
-        statement.c1(20, entity.getLastModified());
+        statement.bindLong(19, entity.getCreationTime());
+        statement.bindLong(20, entity.getLastModified());
         if (entity.getTrashedTime() == null) {
-          statement.v1(21);
+          statement.bindNull(21);
         } else {
-          statement.c1(21, entity.getTrashedTime());
+          statement.bindLong(21, entity.getTrashedTime());
         }
-        statement.c1(22, entity.getShared());
-        statement.c1(23, entity.getNumberOfAccesses());
+        statement.bindLong(22, entity.getShared());
+        statement.bindLong(23, entity.getNumberOfAccesses());
         if (entity.getShareUrlExpirationTime() == null) {
-          statement.v1(24);
+          statement.bindNull(24);
         } else {
-          statement.c1(24, entity.getShareUrlExpirationTime());
+          statement.bindLong(24, entity.getShareUrlExpirationTime());
         }
         if (entity.getXAttr() == null) {
-          statement.v1(25);
+          statement.bindNull(25);
         } else {
-          statement.K0(25, entity.getXAttr());
+          statement.bindString(25, entity.getXAttr());
         }
         if (entity.getSharingDetailsShareId() == null) {
-          statement.v1(26);
+          statement.bindNull(26);
         } else {
-          statement.K0(26, entity.getSharingDetailsShareId());
+          statement.bindString(26, entity.getSharingDetailsShareId());
         }
         if (entity.getShareUrlId() == null) {
-          statement.v1(27);
+          statement.bindNull(27);
         } else {
-          statement.K0(27, entity.getShareUrlId());
+          statement.bindString(27, entity.getShareUrlId());
         }
       }
     };
@@ -221,71 +222,71 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
       }
 
       @Override
-      protected void bind(q3.k_2 statement, LinkFilePropertiesEntity entity) {
+      protected void bind(SupportSQLiteStatement statement, LinkFilePropertiesEntity entity) {
         final String _tmp = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, _tmp);
+          statement.bindString(1, _tmp);
         }
         if (entity.getShareId() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, entity.getShareId());
+          statement.bindString(2, entity.getShareId());
         }
         if (entity.getLinkId() == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.K0(3, entity.getLinkId());
+          statement.bindString(3, entity.getLinkId());
         }
         if (entity.getActiveRevisionId() == null) {
-          statement.v1(4);
+          statement.bindNull(4);
         } else {
-          statement.K0(4, entity.getActiveRevisionId());
+          statement.bindString(4, entity.getActiveRevisionId());
         }
         // Booleans are stored as integers, with true as 1 and false as 0. Reading converts back
         // with "not equal to 0", so any non-zero stored value reads as true.
         final int _tmp_1 = entity.getHasThumbnail() ? 1 : 0;
-        statement.c1(5, _tmp_1);
+        statement.bindLong(5, _tmp_1);
         if (entity.getContentKeyPacket() == null) {
-          statement.v1(6);
+          statement.bindNull(6);
         } else {
-          statement.K0(6, entity.getContentKeyPacket());
+          statement.bindString(6, entity.getContentKeyPacket());
         }
         if (entity.getContentKeyPacketSignature() == null) {
-          statement.v1(7);
+          statement.bindNull(7);
         } else {
-          statement.K0(7, entity.getContentKeyPacketSignature());
+          statement.bindString(7, entity.getContentKeyPacketSignature());
         }
         if (entity.getActiveRevisionSignatureAddress() == null) {
-          statement.v1(8);
+          statement.bindNull(8);
         } else {
-          statement.K0(8, entity.getActiveRevisionSignatureAddress());
+          statement.bindString(8, entity.getActiveRevisionSignatureAddress());
         }
         if (entity.getPhotoCaptureTime() == null) {
-          statement.v1(9);
+          statement.bindNull(9);
         } else {
-          statement.c1(9, entity.getPhotoCaptureTime());
+          statement.bindLong(9, entity.getPhotoCaptureTime());
         }
         if (entity.getPhotoContentHash() == null) {
-          statement.v1(10);
+          statement.bindNull(10);
         } else {
-          statement.K0(10, entity.getPhotoContentHash());
+          statement.bindString(10, entity.getPhotoContentHash());
         }
         if (entity.getMainPhotoLinkId() == null) {
-          statement.v1(11);
+          statement.bindNull(11);
         } else {
-          statement.K0(11, entity.getMainPhotoLinkId());
+          statement.bindString(11, entity.getMainPhotoLinkId());
         }
         if (entity.getDefaultThumbnailId() == null) {
-          statement.v1(12);
+          statement.bindNull(12);
         } else {
-          statement.K0(12, entity.getDefaultThumbnailId());
+          statement.bindString(12, entity.getDefaultThumbnailId());
         }
         if (entity.getPhotoThumbnailId() == null) {
-          statement.v1(13);
+          statement.bindNull(13);
         } else {
-          statement.K0(13, entity.getPhotoThumbnailId());
+          statement.bindString(13, entity.getPhotoThumbnailId());
         }
       }
     };
@@ -298,27 +299,27 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
       }
 
       @Override
-      protected void bind(q3.k_2 statement, LinkFolderPropertiesEntity entity) {
+      protected void bind(SupportSQLiteStatement statement, LinkFolderPropertiesEntity entity) {
         final String _tmp = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, _tmp);
+          statement.bindString(1, _tmp);
         }
         if (entity.getShareId() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, entity.getShareId());
+          statement.bindString(2, entity.getShareId());
         }
         if (entity.getLinkId() == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.K0(3, entity.getLinkId());
+          statement.bindString(3, entity.getLinkId());
         }
         if (entity.getNodeHashKey() == null) {
-          statement.v1(4);
+          statement.bindNull(4);
         } else {
-          statement.K0(4, entity.getNodeHashKey());
+          statement.bindString(4, entity.getNodeHashKey());
         }
       }
     };
@@ -331,36 +332,36 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
       }
 
       @Override
-      protected void bind(q3.k_2 statement, LinkAlbumPropertiesEntity entity) {
+      protected void bind(SupportSQLiteStatement statement, LinkAlbumPropertiesEntity entity) {
         final String _tmp = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, _tmp);
+          statement.bindString(1, _tmp);
         }
         if (entity.getShareId() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, entity.getShareId());
+          statement.bindString(2, entity.getShareId());
         }
         if (entity.getLinkId() == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.K0(3, entity.getLinkId());
+          statement.bindString(3, entity.getLinkId());
         }
         if (entity.getNodeHashKey() == null) {
-          statement.v1(4);
+          statement.bindNull(4);
         } else {
-          statement.K0(4, entity.getNodeHashKey());
+          statement.bindString(4, entity.getNodeHashKey());
         }
         final int _tmp_1 = entity.getLocked() ? 1 : 0;
-        statement.c1(5, _tmp_1);
-        statement.c1(6, entity.getLastActivityTime());
-        statement.c1(7, entity.getPhotoCount());
+        statement.bindLong(5, _tmp_1);
+        statement.bindLong(6, entity.getLastActivityTime());
+        statement.bindLong(7, entity.getPhotoCount());
         if (entity.getCoverLinkId() == null) {
-          statement.v1(8);
+          statement.bindNull(8);
         } else {
-          statement.K0(8, entity.getCoverLinkId());
+          statement.bindString(8, entity.getCoverLinkId());
         }
       }
     };
@@ -373,31 +374,31 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
       }
 
       @Override
-      protected void bind(q3.k_2 statement, LinkTrashStateEntity entity) {
+      protected void bind(SupportSQLiteStatement statement, LinkTrashStateEntity entity) {
         final String _tmp = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, _tmp);
+          statement.bindString(1, _tmp);
         }
         if (entity.getVolumeId() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, entity.getVolumeId());
+          statement.bindString(2, entity.getVolumeId());
         }
         if (entity.getShareId() == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.K0(3, entity.getShareId());
+          statement.bindString(3, entity.getShareId());
         }
         if (entity.getLinkId() == null) {
-          statement.v1(4);
+          statement.bindNull(4);
         } else {
-          statement.K0(4, entity.getLinkId());
+          statement.bindString(4, entity.getLinkId());
         }
         // The state is bound without a null check. It always passes through
         // __TrashState_enumToString, which rejects values it does not list.
-        statement.K0(5, __TrashState_enumToString(entity.getState()));
+        statement.bindString(5, __TrashState_enumToString(entity.getState()));
       }
     };
     // The tag takes part in the key that the deletion adapter matches on. Inserting a tag the link
@@ -409,24 +410,24 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
       }
 
       @Override
-      protected void bind(q3.k_2 statement, LinkTagEntity entity) {
+      protected void bind(SupportSQLiteStatement statement, LinkTagEntity entity) {
         final String _tmp = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, _tmp);
+          statement.bindString(1, _tmp);
         }
         if (entity.getShareId() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, entity.getShareId());
+          statement.bindString(2, entity.getShareId());
         }
         if (entity.getLinkId() == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.K0(3, entity.getLinkId());
+          statement.bindString(3, entity.getLinkId());
         }
-        statement.c1(4, entity.getTag());
+        statement.bindLong(4, entity.getTag());
       }
     };
     this.__deletionAdapterOfLinkEntity = new EntityDeletionOrUpdateAdapter<LinkEntity>(__db) {
@@ -439,22 +440,22 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
       }
 
       @Override
-      protected void bind(q3.k_2 statement, LinkEntity entity) {
+      protected void bind(SupportSQLiteStatement statement, LinkEntity entity) {
         final String _tmp = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, _tmp);
+          statement.bindString(1, _tmp);
         }
         if (entity.getShareId() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, entity.getShareId());
+          statement.bindString(2, entity.getShareId());
         }
         if (entity.getId() == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.K0(3, entity.getId());
+          statement.bindString(3, entity.getId());
         }
       }
     };
@@ -467,22 +468,22 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
       }
 
       @Override
-      protected void bind(q3.k_2 statement, LinkTrashStateEntity entity) {
+      protected void bind(SupportSQLiteStatement statement, LinkTrashStateEntity entity) {
         final String _tmp = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, _tmp);
+          statement.bindString(1, _tmp);
         }
         if (entity.getShareId() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, entity.getShareId());
+          statement.bindString(2, entity.getShareId());
         }
         if (entity.getLinkId() == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.K0(3, entity.getLinkId());
+          statement.bindString(3, entity.getLinkId());
         }
       }
     };
@@ -495,24 +496,24 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
       }
 
       @Override
-      protected void bind(q3.k_2 statement, LinkTagEntity entity) {
+      protected void bind(SupportSQLiteStatement statement, LinkTagEntity entity) {
         final String _tmp = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, _tmp);
+          statement.bindString(1, _tmp);
         }
         if (entity.getShareId() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, entity.getShareId());
+          statement.bindString(2, entity.getShareId());
         }
         if (entity.getLinkId() == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.K0(3, entity.getLinkId());
+          statement.bindString(3, entity.getLinkId());
         }
-        statement.c1(4, entity.getTag());
+        statement.bindLong(4, entity.getTag());
       }
     };
     this.__updateAdapterOfLinkEntity = new EntityDeletionOrUpdateAdapter<LinkEntity>(__db) {
@@ -527,108 +528,108 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
       }
 
       @Override
-      protected void bind(q3.k_2 statement, LinkEntity entity) {
+      protected void bind(SupportSQLiteStatement statement, LinkEntity entity) {
         // Placeholders 1 to 27 fill the SET list in its column order. Placeholders 28 to 30 fill
         // the WHERE clause.
         if (entity.getId() == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getShareId() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, entity.getShareId());
+          statement.bindString(2, entity.getShareId());
         }
         final String _tmp = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.K0(3, _tmp);
+          statement.bindString(3, _tmp);
         }
         if (entity.getParentId() == null) {
-          statement.v1(4);
+          statement.bindNull(4);
         } else {
-          statement.K0(4, entity.getParentId());
+          statement.bindString(4, entity.getParentId());
         }
-        statement.c1(5, entity.getType());
+        statement.bindLong(5, entity.getType());
         if (entity.getName() == null) {
-          statement.v1(6);
+          statement.bindNull(6);
         } else {
-          statement.K0(6, entity.getName());
+          statement.bindString(6, entity.getName());
         }
         if (entity.getNameSignatureEmail() == null) {
-          statement.v1(7);
+          statement.bindNull(7);
         } else {
-          statement.K0(7, entity.getNameSignatureEmail());
+          statement.bindString(7, entity.getNameSignatureEmail());
         }
         if (entity.getHash() == null) {
-          statement.v1(8);
+          statement.bindNull(8);
         } else {
-          statement.K0(8, entity.getHash());
+          statement.bindString(8, entity.getHash());
         }
-        statement.c1(9, entity.getState());
+        statement.bindLong(9, entity.getState());
         if (entity.getExpirationTime() == null) {
-          statement.v1(10);
+          statement.bindNull(10);
         } else {
-          statement.c1(10, entity.getExpirationTime());
+          statement.bindLong(10, entity.getExpirationTime());
         }
-        statement.c1(11, entity.getSize());
+        statement.bindLong(11, entity.getSize());
         if (entity.getMimeType() == null) {
-          statement.v1(12);
+          statement.bindNull(12);
         } else {
-          statement.K0(12, entity.getMimeType());
+          statement.bindString(12, entity.getMimeType());
         }
-        statement.c1(13, entity.getAttributes());
-        statement.c1(14, entity.getPermissions());
+        statement.bindLong(13, entity.getAttributes());
+        statement.bindLong(14, entity.getPermissions());
         if (entity.getNodeKey() == null) {
-          statement.v1(15);
+          statement.bindNull(15);
         } else {
-          statement.K0(15, entity.getNodeKey());
+          statement.bindString(15, entity.getNodeKey());
         }
         if (entity.getNodePassphrase() == null) {
-          statement.v1(16);
+          statement.bindNull(16);
         } else {
-          statement.K0(16, entity.getNodePassphrase());
+          statement.bindString(16, entity.getNodePassphrase());
         }
         if (entity.getNodePassphraseSignature() == null) {
-          statement.v1(17);
+          statement.bindNull(17);
         } else {
-          statement.K0(17, entity.getNodePassphraseSignature());
+          statement.bindString(17, entity.getNodePassphraseSignature());
         }
         if (entity.getSignatureAddress() == null) {
-          statement.v1(18);
+          statement.bindNull(18);
         } else {
-          statement.K0(18, entity.getSignatureAddress());
+          statement.bindString(18, entity.getSignatureAddress());
         }
-        statement.c1(19, entity.getCreationTime());
-        statement.c1(20, entity.getLastModified());
+        statement.bindLong(19, entity.getCreationTime());
+        statement.bindLong(20, entity.getLastModified());
         if (entity.getTrashedTime() == null) {
-          statement.v1(21);
+          statement.bindNull(21);
         } else {
-          statement.c1(21, entity.getTrashedTime());
+          statement.bindLong(21, entity.getTrashedTime());
         }
-        statement.c1(22, entity.getShared());
-        statement.c1(23, entity.getNumberOfAccesses());
+        statement.bindLong(22, entity.getShared());
+        statement.bindLong(23, entity.getNumberOfAccesses());
         if (entity.getShareUrlExpirationTime() == null) {
-          statement.v1(24);
+          statement.bindNull(24);
         } else {
-          statement.c1(24, entity.getShareUrlExpirationTime());
+          statement.bindLong(24, entity.getShareUrlExpirationTime());
         }
         if (entity.getXAttr() == null) {
-          statement.v1(25);
+          statement.bindNull(25);
         } else {
-          statement.K0(25, entity.getXAttr());
+          statement.bindString(25, entity.getXAttr());
         }
         if (entity.getSharingDetailsShareId() == null) {
-          statement.v1(26);
+          statement.bindNull(26);
         } else {
-          statement.K0(26, entity.getSharingDetailsShareId());
+          statement.bindString(26, entity.getSharingDetailsShareId());
         }
         if (entity.getShareUrlId() == null) {
-          statement.v1(27);
+          statement.bindNull(27);
         } else {
-          statement.K0(27, entity.getShareUrlId());
+          statement.bindString(27, entity.getShareUrlId());
         }
         // The WHERE key is bound again from the same entity: user at 28, share at 29 and id at 30.
         // This follows the clause's user_id, share_id, id order, not the SET order of id,
@@ -636,19 +637,19 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
         // changed rows.
         final String _tmp_1 = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp_1 == null) {
-          statement.v1(28);
+          statement.bindNull(28);
         } else {
-          statement.K0(28, _tmp_1);
+          statement.bindString(28, _tmp_1);
         }
         if (entity.getShareId() == null) {
-          statement.v1(29);
+          statement.bindNull(29);
         } else {
-          statement.K0(29, entity.getShareId());
+          statement.bindString(29, entity.getShareId());
         }
         if (entity.getId() == null) {
-          statement.v1(30);
+          statement.bindNull(30);
         } else {
-          statement.K0(30, entity.getId());
+          statement.bindString(30, entity.getId());
         }
       }
     };
@@ -661,85 +662,85 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
       }
 
       @Override
-      protected void bind(q3.k_2 statement, LinkFilePropertiesEntity entity) {
+      protected void bind(SupportSQLiteStatement statement, LinkFilePropertiesEntity entity) {
         final String _tmp = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, _tmp);
+          statement.bindString(1, _tmp);
         }
         if (entity.getShareId() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, entity.getShareId());
+          statement.bindString(2, entity.getShareId());
         }
         if (entity.getLinkId() == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.K0(3, entity.getLinkId());
+          statement.bindString(3, entity.getLinkId());
         }
         if (entity.getActiveRevisionId() == null) {
-          statement.v1(4);
+          statement.bindNull(4);
         } else {
-          statement.K0(4, entity.getActiveRevisionId());
+          statement.bindString(4, entity.getActiveRevisionId());
         }
         final int _tmp_1 = entity.getHasThumbnail() ? 1 : 0;
-        statement.c1(5, _tmp_1);
+        statement.bindLong(5, _tmp_1);
         if (entity.getContentKeyPacket() == null) {
-          statement.v1(6);
+          statement.bindNull(6);
         } else {
-          statement.K0(6, entity.getContentKeyPacket());
+          statement.bindString(6, entity.getContentKeyPacket());
         }
         if (entity.getContentKeyPacketSignature() == null) {
-          statement.v1(7);
+          statement.bindNull(7);
         } else {
-          statement.K0(7, entity.getContentKeyPacketSignature());
+          statement.bindString(7, entity.getContentKeyPacketSignature());
         }
         if (entity.getActiveRevisionSignatureAddress() == null) {
-          statement.v1(8);
+          statement.bindNull(8);
         } else {
-          statement.K0(8, entity.getActiveRevisionSignatureAddress());
+          statement.bindString(8, entity.getActiveRevisionSignatureAddress());
         }
         if (entity.getPhotoCaptureTime() == null) {
-          statement.v1(9);
+          statement.bindNull(9);
         } else {
-          statement.c1(9, entity.getPhotoCaptureTime());
+          statement.bindLong(9, entity.getPhotoCaptureTime());
         }
         if (entity.getPhotoContentHash() == null) {
-          statement.v1(10);
+          statement.bindNull(10);
         } else {
-          statement.K0(10, entity.getPhotoContentHash());
+          statement.bindString(10, entity.getPhotoContentHash());
         }
         if (entity.getMainPhotoLinkId() == null) {
-          statement.v1(11);
+          statement.bindNull(11);
         } else {
-          statement.K0(11, entity.getMainPhotoLinkId());
+          statement.bindString(11, entity.getMainPhotoLinkId());
         }
         if (entity.getDefaultThumbnailId() == null) {
-          statement.v1(12);
+          statement.bindNull(12);
         } else {
-          statement.K0(12, entity.getDefaultThumbnailId());
+          statement.bindString(12, entity.getDefaultThumbnailId());
         }
         if (entity.getPhotoThumbnailId() == null) {
-          statement.v1(13);
+          statement.bindNull(13);
         } else {
-          statement.K0(13, entity.getPhotoThumbnailId());
+          statement.bindString(13, entity.getPhotoThumbnailId());
         }
         final String _tmp_2 = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp_2 == null) {
-          statement.v1(14);
+          statement.bindNull(14);
         } else {
-          statement.K0(14, _tmp_2);
+          statement.bindString(14, _tmp_2);
         }
         if (entity.getShareId() == null) {
-          statement.v1(15);
+          statement.bindNull(15);
         } else {
-          statement.K0(15, entity.getShareId());
+          statement.bindString(15, entity.getShareId());
         }
         if (entity.getLinkId() == null) {
-          statement.v1(16);
+          statement.bindNull(16);
         } else {
-          statement.K0(16, entity.getLinkId());
+          statement.bindString(16, entity.getLinkId());
         }
       }
     };
@@ -751,43 +752,43 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
       }
 
       @Override
-      protected void bind(q3.k_2 statement, LinkFolderPropertiesEntity entity) {
+      protected void bind(SupportSQLiteStatement statement, LinkFolderPropertiesEntity entity) {
         final String _tmp = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, _tmp);
+          statement.bindString(1, _tmp);
         }
         if (entity.getShareId() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, entity.getShareId());
+          statement.bindString(2, entity.getShareId());
         }
         if (entity.getLinkId() == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.K0(3, entity.getLinkId());
+          statement.bindString(3, entity.getLinkId());
         }
         if (entity.getNodeHashKey() == null) {
-          statement.v1(4);
+          statement.bindNull(4);
         } else {
-          statement.K0(4, entity.getNodeHashKey());
+          statement.bindString(4, entity.getNodeHashKey());
         }
         final String _tmp_1 = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp_1 == null) {
-          statement.v1(5);
+          statement.bindNull(5);
         } else {
-          statement.K0(5, _tmp_1);
+          statement.bindString(5, _tmp_1);
         }
         if (entity.getShareId() == null) {
-          statement.v1(6);
+          statement.bindNull(6);
         } else {
-          statement.K0(6, entity.getShareId());
+          statement.bindString(6, entity.getShareId());
         }
         if (entity.getLinkId() == null) {
-          statement.v1(7);
+          statement.bindNull(7);
         } else {
-          statement.K0(7, entity.getLinkId());
+          statement.bindString(7, entity.getLinkId());
         }
       }
     };
@@ -799,52 +800,52 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
       }
 
       @Override
-      protected void bind(q3.k_2 statement, LinkAlbumPropertiesEntity entity) {
+      protected void bind(SupportSQLiteStatement statement, LinkAlbumPropertiesEntity entity) {
         final String _tmp = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, _tmp);
+          statement.bindString(1, _tmp);
         }
         if (entity.getShareId() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, entity.getShareId());
+          statement.bindString(2, entity.getShareId());
         }
         if (entity.getLinkId() == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.K0(3, entity.getLinkId());
+          statement.bindString(3, entity.getLinkId());
         }
         if (entity.getNodeHashKey() == null) {
-          statement.v1(4);
+          statement.bindNull(4);
         } else {
-          statement.K0(4, entity.getNodeHashKey());
+          statement.bindString(4, entity.getNodeHashKey());
         }
         final int _tmp_1 = entity.getLocked() ? 1 : 0;
-        statement.c1(5, _tmp_1);
-        statement.c1(6, entity.getLastActivityTime());
-        statement.c1(7, entity.getPhotoCount());
+        statement.bindLong(5, _tmp_1);
+        statement.bindLong(6, entity.getLastActivityTime());
+        statement.bindLong(7, entity.getPhotoCount());
         if (entity.getCoverLinkId() == null) {
-          statement.v1(8);
+          statement.bindNull(8);
         } else {
-          statement.K0(8, entity.getCoverLinkId());
+          statement.bindString(8, entity.getCoverLinkId());
         }
         final String _tmp_2 = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp_2 == null) {
-          statement.v1(9);
+          statement.bindNull(9);
         } else {
-          statement.K0(9, _tmp_2);
+          statement.bindString(9, _tmp_2);
         }
         if (entity.getShareId() == null) {
-          statement.v1(10);
+          statement.bindNull(10);
         } else {
-          statement.K0(10, entity.getShareId());
+          statement.bindString(10, entity.getShareId());
         }
         if (entity.getLinkId() == null) {
-          statement.v1(11);
+          statement.bindNull(11);
         } else {
-          statement.K0(11, entity.getLinkId());
+          statement.bindString(11, entity.getLinkId());
         }
       }
     };
@@ -857,46 +858,46 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
       }
 
       @Override
-      protected void bind(q3.k_2 statement, LinkTrashStateEntity entity) {
+      protected void bind(SupportSQLiteStatement statement, LinkTrashStateEntity entity) {
         final String _tmp = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, _tmp);
+          statement.bindString(1, _tmp);
         }
         if (entity.getVolumeId() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, entity.getVolumeId());
+          statement.bindString(2, entity.getVolumeId());
         }
         if (entity.getShareId() == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.K0(3, entity.getShareId());
+          statement.bindString(3, entity.getShareId());
         }
         if (entity.getLinkId() == null) {
-          statement.v1(4);
+          statement.bindNull(4);
         } else {
-          statement.K0(4, entity.getLinkId());
+          statement.bindString(4, entity.getLinkId());
         }
         // Same rule as on insert: the state text comes from __TrashState_enumToString and is never
         // null.
-        statement.K0(5, __TrashState_enumToString(entity.getState()));
+        statement.bindString(5, __TrashState_enumToString(entity.getState()));
         final String _tmp_1 = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp_1 == null) {
-          statement.v1(6);
+          statement.bindNull(6);
         } else {
-          statement.K0(6, _tmp_1);
+          statement.bindString(6, _tmp_1);
         }
         if (entity.getShareId() == null) {
-          statement.v1(7);
+          statement.bindNull(7);
         } else {
-          statement.K0(7, entity.getShareId());
+          statement.bindString(7, entity.getShareId());
         }
         if (entity.getLinkId() == null) {
-          statement.v1(8);
+          statement.bindNull(8);
         } else {
-          statement.K0(8, entity.getLinkId());
+          statement.bindString(8, entity.getLinkId());
         }
       }
     };
@@ -924,10 +925,10 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
   }
 
   @Override
-  public Object delete(final LinkEntity[] linkEntities, final d_2<? super L_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<L_2>() {
+  public Object delete(final LinkEntity[] linkEntities, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The transaction commits only when setTransactionSuccessful is reached. An exception from
         // any element skips that call, and endTransaction in the finally block rolls back the
         // whole array. Example: deleting five entities where the fourth throws leaves all five
@@ -936,7 +937,7 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
         try {
           __deletionAdapterOfLinkEntity.handleMultiple(linkEntities);
           __db.setTransactionSuccessful();
-          return L_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -946,15 +947,15 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object deleteTags(final LinkTagEntity[] linkTagEntities,
-      final d_2<? super L_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<L_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfLinkTagEntity.handleMultiple(linkTagEntities);
           __db.setTransactionSuccessful();
-          return L_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -963,7 +964,7 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
   }
 
   @Override
-  public g_2<LinkWithPropertiesEntity> getFlow(final UserId userId, final String shareId,
+  public Flow<LinkWithPropertiesEntity> getFlow(final UserId userId, final String shareId,
       final String linkId) {
     // Each link row is widened by LEFT JOINs, so a link with no file, folder or album properties,
     // no tags or no stored parent still yields one row, with those columns null. Property, tag and
@@ -975,19 +976,19 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     final String _tmp = __commonConverters.fromUserIdToString(userId);
     if (_tmp == null) {
-      _statement.v1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.K0(1, _tmp);
+      _statement.bindString(1, _tmp);
     }
     if (shareId == null) {
-      _statement.v1(2);
+      _statement.bindNull(2);
     } else {
-      _statement.K0(2, shareId);
+      _statement.bindString(2, shareId);
     }
     if (linkId == null) {
-      _statement.v1(3);
+      _statement.bindNull(3);
     } else {
-      _statement.K0(3, linkId);
+      _statement.bindString(3, linkId);
     }
     // The stream re-runs the query whenever one of the listed tables changes, including changes to
     // other links. LinkTrashStateEntity is neither read nor listed, so a trash state change alone
@@ -1005,62 +1006,62 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
       @Override
       public LinkWithPropertiesEntity call() throws Exception {
-        final Cursor _cursor = b_2.e(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfShareId = a_2.d(_cursor, "share_id");
-          final int _cursorIndexOfUserId = a_2.d(_cursor, "user_id");
-          final int _cursorIndexOfParentId = a_2.d(_cursor, "parent_id");
-          final int _cursorIndexOfType = a_2.d(_cursor, "type");
-          final int _cursorIndexOfName = a_2.d(_cursor, "name");
-          final int _cursorIndexOfNameSignatureEmail = a_2.d(_cursor, "name_signature_email");
-          final int _cursorIndexOfHash = a_2.d(_cursor, "hash");
-          final int _cursorIndexOfState = a_2.d(_cursor, "state");
-          final int _cursorIndexOfExpirationTime = a_2.d(_cursor, "expiration_time");
-          final int _cursorIndexOfSize = a_2.d(_cursor, "size");
-          final int _cursorIndexOfMimeType = a_2.d(_cursor, "mime_type");
-          final int _cursorIndexOfAttributes = a_2.d(_cursor, "attributes");
-          final int _cursorIndexOfPermissions = a_2.d(_cursor, "permissions");
-          final int _cursorIndexOfNodeKey = a_2.d(_cursor, "node_key");
-          final int _cursorIndexOfNodePassphrase = a_2.d(_cursor, "node_passphrase");
-          final int _cursorIndexOfNodePassphraseSignature = a_2.d(_cursor, "node_passphrase_signature");
-          final int _cursorIndexOfSignatureAddress = a_2.d(_cursor, "signature_address");
-          final int _cursorIndexOfCreationTime = a_2.d(_cursor, "creation_time");
-          final int _cursorIndexOfLastModified = a_2.d(_cursor, "last_modified");
-          final int _cursorIndexOfTrashedTime = a_2.d(_cursor, "trashed_time");
-          final int _cursorIndexOfShared = a_2.d(_cursor, "is_shared");
-          final int _cursorIndexOfNumberOfAccesses = a_2.d(_cursor, "number_of_accesses");
-          final int _cursorIndexOfShareUrlExpirationTime = a_2.d(_cursor, "share_url_expiration_time");
-          final int _cursorIndexOfXAttr = a_2.d(_cursor, "x_attr");
-          final int _cursorIndexOfSharingDetailsShareId = a_2.d(_cursor, "share_url_share_id");
-          final int _cursorIndexOfShareUrlId = a_2.d(_cursor, "share_url_id");
-          final int _cursorIndexOfUserId_1 = a_2.d(_cursor, "file_user_id");
-          final int _cursorIndexOfShareId_1 = a_2.d(_cursor, "file_share_id");
-          final int _cursorIndexOfLinkId = a_2.d(_cursor, "file_link_id");
-          final int _cursorIndexOfActiveRevisionId = a_2.d(_cursor, "revision_id");
-          final int _cursorIndexOfHasThumbnail = a_2.d(_cursor, "has_thumbnail");
-          final int _cursorIndexOfContentKeyPacket = a_2.d(_cursor, "content_key_packet");
-          final int _cursorIndexOfContentKeyPacketSignature = a_2.d(_cursor, "content_key_packet_signature");
-          final int _cursorIndexOfActiveRevisionSignatureAddress = a_2.d(_cursor, "file_signature_address");
-          final int _cursorIndexOfPhotoCaptureTime = a_2.d(_cursor, "capture_time");
-          final int _cursorIndexOfPhotoContentHash = a_2.d(_cursor, "content_hash");
-          final int _cursorIndexOfMainPhotoLinkId = a_2.d(_cursor, "main_photo_link_id");
-          final int _cursorIndexOfDefaultThumbnailId = a_2.d(_cursor, "thumbnail_id_default");
-          final int _cursorIndexOfPhotoThumbnailId = a_2.d(_cursor, "thumbnail_id_photo");
-          final int _cursorIndexOfUserId_2 = a_2.d(_cursor, "folder_user_id");
-          final int _cursorIndexOfShareId_2 = a_2.d(_cursor, "folder_share_id");
-          final int _cursorIndexOfLinkId_1 = a_2.d(_cursor, "folder_link_id");
-          final int _cursorIndexOfNodeHashKey = a_2.d(_cursor, "node_hash_key");
-          final int _cursorIndexOfUserId_3 = a_2.d(_cursor, "album_user_id");
-          final int _cursorIndexOfShareId_3 = a_2.d(_cursor, "album_share_id");
-          final int _cursorIndexOfLinkId_2 = a_2.d(_cursor, "album_link_id");
-          final int _cursorIndexOfNodeHashKey_1 = a_2.d(_cursor, "album_node_hash_key");
-          final int _cursorIndexOfLocked = a_2.d(_cursor, "locked");
-          final int _cursorIndexOfLastActivityTime = a_2.d(_cursor, "last_activity_time");
-          final int _cursorIndexOfPhotoCount = a_2.d(_cursor, "count");
-          final int _cursorIndexOfCoverLinkId = a_2.d(_cursor, "cover_link_id");
-          final int _cursorIndexOfTags = a_2.d(_cursor, "tags_data");
-          final int _cursorIndexOfType_1 = a_2.d(_cursor, "parent_type");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfShareId = CursorUtil.getColumnIndexOrThrow(_cursor, "share_id");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+          final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfNameSignatureEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "name_signature_email");
+          final int _cursorIndexOfHash = CursorUtil.getColumnIndexOrThrow(_cursor, "hash");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfExpirationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "expiration_time");
+          final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+          final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mime_type");
+          final int _cursorIndexOfAttributes = CursorUtil.getColumnIndexOrThrow(_cursor, "attributes");
+          final int _cursorIndexOfPermissions = CursorUtil.getColumnIndexOrThrow(_cursor, "permissions");
+          final int _cursorIndexOfNodeKey = CursorUtil.getColumnIndexOrThrow(_cursor, "node_key");
+          final int _cursorIndexOfNodePassphrase = CursorUtil.getColumnIndexOrThrow(_cursor, "node_passphrase");
+          final int _cursorIndexOfNodePassphraseSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "node_passphrase_signature");
+          final int _cursorIndexOfSignatureAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "signature_address");
+          final int _cursorIndexOfCreationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creation_time");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTrashedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "trashed_time");
+          final int _cursorIndexOfShared = CursorUtil.getColumnIndexOrThrow(_cursor, "is_shared");
+          final int _cursorIndexOfNumberOfAccesses = CursorUtil.getColumnIndexOrThrow(_cursor, "number_of_accesses");
+          final int _cursorIndexOfShareUrlExpirationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "share_url_expiration_time");
+          final int _cursorIndexOfXAttr = CursorUtil.getColumnIndexOrThrow(_cursor, "x_attr");
+          final int _cursorIndexOfSharingDetailsShareId = CursorUtil.getColumnIndexOrThrow(_cursor, "share_url_share_id");
+          final int _cursorIndexOfShareUrlId = CursorUtil.getColumnIndexOrThrow(_cursor, "share_url_id");
+          final int _cursorIndexOfUserId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "file_user_id");
+          final int _cursorIndexOfShareId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "file_share_id");
+          final int _cursorIndexOfLinkId = CursorUtil.getColumnIndexOrThrow(_cursor, "file_link_id");
+          final int _cursorIndexOfActiveRevisionId = CursorUtil.getColumnIndexOrThrow(_cursor, "revision_id");
+          final int _cursorIndexOfHasThumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "has_thumbnail");
+          final int _cursorIndexOfContentKeyPacket = CursorUtil.getColumnIndexOrThrow(_cursor, "content_key_packet");
+          final int _cursorIndexOfContentKeyPacketSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "content_key_packet_signature");
+          final int _cursorIndexOfActiveRevisionSignatureAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "file_signature_address");
+          final int _cursorIndexOfPhotoCaptureTime = CursorUtil.getColumnIndexOrThrow(_cursor, "capture_time");
+          final int _cursorIndexOfPhotoContentHash = CursorUtil.getColumnIndexOrThrow(_cursor, "content_hash");
+          final int _cursorIndexOfMainPhotoLinkId = CursorUtil.getColumnIndexOrThrow(_cursor, "main_photo_link_id");
+          final int _cursorIndexOfDefaultThumbnailId = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_id_default");
+          final int _cursorIndexOfPhotoThumbnailId = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_id_photo");
+          final int _cursorIndexOfUserId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "folder_user_id");
+          final int _cursorIndexOfShareId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "folder_share_id");
+          final int _cursorIndexOfLinkId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "folder_link_id");
+          final int _cursorIndexOfNodeHashKey = CursorUtil.getColumnIndexOrThrow(_cursor, "node_hash_key");
+          final int _cursorIndexOfUserId_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "album_user_id");
+          final int _cursorIndexOfShareId_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "album_share_id");
+          final int _cursorIndexOfLinkId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "album_link_id");
+          final int _cursorIndexOfNodeHashKey_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "album_node_hash_key");
+          final int _cursorIndexOfLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "locked");
+          final int _cursorIndexOfLastActivityTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_activity_time");
+          final int _cursorIndexOfPhotoCount = CursorUtil.getColumnIndexOrThrow(_cursor, "count");
+          final int _cursorIndexOfCoverLinkId = CursorUtil.getColumnIndexOrThrow(_cursor, "cover_link_id");
+          final int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(_cursor, "tags_data");
+          final int _cursorIndexOfType_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_type");
           final LinkWithPropertiesEntity _result;
           // Only the first row is used. The user, share and id filter picks at most one link, so a
           // missing link emits null rather than an error, and the stream stays open to report the
@@ -1409,14 +1410,14 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
   // Delegates to the interface's default implementation and passes this DAO, so the default code
   // reaches the queries in this class.
   @Override
-  public g_2<LinkWithProperties> getLinkWithPropertiesFlow(final UserId userId,
+  public Flow<LinkWithProperties> getLinkWithPropertiesFlow(final UserId userId,
       final String shareId, final String linkId) {
     return LinkTrashDao.DefaultImpls.getLinkWithPropertiesFlow(LinkTrashDao_Impl.this, userId, shareId, linkId);
   }
 
   @Override
   public Object getLinks(final UserId userId, final String volumeId, final String linkId,
-      final d_2<? super List<LinkWithPropertiesEntity>> $completion) {
+      final Continuation<? super List<LinkWithPropertiesEntity>> $completion) {
     // Unlike getFlow, this adds an inner JOIN with ShareEntity. A link whose share has no
     // ShareEntity row for the same user is dropped, and the volume filter comes from
     // ShareEntity.volume_id, not from a column of the link. The same link id stored under two
@@ -1426,81 +1427,81 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     final String _tmp = __commonConverters.fromUserIdToString(userId);
     if (_tmp == null) {
-      _statement.v1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.K0(1, _tmp);
+      _statement.bindString(1, _tmp);
     }
     if (volumeId == null) {
-      _statement.v1(2);
+      _statement.bindNull(2);
     } else {
-      _statement.K0(2, volumeId);
+      _statement.bindString(2, volumeId);
     }
     if (linkId == null) {
-      _statement.v1(3);
+      _statement.bindNull(3);
     } else {
-      _statement.K0(3, linkId);
+      _statement.bindString(3, linkId);
     }
     // The cancellation signal given to CoroutinesRoom.execute lets cancelling the calling
     // coroutine interrupt a query that is still running.
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // false: a single read needs no transaction and runs outside the transaction executor.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<LinkWithPropertiesEntity>>() {
       @Override
       public List<LinkWithPropertiesEntity> call() throws Exception {
-        final Cursor _cursor = b_2.e(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfShareId = a_2.d(_cursor, "share_id");
-          final int _cursorIndexOfUserId = a_2.d(_cursor, "user_id");
-          final int _cursorIndexOfParentId = a_2.d(_cursor, "parent_id");
-          final int _cursorIndexOfType = a_2.d(_cursor, "type");
-          final int _cursorIndexOfName = a_2.d(_cursor, "name");
-          final int _cursorIndexOfNameSignatureEmail = a_2.d(_cursor, "name_signature_email");
-          final int _cursorIndexOfHash = a_2.d(_cursor, "hash");
-          final int _cursorIndexOfState = a_2.d(_cursor, "state");
-          final int _cursorIndexOfExpirationTime = a_2.d(_cursor, "expiration_time");
-          final int _cursorIndexOfSize = a_2.d(_cursor, "size");
-          final int _cursorIndexOfMimeType = a_2.d(_cursor, "mime_type");
-          final int _cursorIndexOfAttributes = a_2.d(_cursor, "attributes");
-          final int _cursorIndexOfPermissions = a_2.d(_cursor, "permissions");
-          final int _cursorIndexOfNodeKey = a_2.d(_cursor, "node_key");
-          final int _cursorIndexOfNodePassphrase = a_2.d(_cursor, "node_passphrase");
-          final int _cursorIndexOfNodePassphraseSignature = a_2.d(_cursor, "node_passphrase_signature");
-          final int _cursorIndexOfSignatureAddress = a_2.d(_cursor, "signature_address");
-          final int _cursorIndexOfCreationTime = a_2.d(_cursor, "creation_time");
-          final int _cursorIndexOfLastModified = a_2.d(_cursor, "last_modified");
-          final int _cursorIndexOfTrashedTime = a_2.d(_cursor, "trashed_time");
-          final int _cursorIndexOfShared = a_2.d(_cursor, "is_shared");
-          final int _cursorIndexOfNumberOfAccesses = a_2.d(_cursor, "number_of_accesses");
-          final int _cursorIndexOfShareUrlExpirationTime = a_2.d(_cursor, "share_url_expiration_time");
-          final int _cursorIndexOfXAttr = a_2.d(_cursor, "x_attr");
-          final int _cursorIndexOfSharingDetailsShareId = a_2.d(_cursor, "share_url_share_id");
-          final int _cursorIndexOfShareUrlId = a_2.d(_cursor, "share_url_id");
-          final int _cursorIndexOfUserId_1 = a_2.d(_cursor, "file_user_id");
-          final int _cursorIndexOfShareId_1 = a_2.d(_cursor, "file_share_id");
-          final int _cursorIndexOfLinkId = a_2.d(_cursor, "file_link_id");
-          final int _cursorIndexOfActiveRevisionId = a_2.d(_cursor, "revision_id");
-          final int _cursorIndexOfHasThumbnail = a_2.d(_cursor, "has_thumbnail");
-          final int _cursorIndexOfContentKeyPacket = a_2.d(_cursor, "content_key_packet");
-          final int _cursorIndexOfContentKeyPacketSignature = a_2.d(_cursor, "content_key_packet_signature");
-          final int _cursorIndexOfActiveRevisionSignatureAddress = a_2.d(_cursor, "file_signature_address");
-          final int _cursorIndexOfPhotoCaptureTime = a_2.d(_cursor, "capture_time");
-          final int _cursorIndexOfPhotoContentHash = a_2.d(_cursor, "content_hash");
-          final int _cursorIndexOfMainPhotoLinkId = a_2.d(_cursor, "main_photo_link_id");
-          final int _cursorIndexOfDefaultThumbnailId = a_2.d(_cursor, "thumbnail_id_default");
-          final int _cursorIndexOfPhotoThumbnailId = a_2.d(_cursor, "thumbnail_id_photo");
-          final int _cursorIndexOfUserId_2 = a_2.d(_cursor, "folder_user_id");
-          final int _cursorIndexOfShareId_2 = a_2.d(_cursor, "folder_share_id");
-          final int _cursorIndexOfLinkId_1 = a_2.d(_cursor, "folder_link_id");
-          final int _cursorIndexOfNodeHashKey = a_2.d(_cursor, "node_hash_key");
-          final int _cursorIndexOfUserId_3 = a_2.d(_cursor, "album_user_id");
-          final int _cursorIndexOfShareId_3 = a_2.d(_cursor, "album_share_id");
-          final int _cursorIndexOfLinkId_2 = a_2.d(_cursor, "album_link_id");
-          final int _cursorIndexOfNodeHashKey_1 = a_2.d(_cursor, "album_node_hash_key");
-          final int _cursorIndexOfLocked = a_2.d(_cursor, "locked");
-          final int _cursorIndexOfLastActivityTime = a_2.d(_cursor, "last_activity_time");
-          final int _cursorIndexOfPhotoCount = a_2.d(_cursor, "count");
-          final int _cursorIndexOfCoverLinkId = a_2.d(_cursor, "cover_link_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfShareId = CursorUtil.getColumnIndexOrThrow(_cursor, "share_id");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+          final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfNameSignatureEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "name_signature_email");
+          final int _cursorIndexOfHash = CursorUtil.getColumnIndexOrThrow(_cursor, "hash");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfExpirationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "expiration_time");
+          final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+          final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mime_type");
+          final int _cursorIndexOfAttributes = CursorUtil.getColumnIndexOrThrow(_cursor, "attributes");
+          final int _cursorIndexOfPermissions = CursorUtil.getColumnIndexOrThrow(_cursor, "permissions");
+          final int _cursorIndexOfNodeKey = CursorUtil.getColumnIndexOrThrow(_cursor, "node_key");
+          final int _cursorIndexOfNodePassphrase = CursorUtil.getColumnIndexOrThrow(_cursor, "node_passphrase");
+          final int _cursorIndexOfNodePassphraseSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "node_passphrase_signature");
+          final int _cursorIndexOfSignatureAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "signature_address");
+          final int _cursorIndexOfCreationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creation_time");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTrashedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "trashed_time");
+          final int _cursorIndexOfShared = CursorUtil.getColumnIndexOrThrow(_cursor, "is_shared");
+          final int _cursorIndexOfNumberOfAccesses = CursorUtil.getColumnIndexOrThrow(_cursor, "number_of_accesses");
+          final int _cursorIndexOfShareUrlExpirationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "share_url_expiration_time");
+          final int _cursorIndexOfXAttr = CursorUtil.getColumnIndexOrThrow(_cursor, "x_attr");
+          final int _cursorIndexOfSharingDetailsShareId = CursorUtil.getColumnIndexOrThrow(_cursor, "share_url_share_id");
+          final int _cursorIndexOfShareUrlId = CursorUtil.getColumnIndexOrThrow(_cursor, "share_url_id");
+          final int _cursorIndexOfUserId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "file_user_id");
+          final int _cursorIndexOfShareId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "file_share_id");
+          final int _cursorIndexOfLinkId = CursorUtil.getColumnIndexOrThrow(_cursor, "file_link_id");
+          final int _cursorIndexOfActiveRevisionId = CursorUtil.getColumnIndexOrThrow(_cursor, "revision_id");
+          final int _cursorIndexOfHasThumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "has_thumbnail");
+          final int _cursorIndexOfContentKeyPacket = CursorUtil.getColumnIndexOrThrow(_cursor, "content_key_packet");
+          final int _cursorIndexOfContentKeyPacketSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "content_key_packet_signature");
+          final int _cursorIndexOfActiveRevisionSignatureAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "file_signature_address");
+          final int _cursorIndexOfPhotoCaptureTime = CursorUtil.getColumnIndexOrThrow(_cursor, "capture_time");
+          final int _cursorIndexOfPhotoContentHash = CursorUtil.getColumnIndexOrThrow(_cursor, "content_hash");
+          final int _cursorIndexOfMainPhotoLinkId = CursorUtil.getColumnIndexOrThrow(_cursor, "main_photo_link_id");
+          final int _cursorIndexOfDefaultThumbnailId = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_id_default");
+          final int _cursorIndexOfPhotoThumbnailId = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_id_photo");
+          final int _cursorIndexOfUserId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "folder_user_id");
+          final int _cursorIndexOfShareId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "folder_share_id");
+          final int _cursorIndexOfLinkId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "folder_link_id");
+          final int _cursorIndexOfNodeHashKey = CursorUtil.getColumnIndexOrThrow(_cursor, "node_hash_key");
+          final int _cursorIndexOfUserId_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "album_user_id");
+          final int _cursorIndexOfShareId_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "album_share_id");
+          final int _cursorIndexOfLinkId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "album_link_id");
+          final int _cursorIndexOfNodeHashKey_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "album_node_hash_key");
+          final int _cursorIndexOfLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "locked");
+          final int _cursorIndexOfLastActivityTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_activity_time");
+          final int _cursorIndexOfPhotoCount = CursorUtil.getColumnIndexOrThrow(_cursor, "count");
+          final int _cursorIndexOfCoverLinkId = CursorUtil.getColumnIndexOrThrow(_cursor, "cover_link_id");
           // The capacity is the row count, so the list never grows while it is filled. An empty
           // result gives an empty list, never null.
           final List<LinkWithPropertiesEntity> _result = new ArrayList<LinkWithPropertiesEntity>(_cursor.getCount());
@@ -1820,14 +1821,14 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
   // Delegates to the interface's default implementation with this DAO, like
   // getLinkWithPropertiesFlow.
   @Override
-  public g_2<List<LinkWithProperties>> getLinksWithPropertiesFlow(final UserId userId,
+  public Flow<List<LinkWithProperties>> getLinksWithPropertiesFlow(final UserId userId,
       final String shareId, final List<String> linkIds) {
     return LinkTrashDao.DefaultImpls.getLinksWithPropertiesFlow(LinkTrashDao_Impl.this, userId, shareId, linkIds);
   }
 
   @Override
   public Object hasAnyFileEntity(final UserId userId, final String shareId,
-      final d_2<? super Boolean> $completion) {
+      final Continuation<? super Boolean> $completion) {
     // The check covers the user and share only. Any file properties row in the share counts,
     // whichever link it belongs to. EXISTS yields a single 0 or 1, so the caller gets false or
     // true.
@@ -1835,20 +1836,20 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     final String _tmp = __commonConverters.fromUserIdToString(userId);
     if (_tmp == null) {
-      _statement.v1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.K0(1, _tmp);
+      _statement.bindString(1, _tmp);
     }
     if (shareId == null) {
-      _statement.v1(2);
+      _statement.bindNull(2);
     } else {
-      _statement.K0(2, shareId);
+      _statement.bindString(2, shareId);
     }
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = b_2.e(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -1877,32 +1878,32 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object hasLinkEntity(final UserId userId, final String shareId, final String linkId,
-      final d_2<? super Boolean> $completion) {
+      final Continuation<? super Boolean> $completion) {
     // Existence test on the full link key. It is true only when the user, share and id all match
     // one stored link.
     final String _sql = "SELECT EXISTS(SELECT * FROM LinkEntity WHERE user_id = ? AND share_id = ? AND id = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     final String _tmp = __commonConverters.fromUserIdToString(userId);
     if (_tmp == null) {
-      _statement.v1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.K0(1, _tmp);
+      _statement.bindString(1, _tmp);
     }
     if (shareId == null) {
-      _statement.v1(2);
+      _statement.bindNull(2);
     } else {
-      _statement.K0(2, shareId);
+      _statement.bindString(2, shareId);
     }
     if (linkId == null) {
-      _statement.v1(3);
+      _statement.bindNull(3);
     } else {
-      _statement.K0(3, linkId);
+      _statement.bindString(3, linkId);
     }
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = b_2.e(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -1930,25 +1931,25 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
   }
 
   @Override
-  public g_2<Boolean> hasLinkEntityFlow(final UserId userId, final String shareId,
+  public Flow<Boolean> hasLinkEntityFlow(final UserId userId, final String shareId,
       final String linkId) {
     final String _sql = "SELECT EXISTS(SELECT * FROM LinkEntity WHERE user_id = ? AND share_id = ? AND id = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     final String _tmp = __commonConverters.fromUserIdToString(userId);
     if (_tmp == null) {
-      _statement.v1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.K0(1, _tmp);
+      _statement.bindString(1, _tmp);
     }
     if (shareId == null) {
-      _statement.v1(2);
+      _statement.bindNull(2);
     } else {
-      _statement.K0(2, shareId);
+      _statement.bindString(2, shareId);
     }
     if (linkId == null) {
-      _statement.v1(3);
+      _statement.bindNull(3);
     } else {
-      _statement.K0(3, linkId);
+      _statement.bindString(3, linkId);
     }
     // Observes LinkEntity only, so the check re-runs after every write to that table, including
     // writes to other links. Consecutive emissions can carry the same value.
@@ -1960,7 +1961,7 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = b_2.e(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -1989,7 +1990,7 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
   }
 
   @Override
-  public g_2<Boolean> hasTrashContent(final UserId userId) {
+  public Flow<Boolean> hasTrashContent(final UserId userId) {
     // A row counts as trash content when its state is set and is neither 'TRASHING' nor 'DELETED'.
     // Of the five values __TrashState_enumToString can write, that leaves 'TRASHED', 'DELETING'
     // and 'RESTORING'. Rows put into 'DELETED' by delete(userId, volumeId) therefore stop counting
@@ -1998,9 +1999,9 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     final String _tmp = __commonConverters.fromUserIdToString(userId);
     if (_tmp == null) {
-      _statement.v1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.K0(1, _tmp);
+      _statement.bindString(1, _tmp);
     }
     // Re-evaluated on every change to LinkTrashStateEntity, including changes to other users'
     // rows.
@@ -2012,7 +2013,7 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = b_2.e(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -2040,17 +2041,17 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object insertOrIgnore(final LinkEntity[] linkEntities,
-      final d_2<? super L_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<L_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // Rows whose key already exists are skipped, not updated. See the OR IGNORE note on the
           // insertion adapter.
           __insertionAdapterOfLinkEntity.insert(linkEntities);
           __db.setTransactionSuccessful();
-          return L_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -2059,7 +2060,7 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
   }
 
   @Override
-  public Object insertOrUpdate(final LinkEntity[] entities, final d_2<? super L_2> $completion) {
+  public Object insertOrUpdate(final LinkEntity[] entities, final Continuation<? super Unit> $completion) {
     // withTransaction wraps the default implementation, so every DAO call it makes joins one
     // transaction, and all of them commit or roll back together.
     return RoomDatabaseKt.withTransaction(__db, (__db) -> {
@@ -2069,15 +2070,15 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object insertTags(final LinkTagEntity[] linkTagEntities,
-      final d_2<? super L_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<L_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfLinkTagEntity.insert(linkTagEntities);
           __db.setTransactionSuccessful();
-          return L_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -2087,7 +2088,7 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object isAnyTrashed(final Set<? extends LinkId> linkIds,
-      final d_2<? super Boolean> $completion) {
+      final Continuation<? super Boolean> $completion) {
     // Runs the default implementation inside one transaction, and every DAO call it makes joins
     // that transaction.
     return RoomDatabaseKt.withTransaction(__db, (__db) -> {
@@ -2097,32 +2098,32 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object isTrashed(final UserId userId, final String shareId, final String linkId,
-      final d_2<? super Boolean> $completion) {
+      final Continuation<? super Boolean> $completion) {
     // Same state filter as hasTrashContent, applied to one link. A link with no trash state row,
     // or one in 'TRASHING' or 'DELETED', reports false.
     final String _sql = "\n        SELECT EXISTS(SELECT * FROM LinkTrashStateEntity\n            WHERE user_id = ? AND share_id = ? AND link_id = ? AND \n            (\n                LinkTrashStateEntity.state IS NOT NULL AND \n                LinkTrashStateEntity.state != 'TRASHING' AND\n                LinkTrashStateEntity.state != 'DELETED'\n            )\n        )\n    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     final String _tmp = __commonConverters.fromUserIdToString(userId);
     if (_tmp == null) {
-      _statement.v1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.K0(1, _tmp);
+      _statement.bindString(1, _tmp);
     }
     if (shareId == null) {
-      _statement.v1(2);
+      _statement.bindNull(2);
     } else {
-      _statement.K0(2, shareId);
+      _statement.bindString(2, shareId);
     }
     if (linkId == null) {
-      _statement.v1(3);
+      _statement.bindNull(3);
     } else {
-      _statement.K0(3, linkId);
+      _statement.bindString(3, linkId);
     }
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = b_2.e(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -2150,7 +2151,7 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
   }
 
   @Override
-  public Object update(final LinkEntity[] linkEntities, final d_2<? super Integer> $completion) {
+  public Object update(final LinkEntity[] linkEntities, final Continuation<? super Integer> $completion) {
     // true: the update runs on the transaction executor, and the explicit transaction below nests
     // inside it.
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
@@ -2173,17 +2174,17 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object delete(final LinkTrashStateEntity[] linkTrashStateEntities,
-      final d_2<? super L_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<L_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // Rows are matched on user, share and link only; volume_id plays no part, as the
           // deletion adapter shows.
           __deletionAdapterOfLinkTrashStateEntity.handleMultiple(linkTrashStateEntities);
           __db.setTransactionSuccessful();
-          return L_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -2193,36 +2194,36 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object deleteTags(final UserId userId, final String shareId, final String linkId,
-      final d_2<? super L_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<L_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is taken before binding and handed back in the outer finally block,
         // after the transaction has ended. It is therefore returned whether the delete succeeds or
         // throws. All placeholders are filled before the transaction opens.
-        final q3.k_2 _stmt = __preparedStmtOfDeleteTags.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTags.acquire();
         final String _tmp = __commonConverters.fromUserIdToString(userId);
         if (_tmp == null) {
-          _stmt.v1(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.K0(1, _tmp);
+          _stmt.bindString(1, _tmp);
         }
         if (shareId == null) {
-          _stmt.v1(2);
+          _stmt.bindNull(2);
         } else {
-          _stmt.K0(2, shareId);
+          _stmt.bindString(2, shareId);
         }
         if (linkId == null) {
-          _stmt.v1(3);
+          _stmt.bindNull(3);
         } else {
-          _stmt.K0(3, linkId);
+          _stmt.bindString(3, linkId);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.D();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return L_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -2235,15 +2236,15 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object insertOrIgnore(final LinkFilePropertiesEntity[] linkFilePropertiesEntities,
-      final d_2<? super L_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<L_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfLinkFilePropertiesEntity.insert(linkFilePropertiesEntities);
           __db.setTransactionSuccessful();
-          return L_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -2253,7 +2254,7 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object insertOrUpdate(final LinkFilePropertiesEntity[] entities,
-      final d_2<? super L_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     return RoomDatabaseKt.withTransaction(__db, (__db) -> {
       return LinkTrashDao.DefaultImpls.insertOrUpdate(LinkTrashDao_Impl.this, entities, __db);
     }, $completion);
@@ -2261,7 +2262,7 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object insertTags(final LinkId linkId, final List<Long> types,
-      final d_2<? super L_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     // No transaction is opened here; the call goes straight to the default implementation with
     // this DAO.
     return LinkTrashDao.DefaultImpls.insertTags(LinkTrashDao_Impl.this, linkId, types, $completion);
@@ -2271,8 +2272,8 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
   // listed link is in 'TRASHED', 'DELETING' or 'RESTORING'.
   @Override
   public Object isAnyTrashed(final UserId userId, final String shareId,
-      final List<String> linkIds, final d_2<? super Boolean> $completion) {
-    final StringBuilder _stringBuilder = e_2.b();
+      final List<String> linkIds, final Continuation<? super Boolean> $completion) {
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("\n");
     _stringBuilder.append("        SELECT EXISTS (SELECT * FROM LinkTrashStateEntity");
     _stringBuilder.append("\n");
@@ -2284,7 +2285,7 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
     // The IN list takes one slot per element of linkIds; the count must match the ids bound from
     // position 3 onward.
     final int _inputSize = linkIds.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND ");
     _stringBuilder.append("\n");
     _stringBuilder.append("            (");
@@ -2308,32 +2309,32 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
     int _argIndex = 1;
     final String _tmp = __commonConverters.fromUserIdToString(userId);
     if (_tmp == null) {
-      _statement.v1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.K0(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmp);
     }
     _argIndex = 2;
     if (shareId == null) {
-      _statement.v1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.K0(_argIndex, shareId);
+      _statement.bindString(_argIndex, shareId);
     }
     _argIndex = 3;
     // Ids are bound in the list's iteration order. A duplicate id only fills an extra slot and
     // does not change the answer, because IN matches a row at most once.
     for (String _item : linkIds) {
       if (_item == null) {
-        _statement.v1(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.K0(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = b_2.e(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -2362,7 +2363,7 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object update(final LinkFilePropertiesEntity[] linkFilePropertiesEntities,
-      final d_2<? super Integer> $completion) {
+      final Continuation<? super Integer> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -2382,30 +2383,30 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object delete(final UserId userId, final String volumeId,
-      final d_2<? super L_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<L_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Same handling as deleteTags: the statement is bound first, the transaction covers the
         // write, and the statement is handed back in the outer finally block.
-        final q3.k_2 _stmt = __preparedStmtOfDelete.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
         final String _tmp = __commonConverters.fromUserIdToString(userId);
         if (_tmp == null) {
-          _stmt.v1(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.K0(1, _tmp);
+          _stmt.bindString(1, _tmp);
         }
         if (volumeId == null) {
-          _stmt.v1(2);
+          _stmt.bindNull(2);
         } else {
-          _stmt.K0(2, volumeId);
+          _stmt.bindString(2, volumeId);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.D();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return L_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -2418,22 +2419,22 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object deleteTags(final LinkId linkId, final List<Long> tags,
-      final d_2<? super L_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     // No transaction is opened here; the default implementation receives this DAO.
     return LinkTrashDao.DefaultImpls.deleteTags(LinkTrashDao_Impl.this, linkId, tags, $completion);
   }
 
   @Override
   public Object insertOrIgnore(final LinkFolderPropertiesEntity[] linkFolderPropertiesEntities,
-      final d_2<? super L_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<L_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfLinkFolderPropertiesEntity.insert(linkFolderPropertiesEntities);
           __db.setTransactionSuccessful();
-          return L_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -2443,7 +2444,7 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object insertOrUpdate(final LinkFolderPropertiesEntity[] entities,
-      final d_2<? super L_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     return RoomDatabaseKt.withTransaction(__db, (__db) -> {
       return LinkTrashDao.DefaultImpls.insertOrUpdate(LinkTrashDao_Impl.this, entities, __db);
     }, $completion);
@@ -2451,7 +2452,7 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object update(final LinkFolderPropertiesEntity[] linkFolderPropertiesEntities,
-      final d_2<? super Integer> $completion) {
+      final Continuation<? super Integer> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -2470,13 +2471,13 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object delete(final UserId userId, final String shareId, final List<String> linkIds,
-      final d_2<? super L_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<L_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement text depends on the number of ids, so it is built and compiled on every
         // call instead of using a shared statement.
-        final StringBuilder _stringBuilder = e_2.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("\n");
         _stringBuilder.append("        DELETE FROM LinkTrashStateEntity WHERE user_id = ");
         _stringBuilder.append("?");
@@ -2484,31 +2485,31 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
         _stringBuilder.append("?");
         _stringBuilder.append(" AND link_id IN (");
         final int _inputSize = linkIds.size();
-        e_2.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         _stringBuilder.append("\n");
         _stringBuilder.append("    ");
         final String _sql = _stringBuilder.toString();
-        final q3.k_2 _stmt = __db.compileStatement(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         final String _tmp = __commonConverters.fromUserIdToString(userId);
         if (_tmp == null) {
-          _stmt.v1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.K0(_argIndex, _tmp);
+          _stmt.bindString(_argIndex, _tmp);
         }
         _argIndex = 2;
         if (shareId == null) {
-          _stmt.v1(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.K0(_argIndex, shareId);
+          _stmt.bindString(_argIndex, shareId);
         }
         _argIndex = 3;
         for (String _item : linkIds) {
           if (_item == null) {
-            _stmt.v1(_argIndex);
+            _stmt.bindNull(_argIndex);
           } else {
-            _stmt.K0(_argIndex, _item);
+            _stmt.bindString(_argIndex, _item);
           }
           _argIndex++;
         }
@@ -2516,9 +2517,9 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
         // place.
         __db.beginTransaction();
         try {
-          _stmt.D();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return L_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -2528,15 +2529,15 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object insertOrIgnore(final LinkAlbumPropertiesEntity[] linkAlbumPropertiesEntities,
-      final d_2<? super L_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<L_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfLinkAlbumPropertiesEntity.insert(linkAlbumPropertiesEntities);
           __db.setTransactionSuccessful();
-          return L_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -2546,7 +2547,7 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object insertOrUpdate(final LinkAlbumPropertiesEntity[] entities,
-      final d_2<? super L_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     return RoomDatabaseKt.withTransaction(__db, (__db) -> {
       return LinkTrashDao.DefaultImpls.insertOrUpdate(LinkTrashDao_Impl.this, entities, __db);
     }, $completion);
@@ -2554,7 +2555,7 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object update(final LinkAlbumPropertiesEntity[] linkAlbumPropertiesEntities,
-      final d_2<? super Integer> $completion) {
+      final Continuation<? super Integer> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -2573,7 +2574,7 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object delete(final LinkWithProperties[] linksWithProperties,
-      final d_2<? super L_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     // No transaction is opened here; any grouping of the underlying deletes comes from the default
     // implementation.
     return LinkTrashDao.DefaultImpls.delete(LinkTrashDao_Impl.this, linksWithProperties, $completion);
@@ -2581,17 +2582,17 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object insertOrIgnore(final LinkTrashStateEntity[] linkTrashStateEntities,
-      final d_2<? super L_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<L_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // Rows that already exist keep their current state. This insert cannot, for example,
           // move a 'TRASHED' row back to 'TRASHING'.
           __insertionAdapterOfLinkTrashStateEntity.insert(linkTrashStateEntities);
           __db.setTransactionSuccessful();
-          return L_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -2601,7 +2602,7 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object insertOrUpdate(final LinkWithProperties[] linksWithProperties,
-      final d_2<? super L_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     // All writes made by the default implementation share this one transaction.
     return RoomDatabaseKt.withTransaction(__db, (__db) -> {
       return LinkTrashDao.DefaultImpls.insertOrUpdate(LinkTrashDao_Impl.this, linksWithProperties, __db);
@@ -2610,7 +2611,7 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object update(final LinkTrashStateEntity[] linkTrashStateEntities,
-      final d_2<? super Integer> $completion) {
+      final Continuation<? super Integer> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -2630,7 +2631,7 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
   @Override
   public Object insertOrUpdate(final LinkTrashStateEntity[] entities,
-      final d_2<? super L_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     return RoomDatabaseKt.withTransaction(__db, (__db) -> {
       return LinkTrashDao.DefaultImpls.insertOrUpdate(LinkTrashDao_Impl.this, entities, __db);
     }, $completion);
@@ -2640,9 +2641,9 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
   // ORDER BY, the row order is left to SQLite and need not follow linkIds. Ids not stored locally
   // are simply missing from the result.
   @Override
-  public g_2<List<LinkWithPropertiesEntity>> getFlow(final UserId userId, final String shareId,
+  public Flow<List<LinkWithPropertiesEntity>> getFlow(final UserId userId, final String shareId,
       final List<String> linkIds) {
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("\n");
     _stringBuilder.append("        SELECT * FROM LinkEntity ");
     _stringBuilder.append("\n");
@@ -2704,7 +2705,7 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
     _stringBuilder.append("?");
     _stringBuilder.append(" AND id IN(");
     final int _inputSize = linkIds.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     _stringBuilder.append("\n");
     _stringBuilder.append("    ");
@@ -2716,22 +2717,22 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
     int _argIndex = 1;
     final String _tmp = __commonConverters.fromUserIdToString(userId);
     if (_tmp == null) {
-      _statement.v1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.K0(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmp);
     }
     _argIndex = 2;
     if (shareId == null) {
-      _statement.v1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.K0(_argIndex, shareId);
+      _statement.bindString(_argIndex, shareId);
     }
     _argIndex = 3;
     for (String _item : linkIds) {
       if (_item == null) {
-        _statement.v1(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.K0(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -2747,62 +2748,62 @@ public final class LinkTrashDao_Impl implements LinkTrashDao {
 
       @Override
       public List<LinkWithPropertiesEntity> call() throws Exception {
-        final Cursor _cursor = b_2.e(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfShareId = a_2.d(_cursor, "share_id");
-          final int _cursorIndexOfUserId = a_2.d(_cursor, "user_id");
-          final int _cursorIndexOfParentId = a_2.d(_cursor, "parent_id");
-          final int _cursorIndexOfType = a_2.d(_cursor, "type");
-          final int _cursorIndexOfName = a_2.d(_cursor, "name");
-          final int _cursorIndexOfNameSignatureEmail = a_2.d(_cursor, "name_signature_email");
-          final int _cursorIndexOfHash = a_2.d(_cursor, "hash");
-          final int _cursorIndexOfState = a_2.d(_cursor, "state");
-          final int _cursorIndexOfExpirationTime = a_2.d(_cursor, "expiration_time");
-          final int _cursorIndexOfSize = a_2.d(_cursor, "size");
-          final int _cursorIndexOfMimeType = a_2.d(_cursor, "mime_type");
-          final int _cursorIndexOfAttributes = a_2.d(_cursor, "attributes");
-          final int _cursorIndexOfPermissions = a_2.d(_cursor, "permissions");
-          final int _cursorIndexOfNodeKey = a_2.d(_cursor, "node_key");
-          final int _cursorIndexOfNodePassphrase = a_2.d(_cursor, "node_passphrase");
-          final int _cursorIndexOfNodePassphraseSignature = a_2.d(_cursor, "node_passphrase_signature");
-          final int _cursorIndexOfSignatureAddress = a_2.d(_cursor, "signature_address");
-          final int _cursorIndexOfCreationTime = a_2.d(_cursor, "creation_time");
-          final int _cursorIndexOfLastModified = a_2.d(_cursor, "last_modified");
-          final int _cursorIndexOfTrashedTime = a_2.d(_cursor, "trashed_time");
-          final int _cursorIndexOfShared = a_2.d(_cursor, "is_shared");
-          final int _cursorIndexOfNumberOfAccesses = a_2.d(_cursor, "number_of_accesses");
-          final int _cursorIndexOfShareUrlExpirationTime = a_2.d(_cursor, "share_url_expiration_time");
-          final int _cursorIndexOfXAttr = a_2.d(_cursor, "x_attr");
-          final int _cursorIndexOfSharingDetailsShareId = a_2.d(_cursor, "share_url_share_id");
-          final int _cursorIndexOfShareUrlId = a_2.d(_cursor, "share_url_id");
-          final int _cursorIndexOfUserId_1 = a_2.d(_cursor, "file_user_id");
-          final int _cursorIndexOfShareId_1 = a_2.d(_cursor, "file_share_id");
-          final int _cursorIndexOfLinkId = a_2.d(_cursor, "file_link_id");
-          final int _cursorIndexOfActiveRevisionId = a_2.d(_cursor, "revision_id");
-          final int _cursorIndexOfHasThumbnail = a_2.d(_cursor, "has_thumbnail");
-          final int _cursorIndexOfContentKeyPacket = a_2.d(_cursor, "content_key_packet");
-          final int _cursorIndexOfContentKeyPacketSignature = a_2.d(_cursor, "content_key_packet_signature");
-          final int _cursorIndexOfActiveRevisionSignatureAddress = a_2.d(_cursor, "file_signature_address");
-          final int _cursorIndexOfPhotoCaptureTime = a_2.d(_cursor, "capture_time");
-          final int _cursorIndexOfPhotoContentHash = a_2.d(_cursor, "content_hash");
-          final int _cursorIndexOfMainPhotoLinkId = a_2.d(_cursor, "main_photo_link_id");
-          final int _cursorIndexOfDefaultThumbnailId = a_2.d(_cursor, "thumbnail_id_default");
-          final int _cursorIndexOfPhotoThumbnailId = a_2.d(_cursor, "thumbnail_id_photo");
-          final int _cursorIndexOfUserId_2 = a_2.d(_cursor, "folder_user_id");
-          final int _cursorIndexOfShareId_2 = a_2.d(_cursor, "folder_share_id");
-          final int _cursorIndexOfLinkId_1 = a_2.d(_cursor, "folder_link_id");
-          final int _cursorIndexOfNodeHashKey = a_2.d(_cursor, "node_hash_key");
-          final int _cursorIndexOfUserId_3 = a_2.d(_cursor, "album_user_id");
-          final int _cursorIndexOfShareId_3 = a_2.d(_cursor, "album_share_id");
-          final int _cursorIndexOfLinkId_2 = a_2.d(_cursor, "album_link_id");
-          final int _cursorIndexOfNodeHashKey_1 = a_2.d(_cursor, "album_node_hash_key");
-          final int _cursorIndexOfLocked = a_2.d(_cursor, "locked");
-          final int _cursorIndexOfLastActivityTime = a_2.d(_cursor, "last_activity_time");
-          final int _cursorIndexOfPhotoCount = a_2.d(_cursor, "count");
-          final int _cursorIndexOfCoverLinkId = a_2.d(_cursor, "cover_link_id");
-          final int _cursorIndexOfTags = a_2.d(_cursor, "tags_data");
-          final int _cursorIndexOfType_1 = a_2.d(_cursor, "parent_type");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfShareId = CursorUtil.getColumnIndexOrThrow(_cursor, "share_id");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+          final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfNameSignatureEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "name_signature_email");
+          final int _cursorIndexOfHash = CursorUtil.getColumnIndexOrThrow(_cursor, "hash");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfExpirationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "expiration_time");
+          final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+          final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mime_type");
+          final int _cursorIndexOfAttributes = CursorUtil.getColumnIndexOrThrow(_cursor, "attributes");
+          final int _cursorIndexOfPermissions = CursorUtil.getColumnIndexOrThrow(_cursor, "permissions");
+          final int _cursorIndexOfNodeKey = CursorUtil.getColumnIndexOrThrow(_cursor, "node_key");
+          final int _cursorIndexOfNodePassphrase = CursorUtil.getColumnIndexOrThrow(_cursor, "node_passphrase");
+          final int _cursorIndexOfNodePassphraseSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "node_passphrase_signature");
+          final int _cursorIndexOfSignatureAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "signature_address");
+          final int _cursorIndexOfCreationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creation_time");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+          final int _cursorIndexOfTrashedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "trashed_time");
+          final int _cursorIndexOfShared = CursorUtil.getColumnIndexOrThrow(_cursor, "is_shared");
+          final int _cursorIndexOfNumberOfAccesses = CursorUtil.getColumnIndexOrThrow(_cursor, "number_of_accesses");
+          final int _cursorIndexOfShareUrlExpirationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "share_url_expiration_time");
+          final int _cursorIndexOfXAttr = CursorUtil.getColumnIndexOrThrow(_cursor, "x_attr");
+          final int _cursorIndexOfSharingDetailsShareId = CursorUtil.getColumnIndexOrThrow(_cursor, "share_url_share_id");
+          final int _cursorIndexOfShareUrlId = CursorUtil.getColumnIndexOrThrow(_cursor, "share_url_id");
+          final int _cursorIndexOfUserId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "file_user_id");
+          final int _cursorIndexOfShareId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "file_share_id");
+          final int _cursorIndexOfLinkId = CursorUtil.getColumnIndexOrThrow(_cursor, "file_link_id");
+          final int _cursorIndexOfActiveRevisionId = CursorUtil.getColumnIndexOrThrow(_cursor, "revision_id");
+          final int _cursorIndexOfHasThumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "has_thumbnail");
+          final int _cursorIndexOfContentKeyPacket = CursorUtil.getColumnIndexOrThrow(_cursor, "content_key_packet");
+          final int _cursorIndexOfContentKeyPacketSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "content_key_packet_signature");
+          final int _cursorIndexOfActiveRevisionSignatureAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "file_signature_address");
+          final int _cursorIndexOfPhotoCaptureTime = CursorUtil.getColumnIndexOrThrow(_cursor, "capture_time");
+          final int _cursorIndexOfPhotoContentHash = CursorUtil.getColumnIndexOrThrow(_cursor, "content_hash");
+          final int _cursorIndexOfMainPhotoLinkId = CursorUtil.getColumnIndexOrThrow(_cursor, "main_photo_link_id");
+          final int _cursorIndexOfDefaultThumbnailId = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_id_default");
+          final int _cursorIndexOfPhotoThumbnailId = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_id_photo");
+          final int _cursorIndexOfUserId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "folder_user_id");
+          final int _cursorIndexOfShareId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "folder_share_id");
+          final int _cursorIndexOfLinkId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "folder_link_id");
+          final int _cursorIndexOfNodeHashKey = CursorUtil.getColumnIndexOrThrow(_cursor, "node_hash_key");
+          final int _cursorIndexOfUserId_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "album_user_id");
+          final int _cursorIndexOfShareId_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "album_share_id");
+          final int _cursorIndexOfLinkId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "album_link_id");
+          final int _cursorIndexOfNodeHashKey_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "album_node_hash_key");
+          final int _cursorIndexOfLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "locked");
+          final int _cursorIndexOfLastActivityTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_activity_time");
+          final int _cursorIndexOfPhotoCount = CursorUtil.getColumnIndexOrThrow(_cursor, "count");
+          final int _cursorIndexOfCoverLinkId = CursorUtil.getColumnIndexOrThrow(_cursor, "cover_link_id");
+          final int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(_cursor, "tags_data");
+          final int _cursorIndexOfType_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_type");
           // The capacity comes from the row count, and an empty result gives an empty list.
           final List<LinkWithPropertiesEntity> _result = new ArrayList<LinkWithPropertiesEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {

@@ -12,9 +12,9 @@ abstract class UploadBlockDao : BaseDao<UploadBlockEntity>() {
      */
     abstract suspend fun get(uploadLinkId: Long, index: Long): UploadBlockEntity?
 
-    abstract suspend fun updateVerifierToken(uploadLinkId: Long, index: Long, verifierToken: String?)
+    abstract suspend fun updateVerifierToken(uploadLinkId: Long, index: Long, verifierToken: String)
 
-    abstract suspend fun updateToken(uploadLinkId: Long, index: Long, token: String?)
+    abstract suspend fun updateToken(uploadLinkId: Long, index: Long, token: String)
 
     abstract suspend fun delete(uploadLinkId: Long)
 }

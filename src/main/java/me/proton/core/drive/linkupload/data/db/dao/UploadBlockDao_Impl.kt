@@ -347,8 +347,8 @@ public class UploadBlockDao_Impl(
    * Runs the inherited insertOrUpdate in one transaction, so a failure part-way rolls back all of
    * its writes.
    */
-  public override suspend fun insertOrUpdate(entities: Array<UploadBlockEntity>): Unit = performInTransactionSuspending(__db) {
-    super@UploadBlockDao_Impl.insertOrUpdate(entities)
+  public override suspend fun insertOrUpdate(vararg entities: UploadBlockEntity): Unit = performInTransactionSuspending(__db) {
+    super@UploadBlockDao_Impl.insertOrUpdate(*entities)
   }
 
   public companion object {

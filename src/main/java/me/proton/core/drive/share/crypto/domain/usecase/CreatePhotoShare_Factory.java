@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.crypto.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.crypto.domain.usecase.photo.CreatePhotoInfo;
 import me.proton.core.drive.photo.domain.repository.PhotoRepository;
@@ -14,29 +14,29 @@ import me.proton.core.drive.volume.crypto.domain.usecase.GetOrCreateVolume;
  * Builds CreatePhotoShare from eight providers. The providers are stored unresolved, so no
  * dependency is looked up until get() runs.
  */
-public final class CreatePhotoShare_Factory implements c_2<CreatePhotoShare> {
-  private final g_2<CreatePhotoInfo> createPhotoInfoProvider;
+public final class CreatePhotoShare_Factory implements Factory<CreatePhotoShare> {
+  private final Provider<CreatePhotoInfo> createPhotoInfoProvider;
 
-  private final g_2<PhotoRepository> photoRepositoryProvider;
+  private final Provider<PhotoRepository> photoRepositoryProvider;
 
-  private final g_2<GetOrCreateMainShare> getOrCreateMainShareProvider;
+  private final Provider<GetOrCreateMainShare> getOrCreateMainShareProvider;
 
-  private final g_2<GetShare> getShareProvider;
+  private final Provider<GetShare> getShareProvider;
 
-  private final g_2<GetShares> getSharesProvider;
+  private final Provider<GetShares> getSharesProvider;
 
-  private final g_2<GetPhotoShare> getPhotoShareProvider;
+  private final Provider<GetPhotoShare> getPhotoShareProvider;
 
-  private final g_2<GetAddressId> getAddressIdProvider;
+  private final Provider<GetAddressId> getAddressIdProvider;
 
-  private final g_2<GetOrCreateVolume> getOrCreateVolumeProvider;
+  private final Provider<GetOrCreateVolume> getOrCreateVolumeProvider;
 
-  private CreatePhotoShare_Factory(g_2<CreatePhotoInfo> createPhotoInfoProvider,
-      g_2<PhotoRepository> photoRepositoryProvider,
-      g_2<GetOrCreateMainShare> getOrCreateMainShareProvider,
-      g_2<GetShare> getShareProvider, g_2<GetShares> getSharesProvider,
-      g_2<GetPhotoShare> getPhotoShareProvider, g_2<GetAddressId> getAddressIdProvider,
-      g_2<GetOrCreateVolume> getOrCreateVolumeProvider) {
+  private CreatePhotoShare_Factory(Provider<CreatePhotoInfo> createPhotoInfoProvider,
+      Provider<PhotoRepository> photoRepositoryProvider,
+      Provider<GetOrCreateMainShare> getOrCreateMainShareProvider,
+      Provider<GetShare> getShareProvider, Provider<GetShares> getSharesProvider,
+      Provider<GetPhotoShare> getPhotoShareProvider, Provider<GetAddressId> getAddressIdProvider,
+      Provider<GetOrCreateVolume> getOrCreateVolumeProvider) {
     this.createPhotoInfoProvider = createPhotoInfoProvider;
     this.photoRepositoryProvider = photoRepositoryProvider;
     this.getOrCreateMainShareProvider = getOrCreateMainShareProvider;
@@ -58,12 +58,12 @@ public final class CreatePhotoShare_Factory implements c_2<CreatePhotoShare> {
    * The constructor is private, so this is the only way to obtain the factory.
    */
   public static CreatePhotoShare_Factory create(
-      g_2<CreatePhotoInfo> createPhotoInfoProvider,
-      g_2<PhotoRepository> photoRepositoryProvider,
-      g_2<GetOrCreateMainShare> getOrCreateMainShareProvider,
-      g_2<GetShare> getShareProvider, g_2<GetShares> getSharesProvider,
-      g_2<GetPhotoShare> getPhotoShareProvider, g_2<GetAddressId> getAddressIdProvider,
-      g_2<GetOrCreateVolume> getOrCreateVolumeProvider) {
+      Provider<CreatePhotoInfo> createPhotoInfoProvider,
+      Provider<PhotoRepository> photoRepositoryProvider,
+      Provider<GetOrCreateMainShare> getOrCreateMainShareProvider,
+      Provider<GetShare> getShareProvider, Provider<GetShares> getSharesProvider,
+      Provider<GetPhotoShare> getPhotoShareProvider, Provider<GetAddressId> getAddressIdProvider,
+      Provider<GetOrCreateVolume> getOrCreateVolumeProvider) {
     return new CreatePhotoShare_Factory(createPhotoInfoProvider, photoRepositoryProvider, getOrCreateMainShareProvider, getShareProvider, getSharesProvider, getPhotoShareProvider, getAddressIdProvider, getOrCreateVolumeProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.crypto.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 import me.proton.core.drive.base.domain.usecase.GetUserEmail;
@@ -17,33 +17,33 @@ import me.proton.core.drive.share.domain.usecase.GetShare;
  * Builds CreateShareInvitationRequest from nine providers, including the crypto context, signing
  * and unarmoring helpers. None of them is resolved when the factory is created.
  */
-public final class CreateShareInvitationRequest_Factory implements c_2<CreateShareInvitationRequest> {
-  private final g_2<GetShare> getShareProvider;
+public final class CreateShareInvitationRequest_Factory implements Factory<CreateShareInvitationRequest> {
+  private final Provider<GetShare> getShareProvider;
 
-  private final g_2<GetPublicAddressInfo> getPublicAddressInfoProvider;
+  private final Provider<GetPublicAddressInfo> getPublicAddressInfoProvider;
 
-  private final g_2<GetAddressId> getAddressIdProvider;
+  private final Provider<GetAddressId> getAddressIdProvider;
 
-  private final g_2<GetAddressKeys> getAddressKeysProvider;
+  private final Provider<GetAddressKeys> getAddressKeysProvider;
 
-  private final g_2<GetUserEmail> getUserEmailProvider;
+  private final Provider<GetUserEmail> getUserEmailProvider;
 
-  private final g_2<CryptoContext> cryptoContextProvider;
+  private final Provider<CryptoContext> cryptoContextProvider;
 
-  private final g_2<GetSessionKeyFromEncryptedMessage> getSessionKeyFromEncryptedMessageProvider;
+  private final Provider<GetSessionKeyFromEncryptedMessage> getSessionKeyFromEncryptedMessageProvider;
 
-  private final g_2<SignData> signDataProvider;
+  private final Provider<SignData> signDataProvider;
 
-  private final g_2<GetUnarmored> getUnarmoredProvider;
+  private final Provider<GetUnarmored> getUnarmoredProvider;
 
-  private CreateShareInvitationRequest_Factory(g_2<GetShare> getShareProvider,
-      g_2<GetPublicAddressInfo> getPublicAddressInfoProvider,
-      g_2<GetAddressId> getAddressIdProvider,
-      g_2<GetAddressKeys> getAddressKeysProvider,
-      g_2<GetUserEmail> getUserEmailProvider,
-      g_2<CryptoContext> cryptoContextProvider,
-      g_2<GetSessionKeyFromEncryptedMessage> getSessionKeyFromEncryptedMessageProvider,
-      g_2<SignData> signDataProvider, g_2<GetUnarmored> getUnarmoredProvider) {
+  private CreateShareInvitationRequest_Factory(Provider<GetShare> getShareProvider,
+      Provider<GetPublicAddressInfo> getPublicAddressInfoProvider,
+      Provider<GetAddressId> getAddressIdProvider,
+      Provider<GetAddressKeys> getAddressKeysProvider,
+      Provider<GetUserEmail> getUserEmailProvider,
+      Provider<CryptoContext> cryptoContextProvider,
+      Provider<GetSessionKeyFromEncryptedMessage> getSessionKeyFromEncryptedMessageProvider,
+      Provider<SignData> signDataProvider, Provider<GetUnarmored> getUnarmoredProvider) {
     this.getShareProvider = getShareProvider;
     this.getPublicAddressInfoProvider = getPublicAddressInfoProvider;
     this.getAddressIdProvider = getAddressIdProvider;
@@ -66,14 +66,14 @@ public final class CreateShareInvitationRequest_Factory implements c_2<CreateSha
   /**
    * This is the only public way to get the factory, because the constructor is private.
    */
-  public static CreateShareInvitationRequest_Factory create(g_2<GetShare> getShareProvider,
-      g_2<GetPublicAddressInfo> getPublicAddressInfoProvider,
-      g_2<GetAddressId> getAddressIdProvider,
-      g_2<GetAddressKeys> getAddressKeysProvider,
-      g_2<GetUserEmail> getUserEmailProvider,
-      g_2<CryptoContext> cryptoContextProvider,
-      g_2<GetSessionKeyFromEncryptedMessage> getSessionKeyFromEncryptedMessageProvider,
-      g_2<SignData> signDataProvider, g_2<GetUnarmored> getUnarmoredProvider) {
+  public static CreateShareInvitationRequest_Factory create(Provider<GetShare> getShareProvider,
+      Provider<GetPublicAddressInfo> getPublicAddressInfoProvider,
+      Provider<GetAddressId> getAddressIdProvider,
+      Provider<GetAddressKeys> getAddressKeysProvider,
+      Provider<GetUserEmail> getUserEmailProvider,
+      Provider<CryptoContext> cryptoContextProvider,
+      Provider<GetSessionKeyFromEncryptedMessage> getSessionKeyFromEncryptedMessageProvider,
+      Provider<SignData> signDataProvider, Provider<GetUnarmored> getUnarmoredProvider) {
     return new CreateShareInvitationRequest_Factory(getShareProvider, getPublicAddressInfoProvider, getAddressIdProvider, getAddressKeysProvider, getUserEmailProvider, cryptoContextProvider, getSessionKeyFromEncryptedMessageProvider, signDataProvider, getUnarmoredProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.crypto.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.crypto.domain.usecase.share.CreateShareInfo;
 import me.proton.core.drive.link.domain.usecase.GetLink;
@@ -12,18 +12,18 @@ import me.proton.core.drive.share.domain.usecase.GetShare;
  * Builds CreateShare from the repository, share-info, share and link providers.
  * GetOrCreateShare_Factory depends on the CreateShare this produces.
  */
-public final class CreateShare_Factory implements c_2<CreateShare> {
-  private final g_2<ShareRepository> shareRepositoryProvider;
+public final class CreateShare_Factory implements Factory<CreateShare> {
+  private final Provider<ShareRepository> shareRepositoryProvider;
 
-  private final g_2<CreateShareInfo> createShareInfoProvider;
+  private final Provider<CreateShareInfo> createShareInfoProvider;
 
-  private final g_2<GetShare> getShareProvider;
+  private final Provider<GetShare> getShareProvider;
 
-  private final g_2<GetLink> getLinkProvider;
+  private final Provider<GetLink> getLinkProvider;
 
-  private CreateShare_Factory(g_2<ShareRepository> shareRepositoryProvider,
-      g_2<CreateShareInfo> createShareInfoProvider, g_2<GetShare> getShareProvider,
-      g_2<GetLink> getLinkProvider) {
+  private CreateShare_Factory(Provider<ShareRepository> shareRepositoryProvider,
+      Provider<CreateShareInfo> createShareInfoProvider, Provider<GetShare> getShareProvider,
+      Provider<GetLink> getLinkProvider) {
     this.shareRepositoryProvider = shareRepositoryProvider;
     this.createShareInfoProvider = createShareInfoProvider;
     this.getShareProvider = getShareProvider;
@@ -36,9 +36,9 @@ public final class CreateShare_Factory implements c_2<CreateShare> {
     return newInstance(shareRepositoryProvider.get(), createShareInfoProvider.get(), getShareProvider.get(), getLinkProvider.get());
   }
 
-  public static CreateShare_Factory create(g_2<ShareRepository> shareRepositoryProvider,
-      g_2<CreateShareInfo> createShareInfoProvider, g_2<GetShare> getShareProvider,
-      g_2<GetLink> getLinkProvider) {
+  public static CreateShare_Factory create(Provider<ShareRepository> shareRepositoryProvider,
+      Provider<CreateShareInfo> createShareInfoProvider, Provider<GetShare> getShareProvider,
+      Provider<GetLink> getLinkProvider) {
     return new CreateShare_Factory(shareRepositoryProvider, createShareInfoProvider, getShareProvider, getLinkProvider);
   }
 

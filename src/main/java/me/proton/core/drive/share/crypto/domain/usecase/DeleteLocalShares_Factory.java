@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.crypto.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.domain.usecase.DeleteShare;
 import me.proton.core.drive.share.domain.usecase.GetShares;
@@ -9,13 +9,13 @@ import me.proton.core.drive.share.domain.usecase.GetShares;
 /**
  * Pairs the GetShares and DeleteShare providers to build DeleteLocalShares.
  */
-public final class DeleteLocalShares_Factory implements c_2<DeleteLocalShares> {
-  private final g_2<GetShares> getSharesProvider;
+public final class DeleteLocalShares_Factory implements Factory<DeleteLocalShares> {
+  private final Provider<GetShares> getSharesProvider;
 
-  private final g_2<DeleteShare> deleteShareProvider;
+  private final Provider<DeleteShare> deleteShareProvider;
 
-  private DeleteLocalShares_Factory(g_2<GetShares> getSharesProvider,
-      g_2<DeleteShare> deleteShareProvider) {
+  private DeleteLocalShares_Factory(Provider<GetShares> getSharesProvider,
+      Provider<DeleteShare> deleteShareProvider) {
     this.getSharesProvider = getSharesProvider;
     this.deleteShareProvider = deleteShareProvider;
   }
@@ -26,8 +26,8 @@ public final class DeleteLocalShares_Factory implements c_2<DeleteLocalShares> {
     return newInstance(getSharesProvider.get(), deleteShareProvider.get());
   }
 
-  public static DeleteLocalShares_Factory create(g_2<GetShares> getSharesProvider,
-      g_2<DeleteShare> deleteShareProvider) {
+  public static DeleteLocalShares_Factory create(Provider<GetShares> getSharesProvider,
+      Provider<DeleteShare> deleteShareProvider) {
     return new DeleteLocalShares_Factory(getSharesProvider, deleteShareProvider);
   }
 

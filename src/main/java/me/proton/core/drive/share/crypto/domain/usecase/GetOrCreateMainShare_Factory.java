@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.crypto.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.domain.usecase.GetMainShare;
 import me.proton.core.drive.share.domain.usecase.GetShare;
@@ -11,18 +11,18 @@ import me.proton.core.drive.volume.crypto.domain.usecase.GetOrCreateVolume;
  * Builds GetOrCreateMainShare from the volume, main-share and share providers.
  * CreatePhotoShare_Factory takes this use case as one of its dependencies.
  */
-public final class GetOrCreateMainShare_Factory implements c_2<GetOrCreateMainShare> {
-  private final g_2<GetOrCreateVolume> getOrCreateVolumeProvider;
+public final class GetOrCreateMainShare_Factory implements Factory<GetOrCreateMainShare> {
+  private final Provider<GetOrCreateVolume> getOrCreateVolumeProvider;
 
-  private final g_2<GetMainShare> getMainShareProvider;
+  private final Provider<GetMainShare> getMainShareProvider;
 
-  private final g_2<GetShare> getShareProvider;
+  private final Provider<GetShare> getShareProvider;
 
   /**
    * The constructor is private. Instances come only from create().
    */
-  private GetOrCreateMainShare_Factory(g_2<GetOrCreateVolume> getOrCreateVolumeProvider,
-      g_2<GetMainShare> getMainShareProvider, g_2<GetShare> getShareProvider) {
+  private GetOrCreateMainShare_Factory(Provider<GetOrCreateVolume> getOrCreateVolumeProvider,
+      Provider<GetMainShare> getMainShareProvider, Provider<GetShare> getShareProvider) {
     this.getOrCreateVolumeProvider = getOrCreateVolumeProvider;
     this.getMainShareProvider = getMainShareProvider;
     this.getShareProvider = getShareProvider;
@@ -35,8 +35,8 @@ public final class GetOrCreateMainShare_Factory implements c_2<GetOrCreateMainSh
   }
 
   public static GetOrCreateMainShare_Factory create(
-      g_2<GetOrCreateVolume> getOrCreateVolumeProvider,
-      g_2<GetMainShare> getMainShareProvider, g_2<GetShare> getShareProvider) {
+      Provider<GetOrCreateVolume> getOrCreateVolumeProvider,
+      Provider<GetMainShare> getMainShareProvider, Provider<GetShare> getShareProvider) {
     return new GetOrCreateMainShare_Factory(getOrCreateVolumeProvider, getMainShareProvider, getShareProvider);
   }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.crypto.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.volume.domain.usecase.GetVolume;
 
@@ -9,16 +9,16 @@ import me.proton.core.drive.volume.domain.usecase.GetVolume;
  * Builds GetOrCreatePhotoShare from the GetPhotoShare, CreatePhotoShare and GetVolume providers.
  * CreatePhotoShare also takes GetPhotoShare, so both use cases draw on that provider.
  */
-public final class GetOrCreatePhotoShare_Factory implements c_2<GetOrCreatePhotoShare> {
-  private final g_2<GetPhotoShare> getPhotoShareProvider;
+public final class GetOrCreatePhotoShare_Factory implements Factory<GetOrCreatePhotoShare> {
+  private final Provider<GetPhotoShare> getPhotoShareProvider;
 
-  private final g_2<CreatePhotoShare> createPhotoShareProvider;
+  private final Provider<CreatePhotoShare> createPhotoShareProvider;
 
-  private final g_2<GetVolume> getVolumeProvider;
+  private final Provider<GetVolume> getVolumeProvider;
 
-  private GetOrCreatePhotoShare_Factory(g_2<GetPhotoShare> getPhotoShareProvider,
-      g_2<CreatePhotoShare> createPhotoShareProvider,
-      g_2<GetVolume> getVolumeProvider) {
+  private GetOrCreatePhotoShare_Factory(Provider<GetPhotoShare> getPhotoShareProvider,
+      Provider<CreatePhotoShare> createPhotoShareProvider,
+      Provider<GetVolume> getVolumeProvider) {
     this.getPhotoShareProvider = getPhotoShareProvider;
     this.createPhotoShareProvider = createPhotoShareProvider;
     this.getVolumeProvider = getVolumeProvider;
@@ -31,9 +31,9 @@ public final class GetOrCreatePhotoShare_Factory implements c_2<GetOrCreatePhoto
   }
 
   public static GetOrCreatePhotoShare_Factory create(
-      g_2<GetPhotoShare> getPhotoShareProvider,
-      g_2<CreatePhotoShare> createPhotoShareProvider,
-      g_2<GetVolume> getVolumeProvider) {
+      Provider<GetPhotoShare> getPhotoShareProvider,
+      Provider<CreatePhotoShare> createPhotoShareProvider,
+      Provider<GetVolume> getVolumeProvider) {
     return new GetOrCreatePhotoShare_Factory(getPhotoShareProvider, createPhotoShareProvider, getVolumeProvider);
   }
 

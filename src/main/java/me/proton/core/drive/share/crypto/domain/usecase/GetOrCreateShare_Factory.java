@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.crypto.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.link.domain.usecase.GetLink;
 import me.proton.core.drive.share.domain.usecase.GetShare;
@@ -9,15 +9,15 @@ import me.proton.core.drive.share.domain.usecase.GetShare;
 /**
  * Builds GetOrCreateShare from the link, share and CreateShare providers.
  */
-public final class GetOrCreateShare_Factory implements c_2<GetOrCreateShare> {
-  private final g_2<GetLink> getLinkProvider;
+public final class GetOrCreateShare_Factory implements Factory<GetOrCreateShare> {
+  private final Provider<GetLink> getLinkProvider;
 
-  private final g_2<GetShare> getShareProvider;
+  private final Provider<GetShare> getShareProvider;
 
-  private final g_2<CreateShare> createShareProvider;
+  private final Provider<CreateShare> createShareProvider;
 
-  private GetOrCreateShare_Factory(g_2<GetLink> getLinkProvider,
-      g_2<GetShare> getShareProvider, g_2<CreateShare> createShareProvider) {
+  private GetOrCreateShare_Factory(Provider<GetLink> getLinkProvider,
+      Provider<GetShare> getShareProvider, Provider<CreateShare> createShareProvider) {
     this.getLinkProvider = getLinkProvider;
     this.getShareProvider = getShareProvider;
     this.createShareProvider = createShareProvider;
@@ -30,8 +30,8 @@ public final class GetOrCreateShare_Factory implements c_2<GetOrCreateShare> {
     return newInstance(getLinkProvider.get(), getShareProvider.get(), createShareProvider.get());
   }
 
-  public static GetOrCreateShare_Factory create(g_2<GetLink> getLinkProvider,
-      g_2<GetShare> getShareProvider, g_2<CreateShare> createShareProvider) {
+  public static GetOrCreateShare_Factory create(Provider<GetLink> getLinkProvider,
+      Provider<GetShare> getShareProvider, Provider<CreateShare> createShareProvider) {
     return new GetOrCreateShare_Factory(getLinkProvider, getShareProvider, createShareProvider);
   }
 

@@ -1,17 +1,17 @@
 package me.proton.core.drive.share.crypto.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.domain.usecase.GetOldestUnlockedShare;
 
 /**
  * Builds GetPhotoShare from a single GetOldestUnlockedShare provider.
  */
-public final class GetPhotoShare_Factory implements c_2<GetPhotoShare> {
-  private final g_2<GetOldestUnlockedShare> getOldestUnlockedShareProvider;
+public final class GetPhotoShare_Factory implements Factory<GetPhotoShare> {
+  private final Provider<GetOldestUnlockedShare> getOldestUnlockedShareProvider;
 
-  private GetPhotoShare_Factory(g_2<GetOldestUnlockedShare> getOldestUnlockedShareProvider) {
+  private GetPhotoShare_Factory(Provider<GetOldestUnlockedShare> getOldestUnlockedShareProvider) {
     this.getOldestUnlockedShareProvider = getOldestUnlockedShareProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetPhotoShare_Factory implements c_2<GetPhotoShare> {
   }
 
   public static GetPhotoShare_Factory create(
-      g_2<GetOldestUnlockedShare> getOldestUnlockedShareProvider) {
+      Provider<GetOldestUnlockedShare> getOldestUnlockedShareProvider) {
     return new GetPhotoShare_Factory(getOldestUnlockedShareProvider);
   }
 

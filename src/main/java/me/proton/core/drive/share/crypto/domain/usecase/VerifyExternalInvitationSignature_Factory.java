@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.crypto.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 import me.proton.core.drive.cryptobase.domain.usecase.GetSessionKeyFromEncryptedMessage;
@@ -13,21 +13,21 @@ import me.proton.core.drive.share.domain.usecase.GetShare;
  * Builds VerifyExternalInvitationSignature from the share, address-key, session-key,
  * crypto-context and verification providers. Nothing is resolved until get() runs.
  */
-public final class VerifyExternalInvitationSignature_Factory implements c_2<VerifyExternalInvitationSignature> {
-  private final g_2<GetShare> getShareProvider;
+public final class VerifyExternalInvitationSignature_Factory implements Factory<VerifyExternalInvitationSignature> {
+  private final Provider<GetShare> getShareProvider;
 
-  private final g_2<GetAddressKeys> getAddressKeysProvider;
+  private final Provider<GetAddressKeys> getAddressKeysProvider;
 
-  private final g_2<GetSessionKeyFromEncryptedMessage> getSessionKeyFromEncryptedMessageProvider;
+  private final Provider<GetSessionKeyFromEncryptedMessage> getSessionKeyFromEncryptedMessageProvider;
 
-  private final g_2<CryptoContext> cryptoContextProvider;
+  private final Provider<CryptoContext> cryptoContextProvider;
 
-  private final g_2<VerifyData> verifyDataProvider;
+  private final Provider<VerifyData> verifyDataProvider;
 
-  private VerifyExternalInvitationSignature_Factory(g_2<GetShare> getShareProvider,
-      g_2<GetAddressKeys> getAddressKeysProvider,
-      g_2<GetSessionKeyFromEncryptedMessage> getSessionKeyFromEncryptedMessageProvider,
-      g_2<CryptoContext> cryptoContextProvider, g_2<VerifyData> verifyDataProvider) {
+  private VerifyExternalInvitationSignature_Factory(Provider<GetShare> getShareProvider,
+      Provider<GetAddressKeys> getAddressKeysProvider,
+      Provider<GetSessionKeyFromEncryptedMessage> getSessionKeyFromEncryptedMessageProvider,
+      Provider<CryptoContext> cryptoContextProvider, Provider<VerifyData> verifyDataProvider) {
     this.getShareProvider = getShareProvider;
     this.getAddressKeysProvider = getAddressKeysProvider;
     this.getSessionKeyFromEncryptedMessageProvider = getSessionKeyFromEncryptedMessageProvider;
@@ -46,9 +46,9 @@ public final class VerifyExternalInvitationSignature_Factory implements c_2<Veri
    * This is the only public way to obtain the factory, because the constructor is private.
    */
   public static VerifyExternalInvitationSignature_Factory create(
-      g_2<GetShare> getShareProvider, g_2<GetAddressKeys> getAddressKeysProvider,
-      g_2<GetSessionKeyFromEncryptedMessage> getSessionKeyFromEncryptedMessageProvider,
-      g_2<CryptoContext> cryptoContextProvider, g_2<VerifyData> verifyDataProvider) {
+      Provider<GetShare> getShareProvider, Provider<GetAddressKeys> getAddressKeysProvider,
+      Provider<GetSessionKeyFromEncryptedMessage> getSessionKeyFromEncryptedMessageProvider,
+      Provider<CryptoContext> cryptoContextProvider, Provider<VerifyData> verifyDataProvider) {
     return new VerifyExternalInvitationSignature_Factory(getShareProvider, getAddressKeysProvider, getSessionKeyFromEncryptedMessageProvider, cryptoContextProvider, verifyDataProvider);
   }
 

@@ -2,7 +2,7 @@ package me.proton.core.drive.share.user.data.api;
 
 import dagger.internal.Factory;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.network.data.ApiProvider;
 
@@ -10,12 +10,12 @@ import me.proton.core.network.data.ApiProvider;
  * Dagger factory for the external invitation data source, built from an ApiProvider.
  */
 public final class ShareExternalInvitationApiDataSource_Factory implements Factory<ShareExternalInvitationApiDataSource> {
-  private final g_2<ApiProvider> apiProvider;
+  private final Provider<ApiProvider> apiProvider;
 
   /**
    * Private, so create() is the only way to obtain this factory.
    */
-  private ShareExternalInvitationApiDataSource_Factory(g_2<ApiProvider> apiProvider) {
+  private ShareExternalInvitationApiDataSource_Factory(Provider<ApiProvider> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -26,7 +26,7 @@ public final class ShareExternalInvitationApiDataSource_Factory implements Facto
   }
 
   public static ShareExternalInvitationApiDataSource_Factory create(
-      g_2<ApiProvider> apiProvider) {
+      Provider<ApiProvider> apiProvider) {
     return new ShareExternalInvitationApiDataSource_Factory(apiProvider);
   }
 

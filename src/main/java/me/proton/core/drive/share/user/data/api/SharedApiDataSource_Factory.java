@@ -2,7 +2,7 @@ package me.proton.core.drive.share.user.data.api;
 
 import dagger.internal.Factory;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.network.data.ApiProvider;
 
@@ -10,12 +10,12 @@ import me.proton.core.network.data.ApiProvider;
  * Dagger factory for SharedApiDataSource, with its single ApiProvider dependency.
  */
 public final class SharedApiDataSource_Factory implements Factory<SharedApiDataSource> {
-  private final g_2<ApiProvider> apiProvider;
+  private final Provider<ApiProvider> apiProvider;
 
   /**
    * Private, so create() is the only way to obtain this factory.
    */
-  private SharedApiDataSource_Factory(g_2<ApiProvider> apiProvider) {
+  private SharedApiDataSource_Factory(Provider<ApiProvider> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -25,7 +25,7 @@ public final class SharedApiDataSource_Factory implements Factory<SharedApiDataS
     return newInstance(apiProvider.get());
   }
 
-  public static SharedApiDataSource_Factory create(g_2<ApiProvider> apiProvider) {
+  public static SharedApiDataSource_Factory create(Provider<ApiProvider> apiProvider) {
     return new SharedApiDataSource_Factory(apiProvider);
   }
 

@@ -11,11 +11,11 @@ import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import dd.i0_2;
+import kotlin.Unit;
 
-import fe.g_2;
+import kotlinx.coroutines.flow.Flow;
 
-import hd.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,8 +25,9 @@ import java.util.concurrent.Callable;
 import me.proton.core.data.room.db.CommonConverters;
 import me.proton.core.domain.entity.UserId;
 
-import p6.a_2;
-import p6.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ShareInvitationDao_Impl extends ShareInvitationDao {
@@ -55,45 +56,45 @@ public final class ShareInvitationDao_Impl extends ShareInvitationDao {
       }
 
       @Override
-      protected void bind(r6.k_2 stmt, ShareInvitationEntity value) {
+      protected void bind(SupportSQLiteStatement stmt, ShareInvitationEntity value) {
         if (value.getId() == null) {
-          stmt.E0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.y(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
         final String _tmp = __commonConverters.fromUserIdToString(value.getUserId());
         if (_tmp == null) {
-          stmt.E0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.y(2, _tmp);
+          stmt.bindString(2, _tmp);
         }
         if (value.getShareId() == null) {
-          stmt.E0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.y(3, value.getShareId());
+          stmt.bindString(3, value.getShareId());
         }
         if (value.getInviterEmail() == null) {
-          stmt.E0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.y(4, value.getInviterEmail());
+          stmt.bindString(4, value.getInviterEmail());
         }
         if (value.getInviteeEmail() == null) {
-          stmt.E0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.y(5, value.getInviteeEmail());
+          stmt.bindString(5, value.getInviteeEmail());
         }
-        stmt.W(6, value.getPermissions());
+        stmt.bindLong(6, value.getPermissions());
         if (value.getKeyPacket() == null) {
-          stmt.E0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.y(7, value.getKeyPacket());
+          stmt.bindString(7, value.getKeyPacket());
         }
         if (value.getKeyPacketSignature() == null) {
-          stmt.E0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.y(8, value.getKeyPacketSignature());
+          stmt.bindString(8, value.getKeyPacketSignature());
         }
-        stmt.W(9, value.getCreateTime());
+        stmt.bindLong(9, value.getCreateTime());
       }
     };
     this.__deletionAdapterOfShareInvitationEntity = new EntityDeletionOrUpdateAdapter<ShareInvitationEntity>(__db) {
@@ -105,22 +106,22 @@ public final class ShareInvitationDao_Impl extends ShareInvitationDao {
       }
 
       @Override
-      protected void bind(r6.k_2 stmt, ShareInvitationEntity value) {
+      protected void bind(SupportSQLiteStatement stmt, ShareInvitationEntity value) {
         final String _tmp = __commonConverters.fromUserIdToString(value.getUserId());
         if (_tmp == null) {
-          stmt.E0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.y(1, _tmp);
+          stmt.bindString(1, _tmp);
         }
         if (value.getShareId() == null) {
-          stmt.E0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.y(2, value.getShareId());
+          stmt.bindString(2, value.getShareId());
         }
         if (value.getId() == null) {
-          stmt.E0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.y(3, value.getId());
+          stmt.bindString(3, value.getId());
         }
       }
     };
@@ -136,62 +137,62 @@ public final class ShareInvitationDao_Impl extends ShareInvitationDao {
       }
 
       @Override
-      protected void bind(r6.k_2 stmt, ShareInvitationEntity value) {
+      protected void bind(SupportSQLiteStatement stmt, ShareInvitationEntity value) {
         if (value.getId() == null) {
-          stmt.E0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.y(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
         final String _tmp = __commonConverters.fromUserIdToString(value.getUserId());
         if (_tmp == null) {
-          stmt.E0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.y(2, _tmp);
+          stmt.bindString(2, _tmp);
         }
         if (value.getShareId() == null) {
-          stmt.E0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.y(3, value.getShareId());
+          stmt.bindString(3, value.getShareId());
         }
         if (value.getInviterEmail() == null) {
-          stmt.E0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.y(4, value.getInviterEmail());
+          stmt.bindString(4, value.getInviterEmail());
         }
         if (value.getInviteeEmail() == null) {
-          stmt.E0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.y(5, value.getInviteeEmail());
+          stmt.bindString(5, value.getInviteeEmail());
         }
-        stmt.W(6, value.getPermissions());
+        stmt.bindLong(6, value.getPermissions());
         if (value.getKeyPacket() == null) {
-          stmt.E0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.y(7, value.getKeyPacket());
+          stmt.bindString(7, value.getKeyPacket());
         }
         if (value.getKeyPacketSignature() == null) {
-          stmt.E0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.y(8, value.getKeyPacketSignature());
+          stmt.bindString(8, value.getKeyPacketSignature());
         }
-        stmt.W(9, value.getCreateTime());
+        stmt.bindLong(9, value.getCreateTime());
         // The WHERE key is bound a second time from the same entity, because positions 10 to 12
         // are separate placeholders from 1 to 3.
         final String _tmp_1 = __commonConverters.fromUserIdToString(value.getUserId());
         if (_tmp_1 == null) {
-          stmt.E0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.y(10, _tmp_1);
+          stmt.bindString(10, _tmp_1);
         }
         if (value.getShareId() == null) {
-          stmt.E0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.y(11, value.getShareId());
+          stmt.bindString(11, value.getShareId());
         }
         if (value.getId() == null) {
-          stmt.E0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.y(12, value.getId());
+          stmt.bindString(12, value.getId());
         }
       }
     };
@@ -221,32 +222,32 @@ public final class ShareInvitationDao_Impl extends ShareInvitationDao {
   }
 
   @Override
-  public Object deleteAll(final UserId userId, final String shareId, d_2<? super i0_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<i0_2>() {
+  public Object deleteAll(final UserId userId, final String shareId, Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public i0_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is reused across calls, so it is released in the outer finally even
         // when the delete or the transaction throws.
-        final r6.k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         final String _tmp = __commonConverters.fromUserIdToString(userId);
         if (_tmp == null) {
-          _stmt.E0(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.y(1, _tmp);
+          _stmt.bindString(1, _tmp);
         }
         if (shareId == null) {
-          _stmt.E0(2);
+          _stmt.bindNull(2);
         } else {
-          _stmt.y(2, shareId);
+          _stmt.bindString(2, shareId);
         }
         try {
           // If the delete throws, setTransactionSuccessful is skipped and endTransaction rolls
           // back.
           __db.beginTransaction();
           try {
-            _stmt.C();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return i0_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -260,7 +261,7 @@ public final class ShareInvitationDao_Impl extends ShareInvitationDao {
   // Emits the single invitation keyed by user, share and id, or null when no such row exists. It
   // re-emits whenever ShareInvitationEntity changes.
   @Override
-  public g_2<ShareInvitationEntity> getInvitationFlow(final UserId userId, final String shareId,
+  public Flow<ShareInvitationEntity> getInvitationFlow(final UserId userId, final String shareId,
       final String id) {
     final String _sql = "\n"
             + "            SELECT * FROM ShareInvitationEntity \n"
@@ -271,34 +272,34 @@ public final class ShareInvitationDao_Impl extends ShareInvitationDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     final String _tmp = __commonConverters.fromUserIdToString(userId);
     if (_tmp == null) {
-      _statement.E0(1);
+      _statement.bindNull(1);
     } else {
-      _statement.y(1, _tmp);
+      _statement.bindString(1, _tmp);
     }
     if (shareId == null) {
-      _statement.E0(2);
+      _statement.bindNull(2);
     } else {
-      _statement.y(2, shareId);
+      _statement.bindString(2, shareId);
     }
     if (id == null) {
-      _statement.E0(3);
+      _statement.bindNull(3);
     } else {
-      _statement.y(3, id);
+      _statement.bindString(3, id);
     }
     return CoroutinesRoom.createFlow(__db, false, new String[] {"ShareInvitationEntity"}, new Callable<ShareInvitationEntity>() {
       @Override
       public ShareInvitationEntity call() throws Exception {
-        final Cursor _cursor = b_2.e(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfUserId = a_2.e(_cursor, "user_id");
-          final int _cursorIndexOfShareId = a_2.e(_cursor, "share_id");
-          final int _cursorIndexOfInviterEmail = a_2.e(_cursor, "inviter_email");
-          final int _cursorIndexOfInviteeEmail = a_2.e(_cursor, "invitee_email");
-          final int _cursorIndexOfPermissions = a_2.e(_cursor, "permissions");
-          final int _cursorIndexOfKeyPacket = a_2.e(_cursor, "key_packet");
-          final int _cursorIndexOfKeyPacketSignature = a_2.e(_cursor, "key_packet_signature");
-          final int _cursorIndexOfCreateTime = a_2.e(_cursor, "create_time");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+          final int _cursorIndexOfShareId = CursorUtil.getColumnIndexOrThrow(_cursor, "share_id");
+          final int _cursorIndexOfInviterEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "inviter_email");
+          final int _cursorIndexOfInviteeEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "invitee_email");
+          final int _cursorIndexOfPermissions = CursorUtil.getColumnIndexOrThrow(_cursor, "permissions");
+          final int _cursorIndexOfKeyPacket = CursorUtil.getColumnIndexOrThrow(_cursor, "key_packet");
+          final int _cursorIndexOfKeyPacketSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "key_packet_signature");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
           final ShareInvitationEntity _result;
           // Only the first row is read. With all three key columns fixed, at most one row is
           // expected.
@@ -370,7 +371,7 @@ public final class ShareInvitationDao_Impl extends ShareInvitationDao {
   // Emits up to limit invitations of one user on one share, re-querying whenever the table
   // changes.
   @Override
-  public g_2<List<ShareInvitationEntity>> getInvitationsFlow(final UserId userId,
+  public Flow<List<ShareInvitationEntity>> getInvitationsFlow(final UserId userId,
       final String shareId, final int limit) {
     // There is no ORDER BY. When more rows match than limit allows, the query does not define
     // which ones are kept. A limit of 0 gives an empty list, and in SQLite a negative limit means
@@ -383,30 +384,30 @@ public final class ShareInvitationDao_Impl extends ShareInvitationDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     final String _tmp = __commonConverters.fromUserIdToString(userId);
     if (_tmp == null) {
-      _statement.E0(1);
+      _statement.bindNull(1);
     } else {
-      _statement.y(1, _tmp);
+      _statement.bindString(1, _tmp);
     }
     if (shareId == null) {
-      _statement.E0(2);
+      _statement.bindNull(2);
     } else {
-      _statement.y(2, shareId);
+      _statement.bindString(2, shareId);
     }
-    _statement.W(3, limit);
+    _statement.bindLong(3, limit);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"ShareInvitationEntity"}, new Callable<List<ShareInvitationEntity>>() {
       @Override
       public List<ShareInvitationEntity> call() throws Exception {
-        final Cursor _cursor = b_2.e(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfUserId = a_2.e(_cursor, "user_id");
-          final int _cursorIndexOfShareId = a_2.e(_cursor, "share_id");
-          final int _cursorIndexOfInviterEmail = a_2.e(_cursor, "inviter_email");
-          final int _cursorIndexOfInviteeEmail = a_2.e(_cursor, "invitee_email");
-          final int _cursorIndexOfPermissions = a_2.e(_cursor, "permissions");
-          final int _cursorIndexOfKeyPacket = a_2.e(_cursor, "key_packet");
-          final int _cursorIndexOfKeyPacketSignature = a_2.e(_cursor, "key_packet_signature");
-          final int _cursorIndexOfCreateTime = a_2.e(_cursor, "create_time");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+          final int _cursorIndexOfShareId = CursorUtil.getColumnIndexOrThrow(_cursor, "share_id");
+          final int _cursorIndexOfInviterEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "inviter_email");
+          final int _cursorIndexOfInviteeEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "invitee_email");
+          final int _cursorIndexOfPermissions = CursorUtil.getColumnIndexOrThrow(_cursor, "permissions");
+          final int _cursorIndexOfKeyPacket = CursorUtil.getColumnIndexOrThrow(_cursor, "key_packet");
+          final int _cursorIndexOfKeyPacketSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "key_packet_signature");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time");
           // getCount only presizes the list. Rows are still collected one by one until the cursor
           // is exhausted.
           final List<ShareInvitationEntity> _result = new ArrayList<ShareInvitationEntity>(_cursor.getCount());
@@ -478,7 +479,7 @@ public final class ShareInvitationDao_Impl extends ShareInvitationDao {
   // Answers whether the user has at least one invitation on the share without loading the rows.
   @Override
   public Object hasInvitations(final UserId userId, final String shareId,
-      d_2<? super Boolean> $completion) {
+      Continuation<? super Boolean> $completion) {
     // EXISTS always yields exactly one row holding 0 or 1, so the result is true or false. The
     // null branches below only guard the cursor API.
     final String _sql = "SELECT EXISTS(\n"
@@ -488,22 +489,22 @@ public final class ShareInvitationDao_Impl extends ShareInvitationDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     final String _tmp = __commonConverters.fromUserIdToString(userId);
     if (_tmp == null) {
-      _statement.E0(1);
+      _statement.bindNull(1);
     } else {
-      _statement.y(1, _tmp);
+      _statement.bindString(1, _tmp);
     }
     if (shareId == null) {
-      _statement.E0(2);
+      _statement.bindNull(2);
     } else {
-      _statement.y(2, shareId);
+      _statement.bindString(2, shareId);
     }
     // Passing a cancellation signal to CoroutinesRoom.execute lets cancelling the calling
     // coroutine cancel the running query.
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = b_2.e(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -534,35 +535,35 @@ public final class ShareInvitationDao_Impl extends ShareInvitationDao {
   // unchanged. If no row has that key, nothing is updated and no error is raised.
   @Override
   public Object updatePermission(final UserId userId, final String shareId, final String invitationId,
-      final long permissions, d_2<? super i0_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<i0_2>() {
+      final long permissions, Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public i0_2 call() throws Exception {
-        final r6.k_2 _stmt = __preparedStmtOfUpdatePermission.acquire();
-        _stmt.W(1, permissions);
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePermission.acquire();
+        _stmt.bindLong(1, permissions);
         final String _tmp = __commonConverters.fromUserIdToString(userId);
         if (_tmp == null) {
-          _stmt.E0(2);
+          _stmt.bindNull(2);
         } else {
-          _stmt.y(2, _tmp);
+          _stmt.bindString(2, _tmp);
         }
         if (shareId == null) {
-          _stmt.E0(3);
+          _stmt.bindNull(3);
         } else {
-          _stmt.y(3, shareId);
+          _stmt.bindString(3, shareId);
         }
         if (invitationId == null) {
-          _stmt.E0(4);
+          _stmt.bindNull(4);
         } else {
-          _stmt.y(4, invitationId);
+          _stmt.bindString(4, invitationId);
         }
         // As in deleteAll, the statement is returned to the shared pool even if execution fails.
         try {
           __db.beginTransaction();
           try {
-            _stmt.C();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return i0_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -577,15 +578,15 @@ public final class ShareInvitationDao_Impl extends ShareInvitationDao {
   // failure none do. Entities with no stored row are ignored.
   @Override
   public Object delete(final ShareInvitationEntity[] entities,
-      d_2<? super i0_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<i0_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public i0_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfShareInvitationEntity.handleMultiple(entities);
           __db.setTransactionSuccessful();
-          return i0_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -597,15 +598,15 @@ public final class ShareInvitationDao_Impl extends ShareInvitationDao {
   // rolled back.
   @Override
   public Object insertOrIgnore(final ShareInvitationEntity[] entities,
-      d_2<? super i0_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<i0_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public i0_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfShareInvitationEntity.insert(entities);
           __db.setTransactionSuccessful();
-          return i0_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -617,7 +618,7 @@ public final class ShareInvitationDao_Impl extends ShareInvitationDao {
   // commit or roll back together.
   @Override
   public Object insertOrUpdate(final ShareInvitationEntity[] entities,
-      d_2<? super i0_2> $completion) {
+      Continuation<? super Unit> $completion) {
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> ShareInvitationDao_Impl.super.insertOrUpdate(entities, __cont), $completion);
   }
 
@@ -625,7 +626,7 @@ public final class ShareInvitationDao_Impl extends ShareInvitationDao {
   // the total can be less than the array length.
   @Override
   public Object update(final ShareInvitationEntity[] entities,
-      d_2<? super Integer> $completion) {
+      Continuation<? super Integer> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {

@@ -4,18 +4,18 @@ import androidx.work.WorkManager;
 
 import dagger.internal.Factory;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 /**
  * Dagger factory for ShareUserManagerImpl, whose only dependency is a WorkManager.
  */
 public final class ShareUserManagerImpl_Factory implements Factory<ShareUserManagerImpl> {
-  private final g_2<WorkManager> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
   /**
    * Private, so create() is the only way to obtain this factory.
    */
-  private ShareUserManagerImpl_Factory(g_2<WorkManager> workManagerProvider) {
+  private ShareUserManagerImpl_Factory(Provider<WorkManager> workManagerProvider) {
     this.workManagerProvider = workManagerProvider;
   }
 
@@ -25,7 +25,7 @@ public final class ShareUserManagerImpl_Factory implements Factory<ShareUserMana
     return newInstance(workManagerProvider.get());
   }
 
-  public static ShareUserManagerImpl_Factory create(g_2<WorkManager> workManagerProvider) {
+  public static ShareUserManagerImpl_Factory create(Provider<WorkManager> workManagerProvider) {
     return new ShareUserManagerImpl_Factory(workManagerProvider);
   }
 

@@ -2,7 +2,7 @@ package me.proton.core.drive.share.user.data.repository;
 
 import dagger.internal.Factory;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.user.data.api.ShareExternalInvitationApiDataSource;
 import me.proton.core.drive.share.user.data.db.ShareUserDatabase;
@@ -12,16 +12,16 @@ import me.proton.core.drive.share.user.data.db.ShareUserDatabase;
  * ShareUserDatabase.
  */
 public final class ShareExternalInvitationRepositoryImpl_Factory implements Factory<ShareExternalInvitationRepositoryImpl> {
-  private final g_2<ShareExternalInvitationApiDataSource> apiProvider;
+  private final Provider<ShareExternalInvitationApiDataSource> apiProvider;
 
-  private final g_2<ShareUserDatabase> dbProvider;
+  private final Provider<ShareUserDatabase> dbProvider;
 
   /**
    * Private, so create() is the only way to obtain this factory.
    */
   private ShareExternalInvitationRepositoryImpl_Factory(
-      g_2<ShareExternalInvitationApiDataSource> apiProvider,
-      g_2<ShareUserDatabase> dbProvider) {
+      Provider<ShareExternalInvitationApiDataSource> apiProvider,
+      Provider<ShareUserDatabase> dbProvider) {
     this.apiProvider = apiProvider;
     this.dbProvider = dbProvider;
   }
@@ -33,8 +33,8 @@ public final class ShareExternalInvitationRepositoryImpl_Factory implements Fact
   }
 
   public static ShareExternalInvitationRepositoryImpl_Factory create(
-      g_2<ShareExternalInvitationApiDataSource> apiProvider,
-      g_2<ShareUserDatabase> dbProvider) {
+      Provider<ShareExternalInvitationApiDataSource> apiProvider,
+      Provider<ShareUserDatabase> dbProvider) {
     return new ShareExternalInvitationRepositoryImpl_Factory(apiProvider, dbProvider);
   }
 

@@ -2,7 +2,7 @@ package me.proton.core.drive.share.user.data.repository;
 
 import dagger.internal.Factory;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.user.data.api.ShareInvitationApiDataSource;
 import me.proton.core.drive.share.user.data.db.ShareUserDatabase;
@@ -12,15 +12,15 @@ import me.proton.core.drive.share.user.data.db.ShareUserDatabase;
  * ShareUserDatabase.
  */
 public final class ShareInvitationRepositoryImpl_Factory implements Factory<ShareInvitationRepositoryImpl> {
-  private final g_2<ShareInvitationApiDataSource> apiProvider;
+  private final Provider<ShareInvitationApiDataSource> apiProvider;
 
-  private final g_2<ShareUserDatabase> dbProvider;
+  private final Provider<ShareUserDatabase> dbProvider;
 
   /**
    * Private, so create() is the only way to obtain this factory.
    */
   private ShareInvitationRepositoryImpl_Factory(
-      g_2<ShareInvitationApiDataSource> apiProvider, g_2<ShareUserDatabase> dbProvider) {
+      Provider<ShareInvitationApiDataSource> apiProvider, Provider<ShareUserDatabase> dbProvider) {
     this.apiProvider = apiProvider;
     this.dbProvider = dbProvider;
   }
@@ -32,7 +32,7 @@ public final class ShareInvitationRepositoryImpl_Factory implements Factory<Shar
   }
 
   public static ShareInvitationRepositoryImpl_Factory create(
-      g_2<ShareInvitationApiDataSource> apiProvider, g_2<ShareUserDatabase> dbProvider) {
+      Provider<ShareInvitationApiDataSource> apiProvider, Provider<ShareUserDatabase> dbProvider) {
     return new ShareInvitationRepositoryImpl_Factory(apiProvider, dbProvider);
   }
 

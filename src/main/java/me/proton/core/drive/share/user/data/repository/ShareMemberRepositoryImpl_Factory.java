@@ -2,7 +2,7 @@ package me.proton.core.drive.share.user.data.repository;
 
 import dagger.internal.Factory;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.user.data.api.ShareMemberApiDataSource;
 import me.proton.core.drive.share.user.data.db.ShareUserDatabase;
@@ -12,15 +12,15 @@ import me.proton.core.drive.share.user.data.db.ShareUserDatabase;
  * ShareUserDatabase.
  */
 public final class ShareMemberRepositoryImpl_Factory implements Factory<ShareMemberRepositoryImpl> {
-  private final g_2<ShareMemberApiDataSource> apiProvider;
+  private final Provider<ShareMemberApiDataSource> apiProvider;
 
-  private final g_2<ShareUserDatabase> dbProvider;
+  private final Provider<ShareUserDatabase> dbProvider;
 
   /**
    * Private, so create() is the only way to obtain this factory.
    */
-  private ShareMemberRepositoryImpl_Factory(g_2<ShareMemberApiDataSource> apiProvider,
-      g_2<ShareUserDatabase> dbProvider) {
+  private ShareMemberRepositoryImpl_Factory(Provider<ShareMemberApiDataSource> apiProvider,
+      Provider<ShareUserDatabase> dbProvider) {
     this.apiProvider = apiProvider;
     this.dbProvider = dbProvider;
   }
@@ -32,7 +32,7 @@ public final class ShareMemberRepositoryImpl_Factory implements Factory<ShareMem
   }
 
   public static ShareMemberRepositoryImpl_Factory create(
-      g_2<ShareMemberApiDataSource> apiProvider, g_2<ShareUserDatabase> dbProvider) {
+      Provider<ShareMemberApiDataSource> apiProvider, Provider<ShareUserDatabase> dbProvider) {
     return new ShareMemberRepositoryImpl_Factory(apiProvider, dbProvider);
   }
 

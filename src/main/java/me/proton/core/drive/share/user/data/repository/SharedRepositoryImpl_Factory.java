@@ -2,7 +2,7 @@ package me.proton.core.drive.share.user.data.repository;
 
 import dagger.internal.Factory;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.user.data.api.SharedApiDataSource;
 import me.proton.core.drive.share.user.data.db.ShareUserDatabase;
@@ -11,15 +11,15 @@ import me.proton.core.drive.share.user.data.db.ShareUserDatabase;
  * Dagger factory for SharedRepositoryImpl, which combines its data source with ShareUserDatabase.
  */
 public final class SharedRepositoryImpl_Factory implements Factory<SharedRepositoryImpl> {
-  private final g_2<SharedApiDataSource> apiProvider;
+  private final Provider<SharedApiDataSource> apiProvider;
 
-  private final g_2<ShareUserDatabase> dbProvider;
+  private final Provider<ShareUserDatabase> dbProvider;
 
   /**
    * Private, so create() is the only way to obtain this factory.
    */
-  private SharedRepositoryImpl_Factory(g_2<SharedApiDataSource> apiProvider,
-      g_2<ShareUserDatabase> dbProvider) {
+  private SharedRepositoryImpl_Factory(Provider<SharedApiDataSource> apiProvider,
+      Provider<ShareUserDatabase> dbProvider) {
     this.apiProvider = apiProvider;
     this.dbProvider = dbProvider;
   }
@@ -30,8 +30,8 @@ public final class SharedRepositoryImpl_Factory implements Factory<SharedReposit
     return newInstance(apiProvider.get(), dbProvider.get());
   }
 
-  public static SharedRepositoryImpl_Factory create(g_2<SharedApiDataSource> apiProvider,
-      g_2<ShareUserDatabase> dbProvider) {
+  public static SharedRepositoryImpl_Factory create(Provider<SharedApiDataSource> apiProvider,
+      Provider<ShareUserDatabase> dbProvider) {
     return new SharedRepositoryImpl_Factory(apiProvider, dbProvider);
   }
 

@@ -2,7 +2,7 @@ package me.proton.core.drive.share.user.data.repository;
 
 import dagger.internal.Factory;
 
-import g8.g_2;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.user.data.api.UserInvitationApiDataSource;
 import me.proton.core.drive.share.user.data.db.ShareUserDatabase;
@@ -12,15 +12,15 @@ import me.proton.core.drive.share.user.data.db.ShareUserDatabase;
  * ShareUserDatabase.
  */
 public final class UserInvitationRepositoryImpl_Factory implements Factory<UserInvitationRepositoryImpl> {
-  private final g_2<UserInvitationApiDataSource> apiProvider;
+  private final Provider<UserInvitationApiDataSource> apiProvider;
 
-  private final g_2<ShareUserDatabase> dbProvider;
+  private final Provider<ShareUserDatabase> dbProvider;
 
   /**
    * Private, so create() is the only way to obtain this factory.
    */
-  private UserInvitationRepositoryImpl_Factory(g_2<UserInvitationApiDataSource> apiProvider,
-      g_2<ShareUserDatabase> dbProvider) {
+  private UserInvitationRepositoryImpl_Factory(Provider<UserInvitationApiDataSource> apiProvider,
+      Provider<ShareUserDatabase> dbProvider) {
     this.apiProvider = apiProvider;
     this.dbProvider = dbProvider;
   }
@@ -32,7 +32,7 @@ public final class UserInvitationRepositoryImpl_Factory implements Factory<UserI
   }
 
   public static UserInvitationRepositoryImpl_Factory create(
-      g_2<UserInvitationApiDataSource> apiProvider, g_2<ShareUserDatabase> dbProvider) {
+      Provider<UserInvitationApiDataSource> apiProvider, Provider<ShareUserDatabase> dbProvider) {
     return new UserInvitationRepositoryImpl_Factory(apiProvider, dbProvider);
   }
 

@@ -2,8 +2,8 @@ package me.proton.core.drive.share.user.data.usecase;
 
 import android.content.Context;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.CopyToClipboard;
 import me.proton.core.drive.share.user.domain.usecase.GetInvitationUrl;

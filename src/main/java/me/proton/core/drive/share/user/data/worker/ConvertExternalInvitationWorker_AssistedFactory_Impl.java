@@ -1,13 +1,12 @@
 package me.proton.core.drive.share.user.data.worker;
 
-import providers.ProviderFactory;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import inject.InstanceFactory;
-import inject.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Forwards to ConvertExternalInvitationWorker_Factory, which adds the injected use cases to the
@@ -37,7 +36,7 @@ public final class ConvertExternalInvitationWorker_AssistedFactory_Impl implemen
         return InstanceFactory.create(new ConvertExternalInvitationWorker_AssistedFactory_Impl(delegateFactory));
     }
 
-    public static ProviderFactory<ConvertExternalInvitationWorker_AssistedFactory> create(
+    public static javax.inject.Provider<ConvertExternalInvitationWorker_AssistedFactory> create(
             ConvertExternalInvitationWorker_Factory delegateFactory) {
         return InstanceFactory.create(new ConvertExternalInvitationWorker_AssistedFactory_Impl(delegateFactory));
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.user.domain.usecase.ConvertExternalInvitation;
 import me.proton.core.drive.worker.domain.usecase.CanRun;

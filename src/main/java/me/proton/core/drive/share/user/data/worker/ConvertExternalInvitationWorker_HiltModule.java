@@ -2,7 +2,7 @@ package me.proton.core.drive.share.user.data.worker;
 
 import androidx.work.ListenableWorker;
 
-import assisted.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Module that binds the {@link WorkerAssistedFactory} with an implementation.

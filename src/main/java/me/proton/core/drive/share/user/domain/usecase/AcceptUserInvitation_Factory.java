@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.user.domain.usecase;
 
-import inject.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.eventmanager.base.domain.usecase.UpdateEventAction;
 import me.proton.core.drive.photo.domain.repository.AlbumRepository;

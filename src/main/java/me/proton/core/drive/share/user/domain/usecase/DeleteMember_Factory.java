@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.user.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.eventmanager.base.domain.usecase.UpdateEventAction;
 import me.proton.core.drive.share.domain.usecase.GetShare;
@@ -11,16 +11,16 @@ import me.proton.core.drive.share.user.domain.repository.ShareMemberRepository;
  * Builds a DeleteMember from three providers and keeps no instance itself, so every get() yields a
  * new use case wired from what each provider returns at that moment.
  */
-public final class DeleteMember_Factory implements c_2<DeleteMember> {
-    private final g_2<ShareMemberRepository> repositoryProvider;
+public final class DeleteMember_Factory implements Factory<DeleteMember> {
+    private final Provider<ShareMemberRepository> repositoryProvider;
 
-    private final g_2<GetShare> getShareProvider;
+    private final Provider<GetShare> getShareProvider;
 
-    private final g_2<UpdateEventAction> updateEventActionProvider;
+    private final Provider<UpdateEventAction> updateEventActionProvider;
 
-    private DeleteMember_Factory(g_2<ShareMemberRepository> repositoryProvider,
-                                 g_2<GetShare> getShareProvider,
-                                 g_2<UpdateEventAction> updateEventActionProvider) {
+    private DeleteMember_Factory(Provider<ShareMemberRepository> repositoryProvider,
+                                 Provider<GetShare> getShareProvider,
+                                 Provider<UpdateEventAction> updateEventActionProvider) {
         this.repositoryProvider = repositoryProvider;
         this.getShareProvider = getShareProvider;
         this.updateEventActionProvider = updateEventActionProvider;
@@ -33,9 +33,9 @@ public final class DeleteMember_Factory implements c_2<DeleteMember> {
         return newInstance(repositoryProvider.get(), getShareProvider.get(), updateEventActionProvider.get());
     }
 
-    public static DeleteMember_Factory create(g_2<ShareMemberRepository> repositoryProvider,
-                                              g_2<GetShare> getShareProvider,
-                                              g_2<UpdateEventAction> updateEventActionProvider) {
+    public static DeleteMember_Factory create(Provider<ShareMemberRepository> repositoryProvider,
+                                              Provider<GetShare> getShareProvider,
+                                              Provider<UpdateEventAction> updateEventActionProvider) {
         return new DeleteMember_Factory(repositoryProvider, getShareProvider, updateEventActionProvider);
     }
 

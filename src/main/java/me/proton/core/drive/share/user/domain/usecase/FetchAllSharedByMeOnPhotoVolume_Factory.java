@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.user.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.link.domain.repository.LinkRepository;
 import me.proton.core.drive.share.user.domain.repository.SharedRepository;
@@ -11,16 +11,16 @@ import me.proton.core.drive.volume.domain.usecase.GetActiveVolumes;
  * Factory for FetchAllSharedByMeOnPhotoVolume. Each get() resolves all three providers again, so
  * nothing is cached between calls.
  */
-public final class FetchAllSharedByMeOnPhotoVolume_Factory implements c_2<FetchAllSharedByMeOnPhotoVolume> {
-    private final g_2<GetActiveVolumes> getActiveVolumesProvider;
+public final class FetchAllSharedByMeOnPhotoVolume_Factory implements Factory<FetchAllSharedByMeOnPhotoVolume> {
+    private final Provider<GetActiveVolumes> getActiveVolumesProvider;
 
-    private final g_2<SharedRepository> sharedRepositoryProvider;
+    private final Provider<SharedRepository> sharedRepositoryProvider;
 
-    private final g_2<LinkRepository> linkRepositoryProvider;
+    private final Provider<LinkRepository> linkRepositoryProvider;
 
-    private FetchAllSharedByMeOnPhotoVolume_Factory(g_2<GetActiveVolumes> getActiveVolumesProvider,
-                                                    g_2<SharedRepository> sharedRepositoryProvider,
-                                                    g_2<LinkRepository> linkRepositoryProvider) {
+    private FetchAllSharedByMeOnPhotoVolume_Factory(Provider<GetActiveVolumes> getActiveVolumesProvider,
+                                                    Provider<SharedRepository> sharedRepositoryProvider,
+                                                    Provider<LinkRepository> linkRepositoryProvider) {
         this.getActiveVolumesProvider = getActiveVolumesProvider;
         this.sharedRepositoryProvider = sharedRepositoryProvider;
         this.linkRepositoryProvider = linkRepositoryProvider;
@@ -37,9 +37,9 @@ public final class FetchAllSharedByMeOnPhotoVolume_Factory implements c_2<FetchA
      * The constructor is private, so this is the only way to obtain the factory from outside.
      */
     public static FetchAllSharedByMeOnPhotoVolume_Factory create(
-            g_2<GetActiveVolumes> getActiveVolumesProvider,
-            g_2<SharedRepository> sharedRepositoryProvider,
-            g_2<LinkRepository> linkRepositoryProvider) {
+            Provider<GetActiveVolumes> getActiveVolumesProvider,
+            Provider<SharedRepository> sharedRepositoryProvider,
+            Provider<LinkRepository> linkRepositoryProvider) {
         return new FetchAllSharedByMeOnPhotoVolume_Factory(getActiveVolumesProvider, sharedRepositoryProvider, linkRepositoryProvider);
     }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.user.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.user.domain.repository.SharedRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.share.user.domain.repository.SharedRepository;
  * Single-dependency factory. Every get() builds a new FetchAllSharedWithMe over the repository the
  * provider supplies at call time.
  */
-public final class FetchAllSharedWithMe_Factory implements c_2<FetchAllSharedWithMe> {
-    private final g_2<SharedRepository> repositoryProvider;
+public final class FetchAllSharedWithMe_Factory implements Factory<FetchAllSharedWithMe> {
+    private final Provider<SharedRepository> repositoryProvider;
 
-    private FetchAllSharedWithMe_Factory(g_2<SharedRepository> repositoryProvider) {
+    private FetchAllSharedWithMe_Factory(Provider<SharedRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -21,7 +21,7 @@ public final class FetchAllSharedWithMe_Factory implements c_2<FetchAllSharedWit
         return newInstance(repositoryProvider.get());
     }
 
-    public static FetchAllSharedWithMe_Factory create(g_2<SharedRepository> repositoryProvider) {
+    public static FetchAllSharedWithMe_Factory create(Provider<SharedRepository> repositoryProvider) {
         return new FetchAllSharedWithMe_Factory(repositoryProvider);
     }
 

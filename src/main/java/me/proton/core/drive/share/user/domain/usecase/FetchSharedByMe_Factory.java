@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.user.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.user.domain.repository.SharedRepository;
 
@@ -9,13 +9,13 @@ import me.proton.core.drive.share.user.domain.repository.SharedRepository;
  * The second provider yields another use case rather than a repository, so building
  * FetchSharedByMe also depends on FetchAllSharedByMeOnPhotoVolume being obtainable.
  */
-public final class FetchSharedByMe_Factory implements c_2<FetchSharedByMe> {
-    private final g_2<SharedRepository> repositoryProvider;
+public final class FetchSharedByMe_Factory implements Factory<FetchSharedByMe> {
+    private final Provider<SharedRepository> repositoryProvider;
 
-    private final g_2<FetchAllSharedByMeOnPhotoVolume> fetchAllSharedByMeOnPhotoVolumeProvider;
+    private final Provider<FetchAllSharedByMeOnPhotoVolume> fetchAllSharedByMeOnPhotoVolumeProvider;
 
-    private FetchSharedByMe_Factory(g_2<SharedRepository> repositoryProvider,
-                                    g_2<FetchAllSharedByMeOnPhotoVolume> fetchAllSharedByMeOnPhotoVolumeProvider) {
+    private FetchSharedByMe_Factory(Provider<SharedRepository> repositoryProvider,
+                                    Provider<FetchAllSharedByMeOnPhotoVolume> fetchAllSharedByMeOnPhotoVolumeProvider) {
         this.repositoryProvider = repositoryProvider;
         this.fetchAllSharedByMeOnPhotoVolumeProvider = fetchAllSharedByMeOnPhotoVolumeProvider;
     }
@@ -27,8 +27,8 @@ public final class FetchSharedByMe_Factory implements c_2<FetchSharedByMe> {
         return newInstance(repositoryProvider.get(), fetchAllSharedByMeOnPhotoVolumeProvider.get());
     }
 
-    public static FetchSharedByMe_Factory create(g_2<SharedRepository> repositoryProvider,
-                                                 g_2<FetchAllSharedByMeOnPhotoVolume> fetchAllSharedByMeOnPhotoVolumeProvider) {
+    public static FetchSharedByMe_Factory create(Provider<SharedRepository> repositoryProvider,
+                                                 Provider<FetchAllSharedByMeOnPhotoVolume> fetchAllSharedByMeOnPhotoVolumeProvider) {
         return new FetchSharedByMe_Factory(repositoryProvider, fetchAllSharedByMeOnPhotoVolumeProvider);
     }
 

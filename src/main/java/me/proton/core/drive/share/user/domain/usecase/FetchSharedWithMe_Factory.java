@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.user.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.share.user.domain.repository.SharedRepository;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.share.user.domain.repository.SharedRepository;
  * Same shape as FetchAllSharedWithMe_Factory. Each get() creates a new FetchSharedWithMe from the
  * current repository.
  */
-public final class FetchSharedWithMe_Factory implements c_2<FetchSharedWithMe> {
-    private final g_2<SharedRepository> repositoryProvider;
+public final class FetchSharedWithMe_Factory implements Factory<FetchSharedWithMe> {
+    private final Provider<SharedRepository> repositoryProvider;
 
-    private FetchSharedWithMe_Factory(g_2<SharedRepository> repositoryProvider) {
+    private FetchSharedWithMe_Factory(Provider<SharedRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -21,7 +21,7 @@ public final class FetchSharedWithMe_Factory implements c_2<FetchSharedWithMe> {
         return newInstance(repositoryProvider.get());
     }
 
-    public static FetchSharedWithMe_Factory create(g_2<SharedRepository> repositoryProvider) {
+    public static FetchSharedWithMe_Factory create(Provider<SharedRepository> repositoryProvider) {
         return new FetchSharedWithMe_Factory(repositoryProvider);
     }
 

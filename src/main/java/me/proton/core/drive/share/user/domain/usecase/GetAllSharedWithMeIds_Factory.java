@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.user.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.share.user.domain.repository.SharedRepository;
@@ -10,17 +10,17 @@ import me.proton.core.drive.share.user.domain.repository.SharedRepository;
  * Mirror of GetAllSharedByMeIds_Factory for the shared-with-me side, with the same dependencies in
  * the same order.
  */
-public final class GetAllSharedWithMeIds_Factory implements c_2<GetAllSharedWithMeIds> {
-    private final g_2<SharedRepository> repositoryProvider;
+public final class GetAllSharedWithMeIds_Factory implements Factory<GetAllSharedWithMeIds> {
+    private final Provider<SharedRepository> repositoryProvider;
 
     /**
-     * Holds the g_2 wrapper, not the ConfigurationProvider itself, which is reached only through
+     * Holds the Provider wrapper, not the ConfigurationProvider itself, which is reached only through
      * get().
      */
-    private final g_2<ConfigurationProvider> configurationProvider;
+    private final Provider<ConfigurationProvider> configurationProvider;
 
-    private GetAllSharedWithMeIds_Factory(g_2<SharedRepository> repositoryProvider,
-                                          g_2<ConfigurationProvider> configurationProvider) {
+    private GetAllSharedWithMeIds_Factory(Provider<SharedRepository> repositoryProvider,
+                                          Provider<ConfigurationProvider> configurationProvider) {
         this.repositoryProvider = repositoryProvider;
         this.configurationProvider = configurationProvider;
     }
@@ -30,8 +30,8 @@ public final class GetAllSharedWithMeIds_Factory implements c_2<GetAllSharedWith
         return newInstance(repositoryProvider.get(), configurationProvider.get());
     }
 
-    public static GetAllSharedWithMeIds_Factory create(g_2<SharedRepository> repositoryProvider,
-                                                       g_2<ConfigurationProvider> configurationProvider) {
+    public static GetAllSharedWithMeIds_Factory create(Provider<SharedRepository> repositoryProvider,
+                                                       Provider<ConfigurationProvider> configurationProvider) {
         return new GetAllSharedWithMeIds_Factory(repositoryProvider, configurationProvider);
     }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.user.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.cryptobase.domain.usecase.DecryptText;
 import me.proton.core.drive.cryptobase.domain.usecase.UnlockKey;
@@ -13,22 +13,22 @@ import me.proton.core.drive.share.user.domain.repository.UserInvitationRepositor
  * (GetUserInvitationsFlow). Each get() resolves all five, so a new GetDecryptedUserInvitationsFlow
  * is built per call.
  */
-public final class GetDecryptedUserInvitationsFlow_Factory implements c_2<GetDecryptedUserInvitationsFlow> {
-    private final g_2<UserInvitationRepository> repositoryProvider;
+public final class GetDecryptedUserInvitationsFlow_Factory implements Factory<GetDecryptedUserInvitationsFlow> {
+    private final Provider<UserInvitationRepository> repositoryProvider;
 
-    private final g_2<GetUserInvitationsFlow> getUserInvitationsFlowProvider;
+    private final Provider<GetUserInvitationsFlow> getUserInvitationsFlowProvider;
 
-    private final g_2<UnlockKey> unlockKeyProvider;
+    private final Provider<UnlockKey> unlockKeyProvider;
 
-    private final g_2<DecryptText> decryptTextProvider;
+    private final Provider<DecryptText> decryptTextProvider;
 
-    private final g_2<GetSharePrivateKey> getSharePrivateKeyProvider;
+    private final Provider<GetSharePrivateKey> getSharePrivateKeyProvider;
 
-    private GetDecryptedUserInvitationsFlow_Factory(g_2<UserInvitationRepository> repositoryProvider,
-                                                    g_2<GetUserInvitationsFlow> getUserInvitationsFlowProvider,
-                                                    g_2<UnlockKey> unlockKeyProvider,
-                                                    g_2<DecryptText> decryptTextProvider,
-                                                    g_2<GetSharePrivateKey> getSharePrivateKeyProvider) {
+    private GetDecryptedUserInvitationsFlow_Factory(Provider<UserInvitationRepository> repositoryProvider,
+                                                    Provider<GetUserInvitationsFlow> getUserInvitationsFlowProvider,
+                                                    Provider<UnlockKey> unlockKeyProvider,
+                                                    Provider<DecryptText> decryptTextProvider,
+                                                    Provider<GetSharePrivateKey> getSharePrivateKeyProvider) {
         this.repositoryProvider = repositoryProvider;
         this.getUserInvitationsFlowProvider = getUserInvitationsFlowProvider;
         this.unlockKeyProvider = unlockKeyProvider;
@@ -48,10 +48,10 @@ public final class GetDecryptedUserInvitationsFlow_Factory implements c_2<GetDec
      * matches both the constructor and newInstance.
      */
     public static GetDecryptedUserInvitationsFlow_Factory create(
-            g_2<UserInvitationRepository> repositoryProvider,
-            g_2<GetUserInvitationsFlow> getUserInvitationsFlowProvider,
-            g_2<UnlockKey> unlockKeyProvider, g_2<DecryptText> decryptTextProvider,
-            g_2<GetSharePrivateKey> getSharePrivateKeyProvider) {
+            Provider<UserInvitationRepository> repositoryProvider,
+            Provider<GetUserInvitationsFlow> getUserInvitationsFlowProvider,
+            Provider<UnlockKey> unlockKeyProvider, Provider<DecryptText> decryptTextProvider,
+            Provider<GetSharePrivateKey> getSharePrivateKeyProvider) {
         return new GetDecryptedUserInvitationsFlow_Factory(repositoryProvider, getUserInvitationsFlowProvider, unlockKeyProvider, decryptTextProvider, getSharePrivateKeyProvider);
     }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.user.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.contact.domain.usecase.GetContactEmails;
 import me.proton.core.drive.share.user.domain.repository.ShareExternalInvitationRepository;
@@ -10,14 +10,14 @@ import me.proton.core.drive.share.user.domain.repository.ShareExternalInvitation
  * Builds GetExternalInvitationFlow from the external invitation repository and the contact email
  * lookup, and both providers are read on each get().
  */
-public final class GetExternalInvitationFlow_Factory implements c_2<GetExternalInvitationFlow> {
-    private final g_2<ShareExternalInvitationRepository> repositoryProvider;
+public final class GetExternalInvitationFlow_Factory implements Factory<GetExternalInvitationFlow> {
+    private final Provider<ShareExternalInvitationRepository> repositoryProvider;
 
-    private final g_2<GetContactEmails> getContactEmailsProvider;
+    private final Provider<GetContactEmails> getContactEmailsProvider;
 
     private GetExternalInvitationFlow_Factory(
-            g_2<ShareExternalInvitationRepository> repositoryProvider,
-            g_2<GetContactEmails> getContactEmailsProvider) {
+            Provider<ShareExternalInvitationRepository> repositoryProvider,
+            Provider<GetContactEmails> getContactEmailsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.getContactEmailsProvider = getContactEmailsProvider;
     }
@@ -28,8 +28,8 @@ public final class GetExternalInvitationFlow_Factory implements c_2<GetExternalI
     }
 
     public static GetExternalInvitationFlow_Factory create(
-            g_2<ShareExternalInvitationRepository> repositoryProvider,
-            g_2<GetContactEmails> getContactEmailsProvider) {
+            Provider<ShareExternalInvitationRepository> repositoryProvider,
+            Provider<GetContactEmails> getContactEmailsProvider) {
         return new GetExternalInvitationFlow_Factory(repositoryProvider, getContactEmailsProvider);
     }
 

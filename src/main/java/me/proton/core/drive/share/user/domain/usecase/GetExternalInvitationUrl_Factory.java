@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.user.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.DriveUrlBuilder;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.base.domain.usecase.DriveUrlBuilder;
  * The only dependency is the URL builder. Each get() creates a new GetExternalInvitationUrl around
  * whatever builder the provider returns.
  */
-public final class GetExternalInvitationUrl_Factory implements c_2<GetExternalInvitationUrl> {
-    private final g_2<DriveUrlBuilder> driveUrlBuilderProvider;
+public final class GetExternalInvitationUrl_Factory implements Factory<GetExternalInvitationUrl> {
+    private final Provider<DriveUrlBuilder> driveUrlBuilderProvider;
 
-    private GetExternalInvitationUrl_Factory(g_2<DriveUrlBuilder> driveUrlBuilderProvider) {
+    private GetExternalInvitationUrl_Factory(Provider<DriveUrlBuilder> driveUrlBuilderProvider) {
         this.driveUrlBuilderProvider = driveUrlBuilderProvider;
     }
 
@@ -22,7 +22,7 @@ public final class GetExternalInvitationUrl_Factory implements c_2<GetExternalIn
     }
 
     public static GetExternalInvitationUrl_Factory create(
-            g_2<DriveUrlBuilder> driveUrlBuilderProvider) {
+            Provider<DriveUrlBuilder> driveUrlBuilderProvider) {
         return new GetExternalInvitationUrl_Factory(driveUrlBuilderProvider);
     }
 

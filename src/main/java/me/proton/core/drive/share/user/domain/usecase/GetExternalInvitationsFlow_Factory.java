@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.user.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.share.user.domain.repository.ShareExternalInvitationRepository;
@@ -10,18 +10,18 @@ import me.proton.core.drive.share.user.domain.repository.ShareExternalInvitation
  * Plural counterpart of GetExternalInvitationFlow_Factory, taking the configuration provider in
  * place of the contact email lookup.
  */
-public final class GetExternalInvitationsFlow_Factory implements c_2<GetExternalInvitationsFlow> {
-    private final g_2<ShareExternalInvitationRepository> repositoryProvider;
+public final class GetExternalInvitationsFlow_Factory implements Factory<GetExternalInvitationsFlow> {
+    private final Provider<ShareExternalInvitationRepository> repositoryProvider;
 
     /**
-     * Holds the g_2 wrapper around ConfigurationProvider, not the configuration itself, and it is
+     * Holds the Provider wrapper around ConfigurationProvider, not the configuration itself, and it is
      * unwrapped only inside get().
      */
-    private final g_2<ConfigurationProvider> configurationProvider;
+    private final Provider<ConfigurationProvider> configurationProvider;
 
     private GetExternalInvitationsFlow_Factory(
-            g_2<ShareExternalInvitationRepository> repositoryProvider,
-            g_2<ConfigurationProvider> configurationProvider) {
+            Provider<ShareExternalInvitationRepository> repositoryProvider,
+            Provider<ConfigurationProvider> configurationProvider) {
         this.repositoryProvider = repositoryProvider;
         this.configurationProvider = configurationProvider;
     }
@@ -32,8 +32,8 @@ public final class GetExternalInvitationsFlow_Factory implements c_2<GetExternal
     }
 
     public static GetExternalInvitationsFlow_Factory create(
-            g_2<ShareExternalInvitationRepository> repositoryProvider,
-            g_2<ConfigurationProvider> configurationProvider) {
+            Provider<ShareExternalInvitationRepository> repositoryProvider,
+            Provider<ConfigurationProvider> configurationProvider) {
         return new GetExternalInvitationsFlow_Factory(repositoryProvider, configurationProvider);
     }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.user.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.contact.domain.usecase.GetContactEmails;
 import me.proton.core.drive.share.user.domain.repository.ShareInvitationRepository;
@@ -10,13 +10,13 @@ import me.proton.core.drive.share.user.domain.repository.ShareInvitationReposito
  * Counterpart of GetExternalInvitationFlow_Factory with the same shape, but backed by
  * ShareInvitationRepository.
  */
-public final class GetInvitationFlow_Factory implements c_2<GetInvitationFlow> {
-    private final g_2<ShareInvitationRepository> repositoryProvider;
+public final class GetInvitationFlow_Factory implements Factory<GetInvitationFlow> {
+    private final Provider<ShareInvitationRepository> repositoryProvider;
 
-    private final g_2<GetContactEmails> getContactEmailsProvider;
+    private final Provider<GetContactEmails> getContactEmailsProvider;
 
-    private GetInvitationFlow_Factory(g_2<ShareInvitationRepository> repositoryProvider,
-                                      g_2<GetContactEmails> getContactEmailsProvider) {
+    private GetInvitationFlow_Factory(Provider<ShareInvitationRepository> repositoryProvider,
+                                      Provider<GetContactEmails> getContactEmailsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.getContactEmailsProvider = getContactEmailsProvider;
     }
@@ -29,8 +29,8 @@ public final class GetInvitationFlow_Factory implements c_2<GetInvitationFlow> {
     }
 
     public static GetInvitationFlow_Factory create(
-            g_2<ShareInvitationRepository> repositoryProvider,
-            g_2<GetContactEmails> getContactEmailsProvider) {
+            Provider<ShareInvitationRepository> repositoryProvider,
+            Provider<GetContactEmails> getContactEmailsProvider) {
         return new GetInvitationFlow_Factory(repositoryProvider, getContactEmailsProvider);
     }
 

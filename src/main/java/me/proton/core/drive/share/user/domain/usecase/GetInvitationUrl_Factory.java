@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.user.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.usecase.DriveUrlBuilder;
 
@@ -9,10 +9,10 @@ import me.proton.core.drive.base.domain.usecase.DriveUrlBuilder;
  * Same shape as GetExternalInvitationUrl_Factory. Each get() wraps the current DriveUrlBuilder in
  * a new GetInvitationUrl.
  */
-public final class GetInvitationUrl_Factory implements c_2<GetInvitationUrl> {
-    private final g_2<DriveUrlBuilder> driveUrlBuilderProvider;
+public final class GetInvitationUrl_Factory implements Factory<GetInvitationUrl> {
+    private final Provider<DriveUrlBuilder> driveUrlBuilderProvider;
 
-    private GetInvitationUrl_Factory(g_2<DriveUrlBuilder> driveUrlBuilderProvider) {
+    private GetInvitationUrl_Factory(Provider<DriveUrlBuilder> driveUrlBuilderProvider) {
         this.driveUrlBuilderProvider = driveUrlBuilderProvider;
     }
 
@@ -21,7 +21,7 @@ public final class GetInvitationUrl_Factory implements c_2<GetInvitationUrl> {
         return newInstance(driveUrlBuilderProvider.get());
     }
 
-    public static GetInvitationUrl_Factory create(g_2<DriveUrlBuilder> driveUrlBuilderProvider) {
+    public static GetInvitationUrl_Factory create(Provider<DriveUrlBuilder> driveUrlBuilderProvider) {
         return new GetInvitationUrl_Factory(driveUrlBuilderProvider);
     }
 

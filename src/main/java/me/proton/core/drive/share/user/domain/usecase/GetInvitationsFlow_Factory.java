@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.user.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.share.user.domain.repository.ShareInvitationRepository;
@@ -10,13 +10,13 @@ import me.proton.core.drive.share.user.domain.repository.ShareInvitationReposito
  * Plural counterpart of GetInvitationFlow_Factory, with the configuration provider in place of the
  * contact email lookup.
  */
-public final class GetInvitationsFlow_Factory implements c_2<GetInvitationsFlow> {
-    private final g_2<ShareInvitationRepository> repositoryProvider;
+public final class GetInvitationsFlow_Factory implements Factory<GetInvitationsFlow> {
+    private final Provider<ShareInvitationRepository> repositoryProvider;
 
-    private final g_2<ConfigurationProvider> configurationProvider;
+    private final Provider<ConfigurationProvider> configurationProvider;
 
-    private GetInvitationsFlow_Factory(g_2<ShareInvitationRepository> repositoryProvider,
-                                       g_2<ConfigurationProvider> configurationProvider) {
+    private GetInvitationsFlow_Factory(Provider<ShareInvitationRepository> repositoryProvider,
+                                       Provider<ConfigurationProvider> configurationProvider) {
         this.repositoryProvider = repositoryProvider;
         this.configurationProvider = configurationProvider;
     }
@@ -27,8 +27,8 @@ public final class GetInvitationsFlow_Factory implements c_2<GetInvitationsFlow>
     }
 
     public static GetInvitationsFlow_Factory create(
-            g_2<ShareInvitationRepository> repositoryProvider,
-            g_2<ConfigurationProvider> configurationProvider) {
+            Provider<ShareInvitationRepository> repositoryProvider,
+            Provider<ConfigurationProvider> configurationProvider) {
         return new GetInvitationsFlow_Factory(repositoryProvider, configurationProvider);
     }
 

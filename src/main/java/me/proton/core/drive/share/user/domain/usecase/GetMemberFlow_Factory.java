@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.user.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.contact.domain.usecase.GetContactEmails;
 import me.proton.core.drive.share.user.domain.repository.ShareMemberRepository;
@@ -10,13 +10,13 @@ import me.proton.core.drive.share.user.domain.repository.ShareMemberRepository;
  * Pairs the member repository with the contact email lookup, the same pairing the single
  * invitation flow factories use.
  */
-public final class GetMemberFlow_Factory implements c_2<GetMemberFlow> {
-    private final g_2<ShareMemberRepository> repositoryProvider;
+public final class GetMemberFlow_Factory implements Factory<GetMemberFlow> {
+    private final Provider<ShareMemberRepository> repositoryProvider;
 
-    private final g_2<GetContactEmails> getContactEmailsProvider;
+    private final Provider<GetContactEmails> getContactEmailsProvider;
 
-    private GetMemberFlow_Factory(g_2<ShareMemberRepository> repositoryProvider,
-                                  g_2<GetContactEmails> getContactEmailsProvider) {
+    private GetMemberFlow_Factory(Provider<ShareMemberRepository> repositoryProvider,
+                                  Provider<GetContactEmails> getContactEmailsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.getContactEmailsProvider = getContactEmailsProvider;
     }
@@ -26,8 +26,8 @@ public final class GetMemberFlow_Factory implements c_2<GetMemberFlow> {
         return newInstance(repositoryProvider.get(), getContactEmailsProvider.get());
     }
 
-    public static GetMemberFlow_Factory create(g_2<ShareMemberRepository> repositoryProvider,
-                                               g_2<GetContactEmails> getContactEmailsProvider) {
+    public static GetMemberFlow_Factory create(Provider<ShareMemberRepository> repositoryProvider,
+                                               Provider<GetContactEmails> getContactEmailsProvider) {
         return new GetMemberFlow_Factory(repositoryProvider, getContactEmailsProvider);
     }
 

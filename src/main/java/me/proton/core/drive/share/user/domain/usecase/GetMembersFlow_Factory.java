@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.user.domain.usecase;
 
-import g8.c_2;
-import g8.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider;
 import me.proton.core.drive.share.domain.usecase.GetAllMembershipId;
@@ -11,16 +11,16 @@ import me.proton.core.drive.share.user.domain.repository.ShareMemberRepository;
  * Unlike GetMemberFlow_Factory, this takes no contact lookup and needs the membership id use case
  * and configuration instead.
  */
-public final class GetMembersFlow_Factory implements c_2<GetMembersFlow> {
-    private final g_2<ShareMemberRepository> repositoryProvider;
+public final class GetMembersFlow_Factory implements Factory<GetMembersFlow> {
+    private final Provider<ShareMemberRepository> repositoryProvider;
 
-    private final g_2<GetAllMembershipId> getAllMembershipIdProvider;
+    private final Provider<GetAllMembershipId> getAllMembershipIdProvider;
 
-    private final g_2<ConfigurationProvider> configurationProvider;
+    private final Provider<ConfigurationProvider> configurationProvider;
 
-    private GetMembersFlow_Factory(g_2<ShareMemberRepository> repositoryProvider,
-                                   g_2<GetAllMembershipId> getAllMembershipIdProvider,
-                                   g_2<ConfigurationProvider> configurationProvider) {
+    private GetMembersFlow_Factory(Provider<ShareMemberRepository> repositoryProvider,
+                                   Provider<GetAllMembershipId> getAllMembershipIdProvider,
+                                   Provider<ConfigurationProvider> configurationProvider) {
         this.repositoryProvider = repositoryProvider;
         this.getAllMembershipIdProvider = getAllMembershipIdProvider;
         this.configurationProvider = configurationProvider;
@@ -37,9 +37,9 @@ public final class GetMembersFlow_Factory implements c_2<GetMembersFlow> {
      * The parameter order of create, the private constructor and newInstance must stay aligned;
      * because the types differ, a swap is caught at compile time.
      */
-    public static GetMembersFlow_Factory create(g_2<ShareMemberRepository> repositoryProvider,
-                                                g_2<GetAllMembershipId> getAllMembershipIdProvider,
-                                                g_2<ConfigurationProvider> configurationProvider) {
+    public static GetMembersFlow_Factory create(Provider<ShareMemberRepository> repositoryProvider,
+                                                Provider<GetAllMembershipId> getAllMembershipIdProvider,
+                                                Provider<ConfigurationProvider> configurationProvider) {
         return new GetMembersFlow_Factory(repositoryProvider, getAllMembershipIdProvider, configurationProvider);
     }
 

@@ -1,7 +1,7 @@
 package me.proton.core.drive.share.user.domain.usecase;
 
-import g8.Factory;
-import g8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Depends on the count-flow use case rather than on a repository. Each get() therefore asks that

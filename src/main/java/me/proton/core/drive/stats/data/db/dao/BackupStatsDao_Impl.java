@@ -1,8 +1,8 @@
 package me.proton.core.drive.stats.data.db.dao;
 
-import M7.L_2;
+import kotlin.Unit;
 
-import R7.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -14,7 +14,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 
-import b8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collections;
 import java.util.List;
@@ -24,8 +24,9 @@ import me.proton.core.data.room.db.CommonConverters;
 import me.proton.core.domain.entity.UserId;
 import me.proton.core.drive.stats.data.db.entity.InitialBackupEntity;
 
-import o3.a_2;
-import o3.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for InitialBackupEntity. Rows are matched on `user_id`, `share_id` and `parent_id`
@@ -57,27 +58,27 @@ public final class BackupStatsDao_Impl extends BackupStatsDao {
       }
 
       @Override
-      protected void bind(final q3.k_2 statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final InitialBackupEntity entity) {
         // A null UserId and a non-null one take different calls for the same position.
         final String _tmp = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, _tmp);
+          statement.bindString(1, _tmp);
         }
         if (entity.getShareId() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, entity.getShareId());
+          statement.bindString(2, entity.getShareId());
         }
         if (entity.getParentId() == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.K0(3, entity.getParentId());
+          statement.bindString(3, entity.getParentId());
         }
         // `creation_time` is a primitive long, so it has no null branch.
-        statement.c1(4, entity.getCreationTime());
+        statement.bindLong(4, entity.getCreationTime());
       }
     };
     this.__deletionAdapterOfInitialBackupEntity = new EntityDeletionOrUpdateAdapter<InitialBackupEntity>(__db) {
@@ -89,23 +90,23 @@ public final class BackupStatsDao_Impl extends BackupStatsDao {
       }
 
       @Override
-      protected void bind(final q3.k_2 statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final InitialBackupEntity entity) {
         final String _tmp = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, _tmp);
+          statement.bindString(1, _tmp);
         }
         if (entity.getShareId() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, entity.getShareId());
+          statement.bindString(2, entity.getShareId());
         }
         if (entity.getParentId() == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.K0(3, entity.getParentId());
+          statement.bindString(3, entity.getParentId());
         }
       }
     };
@@ -120,42 +121,42 @@ public final class BackupStatsDao_Impl extends BackupStatsDao {
       }
 
       @Override
-      protected void bind(final q3.k_2 statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final InitialBackupEntity entity) {
         final String _tmp = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, _tmp);
+          statement.bindString(1, _tmp);
         }
         if (entity.getShareId() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, entity.getShareId());
+          statement.bindString(2, entity.getShareId());
         }
         if (entity.getParentId() == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.K0(3, entity.getParentId());
+          statement.bindString(3, entity.getParentId());
         }
-        statement.c1(4, entity.getCreationTime());
+        statement.bindLong(4, entity.getCreationTime());
         // The key is converted a second time for the WHERE clause. These positions must stay in
         // step with the WHERE column order.
         final String _tmp_1 = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp_1 == null) {
-          statement.v1(5);
+          statement.bindNull(5);
         } else {
-          statement.K0(5, _tmp_1);
+          statement.bindString(5, _tmp_1);
         }
         if (entity.getShareId() == null) {
-          statement.v1(6);
+          statement.bindNull(6);
         } else {
-          statement.K0(6, entity.getShareId());
+          statement.bindString(6, entity.getShareId());
         }
         if (entity.getParentId() == null) {
-          statement.v1(7);
+          statement.bindNull(7);
         } else {
-          statement.K0(7, entity.getParentId());
+          statement.bindString(7, entity.getParentId());
         }
       }
     };
@@ -167,8 +168,8 @@ public final class BackupStatsDao_Impl extends BackupStatsDao {
 
   @Override
   public <V> Object deleteChunked(final List<? extends V> list,
-      final p_2<? super List<? extends V>, ? super d_2<? super L_2>, ?> block,
-      final d_2<? super L_2> continuation) {
+      final Function2<? super List<? extends V>, ? super Continuation<? super Unit>, ?> block,
+      final Continuation<? super Unit> continuation) {
     // The inherited chunking runs inside one transaction, so either every chunk is committed or
     // none is.
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> BackupStatsDao_Impl.super.deleteChunked(list, block, __cont), continuation);
@@ -176,7 +177,7 @@ public final class BackupStatsDao_Impl extends BackupStatsDao {
 
   @Override
   public Object get(final UserId userId, final String shareId,
-      final String parentId, final d_2<? super InitialBackupEntity> continuation) {
+      final String parentId, final Continuation<? super InitialBackupEntity> continuation) {
     // The key columns match the entity-based delete and update, so all three agree on which row is
     // meant.
     final String _sql = "\n"
@@ -188,32 +189,32 @@ public final class BackupStatsDao_Impl extends BackupStatsDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     final String _tmp = __commonConverters.fromUserIdToString(userId);
     if (_tmp == null) {
-      _statement.v1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.K0(1, _tmp);
+      _statement.bindString(1, _tmp);
     }
     if (shareId == null) {
-      _statement.v1(2);
+      _statement.bindNull(2);
     } else {
-      _statement.K0(2, shareId);
+      _statement.bindString(2, shareId);
     }
     if (parentId == null) {
-      _statement.v1(3);
+      _statement.bindNull(3);
     } else {
-      _statement.K0(3, parentId);
+      _statement.bindString(3, parentId);
     }
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // The `false` argument runs this read without opening a transaction.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<InitialBackupEntity>() {
       @Override
       public InitialBackupEntity call() throws Exception {
-        final Cursor _cursor = b_2.e(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // `SELECT *` gives no fixed column order, so each index is looked up by name.
-          final int _cursorIndexOfUserId = a_2.d(_cursor, "user_id");
-          final int _cursorIndexOfShareId = a_2.d(_cursor, "share_id");
-          final int _cursorIndexOfParentId = a_2.d(_cursor, "parent_id");
-          final int _cursorIndexOfCreationTime = a_2.d(_cursor, "creation_time");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+          final int _cursorIndexOfShareId = CursorUtil.getColumnIndexOrThrow(_cursor, "share_id");
+          final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_id");
+          final int _cursorIndexOfCreationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creation_time");
           final InitialBackupEntity _result;
           // Only the first row is read. No match yields null rather than an exception.
           if (_cursor.moveToFirst()) {
@@ -246,7 +247,7 @@ public final class BackupStatsDao_Impl extends BackupStatsDao {
         } finally {
           // The cursor is closed in finally so that a mapping failure does not leave it open.
           _cursor.close();
-          _statement.s();
+          _statement.release();
         }
       }
     }, continuation);
@@ -254,17 +255,17 @@ public final class BackupStatsDao_Impl extends BackupStatsDao {
 
   @Override
   public Object delete(final InitialBackupEntity[] initBackup,
-      final d_2<? super L_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<L_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
+      public Unit call() throws Exception {
         // If any element fails, setTransactionSuccessful is skipped and endTransaction rolls back
         // the whole array. An empty array commits with no change.
         __db.beginTransaction();
         try {
           __deletionAdapterOfInitialBackupEntity.handleMultiple(initBackup);
           __db.setTransactionSuccessful();
-          return L_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -274,16 +275,16 @@ public final class BackupStatsDao_Impl extends BackupStatsDao {
 
   @Override
   public Object insertOrIgnore(final InitialBackupEntity[] autoBackup,
-      final d_2<? super L_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<L_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // Conflicting elements are skipped one by one. Other failures roll back the whole array.
           __insertionAdapterOfInitialBackupEntity.insert(autoBackup);
           __db.setTransactionSuccessful();
-          return L_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -293,7 +294,7 @@ public final class BackupStatsDao_Impl extends BackupStatsDao {
 
   @Override
   public Object insertOrUpdate(final InitialBackupEntity[] entities,
-      final d_2<? super L_2> continuation) {
+      final Continuation<? super Unit> continuation) {
     // The inherited insert-or-update logic runs as one transaction, so no other write can land
     // between its steps.
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> BackupStatsDao_Impl.super.insertOrUpdate(entities, __cont), continuation);
@@ -301,7 +302,7 @@ public final class BackupStatsDao_Impl extends BackupStatsDao {
 
   @Override
   public Object update(final InitialBackupEntity[] entities,
-      final d_2<? super Integer> continuation) {
+      final Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {

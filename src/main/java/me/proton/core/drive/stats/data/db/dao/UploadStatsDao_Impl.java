@@ -1,8 +1,8 @@
 package me.proton.core.drive.stats.data.db.dao;
 
-import M7.L_2;
+import kotlin.Unit;
 
-import R7.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -15,7 +15,7 @@ import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import b8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collections;
 import java.util.List;
@@ -25,8 +25,9 @@ import me.proton.core.data.room.db.CommonConverters;
 import me.proton.core.domain.entity.UserId;
 import me.proton.core.drive.stats.data.db.entity.UploadStatsEntity;
 
-import o3.a_2;
-import o3.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for UploadStatsEntity, keyed by `user_id`, `share_id` and `link_id`. The entity calls
@@ -61,36 +62,36 @@ public final class UploadStatsDao_Impl extends UploadStatsDao {
       }
 
       @Override
-      protected void bind(final q3.k_2 statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final UploadStatsEntity entity) {
         final String _tmp = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, _tmp);
+          statement.bindString(1, _tmp);
         }
         if (entity.getShareId() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, entity.getShareId());
+          statement.bindString(2, entity.getShareId());
         }
         // The getter is folderId but the column is `link_id`. The bind position, not the name,
         // decides which column gets the value.
         if (entity.getFolderId() == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.K0(3, entity.getFolderId());
+          statement.bindString(3, entity.getFolderId());
         }
         // Count, size and upload creation time are primitive longs with no null branch.
-        statement.c1(4, entity.getCount());
-        statement.c1(5, entity.getSize());
-        statement.c1(6, entity.getMinimumUploadCreationDateTime());
+        statement.bindLong(4, entity.getCount());
+        statement.bindLong(5, entity.getSize());
+        statement.bindLong(6, entity.getMinimumUploadCreationDateTime());
         // `capture_time` is the only non-key column that may be null, so it alone has a null
         // branch.
         if (entity.getMinimumFileCreationDateTime() == null) {
-          statement.v1(7);
+          statement.bindNull(7);
         } else {
-          statement.c1(7, entity.getMinimumFileCreationDateTime());
+          statement.bindLong(7, entity.getMinimumFileCreationDateTime());
         }
       }
     };
@@ -101,23 +102,23 @@ public final class UploadStatsDao_Impl extends UploadStatsDao {
       }
 
       @Override
-      protected void bind(final q3.k_2 statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final UploadStatsEntity entity) {
         final String _tmp = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, _tmp);
+          statement.bindString(1, _tmp);
         }
         if (entity.getShareId() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, entity.getShareId());
+          statement.bindString(2, entity.getShareId());
         }
         if (entity.getFolderId() == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.K0(3, entity.getFolderId());
+          statement.bindString(3, entity.getFolderId());
         }
       }
     };
@@ -130,49 +131,49 @@ public final class UploadStatsDao_Impl extends UploadStatsDao {
       }
 
       @Override
-      protected void bind(final q3.k_2 statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final UploadStatsEntity entity) {
         final String _tmp = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp == null) {
-          statement.v1(1);
+          statement.bindNull(1);
         } else {
-          statement.K0(1, _tmp);
+          statement.bindString(1, _tmp);
         }
         if (entity.getShareId() == null) {
-          statement.v1(2);
+          statement.bindNull(2);
         } else {
-          statement.K0(2, entity.getShareId());
+          statement.bindString(2, entity.getShareId());
         }
         if (entity.getFolderId() == null) {
-          statement.v1(3);
+          statement.bindNull(3);
         } else {
-          statement.K0(3, entity.getFolderId());
+          statement.bindString(3, entity.getFolderId());
         }
-        statement.c1(4, entity.getCount());
-        statement.c1(5, entity.getSize());
-        statement.c1(6, entity.getMinimumUploadCreationDateTime());
+        statement.bindLong(4, entity.getCount());
+        statement.bindLong(5, entity.getSize());
+        statement.bindLong(6, entity.getMinimumUploadCreationDateTime());
         if (entity.getMinimumFileCreationDateTime() == null) {
-          statement.v1(7);
+          statement.bindNull(7);
         } else {
-          statement.c1(7, entity.getMinimumFileCreationDateTime());
+          statement.bindLong(7, entity.getMinimumFileCreationDateTime());
         }
         // The key is bound again for the WHERE clause. These positions must stay after the seven
         // SET values.
         final String _tmp_1 = __commonConverters.fromUserIdToString(entity.getUserId());
         if (_tmp_1 == null) {
-          statement.v1(8);
+          statement.bindNull(8);
         } else {
-          statement.K0(8, _tmp_1);
+          statement.bindString(8, _tmp_1);
         }
         if (entity.getShareId() == null) {
-          statement.v1(9);
+          statement.bindNull(9);
         } else {
-          statement.K0(9, entity.getShareId());
+          statement.bindString(9, entity.getShareId());
         }
         if (entity.getFolderId() == null) {
-          statement.v1(10);
+          statement.bindNull(10);
         } else {
-          statement.K0(10, entity.getFolderId());
+          statement.bindString(10, entity.getFolderId());
         }
       }
     };
@@ -196,7 +197,7 @@ public final class UploadStatsDao_Impl extends UploadStatsDao {
 
   @Override
   public Object aggregate(final UploadStatsEntity entity,
-      final d_2<? super UploadStatsEntity> continuation) {
+      final Continuation<? super UploadStatsEntity> continuation) {
     // The inherited aggregate logic runs in one transaction, so its reads and writes commit
     // together. A failure leaves the stored stats as they were.
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> UploadStatsDao_Impl.super.aggregate(entity, __cont), continuation);
@@ -204,15 +205,15 @@ public final class UploadStatsDao_Impl extends UploadStatsDao {
 
   @Override
   public <V> Object deleteChunked(final List<? extends V> list,
-      final p_2<? super List<? extends V>, ? super d_2<? super L_2>, ?> block,
-      final d_2<? super L_2> continuation) {
+      final Function2<? super List<? extends V>, ? super Continuation<? super Unit>, ?> block,
+      final Continuation<? super Unit> continuation) {
     // All chunks run in one transaction and are rolled back together if any block fails.
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> UploadStatsDao_Impl.super.deleteChunked(list, block, __cont), continuation);
   }
 
   @Override
   public Object get(final UserId userId, final String shareId,
-      final String linkId, final d_2<? super UploadStatsEntity> continuation) {
+      final String linkId, final Continuation<? super UploadStatsEntity> continuation) {
     final String _sql = "\n"
             + "        SELECT * FROM UploadStatsEntity\n"
             + "        WHERE user_id = ?\n"
@@ -222,35 +223,35 @@ public final class UploadStatsDao_Impl extends UploadStatsDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     final String _tmp = __commonConverters.fromUserIdToString(userId);
     if (_tmp == null) {
-      _statement.v1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.K0(1, _tmp);
+      _statement.bindString(1, _tmp);
     }
     if (shareId == null) {
-      _statement.v1(2);
+      _statement.bindNull(2);
     } else {
-      _statement.K0(2, shareId);
+      _statement.bindString(2, shareId);
     }
     if (linkId == null) {
-      _statement.v1(3);
+      _statement.bindNull(3);
     } else {
-      _statement.K0(3, linkId);
+      _statement.bindString(3, linkId);
     }
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<UploadStatsEntity>() {
       @Override
       public UploadStatsEntity call() throws Exception {
-        final Cursor _cursor = b_2.e(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUserId = a_2.d(_cursor, "user_id");
-          final int _cursorIndexOfShareId = a_2.d(_cursor, "share_id");
-          final int _cursorIndexOfLinkId = a_2.d(_cursor, "link_id");
-          final int _cursorIndexOfCount = a_2.d(_cursor, "count");
-          final int _cursorIndexOfSize = a_2.d(_cursor, "size");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+          final int _cursorIndexOfShareId = CursorUtil.getColumnIndexOrThrow(_cursor, "share_id");
+          final int _cursorIndexOfLinkId = CursorUtil.getColumnIndexOrThrow(_cursor, "link_id");
+          final int _cursorIndexOfCount = CursorUtil.getColumnIndexOrThrow(_cursor, "count");
+          final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
           // The column names differ from the entity field names, so the lookup uses the column
           // names.
-          final int _cursorIndexOfMinimumUploadCreationDateTime = a_2.d(_cursor, "creation_time");
-          final int _cursorIndexOfMinimumFileCreationDateTime = a_2.d(_cursor, "capture_time");
+          final int _cursorIndexOfMinimumUploadCreationDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creation_time");
+          final int _cursorIndexOfMinimumFileCreationDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "capture_time");
           final UploadStatsEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmp_1;
@@ -293,7 +294,7 @@ public final class UploadStatsDao_Impl extends UploadStatsDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.s();
+          _statement.release();
         }
       }
     }, continuation);
@@ -301,17 +302,17 @@ public final class UploadStatsDao_Impl extends UploadStatsDao {
 
   @Override
   public Object delete(final UploadStatsEntity[] stats,
-      final d_2<? super L_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<L_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // If any element fails, the whole array is rolled back. Elements whose key matches no
           // row are passed over without error.
           __deletionAdapterOfUploadStatsEntity.handleMultiple(stats);
           __db.setTransactionSuccessful();
-          return L_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -321,16 +322,16 @@ public final class UploadStatsDao_Impl extends UploadStatsDao {
 
   @Override
   public Object insertOrIgnore(final UploadStatsEntity[] stats,
-      final d_2<? super L_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<L_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // Rows already present are skipped rather than merged. Counts are not added up here.
           __insertionAdapterOfUploadStatsEntity.insert(stats);
           __db.setTransactionSuccessful();
-          return L_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -340,13 +341,13 @@ public final class UploadStatsDao_Impl extends UploadStatsDao {
 
   @Override
   public Object insertOrUpdate(final UploadStatsEntity[] stats,
-      final d_2<? super L_2> continuation) {
+      final Continuation<? super Unit> continuation) {
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> UploadStatsDao_Impl.super.insertOrUpdate(stats, __cont), continuation);
   }
 
   @Override
   public Object update(final UploadStatsEntity[] stats,
-      final d_2<? super Integer> continuation) {
+      final Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -367,37 +368,37 @@ public final class UploadStatsDao_Impl extends UploadStatsDao {
   // delete would.
   @Override
   public Object delete(final UserId userId, final String shareId,
-      final String folderId, final d_2<? super L_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<L_2>() {
+      final String folderId, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public L_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Parameters are bound before the transaction starts. The outer finally releases the
         // shared statement even if binding or execution throws.
-        final q3.k_2 _stmt = __preparedStmtOfDelete.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
         final String _tmp = __commonConverters.fromUserIdToString(userId);
         if (_tmp == null) {
-          _stmt.v1(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.K0(1, _tmp);
+          _stmt.bindString(1, _tmp);
         }
         if (shareId == null) {
-          _stmt.v1(2);
+          _stmt.bindNull(2);
         } else {
-          _stmt.K0(2, shareId);
+          _stmt.bindString(2, shareId);
         }
         if (folderId == null) {
-          _stmt.v1(3);
+          _stmt.bindNull(3);
         } else {
-          _stmt.K0(3, folderId);
+          _stmt.bindString(3, folderId);
         }
         // The nested finally blocks end the transaction first and only then release the statement,
         // so the statement is never handed on while still in use.
         try {
           __db.beginTransaction();
           try {
-            _stmt.D();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return L_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }

@@ -1,18 +1,18 @@
 package me.proton.core.drive.thumbnail.presentation.coil.decode;
 
-import aa.a_2;
+import javax.inject.Provider;
 
 import me.proton.core.drive.crypto.domain.usecase.DecryptThumbnail;
 
-import x9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new ThumbnailDecoder and asks the provider again, so nothing is cached here.
  */
-public final class ThumbnailDecoder_Factory implements b_2<ThumbnailDecoder> {
-  private final a_2<DecryptThumbnail> decryptThumbnailProvider;
+public final class ThumbnailDecoder_Factory implements Factory<ThumbnailDecoder> {
+  private final Provider<DecryptThumbnail> decryptThumbnailProvider;
 
-  public ThumbnailDecoder_Factory(a_2<DecryptThumbnail> decryptThumbnailProvider) {
+  public ThumbnailDecoder_Factory(Provider<DecryptThumbnail> decryptThumbnailProvider) {
     this.decryptThumbnailProvider = decryptThumbnailProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ThumbnailDecoder_Factory implements b_2<ThumbnailDecoder> {
     return newInstance(decryptThumbnailProvider.get());
   }
 
-  public static ThumbnailDecoder_Factory create(a_2<DecryptThumbnail> decryptThumbnailProvider) {
+  public static ThumbnailDecoder_Factory create(Provider<DecryptThumbnail> decryptThumbnailProvider) {
     return new ThumbnailDecoder_Factory(decryptThumbnailProvider);
   }
 

@@ -1,23 +1,23 @@
 package me.proton.core.drive.thumbnail.presentation.coil.fetch;
 
-import aa.a_2;
+import javax.inject.Provider;
 
 import me.proton.core.drive.thumbnail.domain.usecase.GetThumbnailCacheFile;
 import me.proton.core.drive.thumbnail.domain.usecase.GetThumbnailInputStream;
 
-import x9.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new ThumbnailFetcher and asks both providers again. The providers, not this
  * factory, decide whether the dependencies are shared.
  */
-public final class ThumbnailFetcher_Factory implements b_2<ThumbnailFetcher> {
-  private final a_2<GetThumbnailInputStream> getThumbnailInputStreamProvider;
+public final class ThumbnailFetcher_Factory implements Factory<ThumbnailFetcher> {
+  private final Provider<GetThumbnailInputStream> getThumbnailInputStreamProvider;
 
-  private final a_2<GetThumbnailCacheFile> getThumbnailCacheFileProvider;
+  private final Provider<GetThumbnailCacheFile> getThumbnailCacheFileProvider;
 
-  public ThumbnailFetcher_Factory(a_2<GetThumbnailInputStream> getThumbnailInputStreamProvider,
-      a_2<GetThumbnailCacheFile> getThumbnailCacheFileProvider) {
+  public ThumbnailFetcher_Factory(Provider<GetThumbnailInputStream> getThumbnailInputStreamProvider,
+      Provider<GetThumbnailCacheFile> getThumbnailCacheFileProvider) {
     this.getThumbnailInputStreamProvider = getThumbnailInputStreamProvider;
     this.getThumbnailCacheFileProvider = getThumbnailCacheFileProvider;
   }
@@ -28,8 +28,8 @@ public final class ThumbnailFetcher_Factory implements b_2<ThumbnailFetcher> {
   }
 
   public static ThumbnailFetcher_Factory create(
-      a_2<GetThumbnailInputStream> getThumbnailInputStreamProvider,
-      a_2<GetThumbnailCacheFile> getThumbnailCacheFileProvider) {
+      Provider<GetThumbnailInputStream> getThumbnailInputStreamProvider,
+      Provider<GetThumbnailCacheFile> getThumbnailCacheFileProvider) {
     return new ThumbnailFetcher_Factory(getThumbnailInputStreamProvider, getThumbnailCacheFileProvider);
   }
 

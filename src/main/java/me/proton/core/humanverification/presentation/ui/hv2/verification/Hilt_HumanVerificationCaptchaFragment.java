@@ -6,24 +6,27 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import l9.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import me.proton.core.presentation.ui.ProtonFragment;
 
-import q9.b_2;
-import q9.c_2;
-import q9.d_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for HumanVerificationCaptchaFragment. It creates componentContext on attach and then
  * injects members, at most once per instance.
  */
-public abstract class Hilt_HumanVerificationCaptchaFragment extends ProtonFragment implements b_2 {
-  private volatile g_2 componentManager;
+public abstract class Hilt_HumanVerificationCaptchaFragment extends ProtonFragment implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -64,9 +67,9 @@ public abstract class Hilt_HumanVerificationCaptchaFragment extends ProtonFragme
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
-    // The check passes only when no context is stored yet, or when g_2.d of the stored one is the
+    // The check passes only when no context is stored yet, or when FragmentComponentManager.findActivity of the stored one is the
     // activity now attaching.
-    c_2.d(componentContext == null || g_2.d(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -76,7 +79,7 @@ public abstract class Hilt_HumanVerificationCaptchaFragment extends ProtonFragme
     if (!injected) {
       // The flag is set before the injector call, so re-entrant calls to inject() are no-ops.
       injected = true;
-      ((HumanVerificationCaptchaFragment_GeneratedInjector) generatedComponent()).injectHumanVerificationCaptchaFragment((HumanVerificationCaptchaFragment) d_2.a(this));
+      ((HumanVerificationCaptchaFragment_GeneratedInjector) generatedComponent()).injectHumanVerificationCaptchaFragment((HumanVerificationCaptchaFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -96,34 +99,34 @@ public abstract class Hilt_HumanVerificationCaptchaFragment extends ProtonFragme
     if (componentContext == null) {
       // Created only once. Later attaches reuse this first value, which onAttach(Activity)
       // compares against.
-      componentContext =  g_2.b(super.getContext(), this);
-      disableGetContextFix =  a_2.a(super.getContext());
+      componentContext =  FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix =  FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Inflation goes through the context returned by g_2.c rather than super's inflater context.
-    return  LayoutInflater.from( g_2.c(inflater, this));
+    // Inflation goes through the context returned by FragmentComponentManager.createContextWrapper rather than super's inflater context.
+    return  LayoutInflater.from( FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public u0_2.b_2 getDefaultViewModelProviderFactory() {
-    return o9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public p3.a_2 getDefaultViewModelCreationExtras() {
-    return androidx.lifecycle.m_2.a(this);
+  public CreationExtras getDefaultViewModelCreationExtras() {
+    return super.getDefaultViewModelCreationExtras();
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
   // Lazily creates the component manager once.
-  public final g_2 componentManagerInternal() {
+  public final FragmentComponentManager componentManagerInternal() {
     // Double-checked locking. The volatile field lets readers outside the lock see the manager
     // once it is assigned.
     if (componentManager == null) {
@@ -136,7 +139,7 @@ public abstract class Hilt_HumanVerificationCaptchaFragment extends ProtonFragme
     return componentManager;
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 }

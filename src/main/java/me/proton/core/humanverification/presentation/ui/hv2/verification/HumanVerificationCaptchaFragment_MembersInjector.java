@@ -1,11 +1,12 @@
 package me.proton.core.humanverification.presentation.ui.hv2.verification;
 
-import h9.a_2;
+import dagger.MembersInjector;
 
 import me.proton.core.humanverification.domain.utils.NetworkRequestOverrider;
 import me.proton.core.humanverification.presentation.CaptchaApiHost;
 import me.proton.core.humanverification.presentation.HumanVerificationApiHost;
 import me.proton.core.network.domain.client.ExtraHeaderProvider;
+import javax.inject.Provider;
 
 /**
  * Sets four fields on HumanVerificationCaptchaFragment. Every injectMembers call fetches fresh
@@ -15,21 +16,21 @@ import me.proton.core.network.domain.client.ExtraHeaderProvider;
     "unchecked",
     "rawtypes"
 })
-public final class HumanVerificationCaptchaFragment_MembersInjector implements a_2<HumanVerificationCaptchaFragment> {
+public final class HumanVerificationCaptchaFragment_MembersInjector implements MembersInjector<HumanVerificationCaptchaFragment> {
   // This and verifyAppUrlProvider are both String providers. Passing them in swapped order still
   // compiles, but puts each value into the wrong field.
-  private final t9.a_2<String> captchaApiHostProvider;
+  private final Provider<String> captchaApiHostProvider;
 
-  private final t9.a_2<ExtraHeaderProvider> extraHeaderProvider;
+  private final Provider<ExtraHeaderProvider> extraHeaderProvider;
 
-  private final t9.a_2<NetworkRequestOverrider> networkRequestOverriderProvider;
+  private final Provider<NetworkRequestOverrider> networkRequestOverriderProvider;
 
-  private final t9.a_2<String> verifyAppUrlProvider;
+  private final Provider<String> verifyAppUrlProvider;
 
   public HumanVerificationCaptchaFragment_MembersInjector(
-      t9.a_2<String> captchaApiHostProvider, t9.a_2<ExtraHeaderProvider> extraHeaderProvider,
-      t9.a_2<NetworkRequestOverrider> networkRequestOverriderProvider,
-      t9.a_2<String> verifyAppUrlProvider) {
+      Provider<String> captchaApiHostProvider, Provider<ExtraHeaderProvider> extraHeaderProvider,
+      Provider<NetworkRequestOverrider> networkRequestOverriderProvider,
+      Provider<String> verifyAppUrlProvider) {
     this.captchaApiHostProvider = captchaApiHostProvider;
     this.extraHeaderProvider = extraHeaderProvider;
     this.networkRequestOverriderProvider = networkRequestOverriderProvider;
@@ -45,10 +46,10 @@ public final class HumanVerificationCaptchaFragment_MembersInjector implements a
     injectVerifyAppUrl(instance, verifyAppUrlProvider.get());
   }
 
-  public static a_2<HumanVerificationCaptchaFragment> create(
-      t9.a_2<String> captchaApiHostProvider, t9.a_2<ExtraHeaderProvider> extraHeaderProvider,
-      t9.a_2<NetworkRequestOverrider> networkRequestOverriderProvider,
-      t9.a_2<String> verifyAppUrlProvider) {
+  public static MembersInjector<HumanVerificationCaptchaFragment> create(
+      Provider<String> captchaApiHostProvider, Provider<ExtraHeaderProvider> extraHeaderProvider,
+      Provider<NetworkRequestOverrider> networkRequestOverriderProvider,
+      Provider<String> verifyAppUrlProvider) {
     return new HumanVerificationCaptchaFragment_MembersInjector(captchaApiHostProvider, extraHeaderProvider, networkRequestOverriderProvider, verifyAppUrlProvider);
   }
 

@@ -3,9 +3,9 @@ package me.proton.core.humanverification.presentation.viewmodel.hv2.verification
 import me.proton.core.network.domain.NetworkManager;
 import me.proton.core.network.domain.NetworkPrefs;
 
-import r9.Factory;
+import dagger.internal.Factory;
 
-import t9.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds HumanVerificationCaptchaViewModel; each get() fetches fresh values from both providers.

@@ -2,9 +2,9 @@ package me.proton.core.humanverification.presentation.viewmodel.hv2.verification
 
 import me.proton.core.humanverification.domain.usecase.SendVerificationCodeToEmailDestination;
 
-import r9.Factory;
+import dagger.internal.Factory;
 
-import t9.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds HumanVerificationEmailViewModel; each get() fetches the email send use case from its

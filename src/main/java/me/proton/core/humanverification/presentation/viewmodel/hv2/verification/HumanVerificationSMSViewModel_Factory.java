@@ -3,9 +3,9 @@ package me.proton.core.humanverification.presentation.viewmodel.hv2.verification
 import me.proton.core.country.domain.usecase.DefaultCountry;
 import me.proton.core.humanverification.domain.usecase.SendVerificationCodeToPhoneDestination;
 
-import r9.Factory;
+import dagger.internal.Factory;
 
-import t9.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds HumanVerificationSMSViewModel from the default country lookup and the phone send use

@@ -1,6 +1,6 @@
 package me.proton.core.auth.presentation.compose.sso.backuppassword.input;
 
-import N5.Factory;
+import dagger.internal.Factory;
 
 public final class BackupPasswordInputViewModel_Factory implements Factory<BackupPasswordInputViewModel> {
   @Override

@@ -1,37 +1,40 @@
 package me.proton.core.auth.presentation.compose.sso.backuppassword.setup
 
-import C0.g_2
 
-import M.f1_2
 
-import T.m_2
+import androidx.compose.runtime.Composer
 
-import g6.I_2
+import kotlin.Unit
 
-import kotlin.jvm.internal.u_2
+import kotlin.jvm.internal.Lambda
 
-import me.proton.core.auth.presentation.compose.R_2
+import me.proton.core.auth.presentation.compose.R
 
-import v6.p_2
+import kotlin.jvm.functions.Function2
+import androidx.compose.material3.Text
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.res.stringResource
 
 /**
  * This matches lambda-4 and lambda-5 except for the string resource and the key. The key 665006403
  * must stay equal to lambda_3's key in the singleton object.
  */
-internal object ComposableSingletonsBackupPasswordSetupScreenLambda3 : u_2<I_2>(2), p_2<m_2, Int, I_2> {
-    override fun invoke(composer: m_2, changed: Int): I_2 {
-        // The body is skipped only when changed masked with 0xb equals 2 and composer.t() is true.
-        if ((changed and 0xb) != 2 || !composer.t()) {
-            if (T.p_2.I()) {
-                T.p_2.U(
+internal object ComposableSingletonsBackupPasswordSetupScreenLambda3 : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int): Unit {
+        // The body is skipped only when changed masked with 0xb equals 2 and composer.skipping is true.
+        if ((changed and 0xb) != 2 || !composer.skipping) {
+            if (isTraceInProgress()) {
+                traceEventStart(
                     665006403, changed, -1,
                     "me.proton.core.auth.presentation.compose.sso.backuppassword.setup.ComposableSingletons\$BackupPasswordSetupScreenKt.lambda-3.<anonymous> (BackupPasswordSetupScreen.kt:267)"
                 )
             }
 
             // Only the label text is supplied. Every other argument is null, zero or false.
-            f1_2.b(
-                g_2.b(R_2.string.backup_password_setup_password_label, composer, 0),
+            Text(
+                stringResource(R.string.backup_password_setup_password_label, composer, 0),
                 null,
                 0L,
                 0L,
@@ -53,10 +56,10 @@ internal object ComposableSingletonsBackupPasswordSetupScreenLambda3 : u_2<I_2>(
                 0,
                 131070
             )
-            if (T.p_2.I()) T.p_2.T()
+            if (isTraceInProgress()) traceEventEnd()
         } else {
-            composer.A()
+            composer.skipToGroupEnd()
         }
-        return I_2.a
+        return Unit
     }
 }

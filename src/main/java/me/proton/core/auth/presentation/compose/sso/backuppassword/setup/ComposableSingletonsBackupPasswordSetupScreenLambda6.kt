@@ -1,24 +1,27 @@
 package me.proton.core.auth.presentation.compose.sso.backuppassword.setup
 
-import T.m_2
+import androidx.compose.runtime.Composer
 
-import g6.I_2
+import kotlin.Unit
 
-import kotlin.jvm.internal.u_2
+import kotlin.jvm.internal.Lambda
 
 import me.proton.core.domain.entity.Product
 
-import v6.p_2
+import kotlin.jvm.functions.Function2
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 /**
  * Renders the whole screen from fixed literal data. The key -2011957590 must stay equal to
  * lambda_6's key in the singleton object.
  */
-internal object ComposableSingletonsBackupPasswordSetupScreenLambda6 : u_2<I_2>(2), p_2<m_2, Int, I_2> {
-    override fun invoke(composer: m_2, changed: Int): I_2 {
-        if ((changed and 0xb) != 2 || !composer.t()) {
-            if (T.p_2.I()) {
-                T.p_2.U(
+internal object ComposableSingletonsBackupPasswordSetupScreenLambda6 : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int): Unit {
+        if ((changed and 0xb) != 2 || !composer.skipping) {
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -2011957590, changed, -1,
                     "me.proton.core.auth.presentation.compose.sso.backuppassword.setup.ComposableSingletons\$BackupPasswordSetupScreenKt.lambda-6.<anonymous> (BackupPasswordSetupScreen.kt:305)"
                 )
@@ -43,10 +46,10 @@ internal object ComposableSingletonsBackupPasswordSetupScreenLambda6 : u_2<I_2>(
                 124
             )
 
-            if (T.p_2.I()) T.p_2.T()
+            if (isTraceInProgress()) traceEventEnd()
         } else {
-            composer.A()
+            composer.skipToGroupEnd()
         }
-        return I_2.a
+        return Unit
     }
 }

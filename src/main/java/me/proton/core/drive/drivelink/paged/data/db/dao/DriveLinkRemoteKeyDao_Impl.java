@@ -1,8 +1,8 @@
 package me.proton.core.drive.drivelink.paged.data.db.dao;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -15,7 +15,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.CoroutinesRoom;
 import androidx.room.SharedSQLiteStatement;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collections;
 import java.util.List;
@@ -25,10 +25,10 @@ import me.proton.core.data.room.db.CommonConverters;
 import me.proton.core.domain.entity.UserId;
 import me.proton.core.drive.drivelink.paged.data.db.entity.DriveLinkRemoteKeyEntity;
 
-import util.CursorUtil;
-import util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-backed store of remote keys for paged drive link lists. The delete and update clauses treat
@@ -90,12 +90,12 @@ public final class DriveLinkRemoteKeyDao_Impl extends DriveLinkRemoteKeyDao {
         if (value.getPrevKey() == null) {
           statement.bindNull(5);
         } else {
-          statement.c1(5, value.getPrevKey());
+          statement.bindLong(5, value.getPrevKey());
         }
         if (value.getNextKey() == null) {
           statement.bindNull(6);
         } else {
-          statement.c1(6, value.getNextKey());
+          statement.bindLong(6, value.getNextKey());
         }
       }
     };
@@ -168,12 +168,12 @@ public final class DriveLinkRemoteKeyDao_Impl extends DriveLinkRemoteKeyDao {
         if (value.getPrevKey() == null) {
           statement.bindNull(5);
         } else {
-          statement.c1(5, value.getPrevKey());
+          statement.bindLong(5, value.getPrevKey());
         }
         if (value.getNextKey() == null) {
           statement.bindNull(6);
         } else {
-          statement.c1(6, value.getNextKey());
+          statement.bindLong(6, value.getNextKey());
         }
         // WHERE binds start at position 7 and follow the clause order key, user_id, share_id,
         // link_id.
@@ -304,7 +304,7 @@ public final class DriveLinkRemoteKeyDao_Impl extends DriveLinkRemoteKeyDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.D();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -344,18 +344,18 @@ public final class DriveLinkRemoteKeyDao_Impl extends DriveLinkRemoteKeyDao {
     } else {
       _statement.bindString(2, key);
     }
-    final CancellationSignal _cancellationSignal = DBUtil.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DriveLinkRemoteKeyEntity>() {
       @Override
       public DriveLinkRemoteKeyEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfKey = CursorUtil.d(_cursor, "key");
-          final int _cursorIndexOfShareId = CursorUtil.d(_cursor, "share_id");
-          final int _cursorIndexOfLinkId = CursorUtil.d(_cursor, "link_id");
-          final int _cursorIndexOfUserId = CursorUtil.d(_cursor, "user_id");
-          final int _cursorIndexOfPrevKey = CursorUtil.d(_cursor, "previous_key");
-          final int _cursorIndexOfNextKey = CursorUtil.d(_cursor, "next_key");
+          final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+          final int _cursorIndexOfShareId = CursorUtil.getColumnIndexOrThrow(_cursor, "share_id");
+          final int _cursorIndexOfLinkId = CursorUtil.getColumnIndexOrThrow(_cursor, "link_id");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+          final int _cursorIndexOfPrevKey = CursorUtil.getColumnIndexOrThrow(_cursor, "previous_key");
+          final int _cursorIndexOfNextKey = CursorUtil.getColumnIndexOrThrow(_cursor, "next_key");
           final DriveLinkRemoteKeyEntity _result;
           // Only the first row is read. An empty result returns null instead of throwing.
           if (_cursor.moveToFirst()) {
@@ -406,7 +406,7 @@ public final class DriveLinkRemoteKeyDao_Impl extends DriveLinkRemoteKeyDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.s();
+          _statement.release();
         }
       }
     }, $completion);
@@ -450,18 +450,18 @@ public final class DriveLinkRemoteKeyDao_Impl extends DriveLinkRemoteKeyDao {
     } else {
       _statement.bindString(4, linkId);
     }
-    final CancellationSignal _cancellationSignal = DBUtil.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DriveLinkRemoteKeyEntity>() {
       @Override
       public DriveLinkRemoteKeyEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfKey = CursorUtil.d(_cursor, "key");
-          final int _cursorIndexOfShareId = CursorUtil.d(_cursor, "share_id");
-          final int _cursorIndexOfLinkId = CursorUtil.d(_cursor, "link_id");
-          final int _cursorIndexOfUserId = CursorUtil.d(_cursor, "user_id");
-          final int _cursorIndexOfPrevKey = CursorUtil.d(_cursor, "previous_key");
-          final int _cursorIndexOfNextKey = CursorUtil.d(_cursor, "next_key");
+          final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+          final int _cursorIndexOfShareId = CursorUtil.getColumnIndexOrThrow(_cursor, "share_id");
+          final int _cursorIndexOfLinkId = CursorUtil.getColumnIndexOrThrow(_cursor, "link_id");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+          final int _cursorIndexOfPrevKey = CursorUtil.getColumnIndexOrThrow(_cursor, "previous_key");
+          final int _cursorIndexOfNextKey = CursorUtil.getColumnIndexOrThrow(_cursor, "next_key");
           final DriveLinkRemoteKeyEntity _result;
           // Only the first row is read. The four-column match is the same identity that delete and
           // update use.
@@ -510,7 +510,7 @@ public final class DriveLinkRemoteKeyDao_Impl extends DriveLinkRemoteKeyDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.s();
+          _statement.release();
         }
       }
     }, $completion);

@@ -286,7 +286,7 @@ public final class PhotoListingRemoteKeyDao_Impl extends PhotoListingRemoteKeyDa
         try {
           __db.beginTransaction();
           try {
-            _stmt.D();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -320,22 +320,22 @@ public final class PhotoListingRemoteKeyDao_Impl extends PhotoListingRemoteKeyDa
     } else {
       _statement.bindString(_argIndex, volumeId);
     }
-    final CancellationSignal _cancellationSignal = DBUtil.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // False marks this as a read-only query that is not wrapped in a transaction.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<PhotoListingRemoteKeyEntity>() {
       @Override
       public PhotoListingRemoteKeyEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfKey = CursorUtil.d(_cursor, "key");
-          final int _cursorIndexOfUserId = CursorUtil.d(_cursor, "user_id");
-          final int _cursorIndexOfVolumeId = CursorUtil.d(_cursor, "volume_id");
-          final int _cursorIndexOfShareId = CursorUtil.d(_cursor, "share_id");
-          final int _cursorIndexOfLinkId = CursorUtil.d(_cursor, "link_id");
-          final int _cursorIndexOfCaptureTime = CursorUtil.d(_cursor, "capture_time");
-          final int _cursorIndexOfPrevKey = CursorUtil.d(_cursor, "previous_key");
-          final int _cursorIndexOfNextKey = CursorUtil.d(_cursor, "next_key");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+          final int _cursorIndexOfVolumeId = CursorUtil.getColumnIndexOrThrow(_cursor, "volume_id");
+          final int _cursorIndexOfShareId = CursorUtil.getColumnIndexOrThrow(_cursor, "share_id");
+          final int _cursorIndexOfLinkId = CursorUtil.getColumnIndexOrThrow(_cursor, "link_id");
+          final int _cursorIndexOfCaptureTime = CursorUtil.getColumnIndexOrThrow(_cursor, "capture_time");
+          final int _cursorIndexOfPrevKey = CursorUtil.getColumnIndexOrThrow(_cursor, "previous_key");
+          final int _cursorIndexOfNextKey = CursorUtil.getColumnIndexOrThrow(_cursor, "next_key");
           final PhotoListingRemoteKeyEntity _result;
           // An empty result gives null rather than an exception, so callers must handle a missing
           // key.
@@ -400,7 +400,7 @@ public final class PhotoListingRemoteKeyDao_Impl extends PhotoListingRemoteKeyDa
           // The cursor is closed before the query object is handed back, on both the found and
           // not-found paths.
           _cursor.close();
-          _statement.s();
+          _statement.release();
         }
       }
     }, continuation);
@@ -448,21 +448,21 @@ public final class PhotoListingRemoteKeyDao_Impl extends PhotoListingRemoteKeyDa
     } else {
       _statement.bindString(_argIndex, linkId);
     }
-    final CancellationSignal _cancellationSignal = DBUtil.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<PhotoListingRemoteKeyEntity>() {
       @Override
       public PhotoListingRemoteKeyEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfKey = CursorUtil.d(_cursor, "key");
-          final int _cursorIndexOfUserId = CursorUtil.d(_cursor, "user_id");
-          final int _cursorIndexOfVolumeId = CursorUtil.d(_cursor, "volume_id");
-          final int _cursorIndexOfShareId = CursorUtil.d(_cursor, "share_id");
-          final int _cursorIndexOfLinkId = CursorUtil.d(_cursor, "link_id");
-          final int _cursorIndexOfCaptureTime = CursorUtil.d(_cursor, "capture_time");
-          final int _cursorIndexOfPrevKey = CursorUtil.d(_cursor, "previous_key");
-          final int _cursorIndexOfNextKey = CursorUtil.d(_cursor, "next_key");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+          final int _cursorIndexOfVolumeId = CursorUtil.getColumnIndexOrThrow(_cursor, "volume_id");
+          final int _cursorIndexOfShareId = CursorUtil.getColumnIndexOrThrow(_cursor, "share_id");
+          final int _cursorIndexOfLinkId = CursorUtil.getColumnIndexOrThrow(_cursor, "link_id");
+          final int _cursorIndexOfCaptureTime = CursorUtil.getColumnIndexOrThrow(_cursor, "capture_time");
+          final int _cursorIndexOfPrevKey = CursorUtil.getColumnIndexOrThrow(_cursor, "previous_key");
+          final int _cursorIndexOfNextKey = CursorUtil.getColumnIndexOrThrow(_cursor, "next_key");
           final PhotoListingRemoteKeyEntity _result;
           if(_cursor.moveToFirst()) {
             final long _tmpId;
@@ -520,7 +520,7 @@ public final class PhotoListingRemoteKeyDao_Impl extends PhotoListingRemoteKeyDa
           return _result;
         } finally {
           _cursor.close();
-          _statement.s();
+          _statement.release();
         }
       }
     }, continuation);

@@ -64,26 +64,26 @@ public class SharedRemoteKeyDao_Impl(
   /**
    * The flags are read-write and inside a transaction, so a batch lands completely or not at all.
    */
-  public override suspend fun insertOrIgnore(entitys: Array<SharedRemoteKeyEntity>): Unit = performSuspending(__db, false, true) { _connection ->
+  public override suspend fun insertOrIgnore(vararg entitys: SharedRemoteKeyEntity): Unit = performSuspending(__db, false, true) { _connection ->
     __insertAdapterOfSharedRemoteKeyEntity.insert(_connection, entitys)
   }
 
-  public override suspend fun delete(entitys: Array<SharedRemoteKeyEntity>): Unit = performSuspending(__db, false, true) { _connection ->
+  public override suspend fun delete(vararg entitys: SharedRemoteKeyEntity): Unit = performSuspending(__db, false, true) { _connection ->
     __deleteAdapterOfSharedRemoteKeyEntity.handleMultiple(_connection, entitys)
   }
 
   /**
    * Returns the number of rows changed, 0 when no entity id matches a stored row.
    */
-  public override suspend fun update(entitys: Array<SharedRemoteKeyEntity>): Int = performSuspending(__db, false, true) { _connection ->
+  public override suspend fun update(vararg entitys: SharedRemoteKeyEntity): Int = performSuspending(__db, false, true) { _connection ->
     var _result: Int = 0
     _result += __updateAdapterOfSharedRemoteKeyEntity.handleMultiple(_connection, entitys)
     _result
   }
 
   // Runs the base implementation inside a single transaction.
-  public override suspend fun insertOrUpdate(entitys: Array<SharedRemoteKeyEntity>): Unit = performInTransactionSuspending(__db) {
-    super.insertOrUpdate(entitys)
+  public override suspend fun insertOrUpdate(vararg entitys: SharedRemoteKeyEntity): Unit = performInTransactionSuspending(__db) {
+    super.insertOrUpdate(*entitys)
   }
 
   /**

@@ -454,7 +454,7 @@ internal class ShareInvitationDao_Impl(
      * Each entity is deleted by its (user_id, share_id, id) key. Entities with no stored row are
      * skipped.
      */
-    public override suspend fun delete(entities: Array<ShareInvitationEntity>) {
+    public override suspend fun delete(entities: Array<out ShareInvitationEntity>) {
         val _action: SQLiteConnection.() -> Unit = {
             __deleteAdapterOfShareInvitationEntity.handleMultiple(this, entities)
         }
@@ -465,7 +465,7 @@ internal class ShareInvitationDao_Impl(
      * Entities that conflict with stored rows are dropped silently. Insertions that succeed within
      * the same call stay in place, all inside one transaction.
      */
-    public override suspend fun insertOrIgnore(entities: Array<ShareInvitationEntity>) {
+    public override suspend fun insertOrIgnore(entities: Array<out ShareInvitationEntity>) {
         val _action: SQLiteConnection.() -> Unit = {
             __insertAdapterOfShareInvitationEntity.insert(this, entities)
         }
@@ -476,16 +476,16 @@ internal class ShareInvitationDao_Impl(
      * The base-class logic runs inside one transaction, so all of its steps are committed or
      * rolled back together.
      */
-    public override suspend fun insertOrUpdate(entities: Array<ShareInvitationEntity>): Unit =
+    public override suspend fun insertOrUpdate(entities: Array<out ShareInvitationEntity>): Unit =
         performInTransactionSuspending(__db) {
-            super@ShareInvitationDao_Impl.insertOrUpdate(entities)
+            super@ShareInvitationDao_Impl.insertOrUpdate(*entities)
         }
 
     /**
      * Returns the total number of rows changed across all entities. Entities with no stored row
      * add 0.
      */
-    public override suspend fun update(entities: Array<ShareInvitationEntity>): Int {
+    public override suspend fun update(entities: Array<out ShareInvitationEntity>): Int {
         val _action: SQLiteConnection.() -> Int = {
             __updateAdapterOfShareInvitationEntity.handleMultiple(this, entities)
         }

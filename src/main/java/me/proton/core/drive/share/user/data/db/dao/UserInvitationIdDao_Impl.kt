@@ -134,7 +134,7 @@ public class UserInvitationIdDao_Impl(
   // Runs the inherited implementation inside a single transaction.
   public override suspend fun insertOrUpdate(entities: Array<out UserInvitationIdEntity>) {
     performInTransactionSuspending(__db) {
-      super@UserInvitationIdDao_Impl.insertOrUpdate(entities)
+      super@UserInvitationIdDao_Impl.insertOrUpdate(*entities)
     }
   }
 

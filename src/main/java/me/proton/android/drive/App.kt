@@ -1,0 +1,3 @@
+package me.proton.android.drive
+
+class App : Hilt_App()

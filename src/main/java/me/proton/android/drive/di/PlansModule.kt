@@ -1,0 +1,9 @@
+package me.proton.android.drive.di
+
+object PlansModule {
+    fun provideProductOnlyPaidPlans(): Boolean = true
+
+    fun provideSupportSignupPaidPlans(): Boolean = true
+
+    fun provideSupportUpgradePaidPlans(): Boolean = true
+}

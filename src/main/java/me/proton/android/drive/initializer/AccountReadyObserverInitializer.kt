@@ -1,0 +1,25 @@
+package me.proton.android.drive.initializer
+
+import android.content.Context
+import androidx.startup.Initializer
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
+import me.proton.android.drive.stats.ObserveApplicationState
+
+class AccountReadyObserverInitializer : Initializer<Unit> {
+
+    override fun create(context: Context) {
+        val entryPoint = EntryPointAccessors.fromApplication(context.applicationContext, ApplicationObserverInitializerEntryPoint::class.java)
+        entryPoint.getObserveApplicationState()
+    }
+
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf()
+
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
+    interface ApplicationObserverInitializerEntryPoint {
+        fun getObserveApplicationState(): ObserveApplicationState
+    }
+}

@@ -1,0 +1,36 @@
+package me.proton.android.drive.initializer
+
+import android.content.Context
+import androidx.startup.Initializer
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import me.proton.core.accountmanager.domain.AccountManager
+import me.proton.core.drive.backup.domain.usecase.WatchFolders
+
+class BackupInitializer : Initializer<Unit> {
+
+    override fun create(context: Context) {
+        val entryPoint = EntryPointAccessors.fromApplication(context.applicationContext, BackupInitializerEntryPoint::class.java)
+        entryPoint.getAccountManager().getPrimaryUserId()
+            .filterNotNull()
+            .onEach { userId -> entryPoint.getWatchFolders()(userId) }
+            .launchIn(CoroutineScope(SupervisorJob() + Dispatchers.IO))
+    }
+
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(WorkManagerInitializer::class.java)
+
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
+    interface BackupInitializerEntryPoint {
+        fun getAccountManager(): AccountManager
+        fun getWatchFolders(): WatchFolders
+    }
+}

@@ -1,0 +1,27 @@
+package me.proton.android.drive.initializer
+
+import android.content.Context
+import androidx.startup.Initializer
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
+import me.proton.android.drive.document.scanner.domain.usecase.ClearAllScanResults
+import me.proton.core.drive.link.selection.domain.usecase.CleanupSelections
+
+class CleanupInitializer : Initializer<Unit> {
+
+    override fun create(context: Context) {
+        val entryPoint = EntryPointAccessors.fromApplication(context.applicationContext, SelectionInitializerEntryPoint::class.java)
+        entryPoint.getCleanupSelections()
+    }
+
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf()
+
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
+    interface SelectionInitializerEntryPoint {
+        fun getCleanupSelections(): CleanupSelections
+        fun getClearAllScanResults(): ClearAllScanResults
+    }
+}

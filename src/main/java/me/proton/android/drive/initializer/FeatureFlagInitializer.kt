@@ -1,0 +1,25 @@
+package me.proton.android.drive.initializer
+
+import android.content.Context
+import androidx.startup.Initializer
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
+import me.proton.core.featureflag.data.FeatureFlagRefreshStarter
+
+class FeatureFlagInitializer : Initializer<Unit> {
+
+    override fun create(context: Context) {
+        val entryPoint = EntryPointAccessors.fromApplication(context.applicationContext, FeatureFlagInitializerEntryPoint::class.java)
+        entryPoint.featureFlagRefreshStarter().start()
+    }
+
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(WorkManagerInitializer::class.java)
+
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
+    interface FeatureFlagInitializerEntryPoint {
+        fun featureFlagRefreshStarter(): FeatureFlagRefreshStarter
+    }
+}

@@ -1,0 +1,25 @@
+package me.proton.android.drive.initializer
+
+import android.content.Context
+import androidx.startup.Initializer
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
+import me.proton.core.accountmanager.domain.AccountManager
+
+class PingActiveUserInitializer : Initializer<Unit> {
+
+    override fun create(context: Context) {
+        val entryPoint = EntryPointAccessors.fromApplication(context.applicationContext, PingActiveUserInitializerEntryPoint::class.java)
+        entryPoint.getAccountManager()
+    }
+
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf()
+
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
+    interface PingActiveUserInitializerEntryPoint {
+        fun getAccountManager(): AccountManager
+    }
+}

@@ -1,0 +1,14 @@
+package me.proton.android.drive.lock.data.db.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
+data class AutoLockDurationEntity(
+    @PrimaryKey
+    @ColumnInfo(name = "key")
+    val key: String,
+    @ColumnInfo(name = "duration")
+    val duration: Long,
+)

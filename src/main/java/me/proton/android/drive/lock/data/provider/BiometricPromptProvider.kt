@@ -1,0 +1,5 @@
+package me.proton.android.drive.lock.data.provider
+
+interface BiometricPromptProvider {
+    fun canAuthenticate(): Boolean
+}

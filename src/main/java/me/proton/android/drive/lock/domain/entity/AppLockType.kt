@@ -1,0 +1,5 @@
+package me.proton.android.drive.lock.domain.entity
+
+enum class AppLockType {
+    SYSTEM,
+}

@@ -1,0 +1,7 @@
+package me.proton.android.drive.lock.domain.manager
+
+interface AutoLockManager {
+    fun start()
+    fun onForeground()
+    fun onBackground()
+}

@@ -1,0 +1,7 @@
+package me.proton.android.drive.photos.domain.usecase
+
+import me.proton.android.drive.photos.domain.repository.AlbumInfoRepository
+
+class GetPhotoListingCount(
+    private val albumInfoRepository: AlbumInfoRepository,
+)

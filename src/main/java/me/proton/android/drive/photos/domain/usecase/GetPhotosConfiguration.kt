@@ -1,0 +1,9 @@
+package me.proton.android.drive.photos.domain.usecase
+
+import me.proton.core.drive.backup.domain.usecase.GetConfiguration
+import me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare
+
+class GetPhotosConfiguration(
+    private val getPhotoShare: GetPhotoShare,
+    private val getConfiguration: GetConfiguration,
+)

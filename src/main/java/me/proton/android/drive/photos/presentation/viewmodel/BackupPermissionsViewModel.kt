@@ -1,0 +1,5 @@
+package me.proton.android.drive.photos.presentation.viewmodel
+
+interface BackupPermissionsViewModel {
+    fun onPermissionsChanged()
+}

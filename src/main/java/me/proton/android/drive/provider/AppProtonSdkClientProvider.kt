@@ -1,0 +1,11 @@
+package me.proton.android.drive.provider
+
+import me.proton.core.drive.drivelink.domain.usecase.GetVolumeType
+import me.proton.core.drive.volume.domain.usecase.GetVolume
+
+class AppProtonSdkClientProvider(
+    private val getVolumeType: GetVolumeType,
+    private val getVolume: GetVolume,
+    private val driveClientProvider: AppProtonDriveClientProvider,
+    private val photosClientProvider: AppProtonPhotosClientProvider,
+)

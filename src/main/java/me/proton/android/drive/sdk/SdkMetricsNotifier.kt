@@ -1,0 +1,7 @@
+package me.proton.android.drive.sdk
+
+class SdkMetricsNotifier(
+    private val sdkDownloadMetricsNotifier: SdkDownloadMetricsNotifier,
+    private val sdkIntegrityMetricsNotifier: SdkIntegrityMetricsNotifier,
+    private val sdkUploadMetricsNotifier: SdkUploadMetricsNotifier,
+)

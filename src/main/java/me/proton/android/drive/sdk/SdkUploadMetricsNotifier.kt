@@ -1,0 +1,15 @@
+package me.proton.android.drive.sdk
+
+import me.proton.core.auth.domain.usecase.GetPrimaryUser
+import me.proton.core.drive.base.domain.usecase.ReportError
+import me.proton.core.drive.observability.domain.constraint.CountConstraint
+import me.proton.core.drive.observability.domain.constraint.MinimumIntervalConstraint
+import me.proton.core.drive.observability.domain.usecase.EnqueueObservabilityEvent
+
+class SdkUploadMetricsNotifier(
+    private val enqueueObservabilityEvent: EnqueueObservabilityEvent,
+    private val minimumIntervalConstraint: MinimumIntervalConstraint,
+    private val countConstraint: CountConstraint,
+    private val getPrimaryUser: GetPrimaryUser,
+    private val reportError: ReportError,
+)

@@ -1,0 +1,7 @@
+package me.proton.android.drive.telemetry
+
+import me.proton.android.drive.usecase.GetShareAsPhotoShare
+
+class BackupDisabledEventMapper(
+    private val getShareAsPhotoShare: GetShareAsPhotoShare,
+)

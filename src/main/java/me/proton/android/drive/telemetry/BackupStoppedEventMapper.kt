@@ -1,0 +1,8 @@
+package me.proton.android.drive.telemetry
+
+import me.proton.android.drive.usecase.GetShareAsPhotoShare
+
+class BackupStoppedEventMapper(
+    private val getShareAsPhotoShare: GetShareAsPhotoShare,
+    private val createPhotosEventBackupStopped: CreatePhotosEventBackupStopped,
+)

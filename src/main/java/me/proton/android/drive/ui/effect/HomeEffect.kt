@@ -1,0 +1,5 @@
+package me.proton.android.drive.ui.effect
+
+sealed interface HomeEffect {
+    data object OpenDrawer : HomeEffect
+}

@@ -1,0 +1,3 @@
+package me.proton.android.drive.ui.test
+
+interface FixtureSeedingEntryPoint

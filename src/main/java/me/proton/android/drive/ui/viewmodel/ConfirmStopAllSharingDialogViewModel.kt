@@ -1,0 +1,14 @@
+package me.proton.android.drive.ui.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import me.proton.core.drive.base.domain.usecase.BroadcastMessages
+import me.proton.core.drive.share.domain.usecase.DeleteShare
+
+class ConfirmStopAllSharingDialogViewModel(
+    private val context: Context,
+    private val deleteShare: DeleteShare,
+    private val broadcastMessages: BroadcastMessages,
+    private val savedStateHandle: SavedStateHandle,
+) : ViewModel()

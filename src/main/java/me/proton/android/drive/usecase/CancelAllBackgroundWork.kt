@@ -1,0 +1,11 @@
+package me.proton.android.drive.usecase
+
+import me.proton.core.drive.documentsprovider.domain.usecase.CancelAllExport
+import me.proton.core.drive.drivelink.download.domain.usecase.CancelAllDownload
+import me.proton.core.drive.upload.domain.usecase.CancelAllUpload
+
+class CancelAllBackgroundWork(
+    private val cancelAllDownload: CancelAllDownload,
+    private val cancelAllUpload: CancelAllUpload,
+    private val cancelAllExport: CancelAllExport,
+)

@@ -1,0 +1,5 @@
+package me.proton.android.drive.usecase
+
+class GetFileLoggerTree(
+    private val getDebugLogFile: GetDebugLogFile,
+)

@@ -1,0 +1,3 @@
+package me.proton.android.drive.usecase
+
+class IsFirstAppUsage

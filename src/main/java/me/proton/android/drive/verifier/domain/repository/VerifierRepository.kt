@@ -1,0 +1,3 @@
+package me.proton.android.drive.verifier.domain.repository
+
+interface VerifierRepository

@@ -1,0 +1,33 @@
+package me.proton.core.accountrecovery.presentation.compose.ui
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import javax.inject.Inject
+import me.proton.core.accountmanager.presentation.AccountManagerOrchestrator
+import me.proton.core.compose.theme.AppTheme
+
+/** Tells the state of an account recovery. */
+class AccountRecoveryDialogActivity : Hilt_AccountRecoveryDialogActivity() {
+
+    @Inject
+    lateinit var appTheme: AppTheme
+
+    @Inject
+    lateinit var accountManagerOrchestrator: AccountManagerOrchestrator
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            appTheme {
+                AlertDialog(
+                    onDismissRequest = { finish() },
+                    confirmButton = { TextButton(onClick = { finish() }) { Text(text = getString(android.R.string.ok)) } },
+                    text = { Text(text = title.toString()) }
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package me.proton.core.auth.domain.entity
+
+data class AuthDeviceId(val id: String)

@@ -1,0 +1,5 @@
+package me.proton.core.auth.domain.entity
+
+data class CreatedUser(
+    val userId: String
+)

@@ -1,0 +1,3 @@
+package me.proton.core.auth.domain.entity
+
+enum class SecondFactorMethod { Totp, Authenticator }

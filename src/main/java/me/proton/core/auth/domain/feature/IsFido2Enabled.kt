@@ -1,0 +1,7 @@
+package me.proton.core.auth.domain.feature
+
+import me.proton.core.domain.entity.UserId
+
+interface IsFido2Enabled {
+    operator fun invoke(userId: UserId? = null): Boolean
+}

@@ -1,0 +1,28 @@
+package me.proton.core.auth.domain.usecase.scopes
+
+import me.proton.core.auth.domain.repository.AuthRepository
+import me.proton.core.crypto.common.context.CryptoContext
+import me.proton.core.domain.entity.UserId
+import me.proton.core.network.domain.session.SessionId
+import me.proton.core.user.domain.repository.UserRepository
+import javax.inject.Inject
+
+/** Obtains the "locked" scope by proving the password again. */
+class ObtainLockedScope @Inject constructor(
+    private val authRepository: AuthRepository,
+    private val userRepository: UserRepository,
+    private val context: CryptoContext
+) {
+    suspend operator fun invoke(userId: UserId, sessionId: SessionId, username: String, encryptedPassword: String): Boolean {
+        val authInfo = authRepository.getAuthInfoSrp(sessionId, username)
+        val proofs = context.srpCrypto.generateSrpProofs(
+            username = username,
+            password = context.keyStoreCrypto.decrypt(encryptedPassword).toByteArray(),
+            version = authInfo.version.toLong(),
+            salt = authInfo.salt,
+            modulus = authInfo.modulus,
+            serverEphemeral = authInfo.serverEphemeral
+        )
+        return authRepository.unlockLockedScope(sessionId, proofs, authInfo.srpSession)
+    }
+}

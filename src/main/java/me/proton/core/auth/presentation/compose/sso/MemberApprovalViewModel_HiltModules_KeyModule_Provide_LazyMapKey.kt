@@ -1,0 +1,6 @@
+package me.proton.core.auth.presentation.compose.sso
+
+object MemberApprovalViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    @JvmField
+    var lazyClassKeyName: String = "me.proton.core.auth.presentation.compose.sso.MemberApprovalViewModel"
+}

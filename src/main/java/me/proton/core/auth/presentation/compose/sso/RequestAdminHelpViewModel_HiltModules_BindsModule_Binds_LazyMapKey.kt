@@ -1,0 +1,6 @@
+package me.proton.core.auth.presentation.compose.sso
+
+object RequestAdminHelpViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    @JvmField
+    var lazyClassKeyName: String = "me.proton.core.auth.presentation.compose.sso.RequestAdminHelpViewModel"
+}

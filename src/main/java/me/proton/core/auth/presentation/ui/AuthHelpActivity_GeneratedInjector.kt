@@ -1,0 +1,5 @@
+package me.proton.core.auth.presentation.ui
+
+interface AuthHelpActivity_GeneratedInjector {
+    fun injectAuthHelpActivity(authHelpActivity: AuthHelpActivity)
+}

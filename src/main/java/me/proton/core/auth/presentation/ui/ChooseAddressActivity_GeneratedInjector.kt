@@ -1,0 +1,5 @@
+package me.proton.core.auth.presentation.ui
+
+interface ChooseAddressActivity_GeneratedInjector {
+    fun injectChooseAddressActivity(chooseAddressActivity: ChooseAddressActivity)
+}

@@ -1,0 +1,5 @@
+package me.proton.core.auth.presentation.ui
+
+interface ConfirmPasswordActivity_GeneratedInjector {
+    fun injectConfirmPasswordActivity(confirmPasswordActivity: ConfirmPasswordActivity)
+}

@@ -1,0 +1,5 @@
+package me.proton.core.auth.presentation.ui
+
+interface DeviceApprovalActivity_GeneratedInjector {
+    fun injectDeviceApprovalActivity(deviceApprovalActivity: DeviceApprovalActivity)
+}

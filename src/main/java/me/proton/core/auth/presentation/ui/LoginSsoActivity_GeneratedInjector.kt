@@ -1,0 +1,5 @@
+package me.proton.core.auth.presentation.ui
+
+interface LoginSsoActivity_GeneratedInjector {
+    fun injectLoginSsoActivity(loginSsoActivity: LoginSsoActivity)
+}

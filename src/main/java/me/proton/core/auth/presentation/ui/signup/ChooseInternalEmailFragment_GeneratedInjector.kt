@@ -1,0 +1,5 @@
+package me.proton.core.auth.presentation.ui.signup
+
+interface ChooseInternalEmailFragment_GeneratedInjector {
+    fun injectChooseInternalEmailFragment(chooseInternalEmailFragment: ChooseInternalEmailFragment)
+}

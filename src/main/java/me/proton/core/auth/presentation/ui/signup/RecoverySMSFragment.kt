@@ -1,0 +1,31 @@
+package me.proton.core.auth.presentation.ui.signup
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import me.proton.core.auth.presentation.R
+import me.proton.core.auth.presentation.databinding.FragmentRecoverySmsBinding
+import me.proton.core.auth.presentation.viewmodel.signup.RecoverySMSViewModel
+
+/** The recovery phone input, with its country; the number goes to the parent as it is typed. */
+class RecoverySMSFragment : Hilt_RecoverySMSFragment(R.layout.fragment_recovery_sms) {
+
+    private val viewModel by viewModels<RecoverySMSViewModel>()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = FragmentRecoverySmsBinding.bind(view)
+        viewModel.country.filterNotNull().onEach { binding.phoneCountry.text = it.name }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+        binding.phone.setOnTextChangeListener {
+            setFragmentResult(RecoveryMethodFragment.KEY_DESTINATION, bundleOf(RecoveryMethodFragment.BUNDLE_DESTINATION to it?.toString()))
+        }
+        viewModel.getDefaultCountry()
+    }
+}

@@ -1,0 +1,6 @@
+package me.proton.core.auth.presentation.viewmodel.signup
+
+object SignupViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    @JvmField
+    var lazyClassKeyName: String = "me.proton.core.auth.presentation.viewmodel.signup.SignupViewModel"
+}

@@ -1,0 +1,5 @@
+package me.proton.core.challenge.data.db
+
+interface ChallengeDatabase {
+    fun challengeFramesDao(): ChallengeFramesDao
+}

@@ -1,0 +1,5 @@
+package me.proton.core.challenge.presentation
+
+interface ProtonMetadataInput_GeneratedInjector {
+    fun injectProtonMetadataInput(protonMetadataInput: ProtonMetadataInput)
+}

@@ -1,0 +1,6 @@
+package me.proton.core.contact.domain.entity
+
+data class ContactWithCards(
+    val contact: Contact,
+    val contactCards: List<ContactCard>
+)

@@ -1,0 +1,7 @@
+package me.proton.core.country.domain.entity
+
+data class Country(
+    val code: String,
+    val name: String,
+    val callingCode: Int? = null
+)

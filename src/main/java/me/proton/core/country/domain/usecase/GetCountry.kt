@@ -1,0 +1,12 @@
+package me.proton.core.country.domain.usecase
+
+import me.proton.core.country.domain.entity.Country
+import me.proton.core.country.domain.repository.CountriesRepository
+import javax.inject.Inject
+
+class GetCountry @Inject constructor(
+    private val countriesRepository: CountriesRepository
+) {
+    suspend operator fun invoke(countryCode: String): Country? =
+        countriesRepository.getCountry(countryCode)
+}

@@ -1,0 +1,5 @@
+package me.proton.core.country.presentation.ui
+
+interface CountryPickerFragment_GeneratedInjector {
+    fun injectCountryPickerFragment(countryPickerFragment: CountryPickerFragment)
+}

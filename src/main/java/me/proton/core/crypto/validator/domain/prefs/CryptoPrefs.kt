@@ -1,0 +1,6 @@
+package me.proton.core.crypto.validator.domain.prefs
+
+interface CryptoPrefs {
+    /** Set once the user chose to go on without the device key store; null until then. */
+    var useInsecureKeystore: Boolean?
+}

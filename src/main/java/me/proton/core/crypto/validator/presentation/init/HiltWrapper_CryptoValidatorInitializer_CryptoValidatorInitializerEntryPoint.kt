@@ -1,0 +1,4 @@
+package me.proton.core.crypto.validator.presentation.init
+
+interface HiltWrapper_CryptoValidatorInitializer_CryptoValidatorInitializerEntryPoint :
+    CryptoValidatorInitializer.CryptoValidatorInitializerEntryPoint

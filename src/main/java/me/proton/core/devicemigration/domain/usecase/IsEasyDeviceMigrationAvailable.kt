@@ -1,0 +1,3 @@
+package me.proton.core.devicemigration.domain.usecase
+
+interface IsEasyDeviceMigrationAvailable

@@ -1,0 +1,5 @@
+package me.proton.core.devicemigration.presentation
+
+interface DeviceMigrationActivity_GeneratedInjector {
+    fun injectDeviceMigrationActivity(deviceMigrationActivity: DeviceMigrationActivity)
+}

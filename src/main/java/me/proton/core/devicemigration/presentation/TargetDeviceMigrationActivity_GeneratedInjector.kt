@@ -1,0 +1,5 @@
+package me.proton.core.devicemigration.presentation
+
+interface TargetDeviceMigrationActivity_GeneratedInjector {
+    fun injectTargetDeviceMigrationActivity(targetDeviceMigrationActivity: TargetDeviceMigrationActivity)
+}

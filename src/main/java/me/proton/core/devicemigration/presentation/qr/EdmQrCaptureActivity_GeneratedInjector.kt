@@ -1,0 +1,5 @@
+package me.proton.core.devicemigration.presentation.qr
+
+interface EdmQrCaptureActivity_GeneratedInjector {
+    fun injectEdmQrCaptureActivity(edmQrCaptureActivity: EdmQrCaptureActivity)
+}

@@ -1,0 +1,6 @@
+package me.proton.core.devicemigration.presentation.success
+
+object OriginSuccessViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    @JvmField
+    var lazyClassKeyName: String = "me.proton.core.devicemigration.presentation.success.OriginSuccessViewModel"
+}

@@ -1,0 +1,6 @@
+package me.proton.core.drive.announce.event.domain.entity
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+sealed class Event

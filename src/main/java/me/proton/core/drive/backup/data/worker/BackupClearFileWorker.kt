@@ -1,0 +1,28 @@
+package me.proton.core.drive.backup.data.worker
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import me.proton.core.drive.backup.domain.entity.BackupError
+import me.proton.core.drive.backup.domain.entity.BackupErrorType
+import me.proton.core.drive.backup.domain.usecase.AddBackupError
+import me.proton.core.drive.backup.domain.usecase.MarkAsCompleted
+
+class BackupClearFileWorker(
+    appContext: Context,
+    params: WorkerParameters,
+    private val markAsCompleted: MarkAsCompleted,
+    private val addBackupError: AddBackupError,
+) : CoroutineWorker(appContext, params) {
+    override suspend fun doWork(): Result {
+        val folderId = WorkerKeys.folderId(inputData) ?: return Result.failure()
+        val uriString = inputData.getString(WorkerKeys.KEY_URI_STRING) ?: return Result.failure()
+        return markAsCompleted(folderId, uriString).fold(
+            onSuccess = { Result.success() },
+            onFailure = {
+                addBackupError(folderId, BackupError(BackupErrorType.OTHER, retryable = true))
+                Result.failure()
+            },
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package me.proton.core.drive.backup.data.worker
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import me.proton.core.drive.backup.domain.entity.BackupError
+import me.proton.core.drive.backup.domain.entity.BackupErrorType
+import me.proton.core.drive.backup.domain.usecase.AddBackupError
+import me.proton.core.drive.backup.domain.usecase.UploadFolder
+
+class BackupUploadFolderWorker(
+    appContext: Context,
+    params: WorkerParameters,
+    private val uploadFolder: UploadFolder,
+    private val addBackupError: AddBackupError,
+) : CoroutineWorker(appContext, params) {
+    override suspend fun doWork(): Result {
+        val folderId = WorkerKeys.folderId(inputData) ?: return Result.failure()
+        return uploadFolder(folderId, WorkerKeys.bucketId(inputData)).fold(
+            onSuccess = { Result.success() },
+            onFailure = {
+                addBackupError(folderId, BackupError(BackupErrorType.OTHER, retryable = true))
+                Result.failure()
+            },
+        )
+    }
+}

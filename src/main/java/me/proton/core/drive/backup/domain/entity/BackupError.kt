@@ -1,0 +1,6 @@
+package me.proton.core.drive.backup.domain.entity
+
+data class BackupError(
+    val type: BackupErrorType,
+    val retryable: Boolean,
+)

@@ -1,0 +1,7 @@
+package me.proton.core.drive.backup.domain.usecase
+
+import me.proton.core.drive.photo.domain.repository.PhotoShareMigrationRepository
+
+class CleanBucketIdsForMigration(
+    private val migrationRepository: PhotoShareMigrationRepository,
+)

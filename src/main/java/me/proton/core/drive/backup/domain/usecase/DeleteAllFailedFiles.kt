@@ -1,0 +1,13 @@
+package me.proton.core.drive.backup.domain.usecase
+
+import me.proton.core.domain.entity.UserId
+import me.proton.core.drive.backup.domain.entity.BackupFileState
+import me.proton.core.drive.backup.domain.repository.BackupFileRepository
+
+class DeleteAllFailedFiles(
+    private val repository: BackupFileRepository,
+) {
+    suspend operator fun invoke(userId: UserId) = runCatching {
+        repository.deleteAll(userId, BackupFileState.FAILED)
+    }
+}

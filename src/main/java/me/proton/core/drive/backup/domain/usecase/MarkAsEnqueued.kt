@@ -1,0 +1,13 @@
+package me.proton.core.drive.backup.domain.usecase
+
+import me.proton.core.drive.backup.domain.entity.BackupFileState
+import me.proton.core.drive.backup.domain.repository.BackupFileRepository
+import me.proton.core.drive.link.domain.entity.FolderId
+
+class MarkAsEnqueued(
+    private val repository: BackupFileRepository,
+) {
+    suspend operator fun invoke(folderId: FolderId, uriStrings: List<String>) = runCatching {
+        repository.markAs(folderId, uriStrings, BackupFileState.ENQUEUED)
+    }
+}

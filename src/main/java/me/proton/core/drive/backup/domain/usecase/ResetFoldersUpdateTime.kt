@@ -1,0 +1,12 @@
+package me.proton.core.drive.backup.domain.usecase
+
+import me.proton.core.domain.entity.UserId
+import me.proton.core.drive.backup.domain.repository.BackupFolderRepository
+
+class ResetFoldersUpdateTime(
+    private val folderRepository: BackupFolderRepository,
+) {
+    suspend operator fun invoke(userId: UserId) = runCatching {
+        folderRepository.resetAllUpdateTime(userId)
+    }
+}

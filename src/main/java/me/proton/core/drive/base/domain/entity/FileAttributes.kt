@@ -1,0 +1,8 @@
+package me.proton.core.drive.base.domain.entity
+
+data class FileAttributes(
+    val cameraExifTags: Map<String, String> = emptyMap(),
+    val duration: Long? = null,
+    val width: Int? = null,
+    val height: Int? = null,
+)

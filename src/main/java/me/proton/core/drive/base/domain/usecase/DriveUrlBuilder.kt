@@ -1,0 +1,3 @@
+package me.proton.core.drive.base.domain.usecase
+
+interface DriveUrlBuilder

@@ -1,0 +1,7 @@
+package me.proton.core.drive.base.domain.usecase
+
+import java.util.UUID
+
+class RandomCreateUuid {
+    operator fun invoke(): UUID = UUID.randomUUID()
+}

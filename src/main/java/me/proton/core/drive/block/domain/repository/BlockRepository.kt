@@ -1,0 +1,3 @@
+package me.proton.core.drive.block.domain.repository
+
+interface BlockRepository

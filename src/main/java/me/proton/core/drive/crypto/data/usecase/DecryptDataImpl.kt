@@ -1,0 +1,3 @@
+package me.proton.core.drive.crypto.data.usecase
+
+class DecryptDataImpl

@@ -1,0 +1,3 @@
+package me.proton.core.drive.crypto.domain.usecase
+
+interface EncryptData

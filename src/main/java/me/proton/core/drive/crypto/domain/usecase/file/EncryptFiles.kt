@@ -1,0 +1,9 @@
+package me.proton.core.drive.crypto.domain.usecase.file
+
+import me.proton.core.drive.crypto.domain.usecase.base.UseSessionKey
+import me.proton.core.drive.cryptobase.domain.usecase.EncryptFile
+
+class EncryptFiles(
+    private val useSessionKey: UseSessionKey,
+    private val encryptFile: EncryptFile,
+)

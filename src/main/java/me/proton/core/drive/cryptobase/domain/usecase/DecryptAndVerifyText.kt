@@ -1,0 +1,3 @@
+package me.proton.core.drive.cryptobase.domain.usecase
+
+class DecryptAndVerifyText

@@ -1,0 +1,5 @@
+package me.proton.core.drive.cryptobase.domain.usecase
+
+class JoinKeyPacketAndDataPacket(
+    private val getUnarmored: GetUnarmored,
+)

@@ -1,0 +1,3 @@
+package me.proton.core.drive.data.domain.repository
+
+interface DataRepository

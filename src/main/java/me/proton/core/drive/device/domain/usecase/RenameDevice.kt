@@ -1,0 +1,7 @@
+package me.proton.core.drive.device.domain.usecase
+
+import me.proton.core.drive.device.domain.repository.DeviceRepository
+
+class RenameDevice(
+    private val repository: DeviceRepository,
+)

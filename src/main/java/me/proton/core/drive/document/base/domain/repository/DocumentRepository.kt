@@ -1,0 +1,3 @@
+package me.proton.core.drive.document.base.domain.repository
+
+interface DocumentRepository

@@ -1,0 +1,3 @@
+package me.proton.core.drive.documentsprovider.domain.manager
+
+interface ExportWorkManager

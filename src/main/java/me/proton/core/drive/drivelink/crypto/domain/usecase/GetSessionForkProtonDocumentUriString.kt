@@ -1,0 +1,3 @@
+package me.proton.core.drive.drivelink.crypto.domain.usecase
+
+interface GetSessionForkProtonDocumentUriString

@@ -1,0 +1,17 @@
+package me.proton.core.drive.drivelink.domain.usecase
+
+import me.proton.core.drive.drivelink.domain.repository.DriveLinkRepository
+import me.proton.core.drive.link.domain.repository.LinkRepository
+import me.proton.core.drive.link.domain.usecase.HasLink
+import me.proton.core.drive.share.crypto.domain.usecase.GetOrCreateMainShare
+
+class GetDriveLink(
+    private val hasLink: HasLink,
+    private val linkRepository: LinkRepository,
+    private val driveLinkRepository: DriveLinkRepository,
+    private val getMainShare: GetOrCreateMainShare,
+    private val updateIsAnyAncestorMarkedAsOffline: UpdateIsAnyAncestorMarkedAsOffline,
+    private val updateDriveLinkDisplayName: UpdateDriveLinkDisplayName,
+    private val updateSharePermissions: UpdateSharePermissions,
+    private val updateShareUserDisplayName: UpdateShareUserDisplayName,
+)

@@ -1,0 +1,10 @@
+package me.proton.core.drive.drivelink.download.data.handler
+
+import me.proton.core.drive.drivelink.download.domain.handler.DownloadErrorHandler
+import android.content.Context
+import me.proton.core.drive.linkdownload.domain.manager.DownloadSpeedManager
+
+class DownloadSpeedErrorHandler(
+    private val context: Context,
+    private val downloadSpeedManager: DownloadSpeedManager,
+) : DownloadErrorHandler

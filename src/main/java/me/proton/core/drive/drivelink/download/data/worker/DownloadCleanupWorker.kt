@@ -1,0 +1,34 @@
+package me.proton.core.drive.drivelink.download.data.worker
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import me.proton.core.domain.entity.UserId
+import me.proton.core.drive.drivelink.download.domain.usecase.DownloadCleanup
+import me.proton.core.drive.link.domain.entity.FileId
+import me.proton.core.drive.share.domain.entity.ShareId
+
+class DownloadCleanupWorker(
+    appContext: Context,
+    private val params: WorkerParameters,
+    private val downloadCleanup: DownloadCleanup,
+) : CoroutineWorker(appContext, params) {
+    override suspend fun doWork(): Result {
+        val userId = inputData.getString(KEY_USER_ID)?.let(::UserId) ?: return Result.failure()
+        val shareId = inputData.getString(KEY_SHARE_ID)?.let { id -> ShareId(userId, id) } ?: return Result.failure()
+        val linkId = inputData.getString(KEY_LINK_ID)?.let { id -> FileId(shareId, id) } ?: return Result.failure()
+        return downloadCleanup(linkId).fold(
+            onSuccess = { Result.success() },
+            onFailure = { Result.failure() },
+        )
+    }
+
+    companion object {
+        const val KEY_USER_ID = "user_id"
+        const val KEY_VOLUME_ID = "volume_id"
+        const val KEY_SHARE_ID = "share_id"
+        const val KEY_LINK_ID = "link_id"
+        const val KEY_LINK_IDS = "link_ids"
+        const val KEY_REVISION_ID = "revision_id"
+    }
+}

@@ -1,0 +1,7 @@
+package me.proton.core.drive.drivelink.download.domain.entity
+
+enum class NetworkType {
+    UNMETERED,
+    METERED,
+    ANY,
+}

@@ -1,0 +1,5 @@
+package me.proton.core.drive.drivelink.download.domain.manager
+
+interface DownloadManager {
+    interface FileDownloader
+}

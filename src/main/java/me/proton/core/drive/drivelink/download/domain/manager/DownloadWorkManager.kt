@@ -1,0 +1,3 @@
+package me.proton.core.drive.drivelink.download.domain.manager
+
+interface DownloadWorkManager

@@ -1,0 +1,3 @@
+package me.proton.core.drive.drivelink.offline.domain.repository
+
+interface DriveLinkOfflineRepository

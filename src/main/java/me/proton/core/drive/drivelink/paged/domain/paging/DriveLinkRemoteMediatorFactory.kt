@@ -1,0 +1,3 @@
+package me.proton.core.drive.drivelink.paged.domain.paging
+
+interface DriveLinkRemoteMediatorFactory

@@ -1,0 +1,3 @@
+package me.proton.core.drive.drivelink.photo.domain.repository
+
+interface PhotoListingAnchorRepository

@@ -1,0 +1,9 @@
+package me.proton.core.drive.drivelink.photo.domain.usecase
+
+import me.proton.core.drive.base.domain.provider.ConfigurationProvider
+import me.proton.core.drive.drivelink.photo.domain.paging.AlbumPhotoListingRemoteMediatorFactory
+
+class GetPagedAlbumPhotoListings(
+    private val configurationProvider: ConfigurationProvider,
+    private val factory: AlbumPhotoListingRemoteMediatorFactory,
+)

@@ -1,0 +1,3 @@
+package me.proton.core.drive.drivelink.selection.domain.repository
+
+interface DriveLinkSelectionRepository

@@ -1,0 +1,3 @@
+package me.proton.core.drive.drivelink.shared.domain.usecase
+
+interface GetPagedSharedWithMeLinkIds

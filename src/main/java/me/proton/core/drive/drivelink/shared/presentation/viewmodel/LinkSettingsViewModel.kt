@@ -1,0 +1,22 @@
+package me.proton.core.drive.drivelink.shared.presentation.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import me.proton.core.drive.base.domain.formatter.DateTimeFormatter
+import me.proton.core.drive.base.domain.provider.ConfigurationProvider
+import me.proton.core.drive.base.domain.usecase.BroadcastMessages
+import me.proton.core.drive.drivelink.crypto.domain.usecase.GetDecryptedDriveLink
+import me.proton.core.drive.drivelink.shared.domain.usecase.GetSharedDriveLink
+import me.proton.core.drive.shareurl.crypto.domain.usecase.UpdateShareUrl
+
+class LinkSettingsViewModel(
+    private val getDriveLink: GetDecryptedDriveLink,
+    private val getSharedDriveLink: GetSharedDriveLink,
+    private val updateShareUrl: UpdateShareUrl,
+    private val broadcastMessage: BroadcastMessages,
+    private val savedStateHandle: SavedStateHandle,
+    private val dateTimeFormatter: DateTimeFormatter,
+    private val configurationProvider: ConfigurationProvider,
+    private val appContext: Context,
+) : ViewModel()

@@ -1,0 +1,3 @@
+package me.proton.core.drive.drivelink.sorting.domain.usecase
+
+class SortDriveLinks

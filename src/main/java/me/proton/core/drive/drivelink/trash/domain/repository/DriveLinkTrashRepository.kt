@@ -1,0 +1,3 @@
+package me.proton.core.drive.drivelink.trash.domain.repository
+
+interface DriveLinkTrashRepository

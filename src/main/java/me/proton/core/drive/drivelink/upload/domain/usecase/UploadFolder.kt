@@ -1,0 +1,3 @@
+package me.proton.core.drive.drivelink.upload.domain.usecase
+
+interface UploadFolder

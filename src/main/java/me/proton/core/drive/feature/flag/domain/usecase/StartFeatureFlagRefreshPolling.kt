@@ -1,0 +1,10 @@
+package me.proton.core.drive.feature.flag.domain.usecase
+
+import me.proton.core.domain.entity.UserId
+import me.proton.core.drive.feature.flag.domain.manager.FeatureFlagWorkManager
+
+class StartFeatureFlagRefreshPolling(
+    private val featureFlagWorkManager: FeatureFlagWorkManager,
+) {
+    operator fun invoke(userId: UserId) = featureFlagWorkManager.enqueue(userId)
+}

@@ -1,0 +1,3 @@
+package me.proton.core.drive.files.domain.operation
+
+interface FileOperationManager

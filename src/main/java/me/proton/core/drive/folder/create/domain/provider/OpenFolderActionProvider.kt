@@ -1,0 +1,3 @@
+package me.proton.core.drive.folder.create.domain.provider
+
+class OpenFolderActionProvider

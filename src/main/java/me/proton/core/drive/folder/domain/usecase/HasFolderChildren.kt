@@ -1,0 +1,7 @@
+package me.proton.core.drive.folder.domain.usecase
+
+import me.proton.core.drive.folder.domain.repository.FolderRepository
+
+class HasFolderChildren(
+    private val folderRepository: FolderRepository,
+)

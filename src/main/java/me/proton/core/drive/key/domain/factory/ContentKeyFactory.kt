@@ -1,0 +1,3 @@
+package me.proton.core.drive.key.domain.factory
+
+interface ContentKeyFactory

@@ -1,0 +1,11 @@
+package me.proton.core.drive.key.domain.usecase
+
+import me.proton.core.drive.key.domain.factory.ContentKeyFactory
+import me.proton.core.drive.share.domain.usecase.GetSignatureAddress
+
+class BuildContentKey(
+    private val getNodeKey: GetNodeKey,
+    private val getAddressKeys: GetAddressKeys,
+    private val contentKeyFactory: ContentKeyFactory,
+    private val getSignatureAddress: GetSignatureAddress,
+)

@@ -1,0 +1,5 @@
+package me.proton.core.drive.key.domain.usecase
+
+class GetNodeHashKey(
+    private val buildNodeHashKey: BuildNodeHashKey,
+)

@@ -1,0 +1,12 @@
+package me.proton.core.drive.key.domain.usecase
+
+import me.proton.core.domain.entity.UserId
+import me.proton.core.drive.key.domain.repository.StalePublicAddressKeyRepository
+
+class MarkPublicAddressKeyAsStale(
+    private val repository: StalePublicAddressKeyRepository,
+) {
+    suspend operator fun invoke(userId: UserId, email: String, key: String): Result<Unit> = runCatching {
+        repository.add(userId, email, key)
+    }
+}

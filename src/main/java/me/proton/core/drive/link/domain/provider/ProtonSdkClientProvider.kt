@@ -1,0 +1,3 @@
+package me.proton.core.drive.link.domain.provider
+
+interface ProtonSdkClientProvider

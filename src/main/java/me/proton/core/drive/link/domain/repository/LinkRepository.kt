@@ -1,0 +1,11 @@
+package me.proton.core.drive.link.domain.repository
+
+import me.proton.core.drive.link.domain.entity.FolderId
+import me.proton.core.drive.link.domain.entity.LinkId
+import me.proton.core.drive.share.domain.entity.ShareId
+
+interface LinkRepository {
+    suspend fun delete(linkIds: List<LinkId>)
+
+    suspend fun moveLinks(shareId: ShareId, linkIds: List<String>, parentId: FolderId)
+}

@@ -1,0 +1,7 @@
+package me.proton.core.drive.link.domain.usecase
+
+import me.proton.core.drive.link.domain.repository.LinkRepository
+
+class FindLinkIds(
+    private val linkRepository: LinkRepository,
+)

@@ -1,0 +1,32 @@
+package me.proton.core.drive.linkdownload.data.db.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
+import me.proton.core.domain.entity.UserId
+import me.proton.core.drive.link.data.db.entity.LinkEntity
+
+@Entity(
+    primaryKeys = ["user_id", "share_id", "link_id", "revision_id"],
+    foreignKeys = [
+        ForeignKey(
+            entity = LinkEntity::class,
+            parentColumns = ["user_id", "share_id", "id"],
+            childColumns = ["user_id", "share_id", "link_id"],
+            onDelete = ForeignKey.CASCADE
+        ),
+    ],
+    indices = [
+        Index(value = ["user_id", "share_id", "link_id"]),
+    ]
+)
+data class LinkDownloadStateEntity(
+    @ColumnInfo(name = "user_id") val userId: UserId,
+    @ColumnInfo(name = "share_id") val shareId: String,
+    @ColumnInfo(name = "link_id") val linkId: String,
+    @ColumnInfo(name = "revision_id") val revisionId: String,
+    @ColumnInfo(name = "state") val state: LinkDownloadState,
+    @ColumnInfo(name = "manifest_signature", defaultValue = "NULL") val manifestSignature: String? = null,
+    @ColumnInfo(name = "signature_address", defaultValue = "NULL") val signatureAddress: String? = null,
+)

@@ -1,0 +1,9 @@
+package me.proton.core.drive.linkdownload.domain.usecase
+
+import me.proton.core.drive.link.domain.usecase.GetLink
+import me.proton.core.drive.linkdownload.domain.repository.LinkDownloadRepository
+
+class GetDownloadBlocks(
+    private val linkDownloadRepository: LinkDownloadRepository,
+    private val getLink: GetLink,
+)

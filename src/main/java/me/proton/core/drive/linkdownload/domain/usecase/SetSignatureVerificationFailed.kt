@@ -1,0 +1,7 @@
+package me.proton.core.drive.linkdownload.domain.usecase
+
+import me.proton.core.drive.linkdownload.domain.repository.LinkDownloadRepository
+
+class SetSignatureVerificationFailed(
+    private val linkDownloadRepository: LinkDownloadRepository,
+)

@@ -1,0 +1,3 @@
+package me.proton.core.drive.linknode.domain.repository
+
+interface LinkNodeRepository

@@ -1,0 +1,5 @@
+package me.proton.core.drive.linknode.domain.usecase
+
+class BuildLinkNode(
+    private val getLinkAncestors: GetLinkAncestors,
+)

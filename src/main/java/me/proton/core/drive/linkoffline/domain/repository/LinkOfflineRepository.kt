@@ -1,0 +1,3 @@
+package me.proton.core.drive.linkoffline.domain.repository
+
+interface LinkOfflineRepository

@@ -1,0 +1,9 @@
+package me.proton.core.drive.linkoffline.domain.usecase
+
+import me.proton.core.drive.linknode.domain.usecase.GetLinkNode
+import me.proton.core.drive.linkoffline.domain.repository.LinkOfflineRepository
+
+class IsAnyAncestorMarkedAsOffline(
+    private val linkOfflineRepository: LinkOfflineRepository,
+    private val getLinkNode: GetLinkNode,
+)

@@ -1,0 +1,7 @@
+package me.proton.core.drive.linkoffline.domain.usecase
+
+import me.proton.core.drive.linkoffline.domain.repository.LinkOfflineRepository
+
+class MarkOffline(
+    private val repository: LinkOfflineRepository,
+)

@@ -1,0 +1,7 @@
+package me.proton.core.drive.linktrash.domain.usecase
+
+import me.proton.core.drive.linktrash.domain.repository.LinkTrashRepository
+
+class CreateWorkIdForLinks(
+    private val linkTrashRepository: LinkTrashRepository,
+)

@@ -1,0 +1,6 @@
+package me.proton.core.drive.linktrash.domain.usecase
+
+class SetOrRemoveTrashState(
+    private val setTrashState: SetTrashState,
+    private val removeTrashState: RemoveTrashState,
+)

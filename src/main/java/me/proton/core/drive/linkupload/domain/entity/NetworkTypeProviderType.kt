@@ -1,0 +1,6 @@
+package me.proton.core.drive.linkupload.domain.entity
+
+enum class NetworkTypeProviderType {
+    DEFAULT,
+    BACKUP,
+}

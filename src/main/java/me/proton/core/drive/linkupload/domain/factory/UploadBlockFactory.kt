@@ -1,0 +1,3 @@
+package me.proton.core.drive.linkupload.domain.factory
+
+interface UploadBlockFactory

@@ -1,0 +1,7 @@
+package me.proton.core.drive.linkupload.domain.usecase
+
+import me.proton.core.drive.linkupload.domain.repository.LinkUploadRepository
+
+class DeleteUploadBulk(
+    private val linkUploadRepository: LinkUploadRepository,
+)

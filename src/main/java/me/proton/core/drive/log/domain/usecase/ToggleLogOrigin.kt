@@ -1,0 +1,13 @@
+package me.proton.core.drive.log.domain.usecase
+
+import me.proton.core.domain.entity.UserId
+import me.proton.core.drive.log.domain.entity.Log
+import me.proton.core.drive.log.domain.repository.LogRepository
+
+class ToggleLogOrigin(
+    private val repository: LogRepository,
+) {
+    suspend operator fun invoke(userId: UserId, origin: Log.Origin): Result<Unit> = runCatching {
+        repository.toggleOrigin(userId, origin)
+    }
+}

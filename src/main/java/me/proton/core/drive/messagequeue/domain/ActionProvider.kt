@@ -1,0 +1,3 @@
+package me.proton.core.drive.messagequeue.domain
+
+interface ActionProvider

@@ -1,0 +1,10 @@
+package me.proton.core.drive.notification.domain.usecase
+
+import me.proton.core.domain.entity.UserId
+import me.proton.core.drive.notification.domain.repository.NotificationRepository
+
+class HasUserRejectedNotificationPermissionRationale(
+    private val repository: NotificationRepository,
+) {
+    suspend operator fun invoke(userId: UserId): Boolean = repository.hasRejectedNotificationPermissionRationale(userId)
+}

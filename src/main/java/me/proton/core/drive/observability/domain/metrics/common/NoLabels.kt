@@ -1,0 +1,6 @@
+package me.proton.core.drive.observability.domain.metrics.common
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data object NoLabels

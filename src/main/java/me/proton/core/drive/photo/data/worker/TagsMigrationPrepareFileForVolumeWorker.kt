@@ -1,0 +1,21 @@
+package me.proton.core.drive.photo.data.worker
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import me.proton.core.drive.photo.domain.usecase.TagsMigrationPrepareFileForVolume
+
+class TagsMigrationPrepareFileForVolumeWorker(
+    context: Context,
+    workerParams: WorkerParameters,
+    private val prepareFileForVolume: TagsMigrationPrepareFileForVolume,
+) : CoroutineWorker(context, workerParams) {
+    override suspend fun doWork(): Result {
+        val volumeId = TagsMigrationWorkerKeys.volumeId(inputData) ?: return Result.failure()
+        val userId = TagsMigrationWorkerKeys.userId(inputData) ?: return Result.failure()
+        return prepareFileForVolume(userId, volumeId).fold(
+            onSuccess = { Result.success() },
+            onFailure = { Result.retry() },
+        )
+    }
+}

@@ -1,0 +1,3 @@
+package me.proton.core.drive.photo.domain.repository
+
+interface AlbumRepository

@@ -1,0 +1,13 @@
+package me.proton.core.drive.photo.domain.usecase
+
+import me.proton.core.drive.link.domain.entity.FileId
+import me.proton.core.drive.photo.domain.repository.TagsMigrationRepository
+import me.proton.core.drive.volume.domain.entity.VolumeId
+
+class GetTagsMigrationFile(
+    private val repository: TagsMigrationRepository,
+) {
+    suspend operator fun invoke(volumeId: VolumeId, fileId: FileId) = runCatching {
+        requireNotNull(repository.getFile(volumeId, fileId)) { "Tags migration file not found" }
+    }
+}

@@ -1,0 +1,6 @@
+package me.proton.core.drive.photo.domain.usecase
+
+class InsertOrDeleteAlbumPhotoListings(
+    private val insertOrIgnoreAlbumPhotoListings: InsertOrIgnoreAlbumPhotoListings,
+    private val deleteAlbumPhotoListings: DeleteAlbumPhotoListings,
+)

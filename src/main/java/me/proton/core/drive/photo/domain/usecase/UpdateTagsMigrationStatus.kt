@@ -1,0 +1,14 @@
+package me.proton.core.drive.photo.domain.usecase
+
+import me.proton.core.domain.entity.UserId
+import me.proton.core.drive.photo.domain.entity.TagsMigrationStatus
+import me.proton.core.drive.photo.domain.repository.TagsMigrationRepository
+import me.proton.core.drive.volume.domain.entity.VolumeId
+
+class UpdateTagsMigrationStatus(
+    private val repository: TagsMigrationRepository,
+) {
+    suspend operator fun invoke(userId: UserId, volumeId: VolumeId, status: TagsMigrationStatus) = runCatching {
+        repository.updateStatus(userId, volumeId, status)
+    }
+}

@@ -1,0 +1,3 @@
+package me.proton.core.drive.share.domain.repository
+
+interface MigrationKeyPacketRepository

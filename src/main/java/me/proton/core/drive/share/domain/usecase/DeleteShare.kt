@@ -1,0 +1,12 @@
+package me.proton.core.drive.share.domain.usecase
+
+import me.proton.core.drive.share.domain.entity.ShareId
+import me.proton.core.drive.share.domain.repository.ShareRepository
+
+class DeleteShare(
+    private val shareRepository: ShareRepository,
+) {
+    suspend operator fun invoke(shareId: ShareId): Result<Unit> = runCatching {
+        shareRepository.deleteShares(listOf(shareId))
+    }
+}

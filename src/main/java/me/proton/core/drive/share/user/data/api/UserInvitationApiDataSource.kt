@@ -1,0 +1,7 @@
+package me.proton.core.drive.share.user.data.api
+
+import me.proton.core.network.data.ApiProvider
+
+class UserInvitationApiDataSource(
+    private val apiProvider: ApiProvider,
+)

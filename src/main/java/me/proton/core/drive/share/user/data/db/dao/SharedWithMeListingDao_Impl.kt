@@ -1,0 +1,117 @@
+package me.proton.core.drive.share.user.data.db.dao
+
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import me.proton.core.data.room.db.CommonConverters
+import me.proton.core.domain.entity.UserId
+import me.proton.core.drive.share.user.data.db.entity.SharedWithMeListingEntity
+
+class SharedWithMeListingDao_Impl(private val __db: RoomDatabase) : SharedWithMeListingDao() {
+    private val __commonConverters: CommonConverters = CommonConverters()
+
+    private val __insertAdapter = object : EntityInsertAdapter<SharedWithMeListingEntity>() {
+        override fun createQuery(): String = "INSERT OR IGNORE INTO `SharedWithMeListingEntity` (`user_id`,`volume_id`,`share_id`,`link_id`,`type`) VALUES (?,?,?,?,?)"
+
+        override fun bind(statement: SQLiteStatement, entity: SharedWithMeListingEntity) {
+                (__commonConverters.fromUserIdToString(entity.userId)).let { _v -> if (_v == null) statement.bindNull(1) else statement.bindText(1, _v) }
+                statement.bindText(2, entity.volumeId)
+                statement.bindText(3, entity.shareId)
+                statement.bindText(4, entity.linkId)
+                statement.bindLong(5, entity.type)
+        }
+    }
+
+    private val __deleteAdapter = object : EntityDeleteOrUpdateAdapter<SharedWithMeListingEntity>() {
+        override fun createQuery(): String = "DELETE FROM `SharedWithMeListingEntity` WHERE `user_id` = ? AND `volume_id` = ? AND `share_id` = ? AND `link_id` = ?"
+
+        override fun bind(statement: SQLiteStatement, entity: SharedWithMeListingEntity) {
+                (__commonConverters.fromUserIdToString(entity.userId)).let { _v -> if (_v == null) statement.bindNull(1) else statement.bindText(1, _v) }
+                statement.bindText(2, entity.volumeId)
+                statement.bindText(3, entity.shareId)
+                statement.bindText(4, entity.linkId)
+        }
+    }
+
+    private val __updateAdapter = object : EntityDeleteOrUpdateAdapter<SharedWithMeListingEntity>() {
+        override fun createQuery(): String = "UPDATE OR ABORT `SharedWithMeListingEntity` SET `user_id` = ?,`volume_id` = ?,`share_id` = ?,`link_id` = ?,`type` = ? WHERE `user_id` = ? AND `volume_id` = ? AND `share_id` = ? AND `link_id` = ?"
+
+        override fun bind(statement: SQLiteStatement, entity: SharedWithMeListingEntity) {
+                (__commonConverters.fromUserIdToString(entity.userId)).let { _v -> if (_v == null) statement.bindNull(1) else statement.bindText(1, _v) }
+                statement.bindText(2, entity.volumeId)
+                statement.bindText(3, entity.shareId)
+                statement.bindText(4, entity.linkId)
+                statement.bindLong(5, entity.type)
+                (__commonConverters.fromUserIdToString(entity.userId)).let { _v -> if (_v == null) statement.bindNull(6) else statement.bindText(6, _v) }
+                statement.bindText(7, entity.volumeId)
+                statement.bindText(8, entity.shareId)
+                statement.bindText(9, entity.linkId)
+        }
+    }
+
+    override suspend fun insertOrIgnore(vararg entities: SharedWithMeListingEntity): Unit = performSuspending(__db, false, true) { _connection ->
+        __insertAdapter.insert(_connection, entities)
+    }
+
+    override suspend fun delete(vararg entities: SharedWithMeListingEntity): Unit = performSuspending(__db, false, true) { _connection ->
+        __deleteAdapter.handleMultiple(_connection, entities)
+    }
+
+    override suspend fun update(vararg entities: SharedWithMeListingEntity): Int = performSuspending(__db, false, true) { _connection ->
+        __updateAdapter.handleMultiple(_connection, entities)
+    }
+
+    override suspend fun insertOrUpdate(vararg entities: SharedWithMeListingEntity): Unit = performInTransactionSuspending(__db) {
+        super.insertOrUpdate(*entities)
+    }
+
+    override suspend fun getAllIds(userId: UserId): List<SharedWithMeListingEntity> {
+        val _sql: String = "SELECT * FROM SharedWithMeListingEntity WHERE user_id = ?"
+        return performSuspending(__db, true, false) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                var _argIndex = 1
+                (__commonConverters.fromUserIdToString(userId)).let { _v -> if (_v == null) _stmt.bindNull(_argIndex) else _stmt.bindText(_argIndex, _v) }; _argIndex++
+                val _result = mutableListOf<SharedWithMeListingEntity>()
+                while (_stmt.step()) { _result.add(SharedWithMeListingEntity(__commonConverters.fromStringToUserId(_stmt.getText(getColumnIndexOrThrow(_stmt, "user_id")))!!, _stmt.getText(getColumnIndexOrThrow(_stmt, "volume_id")), _stmt.getText(getColumnIndexOrThrow(_stmt, "share_id")), _stmt.getText(getColumnIndexOrThrow(_stmt, "link_id")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "type")))) }
+                _result
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    override suspend fun deleteAll(userId: UserId): Unit {
+        val _sql: String = "DELETE FROM SharedWithMeListingEntity WHERE user_id = ?"
+        return performSuspending(__db, false, true) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                var _argIndex = 1
+                (__commonConverters.fromUserIdToString(userId)).let { _v -> if (_v == null) _stmt.bindNull(_argIndex) else _stmt.bindText(_argIndex, _v) }; _argIndex++
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    override suspend fun delete(userId: UserId, volumeId: String, shareId: String): Unit {
+        val _sql: String = "DELETE FROM SharedWithMeListingEntity WHERE user_id = ? AND volume_id = ? AND share_id = ?"
+        return performSuspending(__db, false, true) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                var _argIndex = 1
+                (__commonConverters.fromUserIdToString(userId)).let { _v -> if (_v == null) _stmt.bindNull(_argIndex) else _stmt.bindText(_argIndex, _v) }; _argIndex++
+                _stmt.bindText(_argIndex, volumeId); _argIndex++
+                _stmt.bindText(_argIndex, shareId); _argIndex++
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+}

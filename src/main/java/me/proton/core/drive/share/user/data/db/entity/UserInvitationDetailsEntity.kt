@@ -1,0 +1,43 @@
+package me.proton.core.drive.share.user.data.db.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import me.proton.core.domain.entity.UserId
+
+@Entity(primaryKeys = ["user_id", "volume_id", "share_id", "id"])
+data class UserInvitationDetailsEntity(
+    @ColumnInfo(name = "user_id")
+    val userId: UserId,
+    @ColumnInfo(name = "volume_id")
+    val volumeId: String,
+    @ColumnInfo(name = "share_id")
+    val shareId: String,
+    @ColumnInfo(name = "id")
+    val id: String,
+    @ColumnInfo(name = "inviter_email")
+    val inviterEmail: String,
+    @ColumnInfo(name = "invitee_email")
+    val inviteeEmail: String,
+    @ColumnInfo(name = "permissions")
+    val permissions: Long,
+    @ColumnInfo(name = "key_packet")
+    val keyPacket: String,
+    @ColumnInfo(name = "key_packet_signature")
+    val keyPacketSignature: String,
+    @ColumnInfo(name = "create_time")
+    val createTime: Long,
+    @ColumnInfo(name = "passphrase")
+    val passphrase: String,
+    @ColumnInfo(name = "share_key")
+    val shareKey: String,
+    @ColumnInfo(name = "creator_email")
+    val creatorEmail: String,
+    @ColumnInfo(name = "type")
+    val type: Long,
+    @ColumnInfo(name = "link_id")
+    val linkId: String,
+    @ColumnInfo(name = "name")
+    val name: String,
+    @ColumnInfo(name = "mime_type")
+    val mimeType: String?,
+)

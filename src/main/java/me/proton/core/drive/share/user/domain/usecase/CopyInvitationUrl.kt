@@ -1,0 +1,3 @@
+package me.proton.core.drive.share.user.domain.usecase
+
+interface CopyInvitationUrl

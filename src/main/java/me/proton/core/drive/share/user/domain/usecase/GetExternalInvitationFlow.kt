@@ -1,0 +1,15 @@
+package me.proton.core.drive.share.user.domain.usecase
+
+import kotlinx.coroutines.flow.Flow
+import me.proton.core.drive.contact.domain.usecase.GetContactEmails
+import me.proton.core.drive.share.domain.entity.ShareId
+import me.proton.core.drive.share.user.domain.entity.ShareUser
+import me.proton.core.drive.share.user.domain.repository.ShareExternalInvitationRepository
+
+class GetExternalInvitationFlow(
+    private val repository: ShareExternalInvitationRepository,
+    private val getContactEmails: GetContactEmails,
+) {
+    operator fun invoke(shareId: ShareId, invitationId: String): Flow<ShareUser.ExternalInvitee?> =
+        repository.getExternalInvitationFlow(shareId, invitationId)
+}

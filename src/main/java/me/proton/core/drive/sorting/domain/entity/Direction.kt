@@ -1,0 +1,6 @@
+package me.proton.core.drive.sorting.domain.entity
+
+enum class Direction {
+    ASCENDING,
+    DESCENDING,
+}

@@ -1,0 +1,3 @@
+package me.proton.core.drive.sorting.domain.repository
+
+interface SortingRepository

@@ -1,0 +1,12 @@
+package me.proton.core.drive.stats.domain.usecase
+
+import me.proton.core.drive.share.domain.entity.ShareId
+import me.proton.core.drive.stats.domain.repository.UploadStatsRepository
+
+class DeleteUploadStats(
+    private val repository: UploadStatsRepository,
+) {
+    suspend operator fun invoke(shareId: ShareId, folderId: String): Result<Unit> = runCatching {
+        repository.deleteUploadStats(shareId, folderId)
+    }
+}

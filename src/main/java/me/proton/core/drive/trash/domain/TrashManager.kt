@@ -1,0 +1,3 @@
+package me.proton.core.drive.trash.domain
+
+interface TrashManager

@@ -1,0 +1,11 @@
+package me.proton.core.drive.trash.domain.usecase
+
+import me.proton.core.drive.linktrash.domain.repository.LinkTrashRepository
+import me.proton.core.drive.share.domain.usecase.GetShare
+import me.proton.core.drive.trash.domain.TrashManager
+
+class DeleteFromTrash(
+    private val linkTrashRepository: LinkTrashRepository,
+    private val trashManager: TrashManager,
+    private val getShare: GetShare,
+)

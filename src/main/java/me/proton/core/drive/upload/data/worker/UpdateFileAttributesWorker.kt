@@ -1,0 +1,32 @@
+package me.proton.core.drive.upload.data.worker
+
+import android.content.Context
+import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+import me.proton.core.drive.base.domain.provider.ConfigurationProvider
+import me.proton.core.drive.base.domain.usecase.BroadcastMessages
+import me.proton.core.drive.linkupload.domain.entity.UploadFileLink
+import me.proton.core.drive.linkupload.domain.usecase.GetUploadFileLink
+import me.proton.core.drive.upload.domain.manager.UploadErrorManager
+import me.proton.core.drive.upload.domain.usecase.UpdateUploadFileAttributes
+import me.proton.core.drive.upload.domain.usecase.UploadMetricsNotifier
+import me.proton.core.drive.worker.domain.usecase.CanRun
+import me.proton.core.drive.worker.domain.usecase.Done
+import me.proton.core.drive.worker.domain.usecase.Run
+
+class UpdateFileAttributesWorker(
+    context: Context,
+    params: WorkerParameters,
+    private val workManager: WorkManager,
+    private val broadcastMessages: BroadcastMessages,
+    getUploadFileLink: GetUploadFileLink,
+    uploadErrorManager: UploadErrorManager,
+    private val updateUploadFileAttributes: UpdateUploadFileAttributes,
+    private val configurationProvider: ConfigurationProvider,
+    private val uploadMetricsNotifier: UploadMetricsNotifier,
+    canRun: CanRun,
+    run: Run,
+    done: Done,
+) : UploadCoroutineWorker(context, params, getUploadFileLink, uploadErrorManager, canRun, run, done) {
+    override suspend fun doUploadWork(uploadFileLink: UploadFileLink): Result = Result.failure()
+}

@@ -1,0 +1,22 @@
+package me.proton.core.drive.upload.domain.usecase
+
+import me.proton.core.drive.base.domain.provider.ConfigurationProvider
+import me.proton.core.drive.crypto.domain.usecase.file.GetFileName
+import me.proton.core.drive.linkupload.domain.usecase.GetPhotoTags
+import me.proton.core.drive.linkupload.domain.usecase.UpdateUploadFileCreationTime
+import me.proton.core.drive.linkupload.domain.usecase.UpdateUploadState
+import me.proton.core.drive.share.domain.usecase.GetShare
+import me.proton.core.drive.upload.domain.manager.UploadSdkManager
+
+class CreateNewFileSdk(
+    private val uploadSdkManager: UploadSdkManager,
+    private val getUploadFileSize: GetUploadFileSize,
+    private val getUploadFileLastModified: GetUploadFileLastModified,
+    private val updateUploadState: UpdateUploadState,
+    private val getFileName: GetFileName,
+    private val updateUploadFileCreationTime: UpdateUploadFileCreationTime,
+    private val configurationProvider: ConfigurationProvider,
+    private val getPhotoTags: GetPhotoTags,
+    private val getShare: GetShare,
+    private val photoAdditionalMetadata: PhotoAdditionalMetadata,
+)

@@ -1,0 +1,3 @@
+package me.proton.core.drive.upload.domain.usecase
+
+interface UploadMetricsNotifier

@@ -1,0 +1,12 @@
+package me.proton.core.drive.worker.domain.usecase
+
+import me.proton.core.domain.entity.UserId
+import me.proton.core.drive.worker.domain.repository.WorkerRepository
+
+class Done(
+    private val workerRepository: WorkerRepository,
+) {
+    suspend operator fun invoke(userId: UserId, workerId: String): Result<Unit> = runCatching {
+        workerRepository.removeAll(userId, workerId)
+    }
+}

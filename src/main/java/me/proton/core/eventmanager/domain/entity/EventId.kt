@@ -1,0 +1,3 @@
+package me.proton.core.eventmanager.domain.entity
+
+data class EventId(val id: String)

@@ -1,0 +1,6 @@
+package me.proton.core.humanverification.presentation.viewmodel.hv3
+
+object HV3ViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    @JvmField
+    var lazyClassKeyName: String = "me.proton.core.humanverification.presentation.viewmodel.hv3.HV3ViewModel"
+}

@@ -1,0 +1,3 @@
+package me.proton.core.key.domain.entity.key
+
+data class PublicKeyRing(val keys: List<PublicKey>)

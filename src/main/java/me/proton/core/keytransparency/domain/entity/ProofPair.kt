@@ -1,0 +1,6 @@
+package me.proton.core.keytransparency.domain.entity
+
+data class ProofPair(
+    val proof: Proof,
+    val catchAllProof: Proof?
+)

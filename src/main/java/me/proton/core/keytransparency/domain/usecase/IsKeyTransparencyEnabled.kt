@@ -1,0 +1,7 @@
+package me.proton.core.keytransparency.domain.usecase
+
+import me.proton.core.domain.entity.UserId
+
+interface IsKeyTransparencyEnabled {
+    operator fun invoke(userId: UserId?): Boolean
+}

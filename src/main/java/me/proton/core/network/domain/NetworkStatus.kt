@@ -1,0 +1,3 @@
+package me.proton.core.network.domain
+
+enum class NetworkStatus { Disconnected, Metered, Unmetered }

@@ -1,0 +1,5 @@
+package me.proton.core.network.domain.client
+
+interface ClientVersionValidator {
+    fun validate(versionName: String?): Boolean
+}

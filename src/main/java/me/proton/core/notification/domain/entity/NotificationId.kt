@@ -1,0 +1,3 @@
+package me.proton.core.notification.domain.entity
+
+data class NotificationId(val id: String)

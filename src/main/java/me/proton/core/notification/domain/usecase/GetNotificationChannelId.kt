@@ -1,0 +1,5 @@
+package me.proton.core.notification.domain.usecase
+
+interface GetNotificationChannelId {
+    operator fun invoke(): String
+}

@@ -1,0 +1,5 @@
+package me.proton.core.notification.domain.usecase
+
+interface IsNotificationsPermissionRequestEnabled {
+    operator fun invoke(): Boolean
+}

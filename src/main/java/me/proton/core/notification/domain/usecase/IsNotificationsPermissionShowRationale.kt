@@ -1,0 +1,5 @@
+package me.proton.core.notification.domain.usecase
+
+interface IsNotificationsPermissionShowRationale {
+    suspend operator fun invoke(): Boolean
+}

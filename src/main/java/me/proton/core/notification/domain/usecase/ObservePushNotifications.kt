@@ -1,0 +1,7 @@
+package me.proton.core.notification.domain.usecase
+
+import me.proton.core.domain.entity.UserId
+
+interface ObservePushNotifications {
+    operator fun invoke(userId: UserId)
+}

@@ -1,0 +1,5 @@
+package me.proton.core.notification.presentation.ui
+
+interface NotificationPermissionActivity_GeneratedInjector {
+    fun injectNotificationPermissionActivity(notificationPermissionActivity: NotificationPermissionActivity)
+}

@@ -1,0 +1,8 @@
+package me.proton.core.observability.domain
+
+import kotlin.time.Duration
+
+interface ObservabilityWorkerManager {
+    fun enqueueOrKeep(delay: Duration)
+    fun cancelAllWork()
+}

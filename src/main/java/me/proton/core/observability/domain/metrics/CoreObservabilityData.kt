@@ -1,0 +1,6 @@
+package me.proton.core.observability.domain.metrics
+
+/**
+ * Base of the account and sign-in metrics.
+ */
+abstract class CoreObservabilityData : ObservabilityData()

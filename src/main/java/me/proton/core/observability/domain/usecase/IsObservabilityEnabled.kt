@@ -1,0 +1,5 @@
+package me.proton.core.observability.domain.usecase
+
+interface IsObservabilityEnabled {
+    suspend operator fun invoke(): Boolean
+}

@@ -1,0 +1,6 @@
+package me.proton.core.passvalidator.presentation.report
+
+object PasswordPolicyReportViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    @JvmField
+    var lazyClassKeyName: String = "me.proton.core.passvalidator.presentation.report.PasswordPolicyReportViewModel"
+}

@@ -1,0 +1,27 @@
+package me.proton.core.payment.data.api
+
+import me.proton.core.network.data.protonApi.BaseRetrofitApi
+import me.proton.core.payment.data.api.request.GooglePaymentTokenRequest
+import me.proton.core.payment.data.api.request.SubscriptionRequest
+import me.proton.core.payment.data.api.response.PaymentStatusResponse
+import me.proton.core.payment.data.api.response.PaymentTokenResponse
+import me.proton.core.payment.data.api.response.PaymentTokenStatusResponse
+import me.proton.core.payment.data.api.response.SubscriptionResponse
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+interface PaymentsApi : BaseRetrofitApi {
+    @GET("payments/v4/status/{vendor}")
+    suspend fun paymentStatus(@Path("vendor") vendor: String): PaymentStatusResponse
+
+    @POST("payments/v4/tokens")
+    suspend fun createPaymentToken(@Body request: GooglePaymentTokenRequest): PaymentTokenResponse
+
+    @GET("payments/v4/tokens/{token}")
+    suspend fun getPaymentTokenStatus(@Path("token") token: String): PaymentTokenStatusResponse
+
+    @POST("payments/v4/subscription")
+    suspend fun createUpdateSubscription(@Body request: SubscriptionRequest): SubscriptionResponse
+}

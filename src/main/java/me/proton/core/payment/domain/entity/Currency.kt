@@ -1,0 +1,3 @@
+package me.proton.core.payment.domain.entity
+
+enum class Currency { EUR, USD, CHF }

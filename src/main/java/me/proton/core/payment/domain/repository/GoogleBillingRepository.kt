@@ -1,0 +1,12 @@
+package me.proton.core.payment.domain.repository
+
+import me.proton.core.payment.domain.entity.GooglePurchase
+
+/** The store's billing service, seen from [A], the screen that starts a purchase. */
+interface GoogleBillingRepository<A : Any> : AutoCloseable {
+    /** Purchases the store holds for this user, acknowledged or not. */
+    suspend fun querySubscriptionPurchases(): List<GooglePurchase>
+
+    /** Confirms a purchase to the store. */
+    suspend fun acknowledgePurchase(purchaseToken: String)
+}

@@ -1,0 +1,31 @@
+package me.proton.core.payment.domain.repository
+
+import me.proton.core.domain.entity.AppStore
+import me.proton.core.domain.entity.UserId
+import me.proton.core.payment.domain.entity.Currency
+import me.proton.core.payment.domain.entity.GooglePurchase
+import me.proton.core.payment.domain.entity.PaymentStatus
+import me.proton.core.payment.domain.entity.PaymentTokenStatus
+
+interface PaymentsRepository {
+    suspend fun getPaymentStatus(sessionUserId: UserId?, appStore: AppStore): PaymentStatus
+
+    /** Makes a payment token from a store purchase; returns the token. */
+    suspend fun createGooglePaymentToken(
+        sessionUserId: UserId?,
+        amount: Long,
+        currency: Currency,
+        purchase: GooglePurchase
+    ): String
+
+    suspend fun getPaymentTokenStatus(sessionUserId: UserId?, paymentToken: String): PaymentTokenStatus
+
+    suspend fun createOrUpdateSubscription(
+        sessionUserId: UserId?,
+        amount: Long,
+        currency: Currency,
+        paymentToken: String,
+        plans: Map<String, Int>,
+        cycle: Int
+    )
+}

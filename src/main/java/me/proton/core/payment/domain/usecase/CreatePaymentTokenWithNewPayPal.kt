@@ -1,0 +1,10 @@
+package me.proton.core.payment.domain.usecase
+
+import javax.inject.Inject
+import me.proton.core.observability.domain.ObservabilityManager
+import me.proton.core.payment.domain.repository.PaymentsRepository
+
+class CreatePaymentTokenWithNewPayPal @Inject constructor(
+    private val paymentsRepository: PaymentsRepository,
+    private val observabilityManager: ObservabilityManager
+)

@@ -1,0 +1,5 @@
+package me.proton.core.payment.presentation.ui
+
+interface BillingActivity_GeneratedInjector {
+    fun injectBillingActivity(billingActivity: BillingActivity)
+}

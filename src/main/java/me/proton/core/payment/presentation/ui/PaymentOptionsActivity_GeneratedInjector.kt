@@ -1,0 +1,5 @@
+package me.proton.core.payment.presentation.ui
+
+interface PaymentOptionsActivity_GeneratedInjector {
+    fun injectPaymentOptionsActivity(paymentOptionsActivity: PaymentOptionsActivity)
+}

@@ -1,0 +1,6 @@
+package me.proton.core.payment.presentation.viewmodel
+
+object BillingViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    @JvmField
+    var lazyClassKeyName: String = "me.proton.core.payment.presentation.viewmodel.BillingViewModel"
+}

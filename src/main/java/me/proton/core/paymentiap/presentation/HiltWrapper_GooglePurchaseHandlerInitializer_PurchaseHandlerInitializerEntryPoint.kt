@@ -1,0 +1,4 @@
+package me.proton.core.paymentiap.presentation
+
+interface HiltWrapper_GooglePurchaseHandlerInitializer_PurchaseHandlerInitializerEntryPoint :
+    GooglePurchaseHandlerInitializer.PurchaseHandlerInitializerEntryPoint

@@ -1,0 +1,5 @@
+package me.proton.core.paymentiap.presentation.ui
+
+interface BillingIAPFragment_GeneratedInjector {
+    fun injectBillingIAPFragment(billingIAPFragment: BillingIAPFragment)
+}

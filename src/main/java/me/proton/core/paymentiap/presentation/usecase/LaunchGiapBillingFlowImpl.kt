@@ -1,0 +1,13 @@
+package me.proton.core.paymentiap.presentation.usecase
+
+import android.app.Activity
+import javax.inject.Inject
+import javax.inject.Provider
+import me.proton.core.observability.domain.ObservabilityManager
+import me.proton.core.payment.domain.repository.GoogleBillingRepository
+import me.proton.core.payment.domain.usecase.LaunchGiapBillingFlow
+
+class LaunchGiapBillingFlowImpl @Inject constructor(
+    private val googleBillingRepository: javax.inject.Provider<GoogleBillingRepository<Activity>>,
+    private val observabilityManager: ObservabilityManager
+) : LaunchGiapBillingFlow<Activity>

@@ -1,0 +1,16 @@
+package me.proton.core.paymentiap.presentation.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import me.proton.core.paymentiap.presentation.databinding.PlanShortDetailsBinding
+
+/** Name, billing period and amount of the plan bought in the store. */
+class PlanShortDetailsView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : LinearLayout(context, attrs) {
+
+    private val binding = PlanShortDetailsBinding.inflate(LayoutInflater.from(context), this)
+}

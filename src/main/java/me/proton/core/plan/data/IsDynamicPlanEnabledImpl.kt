@@ -1,0 +1,15 @@
+package me.proton.core.plan.data
+
+import android.content.Context
+import javax.inject.Inject
+import me.proton.core.domain.entity.UserId
+import me.proton.core.featureflag.domain.entity.FeatureId
+import me.proton.core.featureflag.domain.FeatureFlagManager
+
+class IsDynamicPlanEnabledImpl @Inject constructor(
+    private val context: Context,
+    private val featureFlagManager: FeatureFlagManager
+) {
+    operator fun invoke(userId: UserId? = null): Boolean =
+        featureFlagManager.getValue(userId, FeatureId("DynamicPlan"))
+}

@@ -1,0 +1,10 @@
+package me.proton.core.plan.domain.usecase
+
+import javax.inject.Inject
+import me.proton.core.observability.domain.ObservabilityManager
+import me.proton.core.plan.domain.repository.PlansRepository
+
+class GetCurrentSubscription @Inject constructor(
+    private val plansRepository: PlansRepository,
+    private val observabilityManager: ObservabilityManager
+)

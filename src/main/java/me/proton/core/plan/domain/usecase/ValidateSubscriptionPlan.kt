@@ -1,0 +1,8 @@
+package me.proton.core.plan.domain.usecase
+
+import javax.inject.Inject
+import me.proton.core.plan.domain.repository.PlansRepository
+
+class ValidateSubscriptionPlan @Inject constructor(
+    private val plansRepository: PlansRepository
+)

@@ -1,0 +1,4 @@
+package me.proton.core.plan.presentation
+
+interface HiltWrapper_PurchaseHandlerInitializer_PurchaseHandlerInitializerEntryPoint :
+    PurchaseHandlerInitializer.PurchaseHandlerInitializerEntryPoint

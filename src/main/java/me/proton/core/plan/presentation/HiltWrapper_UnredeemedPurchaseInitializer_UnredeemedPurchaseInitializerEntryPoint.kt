@@ -1,0 +1,4 @@
+package me.proton.core.plan.presentation
+
+interface HiltWrapper_UnredeemedPurchaseInitializer_UnredeemedPurchaseInitializerEntryPoint :
+    UnredeemedPurchaseInitializer.UnredeemedPurchaseInitializerEntryPoint

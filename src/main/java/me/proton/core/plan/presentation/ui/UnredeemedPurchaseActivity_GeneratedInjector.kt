@@ -1,0 +1,5 @@
+package me.proton.core.plan.presentation.ui
+
+interface UnredeemedPurchaseActivity_GeneratedInjector {
+    fun injectUnredeemedPurchaseActivity(unredeemedPurchaseActivity: UnredeemedPurchaseActivity)
+}

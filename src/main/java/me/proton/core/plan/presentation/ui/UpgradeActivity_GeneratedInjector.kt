@@ -1,0 +1,5 @@
+package me.proton.core.plan.presentation.ui
+
+interface UpgradeActivity_GeneratedInjector {
+    fun injectUpgradeActivity(upgradeActivity: UpgradeActivity)
+}

@@ -1,0 +1,27 @@
+package me.proton.core.plan.presentation.usecase
+
+import java.util.Optional
+import javax.inject.Inject
+import me.proton.core.payment.domain.usecase.PaymentProvider
+import me.proton.core.payment.domain.entity.GooglePurchase
+import me.proton.core.domain.entity.UserId
+import me.proton.core.payment.domain.usecase.FindUnacknowledgedGooglePurchase
+import me.proton.core.payment.domain.usecase.GetAvailablePaymentProviders
+import me.proton.core.plan.domain.usecase.GetDynamicPlans
+import me.proton.core.plan.domain.usecase.GetDynamicSubscription
+import me.proton.core.user.domain.UserManager
+
+class CheckUnredeemedGooglePurchase @Inject constructor(
+    private val userManager: UserManager,
+    private val findUnacknowledgedGooglePurchase: Optional<FindUnacknowledgedGooglePurchase>,
+    private val getAvailablePaymentProviders: GetAvailablePaymentProviders,
+    private val getCurrentSubscription: GetDynamicSubscription,
+    private val getPlans: GetDynamicPlans
+) {
+    /** A store purchase of the user that was paid but not redeemed; null when there is none. */
+    suspend operator fun invoke(userId: UserId): GooglePurchase? {
+        if (PaymentProvider.GoogleInAppPurchase !in getAvailablePaymentProviders(userId)) return null
+        val findPurchase = findUnacknowledgedGooglePurchase.orElse(null) ?: return null
+        return findPurchase().firstOrNull()
+    }
+}

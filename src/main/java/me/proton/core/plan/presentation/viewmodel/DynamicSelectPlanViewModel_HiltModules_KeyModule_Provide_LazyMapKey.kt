@@ -1,0 +1,6 @@
+package me.proton.core.plan.presentation.viewmodel
+
+object DynamicSelectPlanViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    @JvmField
+    var lazyClassKeyName: String = "me.proton.core.plan.presentation.viewmodel.DynamicSelectPlanViewModel"
+}

@@ -1,0 +1,3 @@
+package me.proton.core.push.domain.entity
+
+data class PushId(val id: String)

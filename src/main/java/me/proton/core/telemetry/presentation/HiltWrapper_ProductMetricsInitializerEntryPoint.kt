@@ -1,0 +1,3 @@
+package me.proton.core.telemetry.presentation
+
+interface HiltWrapper_ProductMetricsInitializerEntryPoint : ProductMetricsInitializerEntryPoint

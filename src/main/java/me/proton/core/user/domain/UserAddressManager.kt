@@ -1,0 +1,14 @@
+package me.proton.core.user.domain
+
+import kotlinx.coroutines.flow.Flow
+import me.proton.core.domain.entity.UserId
+import me.proton.core.user.domain.entity.AddressId
+import me.proton.core.user.domain.entity.UserAddress
+
+interface UserAddressManager {
+    fun observeAddresses(sessionUserId: UserId, refresh: Boolean = false): Flow<List<UserAddress>>
+    suspend fun getAddresses(sessionUserId: UserId, refresh: Boolean = false): List<UserAddress>
+    suspend fun getAddress(sessionUserId: UserId, addressId: AddressId, refresh: Boolean = false): UserAddress?
+    suspend fun setupInternalAddress(sessionUserId: UserId, displayName: String, domain: String): UserAddress
+    suspend fun setupExternalAddressKeys(sessionUserId: UserId): UserAddress
+}

@@ -1,0 +1,6 @@
+package me.proton.core.userrecovery.presentation.compose.viewmodel
+
+object DeviceRecoveryDialogViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    @JvmField
+    var lazyClassKeyName: String = "me.proton.core.userrecovery.presentation.compose.viewmodel.DeviceRecoveryDialogViewModel"
+}

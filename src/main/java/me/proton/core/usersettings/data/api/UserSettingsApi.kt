@@ -1,0 +1,29 @@
+package me.proton.core.usersettings.data.api
+
+import me.proton.core.network.data.protonApi.BaseRetrofitApi
+import me.proton.core.usersettings.data.api.request.RecoverySecretRequest
+import me.proton.core.usersettings.data.api.request.SettingRequest
+import me.proton.core.usersettings.data.api.request.UsernameRequest
+import me.proton.core.usersettings.data.api.response.CodeResponse
+import me.proton.core.usersettings.data.api.response.SingleUserSettingsResponse
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+
+interface UserSettingsApi : BaseRetrofitApi {
+    @GET("core/v4/settings")
+    suspend fun getUserSettings(): SingleUserSettingsResponse
+
+    @PUT("core/v4/settings/telemetry")
+    suspend fun updateTelemetry(@Body request: SettingRequest): SingleUserSettingsResponse
+
+    @PUT("core/v4/settings/crashreports")
+    suspend fun updateCrashReports(@Body request: SettingRequest): SingleUserSettingsResponse
+
+    @PUT("core/v4/settings/username")
+    suspend fun setUsername(@Body request: UsernameRequest): CodeResponse
+
+    @POST("core/v4/settings/recovery/secret")
+    suspend fun setRecoverySecret(@Body request: RecoverySecretRequest): CodeResponse
+}

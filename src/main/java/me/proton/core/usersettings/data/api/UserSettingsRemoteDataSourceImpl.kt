@@ -1,0 +1,36 @@
+package me.proton.core.usersettings.data.api
+
+import javax.inject.Inject
+import me.proton.core.domain.entity.UserId
+import me.proton.core.network.data.ApiProvider
+import me.proton.core.user.domain.repository.UserRepository
+import me.proton.core.usersettings.data.api.request.RecoverySecretRequest
+import me.proton.core.usersettings.data.api.request.SettingRequest
+import me.proton.core.usersettings.data.api.request.UsernameRequest
+import me.proton.core.usersettings.domain.entity.UserSettings
+import me.proton.core.usersettings.domain.repository.UserSettingsRemoteDataSource
+
+class UserSettingsRemoteDataSourceImpl @Inject constructor(
+    private val apiProvider: ApiProvider,
+    private val userRepository: UserRepository
+) : UserSettingsRemoteDataSource {
+
+    override suspend fun fetch(userId: UserId): UserSettings =
+        apiProvider.get<UserSettingsApi>(userId).invoke { getUserSettings() }.valueOrThrow.settings.toUserSettings(userId)
+
+    override suspend fun updateTelemetry(userId: UserId, isEnabled: Boolean): UserSettings =
+        apiProvider.get<UserSettingsApi>(userId).invoke { updateTelemetry(SettingRequest(if (isEnabled) 1 else 0)) }
+            .valueOrThrow.settings.toUserSettings(userId)
+
+    override suspend fun updateCrashReports(userId: UserId, isEnabled: Boolean): UserSettings =
+        apiProvider.get<UserSettingsApi>(userId).invoke { updateCrashReports(SettingRequest(if (isEnabled) 1 else 0)) }
+            .valueOrThrow.settings.toUserSettings(userId)
+
+    override suspend fun setUsername(userId: UserId, username: String) {
+        apiProvider.get<UserSettingsApi>(userId).invoke { setUsername(UsernameRequest(username)) }.valueOrThrow
+    }
+
+    override suspend fun setRecoverySecret(userId: UserId, secret: String, secretHash: String) {
+        apiProvider.get<UserSettingsApi>(userId).invoke { setRecoverySecret(RecoverySecretRequest(secret, secretHash)) }.valueOrThrow
+    }
+}

@@ -1,0 +1,6 @@
+package me.proton.core.usersettings.data.entity
+
+data class PasswordEntity(
+    val mode: Int?,
+    val expirationTime: Int?
+)

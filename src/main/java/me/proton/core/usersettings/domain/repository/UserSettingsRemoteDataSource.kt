@@ -1,0 +1,12 @@
+package me.proton.core.usersettings.domain.repository
+
+import me.proton.core.domain.entity.UserId
+import me.proton.core.usersettings.domain.entity.UserSettings
+
+interface UserSettingsRemoteDataSource {
+    suspend fun fetch(userId: UserId): UserSettings
+    suspend fun updateTelemetry(userId: UserId, isEnabled: Boolean): UserSettings
+    suspend fun updateCrashReports(userId: UserId, isEnabled: Boolean): UserSettings
+    suspend fun setUsername(userId: UserId, username: String)
+    suspend fun setRecoverySecret(userId: UserId, secret: String, secretHash: String)
+}

@@ -1,0 +1,15 @@
+package me.proton.core.usersettings.domain.repository
+
+import kotlinx.coroutines.flow.Flow
+import me.proton.core.domain.entity.UserId
+import me.proton.core.usersettings.domain.entity.UserSettings
+
+interface UserSettingsRepository {
+    fun observeUserSettings(userId: UserId, refresh: Boolean = false): Flow<UserSettings?>
+    suspend fun getUserSettings(userId: UserId, refresh: Boolean = false): UserSettings
+    suspend fun updateUserSettings(userSettings: UserSettings)
+    suspend fun deleteUserSettings(userId: UserId)
+    suspend fun updateTelemetry(userId: UserId, isEnabled: Boolean): UserSettings
+    suspend fun updateCrashReports(userId: UserId, isEnabled: Boolean): UserSettings
+    suspend fun setUsername(userId: UserId, username: String)
+}

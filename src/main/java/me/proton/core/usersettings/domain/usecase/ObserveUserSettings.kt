@@ -1,0 +1,14 @@
+package me.proton.core.usersettings.domain.usecase
+
+import javax.inject.Inject
+import me.proton.core.usersettings.domain.repository.UserSettingsRepository
+import kotlinx.coroutines.flow.Flow
+import me.proton.core.domain.entity.UserId
+import me.proton.core.usersettings.domain.entity.UserSettings
+
+class ObserveUserSettings @Inject constructor(
+    private val repository: UserSettingsRepository
+) {
+    operator fun invoke(userId: UserId, refresh: Boolean = false): Flow<UserSettings?> =
+        repository.observeUserSettings(userId, refresh)
+}

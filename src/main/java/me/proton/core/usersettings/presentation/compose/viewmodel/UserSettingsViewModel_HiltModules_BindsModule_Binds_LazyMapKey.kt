@@ -1,0 +1,6 @@
+package me.proton.core.usersettings.presentation.compose.viewmodel
+
+object UserSettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    @JvmField
+    var lazyClassKeyName: String = "me.proton.core.usersettings.presentation.compose.viewmodel.UserSettingsViewModel"
+}

@@ -1,0 +1,5 @@
+package me.proton.core.usersettings.presentation.ui
+
+interface PasswordManagementActivity_GeneratedInjector {
+    fun injectPasswordManagementActivity(passwordManagementActivity: PasswordManagementActivity)
+}

@@ -1,0 +1,5 @@
+package me.proton.core.usersettings.presentation.ui
+
+interface SecurityKeysActivity_GeneratedInjector {
+    fun injectSecurityKeysActivity(securityKeysActivity: SecurityKeysActivity)
+}

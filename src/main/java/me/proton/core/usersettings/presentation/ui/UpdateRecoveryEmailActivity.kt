@@ -1,0 +1,14 @@
+package me.proton.core.usersettings.presentation.ui
+
+import android.os.Bundle
+import me.proton.core.presentation.ui.ProtonViewBindingActivity
+import me.proton.core.usersettings.presentation.databinding.ActivityUpdateRecoveryEmailBinding
+
+/** Changes the recovery email address. */
+class UpdateRecoveryEmailActivity : ProtonViewBindingActivity<ActivityUpdateRecoveryEmailBinding>(ActivityUpdateRecoveryEmailBinding::inflate) {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.toolbar.setNavigationOnClickListener { finish() }
+    }
+}

@@ -1,0 +1,5 @@
+package me.proton.core.usersettings.presentation.ui
+
+interface UpdateRecoveryEmailActivity_GeneratedInjector {
+    fun injectUpdateRecoveryEmailActivity(updateRecoveryEmailActivity: UpdateRecoveryEmailActivity)
+}

@@ -1,0 +1,5 @@
+package me.proton.core.usersettings.presentation.ui
+
+interface UpdateRecoveryEmailFragment_GeneratedInjector {
+    fun injectUpdateRecoveryEmailFragment(updateRecoveryEmailFragment: UpdateRecoveryEmailFragment)
+}

@@ -1,0 +1,6 @@
+package me.proton.core.usersettings.presentation.viewmodel
+
+object UpdateRecoveryEmailViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    @JvmField
+    var lazyClassKeyName: String = "me.proton.core.usersettings.presentation.viewmodel.UpdateRecoveryEmailViewModel"
+}

@@ -1,0 +1,3 @@
+package me.proton.drive.android.settings.domain.entity
+
+enum class HomeTab { FILES, PHOTOS, COMPUTERS, SHARED }

@@ -1,0 +1,14 @@
+package me.proton.drive.android.settings.domain.usecase
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import me.proton.core.domain.entity.UserId
+import me.proton.drive.android.settings.domain.UiSettingsRepository
+import me.proton.drive.android.settings.domain.entity.HomeTab
+
+class GetHomeTab(
+    private val uiSettingsRepository: UiSettingsRepository,
+) {
+    operator fun invoke(userId: UserId): Flow<HomeTab> =
+        uiSettingsRepository.getUiSettingsFlow(userId).map { uiSettings -> uiSettings.homeTab }
+}

@@ -1,0 +1,14 @@
+package me.proton.drive.android.settings.domain.usecase
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import me.proton.core.domain.entity.UserId
+import me.proton.drive.android.settings.domain.UiSettingsRepository
+import me.proton.drive.android.settings.domain.entity.ThemeStyle
+
+class GetThemeStyle(
+    private val uiSettingsRepository: UiSettingsRepository,
+) {
+    operator fun invoke(userId: UserId): Flow<ThemeStyle> =
+        uiSettingsRepository.getUiSettingsFlow(userId).map { uiSettings -> uiSettings.themeStyle }
+}

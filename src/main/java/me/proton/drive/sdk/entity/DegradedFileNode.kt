@@ -1,0 +1,18 @@
+package me.proton.drive.sdk.entity
+
+import java.time.Instant
+
+data class DegradedFileNode(
+    override val uid: NodeUid,
+    override val parentUid: ParentNodeUid?,
+    override val treeEventScopeId: ScopeId,
+    override val name: Result<String>,
+    val mediaType: String,
+    override val creationTime: Instant,
+    override val trashTime: Instant?,
+    override val nameAuthor: Result<Author>,
+    override val contentAuthor: Result<Author>,
+    val activeRevision: DegradedRevision?,
+    val totalStorageQuotaUsage: Long,
+    override val errors: List<Throwable>,
+) : DegradedNode

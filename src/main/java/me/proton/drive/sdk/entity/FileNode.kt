@@ -1,0 +1,17 @@
+package me.proton.drive.sdk.entity
+
+import java.time.Instant
+
+data class FileNode(
+    override val uid: NodeUid,
+    override val parentUid: ParentNodeUid?,
+    override val creationTime: Instant,
+    override val treeEventScopeId: ScopeId,
+    override val author: Result<Author>,
+    override val nameAuthor: Result<Author>,
+    override val name: String,
+    override val trashTime: Instant?,
+    val mediaType: String,
+    val activeRevision: Revision?,
+    val totalSizeOnCloudStorage: Long,
+) : Node

@@ -1,0 +1,5 @@
+package me.proton.drive.sdk.entity
+
+interface RevisionUid : Uid
+
+fun RevisionUid(value: String): RevisionUid = LegacyRevisionUid(value)

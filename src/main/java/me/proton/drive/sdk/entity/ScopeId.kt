@@ -1,0 +1,3 @@
+package me.proton.drive.sdk.entity
+
+data class ScopeId(val value: String)

@@ -1,0 +1,6 @@
+package me.proton.drive.sdk.entity
+
+data class ThumbnailHeader(
+    val id: String,
+    val type: ThumbnailType,
+)

@@ -1,0 +1,6 @@
+package me.proton.drive.sdk.entity
+
+enum class ThumbnailType {
+    THUMBNAIL,
+    PREVIEW,
+}

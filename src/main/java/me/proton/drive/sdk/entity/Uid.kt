@@ -1,0 +1,5 @@
+package me.proton.drive.sdk.entity
+
+interface Uid {
+    val value: String
+}

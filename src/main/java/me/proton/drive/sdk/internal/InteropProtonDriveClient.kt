@@ -1,0 +1,71 @@
+package me.proton.drive.sdk.internal
+
+import java.time.Instant
+import me.proton.drive.sdk.Downloader
+import me.proton.drive.sdk.FileDownloader
+import me.proton.drive.sdk.FileUploader
+import me.proton.drive.sdk.ProtonDriveClient
+import me.proton.drive.sdk.ProtonDriveSdk
+import me.proton.drive.sdk.SdkNode
+import me.proton.drive.sdk.Uploader
+import me.proton.drive.sdk.entity.FolderNode
+import me.proton.drive.sdk.entity.NodeResult
+import me.proton.drive.sdk.entity.NodeUid
+import me.proton.drive.sdk.entity.RevisionUid
+import me.proton.drive.sdk.extension.toEntity
+
+internal class InteropProtonDriveClient(
+    internal val handle: Long,
+    private val bridge: JniProtonDriveClient,
+    parent: SdkNode?,
+) : SdkNode(parent), ProtonDriveClient {
+
+    override suspend fun getMyFilesFolder(): FolderNode = cancellationCoroutineScope { source ->
+        bridge.getMyFilesFolder(handle, source.handle).toEntity()
+    }
+
+    override suspend fun createFolder(
+        parentFolderUid: NodeUid,
+        name: String,
+        lastModificationTime: Instant?,
+    ): FolderNode = cancellationCoroutineScope { source ->
+        bridge.createFolder(handle, source.handle, parentFolderUid.value, name, lastModificationTime).toEntity()
+    }
+
+    override suspend fun enumerateFolderChildren(folderUid: NodeUid): List<NodeResult> =
+        cancellationCoroutineScope { source ->
+            bridge.enumerateFolderChildren(handle, source.handle, folderUid.value).map { it.toEntity() }
+        }
+
+    override suspend fun getAvailableName(parentFolderUid: NodeUid, name: String): String =
+        cancellationCoroutineScope { source ->
+            bridge.getAvailableName(handle, source.handle, parentFolderUid.value, name)
+        }
+
+    override suspend fun getFileUploader(
+        parentFolderUid: NodeUid,
+        name: String,
+        mediaType: String,
+        size: Long,
+        lastModificationTime: Instant?,
+        overrideExistingDraftByOtherClient: Boolean,
+    ): Uploader {
+        val source = ProtonDriveSdk.cancellationTokenSource()
+        val uploaderHandle = bridge.getFileUploader(
+            handle, source.handle, parentFolderUid.value, name, mediaType, size,
+            lastModificationTime, overrideExistingDraftByOtherClient,
+        )
+        return FileUploader(this, uploaderHandle, JniFileUploader(), source)
+    }
+
+    override suspend fun getFileDownloader(revisionUid: RevisionUid): Downloader {
+        val source = ProtonDriveSdk.cancellationTokenSource()
+        val downloaderHandle = bridge.getFileDownloader(handle, source.handle, revisionUid.value)
+        return FileDownloader(this, downloaderHandle, JniFileDownloader(), source)
+    }
+
+    override fun close() {
+        bridge.free(handle)
+        super.close()
+    }
+}

@@ -1,0 +1,9 @@
+package me.proton.drive.sdk.telemetry
+
+enum class VolumeType {
+    UNKNOWN,
+    OWN_VOLUME,
+    SHARED,
+    SHARED_PUBLIC,
+    PHOTO,
+}
