@@ -2341,12 +2341,105 @@ import okhttp3.OkHttpClient;
     "rawtypes"
 })
 public final class DaggerApp_HiltComponents_SingletonC {
+  private DaggerApp_HiltComponents_SingletonC() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private ApplicationContextModule applicationContextModule;
+
+    private Builder() {
+    }
+
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = dagger.internal.Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    public App_HiltComponents.SingletonC build() {
+      dagger.internal.Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      return new SingletonCImpl(applicationContextModule, new CoreBaseNetworkModule(), new CoreFeatureFlagModule(), new CoreNetworkCryptoModule(), new CoreNetworkModule(), new CoreReportModule(), new FeatureFlagModule(), new StaticEnvironmentConfigModule());
+    }
+  }
+
   /**
    * One field per singleton-scoped binding. None of the fields is final or initialised at its
    * declaration, so each starts as null and stays null until assigned. A read that happens before
    * the assignment gets null, not a value, so any field another one depends on must be set first.
    */
   private static final class SingletonCImpl extends App_HiltComponents.SingletonC {
+    Provider<BackupNetworkTypeProvider> backupNetworkTypeProvider;
+    Provider<PlanIconsEndpointProviderImpl> planIconsEndpointProviderImplProvider;
+    Provider<ContextScanFileByName> contextScanFileByNameProvider;
+    Provider<FeatureFlagManagerImpl> featureFlagManagerImplProvider;
+    Provider<NotificationRepositoryImpl> notificationRepositoryImplProvider;
+    Provider<AppNotificationBuilderProvider> appNotificationBuilderProvider;
+    Provider<NotificationManagerImpl> notificationManagerImplProvider;
+    Provider<BackupStatsRepositoryImpl> backupStatsRepositoryImplProvider;
+    Provider<LinkUploadRepositoryImpl> linkUploadRepositoryImplProvider;
+    Provider<PhotoRepositoryImpl> photoRepositoryImplProvider;
+    Provider<LogReportError> logReportErrorProvider;
+    Provider<DriveTelemetryManagerImpl> driveTelemetryManagerImplProvider;
+    Provider<GetInternalStorageInfoImpl> getInternalStorageInfoImplProvider;
+    Provider<LogRepositoryImpl> logRepositoryImplProvider;
+    Provider<LinkOfflineRepositoryImpl> linkOfflineRepositoryImplProvider;
+    Provider<LinkTrashRepositoryImpl> linkTrashRepositoryImplProvider;
+    Provider<OrganizationRepositoryImpl> organizationRepositoryImplProvider;
+    Provider<LinkSelectionRepositoryImpl> linkSelectionRepositoryImplProvider;
+    Provider<ExportWorkManagerImpl> exportWorkManagerImplProvider;
+    Provider<BackupFolderRepositoryImpl> backupFolderRepositoryImplProvider;
+    Provider<BackupErrorRepositoryImpl> backupErrorRepositoryImplProvider;
+    Provider<BackupManagerImpl> backupManagerImplProvider;
+    Provider<BackupFileRepositoryImpl> backupFileRepositoryImplProvider;
+    Provider<AlbumInfoRepositoryImpl> albumInfoRepositoryImplProvider;
+    Provider<AlbumPhotoListingRemoteMediatorFactoryImpl> albumPhotoListingRemoteMediatorFactoryImplProvider;
+    Provider<BackupDuplicateRepositoryImpl> backupDuplicateRepositoryImplProvider;
+    Provider<me.proton.core.auth.domain.feature.IsCommonPasswordCheckEnabled> bindIsCommonPasswordCheckEnabledProvider;
+    Provider<me.proton.core.auth.domain.feature.IsCredentialLessEnabled> bindIsCredentialLessEnabledProvider;
+    Provider<me.proton.android.drive.photos.domain.repository.AlbumInfoRepository> bindsAlbumInfoRepositoryProvider;
+    Provider<me.proton.core.drive.drivelink.photo.domain.paging.AlbumPhotoListingRemoteMediatorFactory> bindsAlbumPhotoListingRemoteMediatorFactoryProvider;
+    Provider<me.proton.android.drive.lock.domain.usecase.GenerateSecretKey> bindsGeneratePgpSecretKeyProvider;
+    Provider<me.proton.android.drive.lock.domain.usecase.GetAppLock> bindsGetAppLockImplProvider;
+    Provider<BridgeFindDuplicatesRepository> bridgeFindDuplicatesRepositoryProvider;
+    Provider<ContextCountLibraryItemsRepository> contextCountLibraryItemsRepositoryProvider;
+    Provider<DataRepositoryImpl> dataRepositoryImplProvider;
+    Provider<FeatureFlagLocalDataSourceImpl> featureFlagLocalDataSourceImplProvider;
+    Provider<FeatureFlagRemoteDataSourceImpl> featureFlagRemoteDataSourceImplProvider;
+    Provider<FeatureFlagWorkerManagerImpl> featureFlagWorkerManagerImplProvider;
+    Provider<FetchAllPhotoListingsImpl> fetchAllPhotoListingsImplProvider;
+    Provider<FetchUnleashTogglesWorker_AssistedFactory> fetchUnleashTogglesWorker_AssistedFactoryProvider;
+    Provider<FetchUserSettingsWorker_AssistedFactory> fetchUserSettingsWorker_AssistedFactoryProvider;
+    Provider<FileDownloaderWorker_AssistedFactory> fileDownloaderWorker_AssistedFactoryProvider;
+    Provider<GeneratePassphraseImpl> generatePassphraseImplProvider;
+    Provider<GeneratePgpSecretKey> generatePgpSecretKeyProvider;
+    Provider<GetAppLockImpl> getAppLockImplProvider;
+    Provider<GetBlocksUploadUrlWorker_AssistedFactory> getBlocksUploadUrlWorker_AssistedFactoryProvider;
+    Provider<GetOrCreateVolume> getOrCreateVolumeProvider;
+    Provider<HumanVerificationExternalInputImpl> humanVerificationExternalInputImplProvider;
+    Provider<HumanVerificationListenerImpl> humanVerificationListenerImplProvider;
+    Provider<HumanVerificationProviderImpl> humanVerificationProviderImplProvider;
+    Provider<HumanVerificationRepositoryImpl> humanVerificationRepositoryImplProvider;
+    Provider<IsCommonPasswordCheckEnabledImpl> isCommonPasswordCheckEnabledImplProvider;
+    Provider<IsCredentialLessEnabledImpl> isCredentialLessEnabledImplProvider;
+    Provider<IsLoginTwoStepEnabledImpl> isLoginTwoStepEnabledImplProvider;
+    Provider<IsSsoCustomTabEnabledImpl> isSsoCustomTabEnabledImplProvider;
+    Provider<IsSsoEnabledImpl> isSsoEnabledImplProvider;
+    Provider<MigrateKeyPacketWorker_AssistedFactory> migrateKeyPacketWorker_AssistedFactoryProvider;
+    Provider<MigrationKeyPacketRepositoryImpl> migrationKeyPacketRepositoryImplProvider;
+    Provider<MoveFileWorker_AssistedFactory> moveFileWorker_AssistedFactoryProvider;
+    Provider<NotificationActionWorker_AssistedFactory> notificationActionWorker_AssistedFactoryProvider;
+    Provider<ObservabilityWorker_AssistedFactory> observabilityWorker_AssistedFactoryProvider;
+    Provider<PermanentlyDeleteFileNodesWorker_AssistedFactory> permanentlyDeleteFileNodesWorker_AssistedFactoryProvider;
+    Provider<PhotoTagWorkManagerImpl> photoTagWorkManagerImplProvider;
+    Provider<me.proton.core.util.android.datetime.DateTimeFormat> provideDataTimeFormat$util_android_dagger_releaseProvider;
+    Provider<me.proton.core.util.android.datetime.DurationFormat> provideDurationFormat$util_android_dagger_releaseProvider;
+    Provider<me.proton.core.auth.presentation.HelpOptionHandler> provideHelpOptionHandlerProvider;
+    Provider<me.proton.core.auth.domain.feature.IsLoginTwoStepEnabled> provideIsLoginTwoStepEnabledProvider;
+    Provider<me.proton.core.auth.domain.feature.IsSsoCustomTabEnabled> provideIsSsoCustomTabEnabledProvider;
+
     Provider<LinkApiDataSource> provideLinkApiDataSourceProvider;
 
     Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider;
@@ -2937,10 +3030,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.defaultDispatcherProvider = new SwitchingProvider<>(singletonCImpl, 3);
       // The interface-typed field gets the wrapped form, while the concrete-typed field keeps the
       // unwrapped provider. The two fields are therefore different objects.
-      this.bindDispatcherProvider$util_android_dagger_releaseProvider = DoubleCheck.provider(this.defaultDispatcherProvider);
+      this.bindDispatcherProvider$util_android_dagger_releaseProvider = DoubleCheck.provider((Provider) this.defaultDispatcherProvider);
       // Like the dispatcher pair above, this must precede the line that wraps it.
       this.defaultCoroutineScopeProvider = new SwitchingProvider<>(singletonCImpl, 2);
-      this.bindCoroutineScopeProvider$util_android_dagger_releaseProvider = DoubleCheck.provider(this.defaultCoroutineScopeProvider);
+      this.bindCoroutineScopeProvider$util_android_dagger_releaseProvider = DoubleCheck.provider((Provider) this.defaultCoroutineScopeProvider);
       // Unlike the paired fields, the database and keystore providers are wrapped inline and have
       // no separate unwrapped field.
       this.provideDriveDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<DriveDatabase>(singletonCImpl, 5));
@@ -2949,7 +3042,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // the interface-typed field wraps it. The number here (4) is lower than the two inline
       // fields just above (5, 6), which again shows that assignment order is not numeric order.
       this.accountRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 4);
-      this.provideAccountRepositoryProvider = DoubleCheck.provider(this.accountRepositoryImplProvider);
+      this.provideAccountRepositoryProvider = DoubleCheck.provider((Provider) this.accountRepositoryImplProvider);
       this.appLifecycleObserverProvider = DoubleCheck.provider(new SwitchingProvider<AppLifecycleObserver>(singletonCImpl, 9));
       this.provideStaticEnvironmentConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<EnvironmentConfiguration>(singletonCImpl, 13));
       this.provideBuildConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<BuildConfigurationProvider>(singletonCImpl, 12));
@@ -2958,7 +3051,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.provideCookieJar$network_dagger_releaseProvider = DoubleCheck.provider(new SwitchingProvider<ProtonCookieStore>(singletonCImpl, 15));
       // The client id pair follows the same assign-then-wrap order as the dispatcher pair.
       this.clientIdProviderImplProvider = new SwitchingProvider<>(singletonCImpl, 14);
-      this.provideClientIdProvider = DoubleCheck.provider(this.clientIdProviderImplProvider);
+      this.provideClientIdProvider = DoubleCheck.provider((Provider) this.clientIdProviderImplProvider);
       this.provideSrpCryptoProvider = DoubleCheck.provider(new SwitchingProvider<SrpCrypto>(singletonCImpl, 18));
       this.provideCryptoContextProvider = DoubleCheck.provider(new SwitchingProvider<CryptoContext>(singletonCImpl, 17));
       this.provideServerTimeOffsetManager$network_dagger_releaseProvider = DoubleCheck.provider(new SwitchingProvider<ServerTimeManager>(singletonCImpl, 16));
@@ -2967,7 +3060,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // The session provider pair follows the same assign-then-wrap order. It is the highest
       // number in this step (21).
       this.sessionProviderImplProvider = new SwitchingProvider<>(singletonCImpl, 21);
-      this.provideSessionProvider = DoubleCheck.provider(this.sessionProviderImplProvider);
+      this.provideSessionProvider = DoubleCheck.provider((Provider) this.sessionProviderImplProvider);
       // Assigned last in this step. Unlike every other field here, it is constructed with no
       // reference to this component and no integer, and it is not wrapped.
       this.provideSessionListenerProvider = new DelegateFactory<>();
@@ -4202,8 +4295,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // and the binds field keeps the DoubleCheck wrapper typed as the interface. The caching
       // shown here sits only on the wrapper, so callers that need the shared instance should go
       // through the binds field.
-      this.bindsDownloadFileRepositoryProvider = DoubleCheck.provider(this.downloadFileRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 87));
-      this.bindsDownloadParentLinkRepositoryProvider = DoubleCheck.provider(this.downloadParentLinkRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 88));
+      this.bindsDownloadFileRepositoryProvider = DoubleCheck.provider((Provider) (this.downloadFileRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 87)));
+      this.bindsDownloadParentLinkRepositoryProvider = DoubleCheck.provider((Provider) (this.downloadParentLinkRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 88)));
       // Case 90 is set before case 89 on the next line. The case number only picks which value a
       // SwitchingProvider builds; it does not set the assignment order. Put a new entry after the
       // providers it reads, so nothing is read while still unassigned.
@@ -4214,18 +4307,18 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.provideLinkApiDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 94));
       // Same order rule: case 94, the link API data source, is set on the line above before the
       // link repository, case 93.
-      this.bindsRepositoryImplProvider4 = DoubleCheck.provider(this.linkRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 93));
-      this.bindsKeyRepositoryImplProvider = DoubleCheck.provider(this.keyRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 95));
+      this.bindsRepositoryImplProvider4 = DoubleCheck.provider((Provider) (this.linkRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 93)));
+      this.bindsKeyRepositoryImplProvider = DoubleCheck.provider((Provider) (this.keyRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 95)));
       // The link ancestor DAO, case 97, is set before the link node repository, case 96, on the
       // next line.
       this.provideLinkAncestorDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 97));
-      this.bindsRepositoryImplProvider5 = DoubleCheck.provider(this.linkNodeRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 96));
-      this.providePublicAddressKeyRepositoryProvider = DoubleCheck.provider(this.publicAddressRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 99));
-      this.bindsRepositoryImplProvider6 = DoubleCheck.provider(this.baseRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 100));
+      this.bindsRepositoryImplProvider5 = DoubleCheck.provider((Provider) (this.linkNodeRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 96)));
+      this.providePublicAddressKeyRepositoryProvider = DoubleCheck.provider((Provider) (this.publicAddressRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 99)));
+      this.bindsRepositoryImplProvider6 = DoubleCheck.provider((Provider) (this.baseRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 100)));
       // Case 98 comes only after cases 99 and 100 are in place. A lower case number does not mean
       // an earlier assignment.
       this.getPublicAddressKeysProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 98));
-      this.bindsFactoryImplProvider2 = DoubleCheck.provider(this.contentKeyFactoryImplProvider = new SwitchingProvider<>(singletonCImpl, 101));
+      this.bindsFactoryImplProvider2 = DoubleCheck.provider((Provider) (this.contentKeyFactoryImplProvider = new SwitchingProvider<>(singletonCImpl, 101)));
       this.provideVolumeApiDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 103));
       this.provideVolumeDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 104));
     }
@@ -4242,17 +4335,17 @@ public final class DaggerApp_HiltComponents_SingletonC {
         final CoreReportModule coreReportModuleParam,
         final FeatureFlagModule featureFlagModuleParam,
         final StaticEnvironmentConfigModule staticEnvironmentConfigModuleParam) {
-      this.bindsRepositoryImplProvider7 = DoubleCheck.provider(this.volumeRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 102));
-      this.bindsDecryptedTextRepositoryImplProvider = DoubleCheck.provider(this.decryptedTextRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 105));
-      this.bindsSha256ImplProvider = DoubleCheck.provider(this.sha256ImplProvider = new SwitchingProvider<>(singletonCImpl, 106));
-      this.bindsIntegrityMetricsNotifierProvider = DoubleCheck.provider(this.integrityMetricsNotifierImplProvider = new SwitchingProvider<>(singletonCImpl, 107));
-      this.bindsDateTimeFormatterImplProvider = DoubleCheck.provider(this.dateTimeFormatterImplProvider = new SwitchingProvider<>(singletonCImpl, 108));
+      this.bindsRepositoryImplProvider7 = DoubleCheck.provider((Provider) (this.volumeRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 102)));
+      this.bindsDecryptedTextRepositoryImplProvider = DoubleCheck.provider((Provider) (this.decryptedTextRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 105)));
+      this.bindsSha256ImplProvider = DoubleCheck.provider((Provider) (this.sha256ImplProvider = new SwitchingProvider<>(singletonCImpl, 106)));
+      this.bindsIntegrityMetricsNotifierProvider = DoubleCheck.provider((Provider) (this.integrityMetricsNotifierImplProvider = new SwitchingProvider<>(singletonCImpl, 107)));
+      this.bindsDateTimeFormatterImplProvider = DoubleCheck.provider((Provider) (this.dateTimeFormatterImplProvider = new SwitchingProvider<>(singletonCImpl, 108)));
       // The database provider, case 112, is set before the client UID repository, case 111, on the
       // next line.
       this.provideAppDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 112));
-      this.bindsClientUidRepositoryImplProvider = DoubleCheck.provider(this.clientUidRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 111));
-      this.bindsRandomCreateUuidProvider = DoubleCheck.provider(this.randomCreateUuidProvider = new SwitchingProvider<>(singletonCImpl, 113));
-      this.bindsCounterRepositoryImplProvider = DoubleCheck.provider(this.counterRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 114));
+      this.bindsClientUidRepositoryImplProvider = DoubleCheck.provider((Provider) (this.clientUidRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 111)));
+      this.bindsRandomCreateUuidProvider = DoubleCheck.provider((Provider) (this.randomCreateUuidProvider = new SwitchingProvider<>(singletonCImpl, 113)));
+      this.bindsCounterRepositoryImplProvider = DoubleCheck.provider((Provider) (this.counterRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 114)));
       this.getOrCreateSdkLoggerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 115));
       // The drive client, case 110, is set after the database, UUID, counter and SDK logger
       // providers. The download SDK manager, case 109, waits until both the drive and photos
@@ -4265,7 +4358,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.moveToCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 117));
       // The folder API data source, case 119, goes ahead of the folder repository, case 118.
       this.provideFolderApiDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 119));
-      this.bindsRepositoryImplProvider8 = DoubleCheck.provider(this.folderRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 118));
+      this.bindsRepositoryImplProvider8 = DoubleCheck.provider((Provider) (this.folderRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 118)));
     }
 
     /**
@@ -4281,23 +4374,23 @@ public final class DaggerApp_HiltComponents_SingletonC {
         final CoreReportModule coreReportModuleParam,
         final FeatureFlagModule featureFlagModuleParam,
         final StaticEnvironmentConfigModule staticEnvironmentConfigModuleParam) {
-      this.bindsAlbumRepositoryImplProvider = DoubleCheck.provider(this.albumRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 120));
+      this.bindsAlbumRepositoryImplProvider = DoubleCheck.provider((Provider) (this.albumRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 120)));
       this.provideLinkOfflineDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 122));
-      this.bindsRepositoryImplProvider9 = DoubleCheck.provider(this.linkOfflineRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 121));
-      this.bindsDownloadErrorManagerProvider = DoubleCheck.provider(this.downloadErrorManagerImplProvider = new SwitchingProvider<>(singletonCImpl, 123));
-      this.bindsDownloadMetricsNotifierProvider = DoubleCheck.provider(this.downloadMetricsNotifierImplProvider = new SwitchingProvider<>(singletonCImpl, 124));
-      this.bindsRepositoryImplProvider10 = DoubleCheck.provider(this.linkTrashRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 125));
+      this.bindsRepositoryImplProvider9 = DoubleCheck.provider((Provider) (this.linkOfflineRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 121)));
+      this.bindsDownloadErrorManagerProvider = DoubleCheck.provider((Provider) (this.downloadErrorManagerImplProvider = new SwitchingProvider<>(singletonCImpl, 123)));
+      this.bindsDownloadMetricsNotifierProvider = DoubleCheck.provider((Provider) (this.downloadMetricsNotifierImplProvider = new SwitchingProvider<>(singletonCImpl, 124)));
+      this.bindsRepositoryImplProvider10 = DoubleCheck.provider((Provider) (this.linkTrashRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 125)));
       // Cases 86 and 85 are assigned here, after the 87 to 125 range filled earlier. Again,
       // assignment follows what each provider needs rather than numeric order.
       this.provideDownloadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 86));
       this.provideDownloadManagerFileDownloaderProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 85));
-      this.provideOrganizationRepositoryProvider = DoubleCheck.provider(this.organizationRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 127));
+      this.provideOrganizationRepositoryProvider = DoubleCheck.provider((Provider) (this.organizationRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 127)));
       this.hasBusinessPlanProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 126));
       this.providesMessageQueueProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 129));
       this.provideMimeTypeProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 131));
       // The URI resolver interface is bound to the aggregated resolver; the bare aggregated
       // provider stays in its own field.
-      this.bindsUriResolverProvider = DoubleCheck.provider(this.aggregatedUriResolverProvider = new SwitchingProvider<>(singletonCImpl, 130));
+      this.bindsUriResolverProvider = DoubleCheck.provider((Provider) (this.aggregatedUriResolverProvider = new SwitchingProvider<>(singletonCImpl, 130)));
       this.provideImageAttributesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 132));
       // The two video attribute sources, cases 134 and 135, are set before the combined video
       // attributes provider, case 133, on line 292.
@@ -4321,9 +4414,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
         final FeatureFlagModule featureFlagModuleParam,
         final StaticEnvironmentConfigModule staticEnvironmentConfigModuleParam) {
       this.uploadSdkManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 137));
-      this.bindsUploadWorkManagerImplProvider = DoubleCheck.provider(this.uploadWorkManagerImplProvider = new SwitchingProvider<>(singletonCImpl, 128));
-      this.bindsRepositoryImplProvider11 = DoubleCheck.provider(this.linkSelectionRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 139));
-      this.bindsExportWorkManagerImplProvider = DoubleCheck.provider(this.exportWorkManagerImplProvider = new SwitchingProvider<>(singletonCImpl, 138));
+      this.bindsUploadWorkManagerImplProvider = DoubleCheck.provider((Provider) (this.uploadWorkManagerImplProvider = new SwitchingProvider<>(singletonCImpl, 128)));
+      this.bindsRepositoryImplProvider11 = DoubleCheck.provider((Provider) (this.linkSelectionRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 139)));
+      this.bindsExportWorkManagerImplProvider = DoubleCheck.provider((Provider) (this.exportWorkManagerImplProvider = new SwitchingProvider<>(singletonCImpl, 138)));
       this.accountMigratorImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 141));
       this.activityProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 143));
       this.notificationRepositoryImplProvider2 = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 144));
@@ -4339,12 +4432,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // manager, case 147.
       this.provideAppLockManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 147));
       this.provideAutoLockManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 149));
-      this.bindsBackupFolderRepositoryProvider = DoubleCheck.provider(this.backupFolderRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 150));
-      this.bindsBackupErrorRepositoryProvider = DoubleCheck.provider(this.backupErrorRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 152));
+      this.bindsBackupFolderRepositoryProvider = DoubleCheck.provider((Provider) (this.backupFolderRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 150)));
+      this.bindsBackupErrorRepositoryProvider = DoubleCheck.provider((Provider) (this.backupErrorRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 152)));
       // The backup folder and backup error repositories are set before the backup manager, case
       // 151. The backup file repository comes after it.
-      this.bindsBackupManagerProvider = DoubleCheck.provider(this.backupManagerImplProvider = new SwitchingProvider<>(singletonCImpl, 151));
-      this.bindsBackupRepositoryProvider = DoubleCheck.provider(this.backupFileRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 153));
+      this.bindsBackupManagerProvider = DoubleCheck.provider((Provider) (this.backupManagerImplProvider = new SwitchingProvider<>(singletonCImpl, 151)));
+      this.bindsBackupRepositoryProvider = DoubleCheck.provider((Provider) (this.backupFileRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 153)));
     }
 
     /**
@@ -8731,6 +8824,178 @@ public final class DaggerApp_HiltComponents_SingletonC {
       return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(mapOfStringAndProviderOfWorkerAssistedFactoryOf());
     }
 
+    me.proton.core.user.domain.usecase.ObserveUser getObserveUser() {
+      return new me.proton.core.user.domain.usecase.ObserveUser(userRepositoryImplProvider.get());
+    }
+
+    me.proton.core.drive.share.domain.usecase.GetOldestUnlockedShare getOldestUnlockedShare() {
+      return new me.proton.core.drive.share.domain.usecase.GetOldestUnlockedShare(getGetShares(), getGetShare(), deleteLockedShares());
+    }
+
+    me.proton.core.drive.base.domain.usecase.GetOrCreateClientUid getOrCreateClientUid() {
+      return new me.proton.core.drive.base.domain.usecase.GetOrCreateClientUid(getClientUid(), createClientUid());
+    }
+
+    me.proton.core.drive.share.crypto.domain.usecase.GetOrCreateMainShare getOrCreateMainShare() {
+      return new me.proton.core.drive.share.crypto.domain.usecase.GetOrCreateMainShare(getOrCreateVolumeProvider.get(), getMainShare(), getGetShare());
+    }
+
+    me.proton.core.drive.drivelink.paged.domain.usecase.GetPagedDriveLinks getPagedDriveLinks() {
+      return new me.proton.core.drive.drivelink.paged.domain.usecase.GetPagedDriveLinks(driveLinkRemoteMediatorFactoryImpl(), provideConfigurationProvider.get(), getObservablePageSize());
+    }
+
+    me.proton.core.drive.log.data.usecase.GetPagedLogsImpl getPagedLogsImpl() {
+      return new me.proton.core.drive.log.data.usecase.GetPagedLogsImpl(provideDriveLogDatabaseProvider.get(), provideConfigurationProvider.get());
+    }
+
+    me.proton.core.drive.drivelink.shared.data.usecase.GetPagedSharedByMeLinkIdsImpl getPagedSharedByMeLinkIdsImpl() {
+      return new me.proton.core.drive.drivelink.shared.data.usecase.GetPagedSharedByMeLinkIdsImpl(provideConfigurationProvider.get(), deleteAllLocalSharedByMe(), provideDriveDatabaseProvider.get(), provideDriveDatabaseProvider.get(), fetchSharedByMe());
+    }
+
+    me.proton.core.drive.drivelink.shared.data.usecase.GetPagedSharedWithMeLinkIdsImpl getPagedSharedWithMeLinkIdsImpl() {
+      return new me.proton.core.drive.drivelink.shared.data.usecase.GetPagedSharedWithMeLinkIdsImpl(provideDriveDatabaseProvider.get(), provideConfigurationProvider.get(), fetchSharedWithMe(), deleteAllLocalSharedWithMe(), provideDriveDatabaseProvider.get());
+    }
+
+    me.proton.core.payment.domain.usecase.GetPaymentTokenStatus getPaymentTokenStatus() {
+      return new me.proton.core.payment.domain.usecase.GetPaymentTokenStatus(providePaymentsRepositoryProvider.get());
+    }
+
+    me.proton.core.drive.linkupload.domain.usecase.GetPendingUploadFileLinksSize getPendingUploadFileLinksSize() {
+      return new me.proton.core.drive.linkupload.domain.usecase.GetPendingUploadFileLinksSize(bindsRepositoryImplProvider.get());
+    }
+
+    me.proton.core.drive.base.domain.usecase.GetPermanentFolder getPermanentFolder() {
+      return new me.proton.core.drive.base.domain.usecase.GetPermanentFolder(provideStorageLocationProvider.get());
+    }
+
+    me.proton.core.drive.base.domain.usecase.GetPermanentTempFolder getPermanentTempFolder() {
+      return new me.proton.core.drive.base.domain.usecase.GetPermanentTempFolder(provideStorageLocationProvider.get());
+    }
+
+    me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare getPhotoShare() {
+      return new me.proton.core.drive.share.crypto.domain.usecase.GetPhotoShare(getOldestUnlockedShare());
+    }
+
+    me.proton.core.drive.linkupload.domain.usecase.GetPhotoTags getPhotoTags() {
+      return new me.proton.core.drive.linkupload.domain.usecase.GetPhotoTags(bindsRepositoryImplProvider.get());
+    }
+
+    me.proton.core.auth.domain.usecase.GetPrimaryUser getPrimaryUser() {
+      return new me.proton.core.auth.domain.usecase.GetPrimaryUser(provideAccountRepositoryProvider.get(), userRepositoryImplProvider.get());
+    }
+
+    me.proton.core.plan.domain.usecase.GetProductIdForCurrentSubscription getProductIdForCurrentSubscription() {
+      return new me.proton.core.plan.domain.usecase.GetProductIdForCurrentSubscription(provideAppStoreProvider.get(), plansRepositoryImplProvider.get());
+    }
+
+    me.proton.core.drive.drivelink.data.usecase.GetProtonDocumentUriStringImpl getProtonDocumentUriStringImpl() {
+      return new me.proton.core.drive.drivelink.data.usecase.GetProtonDocumentUriStringImpl(getGetShare(), getUserEmail(), provideConfigurationProvider.get());
+    }
+
+    me.proton.core.drive.key.domain.usecase.GetPublicAddressInfo getPublicAddressInfo() {
+      return new me.proton.core.drive.key.domain.usecase.GetPublicAddressInfo(providePublicAddressKeyRepositoryProvider.get(), hasStalePublicAddressKeys(), removeAllStalePublicAddressKeys(), bindsStalePublicAddressKeRepositoryImplProvider.get(), bindsRepositoryImplProvider6.get(), provideConfigurationProvider.get());
+    }
+
+    me.proton.core.drive.cryptobase.domain.usecase.GetPublicKeyRing getPublicKeyRing() {
+      return new me.proton.core.drive.cryptobase.domain.usecase.GetPublicKeyRing(provideCryptoContextProvider.get());
+    }
+
+    me.proton.core.userrecovery.domain.usecase.GetRecoveryFile getRecoveryFile() {
+      return new me.proton.core.userrecovery.domain.usecase.GetRecoveryFile(provideCryptoContextProvider.get(), getExistingVerifiedRecoverySecret(), getUnlockedUserKeys());
+    }
+
+    me.proton.core.userrecovery.domain.usecase.GetRecoveryInactiveUserKeys getRecoveryInactiveUserKeys() {
+      return new me.proton.core.userrecovery.domain.usecase.GetRecoveryInactiveUserKeys(userManagerImplProvider.get(), provideCryptoContextProvider.get());
+    }
+
+    me.proton.core.userrecovery.domain.usecase.GetRecoveryPrivateKeys getRecoveryPrivateKeys() {
+      return new me.proton.core.userrecovery.domain.usecase.GetRecoveryPrivateKeys(provideUserRemoteDataSourceProvider.get(), userRepositoryImplProvider.get(), provideCryptoContextProvider.get());
+    }
+
+    me.proton.core.userrecovery.domain.usecase.GetRecoverySecret getRecoverySecret() {
+      return new me.proton.core.userrecovery.domain.usecase.GetRecoverySecret(userManagerImplProvider.get(), provideCryptoContextProvider.get());
+    }
+
+    me.proton.core.drive.photo.domain.usecase.GetRelatedPhotoIds getRelatedPhotoIds() {
+      return new me.proton.core.drive.photo.domain.usecase.GetRelatedPhotoIds(bindsPhotoRepositoryImplProvider.get(), bindsAlbumRepositoryImplProvider.get(), provideConfigurationProvider.get());
+    }
+
+    me.proton.core.drive.drivelink.rename.domain.usecase.RenameLink getRename() {
+      return new me.proton.core.drive.drivelink.rename.domain.usecase.RenameLink(renameLinkLegacy(), renameLinkSdk(), useSdkForNodeOperation(), getLink(), getGetShare(), validateLinkName());
+    }
+
+    me.proton.core.drive.file.base.domain.usecase.GetRevision getRevision() {
+      return new me.proton.core.drive.file.base.domain.usecase.GetRevision(provideFileRepositoryProvider.get(), provideConfigurationProvider.get());
+    }
+
+    me.proton.android.drive.document.scanner.domain.usecase.GetScanResult getScanResult() {
+      return new me.proton.android.drive.document.scanner.domain.usecase.GetScanResult(bindsRepositoryImplProvider12.get());
+    }
+
+    me.proton.core.drive.drivelink.selection.domain.usecase.GetSelectedDecryptedDriveLinks getSelectedDecryptedDriveLinks() {
+      return new me.proton.core.drive.drivelink.selection.domain.usecase.GetSelectedDecryptedDriveLinks(getSelectedDriveLinks(), decryptDriveLinks());
+    }
+
+    me.proton.core.drive.drivelink.selection.domain.usecase.GetSelectedDriveLinks getSelectedDriveLinks() {
+      return new me.proton.core.drive.drivelink.selection.domain.usecase.GetSelectedDriveLinks(bindsRepositoryImplProvider19.get(), deselectLinks(), updateSharePermissions(), updateShareUserDisplayName());
+    }
+
+    me.proton.core.drive.trash.domain.usecase.SendToTrash getSendToTrash() {
+      return new me.proton.core.drive.trash.domain.usecase.SendToTrash(bindsRepositoryImplProvider10.get(), trashManagerImplProvider.get(), getGetShare());
+    }
+
+    me.proton.core.drive.crypto.domain.usecase.GetSessionForkPayload getSessionForkPayload() {
+      return new me.proton.core.drive.crypto.domain.usecase.GetSessionForkPayload(userRepositoryImplProvider.get(), provideCryptoContextProvider.get(), bindsEncryptDataProvider.get());
+    }
+
+    me.proton.core.drive.cryptobase.domain.usecase.GetSessionKeyFromEncryptedMessage getSessionKeyFromEncryptedMessage() {
+      return new me.proton.core.drive.cryptobase.domain.usecase.GetSessionKeyFromEncryptedMessage(provideCryptoContextProvider.get());
+    }
+
+    me.proton.core.plan.data.usecase.GetSessionUserIdForPaymentApi getSessionUserIdForPaymentApi() {
+      return new me.proton.core.plan.data.usecase.GetSessionUserIdForPaymentApi(userManagerImplProvider.get());
+    }
+
+    me.proton.android.drive.usecase.GetShareAsPhotoShare getShareAsPhotoShare() {
+      return new me.proton.android.drive.usecase.GetShareAsPhotoShare(getGetShare());
+    }
+
+    me.proton.core.drive.key.domain.usecase.GetShareKey getShareKey() {
+      return new me.proton.core.drive.key.domain.usecase.GetShareKey(getGetShare(), bindsKeyRepositoryImplProvider.get(), buildShareKey());
+    }
+
+    me.proton.core.drive.share.domain.usecase.GetShareMembership getShareMembership() {
+      return new me.proton.core.drive.share.domain.usecase.GetShareMembership(bindsRepositoryImplProvider2.get());
+    }
+
+    me.proton.core.drive.shareurl.base.domain.usecase.GetShareUrl getShareUrl() {
+      return new me.proton.core.drive.shareurl.base.domain.usecase.GetShareUrl(shareUrlRepositoryImpl());
+    }
+
+    me.proton.core.drive.base.domain.usecase.GetSignatureAddress getSignatureAddress() {
+      return new me.proton.core.drive.base.domain.usecase.GetSignatureAddress(getUserEmail(), userAddressRepositoryImplProvider.get());
+    }
+
+    me.proton.core.drive.share.domain.usecase.GetSignatureAddress getSignatureAddress2() {
+      return new me.proton.core.drive.share.domain.usecase.GetSignatureAddress(getAddressId(), getSignatureAddress());
+    }
+
+    me.proton.core.drive.sorting.domain.usecase.GetSorting getSorting() {
+      return new me.proton.core.drive.sorting.domain.usecase.GetSorting(sortingRepositoryImpl());
+    }
+
+    me.proton.core.drive.upload.domain.usecase.GetSplitRawBlocks getSplitRawBlocks() {
+      return new me.proton.core.drive.upload.domain.usecase.GetSplitRawBlocks(new me.proton.core.drive.linkupload.domain.usecase.GetRawUploadBlocks(bindsRepositoryImplProvider.get()));
+    }
+
+    me.proton.core.drive.photo.domain.usecase.GetTagsMigrationBatchFiles getTagsMigrationBatchFiles() {
+      return new me.proton.core.drive.photo.domain.usecase.GetTagsMigrationBatchFiles(bindsTagsMigrationRepositoryImplProvider.get());
+    }
+
+    me.proton.core.paymentiap.data.usecase.GetStorePriceImpl getStorePriceImpl() {
+      return new me.proton.core.paymentiap.data.usecase.GetStorePriceImpl((javax.inject.Provider) googleBillingRepositoryImplProvider);
+    }
+
     /**
      * Pairs the component with an int id. Both fields are final, so an instance keeps the same
      * component and id for its whole life.
@@ -8751,6 +9016,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
       SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
         this.singletonCImpl = singletonCImpl;
         this.id = id;
+      }
+
+      static SingletonCImpl getSingletonCImpl(SwitchingProvider<?> provider) {
+        return provider.singletonCImpl;
       }
 
       /**
@@ -10998,9 +11267,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
           case 370:
             return (T) new ActivePaymentProviderImpl(singletonCImpl.getGetAvailablePaymentProviders());
           case 371:
-            // bugReportMetaSource is a static helper and is handed singletonCImpl explicitly. The
-            // product binding is read through its field.
-            return (T) CoreReportModule_ProvideBugReportMetaFactory.provideBugReportMeta(SingletonCImpl.bugReportMetaSource(singletonCImpl),
+            // The report module comes from a static accessor that is handed singletonCImpl
+            // explicitly. The product binding is read through its field.
+            return (T) CoreReportModule_ProvideBugReportMetaFactory.provideBugReportMeta(SingletonCImpl.getCoreReportModule(singletonCImpl),
                 singletonCImpl.appUtils(), singletonCImpl.provideProductProvider.get());
           case 372:
             return (T) new DeviceRepositoryImpl(singletonCImpl.deviceApiDataSourceProvider.get(),
@@ -11022,9 +11291,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
             return (T) new GetPagedAddToAlbumPhotoListingsImpl(singletonCImpl.provideDriveDatabaseProvider.get(),
                 singletonCImpl.provideConfigurationProvider.get());
           case 377:
-            // The server clock is derived from a static source helper plus the server-time offset
+            // The server clock is derived from the crypto module's static accessor plus the server-time offset
             // manager, so changes to how the offset is managed reach it through that field.
-            return (T) CoreNetworkCryptoModule_ProvideServerClockFactory.provideServerClock(SingletonCImpl.serverClockSource(singletonCImpl),
+            return (T) CoreNetworkCryptoModule_ProvideServerClockFactory.provideServerClock(SingletonCImpl.getCoreNetworkCryptoModule(singletonCImpl),
                 singletonCImpl.provideServerTimeOffsetManager$network_dagger_releaseProvider.get());
           case 378:
             return (T) new EnablePhotosBackupImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
@@ -11889,12 +12158,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
     AuthOrchestrator authOrchestrator() {
       // Wraps the application context from the singleton component. The login two-step flag is
       // read through its provider's get() each time an orchestrator is built.
-      return new AuthOrchestrator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), singletonCImpl.provideIsLoginTwoStepEnabledProvider.get());
+      return new AuthOrchestrator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.provideIsLoginTwoStepEnabledProvider.get());
     }
 
     BackupStatusFormatter backupStatusFormatter() {
       // Needs only the application context, taken from the singleton component.
-      return new BackupStatusFormatter(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+      return new BackupStatusFormatter(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
     }
 
     BuildSharePrivateKey buildSharePrivateKey() {
@@ -13171,6 +13440,106 @@ public final class DaggerApp_HiltComponents_SingletonC {
         return new StartRecovery(singletonCImpl.accountRecoveryRepositoryImpl(), singletonCImpl.provideEventManagerProvider.get());
     }
 
+    me.proton.core.drive.drivelink.photo.domain.usecase.ToggleFavorite toggleFavorite() {
+      return new me.proton.core.drive.drivelink.photo.domain.usecase.ToggleFavorite(addPhotoFavorite(), removePhotoTag());
+    }
+
+    me.proton.core.drive.log.domain.usecase.ToggleLogLevel toggleLogLevel() {
+      return new me.proton.core.drive.log.domain.usecase.ToggleLogLevel(singletonCImpl.bindsRepositoryImplProvider3.get());
+    }
+
+    me.proton.core.drive.log.domain.usecase.ToggleLogOrigin toggleLogOrigin() {
+      return new me.proton.core.drive.log.domain.usecase.ToggleLogOrigin(singletonCImpl.bindsRepositoryImplProvider3.get());
+    }
+
+    me.proton.core.drive.drivelink.offline.domain.usecase.ToggleOffline toggleOffline() {
+      return new me.proton.core.drive.drivelink.offline.domain.usecase.ToggleOffline(new me.proton.core.drive.linkoffline.domain.usecase.ToggleOffline(singletonCImpl.isMarkedAsOffline(), markOffline(), removeOffline()), singletonCImpl.isLinkOrAnyAncestorMarkedAsOffline(), isAnyAncestorMarkedAsOffline(), singletonCImpl.getDownload(), singletonCImpl.cancelDownload(), singletonCImpl.moveFileIfExists());
+    }
+
+    me.proton.android.drive.photos.domain.usecase.TogglePhotosNetworkConfiguration togglePhotosNetworkConfiguration() {
+      return new me.proton.android.drive.photos.domain.usecase.TogglePhotosNetworkConfiguration(new me.proton.core.drive.backup.domain.usecase.ToggleNetworkConfiguration(singletonCImpl.getConfiguration(), singletonCImpl.updateConfiguration()), singletonCImpl.providePhotosDefaultConfigurationProvider.get(), getPhotosDriveLink());
+    }
+
+    me.proton.core.drive.drivelink.trash.domain.usecase.ToggleTrashState toggleTrashState() {
+      return new me.proton.core.drive.drivelink.trash.domain.usecase.ToggleTrashState(singletonCImpl.getSendToTrash(), singletonCImpl.restoreFromTrash());
+    }
+
+    me.proton.android.drive.lock.domain.usecase.UnlockApp unlockApp() {
+      return new me.proton.android.drive.lock.domain.usecase.UnlockApp(singletonCImpl.provideAppLockManagerProvider.get(), singletonCImpl.provideAppLockKeyRepositoryProvider.get(), singletonCImpl.mapOfAppLockTypeAndLock(), singletonCImpl.bindsBuildAppKeyImplProvider.get());
+    }
+
+    me.proton.core.drive.drivelink.photo.domain.usecase.UpdateAlbumCover updateAlbumCover() {
+      return new me.proton.core.drive.drivelink.photo.domain.usecase.UpdateAlbumCover(singletonCImpl.bindsAlbumRepositoryImplProvider.get(), singletonCImpl.bindsUpdateEventActionProvider.get());
+    }
+
+    me.proton.android.drive.photos.domain.usecase.UpdateAlbumName updateAlbumName() {
+      return new me.proton.android.drive.photos.domain.usecase.UpdateAlbumName(singletonCImpl.bindsAlbumInfoRepositoryProvider.get());
+    }
+
+    me.proton.android.drive.lock.domain.usecase.UpdateAutoLockDuration updateAutoLockDuration() {
+      return new me.proton.android.drive.lock.domain.usecase.UpdateAutoLockDuration(singletonCImpl.provideAppLockKeyRepositoryProvider.get(), singletonCImpl.provideConfigurationProvider.get());
+    }
+
+    me.proton.core.drive.share.user.domain.usecase.UpdateExternalInvitationPermissions updateExternalInvitationPermissions() {
+      return new me.proton.core.drive.share.user.domain.usecase.UpdateExternalInvitationPermissions(singletonCImpl.shareExternalInvitationRepositoryImpl(), singletonCImpl.getGetShare(), singletonCImpl.bindsUpdateEventActionProvider.get());
+    }
+
+    me.proton.core.drive.share.user.domain.usecase.UpdateInvitationPermissions updateInvitationPermissions() {
+      return new me.proton.core.drive.share.user.domain.usecase.UpdateInvitationPermissions(singletonCImpl.shareInvitationRepositoryImpl(), singletonCImpl.getGetShare(), singletonCImpl.bindsUpdateEventActionProvider.get());
+    }
+
+    me.proton.core.drive.share.user.domain.usecase.UpdateMemberPermissions updateMemberPermissions() {
+      return new me.proton.core.drive.share.user.domain.usecase.UpdateMemberPermissions(singletonCImpl.shareMemberRepositoryImpl(), singletonCImpl.getGetShare(), singletonCImpl.bindsUpdateEventActionProvider.get());
+    }
+
+    me.proton.core.drive.shareurl.crypto.domain.usecase.UpdateShareUrl updateShareUrl() {
+      return new me.proton.core.drive.shareurl.crypto.domain.usecase.UpdateShareUrl(singletonCImpl.getGetShare(), singletonCImpl.getShareUrl(), createShareUrlCustomPasswordInfo(), singletonCImpl.shareUrlRepositoryImpl(), singletonCImpl.bindsUpdateEventActionProvider.get(), singletonCImpl.bindsDateTimeFormatterImplProvider.get(), singletonCImpl.provideConfigurationProvider.get());
+    }
+
+    me.proton.core.drive.shareurl.crypto.domain.usecase.UpdateShareUrlPermissions updateShareUrlPermissions() {
+      return new me.proton.core.drive.shareurl.crypto.domain.usecase.UpdateShareUrlPermissions(singletonCImpl.shareUrlRepositoryImpl(), singletonCImpl.bindsUpdateEventActionProvider.get());
+    }
+
+    me.proton.core.drive.sorting.domain.usecase.UpdateSorting updateSorting() {
+      return new me.proton.core.drive.sorting.domain.usecase.UpdateSorting(singletonCImpl.sortingRepositoryImpl());
+    }
+
+    me.proton.core.auth.domain.usecase.sso.ValidateConfirmationCode validateConfirmationCode() {
+      return new me.proton.core.auth.domain.usecase.sso.ValidateConfirmationCode(singletonCImpl.userAddressRepositoryImplProvider.get(), singletonCImpl.authDeviceRepositoryImpl(), singletonCImpl.provideCryptoContextProvider.get());
+    }
+
+    me.proton.core.auth.domain.usecase.signup.ValidateEmail validateEmail() {
+      return new me.proton.core.auth.domain.usecase.signup.ValidateEmail(singletonCImpl.authRepositoryImpl());
+    }
+
+    me.proton.core.drive.link.domain.usecase.ValidateLinkNameSize validateLinkNameSize() {
+      return new me.proton.core.drive.link.domain.usecase.ValidateLinkNameSize(singletonCImpl.provideConfigurationProvider.get());
+    }
+
+    me.proton.core.auth.domain.usecase.signup.ValidatePhone validatePhone() {
+      return new me.proton.core.auth.domain.usecase.signup.ValidatePhone(singletonCImpl.authRepositoryImpl());
+    }
+
+    me.proton.core.plan.domain.usecase.ValidateSubscriptionPlan validateSubscriptionPlan() {
+      return new me.proton.core.plan.domain.usecase.ValidateSubscriptionPlan(singletonCImpl.plansRepositoryImplProvider.get());
+    }
+
+    me.proton.drive.android.settings.domain.usecase.ToggleLayoutType toggleLayoutType() {
+      return new me.proton.drive.android.settings.domain.usecase.ToggleLayoutType(singletonCImpl.uiSettingsRepositoryImplProvider.get());
+    }
+
+    me.proton.drive.android.settings.domain.usecase.UpdateHomeTab updateHomeTab() {
+      return new me.proton.drive.android.settings.domain.usecase.UpdateHomeTab(singletonCImpl.uiSettingsRepositoryImplProvider.get());
+    }
+
+    me.proton.drive.android.settings.domain.usecase.UpdateThemeStyle updateThemeStyle() {
+      return new me.proton.drive.android.settings.domain.usecase.UpdateThemeStyle(singletonCImpl.uiSettingsRepositoryImplProvider.get());
+    }
+
+    me.proton.core.auth.domain.usecase.sso.VerifyUnprivatization verifyUnprivatization() {
+      return new me.proton.core.auth.domain.usecase.sso.VerifyUnprivatization(singletonCImpl.provideCryptoContextProvider.get(), singletonCImpl.provideOrganizationRepositoryProvider.get());
+    }
+
     /**
      * This single provider class serves every binding in the view-model scope, and the integer id
      * picks which object get0 builds. Adding a binding means adding a case under a new id, not a
@@ -13198,6 +13567,14 @@ public final class DaggerApp_HiltComponents_SingletonC {
        * when get0 runs, with an AssertionError carrying the id.
        */
       private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
 
       // Creates the view model or dependency bound to this provider's id.
       private T get0() {
@@ -13820,7 +14197,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     IsPasswordPolicyEnabled isPasswordPolicyEnabled() {
       // Creates a new instance on each call. Only the application context and the manager from
       // bindManagerProvider are passed in.
-      return new IsPasswordPolicyEnabled(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
+      return new IsPasswordPolicyEnabled(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)),
           singletonCImpl.bindManagerProvider.get());
     }
 
@@ -13876,7 +14253,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           case 2:
           // Depends on ids 3 and 4 through observePasswordPolicyValidators() and
           // invalidPasswordProvider. This is why those fields are assigned first in initialize().
-          return (T) new ValidatePasswordImpl(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
+          return (T) new ValidatePasswordImpl(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)),
               singletonCImpl.bindDispatcherProvider$util_android_dagger_releaseProvider.get(),
               activityRetainedCImpl.observePasswordPolicyValidators(),
               singletonCImpl.bindIsCommonPasswordCheckEnabledProvider.get(),
@@ -13886,7 +14263,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           return (T) new PasswordPolicyRepository(singletonCImpl.apiProvider.get());
 
           case 4:
-          return (T) new InvalidPasswordProvider(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+          return (T) new InvalidPasswordProvider(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
           // Reached only if a provider is constructed with an id outside 0–4. That means a new
           // binding was added to initialize() without a matching case.
@@ -14202,9 +14579,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private AccountRecoveryDialogActivity injectAccountRecoveryDialogActivity2(AccountRecoveryDialogActivity instance) {
         AccountRecoveryDialogActivity_MembersInjector.injectAppTheme(instance, ApplicationModule_ProvideAppThemeFactory.provideAppTheme());
-        // A new UserSettingsOrchestrator is built for every injection, so it is not shared
+        // A new AccountManagerOrchestrator is built for every injection, so it is not shared
         // between activity instances.
-        AccountRecoveryDialogActivity_MembersInjector.injectAccountManagerOrchestrator(instance, new UserSettingsOrchestrator());
+        AccountRecoveryDialogActivity_MembersInjector.injectAccountManagerOrchestrator(instance, new me.proton.core.accountmanager.presentation.AccountManagerOrchestrator());
         return instance;
     }
 
@@ -14232,6 +14609,19 @@ public final class DaggerApp_HiltComponents_SingletonC {
         TargetDeviceMigrationActivity_MembersInjector.injectObservabilityManager(instance, singletonCImpl.observabilityManager());
         return instance;
     }
+
+    me.proton.core.drive.base.domain.usecase.ListenToBroadcastMessages listenToBroadcastMessages() {
+      return new me.proton.core.drive.base.domain.usecase.ListenToBroadcastMessages(singletonCImpl.providesMessageQueueProvider.get(), singletonCImpl.accountManagerImplProvider.get());
+    }
+
+    me.proton.android.drive.usecase.ProcessIntent processIntent() {
+      return new me.proton.android.drive.usecase.ProcessIntent(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.removeNotification(), singletonCImpl.broadcastMessages(), singletonCImpl.getUploadFileName(), singletonCImpl.validateUploadLimit(), new me.proton.android.drive.usecase.ValidateExternalUri(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.aggregatedUriResolver()));
+    }
+
+    me.proton.android.drive.usecase.ShowRatingBooster showRatingBooster() {
+      return new me.proton.android.drive.usecase.ShowRatingBooster(new me.proton.android.drive.usecase.MarkRatingBoosterAsShown(singletonCImpl.uiSettingsRepositoryImplProvider.get(), singletonCImpl.bindsRepositoryImplProvider15.get()), singletonCImpl.provideReviewManagerProvider.get(), singletonCImpl.accountManagerImplProvider.get());
+    }
+
 
     /**
      * MainActivity gets fourteen members. Several of them are use cases built by this
@@ -14266,7 +14656,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
      */
     AuthOrchestrator authOrchestrator() {
         return new AuthOrchestrator(
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
+                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)),
                 singletonCImpl.provideIsLoginTwoStepEnabledProvider.get());
     }
 
@@ -14328,6 +14718,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * Passes this activity component in, so that fragments created through the builder resolve
      * activity-scoped bindings from this instance.
      */
+    @Override
+    public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
+      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
     @Override
     public FragmentComponentBuilder fragmentComponentBuilder() {
         return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
@@ -14645,6 +15040,360 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // obtains from d, so each call of this method builds its result from scratch rather than
       // sharing one.
       return builder.build();
+    }
+  }
+
+  private static final class ActivityRetainedCBuilder implements App_HiltComponents.ActivityRetainedC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = dagger.internal.Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
+    }
+
+    @Override
+    public App_HiltComponents.ActivityRetainedC build() {
+      dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+      return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
+    }
+  }
+
+  private static final class ActivityCBuilder implements App_HiltComponents.ActivityC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    private ActivityCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = dagger.internal.Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public App_HiltComponents.ActivityC build() {
+      dagger.internal.Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
+    }
+  }
+
+  private static final class FragmentCBuilder implements App_HiltComponents.FragmentC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private androidx.fragment.app.Fragment fragment;
+
+    private FragmentCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder fragment(androidx.fragment.app.Fragment fragment) {
+      this.fragment = dagger.internal.Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public App_HiltComponents.FragmentC build() {
+      dagger.internal.Preconditions.checkBuilderRequirement(fragment, androidx.fragment.app.Fragment.class);
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+    }
+  }
+
+  private static final class ViewWithFragmentCBuilder implements App_HiltComponents.ViewWithFragmentC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private android.view.View view;
+
+    private ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+
+    @Override
+    public ViewWithFragmentCBuilder view(android.view.View view) {
+      this.view = dagger.internal.Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public App_HiltComponents.ViewWithFragmentC build() {
+      dagger.internal.Preconditions.checkBuilderRequirement(view, android.view.View.class);
+      return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
+    }
+  }
+
+  private static final class ViewCBuilder implements App_HiltComponents.ViewC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private android.view.View view;
+
+    private ViewCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder view(android.view.View view) {
+      this.view = dagger.internal.Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public App_HiltComponents.ViewC build() {
+      dagger.internal.Preconditions.checkBuilderRequirement(view, android.view.View.class);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
+  private static final class ViewModelCBuilder implements App_HiltComponents.ViewModelC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelLifecycle viewModelLifecycle;
+
+    private ViewModelCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = dagger.internal.Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = dagger.internal.Preconditions.checkNotNull(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public App_HiltComponents.ViewModelC build() {
+      dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, new CoreDeviceMigrationViewModelModule(), savedStateHandle, viewModelLifecycle);
+    }
+  }
+
+  private static final class ServiceCBuilder implements App_HiltComponents.ServiceC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private Service service;
+
+    private ServiceCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      this.service = dagger.internal.Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public App_HiltComponents.ServiceC build() {
+      dagger.internal.Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl(singletonCImpl, service);
+    }
+  }
+
+  private static final class FragmentCImpl extends App_HiltComponents.FragmentC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl = this;
+
+    FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, androidx.fragment.app.Fragment fragmentParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public void injectCancelCreateAccountDialog(me.proton.core.auth.presentation.alert.CancelCreateAccountDialog cancelCreateAccountDialog) {
+    }
+
+    @Override
+    public void injectTwoFAInputDialog(me.proton.core.auth.presentation.alert.TwoFAInputDialog twoFAInputDialog) {
+      me.proton.core.auth.presentation.alert.TwoFAInputDialog_MembersInjector.injectPerformTwoFaWithSecurityKey(twoFAInputDialog, Optional.of(singletonCImpl.performTwoFaWithSecurityKeyImplProvider.get()));
+    }
+
+    @Override
+    public void injectConfirmPasswordDialog(me.proton.core.auth.presentation.alert.confirmpass.ConfirmPasswordDialog confirmPasswordDialog) {
+      me.proton.core.auth.presentation.alert.confirmpass.ConfirmPasswordDialog_MembersInjector.injectPerformTwoFaWithSecurityKey(confirmPasswordDialog, Optional.of(singletonCImpl.performTwoFaWithSecurityKeyImplProvider.get()));
+    }
+
+    @Override
+    public void injectAddAccountFragment(me.proton.core.auth.presentation.ui.AddAccountFragment addAccountFragment) {
+      me.proton.core.auth.presentation.ui.AddAccountFragment_MembersInjector.injectAuthOrchestrator(addAccountFragment, activityCImpl.authOrchestrator());
+    }
+
+    @Override
+    public void injectCredentialLessWelcomeFragment(me.proton.core.auth.presentation.ui.CredentialLessWelcomeFragment credentialLessWelcomeFragment) {
+      me.proton.core.auth.presentation.ui.CredentialLessWelcomeFragment_MembersInjector.injectAuthOrchestrator(credentialLessWelcomeFragment, activityCImpl.authOrchestrator());
+    }
+
+    @Override
+    public void injectChooseExternalEmailFragment(me.proton.core.auth.presentation.ui.signup.ChooseExternalEmailFragment chooseExternalEmailFragment) {
+    }
+
+    @Override
+    public void injectChooseInternalEmailFragment(me.proton.core.auth.presentation.ui.signup.ChooseInternalEmailFragment chooseInternalEmailFragment) {
+      me.proton.core.auth.presentation.ui.signup.ChooseInternalEmailFragment_MembersInjector.injectRequiredAccountType(chooseInternalEmailFragment, singletonCImpl.provideRequiredAccountTypeProvider.get());
+    }
+
+    @Override
+    public void injectChoosePasswordFragment(me.proton.core.auth.presentation.ui.signup.ChoosePasswordFragment choosePasswordFragment) {
+      me.proton.core.auth.presentation.ui.signup.ChoosePasswordFragment_MembersInjector.injectIsCommonPasswordCheckEnabled(choosePasswordFragment, singletonCImpl.bindIsCommonPasswordCheckEnabledProvider.get());
+    }
+
+    @Override
+    public void injectChooseUsernameFragment(me.proton.core.auth.presentation.ui.signup.ChooseUsernameFragment chooseUsernameFragment) {
+    }
+
+    @Override
+    public void injectPrivacyPolicyDialogFragment(me.proton.core.auth.presentation.ui.signup.PrivacyPolicyDialogFragment privacyPolicyDialogFragment) {
+      me.proton.core.auth.presentation.ui.signup.PrivacyPolicyDialogFragment_MembersInjector.injectCustomWebViewClient(privacyPolicyDialogFragment, new me.proton.core.auth.presentation.ui.signup.PrivacyPolicyDialogFragment.CustomWebViewClient(singletonCImpl.provideExtraHeaderProvider.get(), singletonCImpl.provideNetworkPrefs$network_dagger_releaseProvider.get()));
+    }
+
+    @Override
+    public void injectRecoveryMethodFragment(me.proton.core.auth.presentation.ui.signup.RecoveryMethodFragment recoveryMethodFragment) {
+    }
+
+    @Override
+    public void injectRecoverySMSFragment(me.proton.core.auth.presentation.ui.signup.RecoverySMSFragment recoverySMSFragment) {
+    }
+
+    @Override
+    public void injectSignupFinishedFragment(me.proton.core.auth.presentation.ui.signup.SignupFinishedFragment signupFinishedFragment) {
+      me.proton.core.auth.presentation.ui.signup.SignupFinishedFragment_MembersInjector.injectProduct(signupFinishedFragment, singletonCImpl.provideProductProvider.get());
+    }
+
+    @Override
+    public void injectTermsConditionsDialogFragment(me.proton.core.auth.presentation.ui.signup.TermsConditionsDialogFragment termsConditionsDialogFragment) {
+      me.proton.core.auth.presentation.ui.signup.TermsConditionsDialogFragment_MembersInjector.injectCustomWebViewClient(termsConditionsDialogFragment, new me.proton.core.auth.presentation.ui.signup.TermsConditionsDialogFragment.CustomWebViewClient(singletonCImpl.provideExtraHeaderProvider.get(), singletonCImpl.provideNetworkPrefs$network_dagger_releaseProvider.get()));
+    }
+
+    @Override
+    public void injectCountryPickerFragment(me.proton.core.country.presentation.ui.CountryPickerFragment countryPickerFragment) {
+    }
+
+    @Override
+    public void injectHV3DialogFragment(me.proton.core.humanverification.presentation.ui.hv3.HV3DialogFragment hV3DialogFragment) {
+      me.proton.core.humanverification.presentation.ui.hv3.HV3DialogFragment_MembersInjector.injectHumanVerificationBaseUrl(hV3DialogFragment, singletonCImpl.humanVerificationApiHostString());
+      me.proton.core.humanverification.presentation.ui.hv3.HV3DialogFragment_MembersInjector.injectExtraHeaderProvider(hV3DialogFragment, singletonCImpl.provideExtraHeaderProvider.get());
+      me.proton.core.humanverification.presentation.ui.hv3.HV3DialogFragment_MembersInjector.injectNetworkPrefs(hV3DialogFragment, singletonCImpl.provideNetworkPrefs$network_dagger_releaseProvider.get());
+      me.proton.core.humanverification.presentation.ui.hv3.HV3DialogFragment_MembersInjector.injectNetworkRequestOverrider(hV3DialogFragment, singletonCImpl.networkRequestOverriderImpl());
+    }
+
+    @Override
+    public void injectBillingFragment(me.proton.core.payment.presentation.ui.BillingFragment billingFragment) {
+    }
+
+    @Override
+    public void injectBillingIAPFragment(me.proton.core.paymentiap.presentation.ui.BillingIAPFragment billingIAPFragment) {
+    }
+
+    @Override
+    public void injectDynamicPlanListFragment(me.proton.core.plan.presentation.ui.DynamicPlanListFragment dynamicPlanListFragment) {
+    }
+
+    @Override
+    public void injectDynamicPlanSelectionFragment(me.proton.core.plan.presentation.ui.DynamicPlanSelectionFragment dynamicPlanSelectionFragment) {
+    }
+
+    @Override
+    public void injectDynamicSelectPlanFragment(me.proton.core.plan.presentation.ui.DynamicSelectPlanFragment dynamicSelectPlanFragment) {
+    }
+
+    @Override
+    public void injectDynamicSubscriptionFragment(me.proton.core.plan.presentation.ui.DynamicSubscriptionFragment dynamicSubscriptionFragment) {
+    }
+
+    @Override
+    public void injectDynamicUpgradePlanFragment(me.proton.core.plan.presentation.ui.DynamicUpgradePlanFragment dynamicUpgradePlanFragment) {
+    }
+
+    @Override
+    public void injectPasswordManagementFragment(me.proton.core.usersettings.presentation.ui.PasswordManagementFragment passwordManagementFragment) {
+    }
+
+    @Override
+    public void injectUpdateRecoveryEmailFragment(me.proton.core.usersettings.presentation.ui.UpdateRecoveryEmailFragment updateRecoveryEmailFragment) {
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+  }
+
+  private static final class ViewWithFragmentCImpl extends App_HiltComponents.ViewWithFragmentC {
+    ViewWithFragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, FragmentCImpl fragmentCImpl, android.view.View viewParam) {
+    }
+  }
+
+  private static final class ViewCImpl extends App_HiltComponents.ViewC {
+    private final SingletonCImpl singletonCImpl;
+
+    ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, android.view.View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void injectProtonMetadataInput(me.proton.core.challenge.presentation.ProtonMetadataInput protonMetadataInput) {
+      me.proton.core.challenge.presentation.ProtonMetadataInput_MembersInjector.injectChallengeManager(protonMetadataInput, singletonCImpl.provideChallengeManagerProvider.get());
     }
   }
 }

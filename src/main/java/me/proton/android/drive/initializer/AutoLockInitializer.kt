@@ -3,6 +3,7 @@ package me.proton.android.drive.initializer
 import android.content.Context
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleInitializer
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.Initializer
 import dagger.hilt.EntryPoint
@@ -23,7 +24,7 @@ class AutoLockInitializer : Initializer<Unit> {
         })
     }
 
-    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(WorkManagerInitializer::class.java)
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(WorkManagerInitializer::class.java, ProcessLifecycleInitializer::class.java)
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)

@@ -14,6 +14,10 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import me.proton.core.accountmanager.domain.AccountManager
 import me.proton.core.drive.backup.domain.usecase.WatchFolders
+import me.proton.core.drive.backup.domain.manager.BackupPermissionsManager
+import me.proton.core.drive.backup.domain.usecase.AnnounceFolderStatus
+import me.proton.core.drive.backup.domain.usecase.HasFolders
+import me.proton.core.drive.backup.domain.usecase.UnwatchFolders
 
 class BackupInitializer : Initializer<Unit> {
 
@@ -32,5 +36,9 @@ class BackupInitializer : Initializer<Unit> {
     interface BackupInitializerEntryPoint {
         fun getAccountManager(): AccountManager
         fun getWatchFolders(): WatchFolders
+        fun getUnwatchFolders(): UnwatchFolders
+        fun getBackupPermissionsManager(): BackupPermissionsManager
+        fun getAnnounceFolderStatus(): AnnounceFolderStatus
+        fun getHasFolders(): HasFolders
     }
 }

@@ -8,6 +8,9 @@ import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import me.proton.android.drive.document.scanner.domain.usecase.ClearAllScanResults
 import me.proton.core.drive.link.selection.domain.usecase.CleanupSelections
+import me.proton.android.drive.usecase.CancelAllBackgroundWork
+import me.proton.android.drive.usecase.CancelAllForegroundServices
+import me.proton.core.drive.observability.domain.usecase.CleanupConstraints
 
 class CleanupInitializer : Initializer<Unit> {
 
@@ -23,5 +26,8 @@ class CleanupInitializer : Initializer<Unit> {
     interface SelectionInitializerEntryPoint {
         fun getCleanupSelections(): CleanupSelections
         fun getClearAllScanResults(): ClearAllScanResults
+        fun getCleanupConstraints(): CleanupConstraints
+        fun getCancelAllForegroundServices(): CancelAllForegroundServices
+        fun getCancelAllBackgroundWork(): CancelAllBackgroundWork
     }
 }

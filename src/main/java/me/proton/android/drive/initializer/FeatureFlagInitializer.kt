@@ -7,6 +7,11 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import me.proton.core.featureflag.data.FeatureFlagRefreshStarter
+import me.proton.core.drive.feature.flag.domain.usecase.GetFeatureFlag
+import me.proton.core.drive.feature.flag.domain.usecase.GetFeatureFlagFlow
+import me.proton.core.drive.feature.flag.domain.usecase.GetObservableFeatureIds
+import me.proton.core.drive.feature.flag.domain.usecase.HandleFeatureFlags
+import me.proton.core.featureflag.domain.repository.FeatureFlagRepository
 
 class FeatureFlagInitializer : Initializer<Unit> {
 
@@ -21,5 +26,10 @@ class FeatureFlagInitializer : Initializer<Unit> {
     @InstallIn(SingletonComponent::class)
     interface FeatureFlagInitializerEntryPoint {
         fun featureFlagRefreshStarter(): FeatureFlagRefreshStarter
+        fun getHandleFeatureFlags(): HandleFeatureFlags
+        fun getGetObservableFeatureIds(): GetObservableFeatureIds
+        fun getFeatureFlagRepository(): FeatureFlagRepository
+        fun getGetFeatureFlag(): GetFeatureFlag
+        fun getGetFeatureFlagFlow(): GetFeatureFlagFlow
     }
 }

@@ -8,13 +8,13 @@ import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import me.proton.android.drive.log.DriveLogger
 import me.proton.android.drive.log.UserLogger
+import me.proton.android.drive.usecase.GetFileLoggerTree
 
 class LoggerInitializer : Initializer<Unit> {
 
     override fun create(context: Context) {
         val entryPoint = EntryPointAccessors.fromApplication(context.applicationContext, LoggerInitializerEntryPoint::class.java)
-        entryPoint.driveLogger()
-        entryPoint.userLogger()
+        entryPoint.driveLogger().start()
     }
 
     override fun dependencies(): List<Class<out Initializer<*>>> = listOf()
@@ -24,5 +24,6 @@ class LoggerInitializer : Initializer<Unit> {
     interface LoggerInitializerEntryPoint {
         fun driveLogger(): DriveLogger
         fun userLogger(): UserLogger
+        fun getFileLoggerTree(): GetFileLoggerTree
     }
 }

@@ -7,6 +7,8 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import me.proton.core.drive.photo.domain.usecase.GetLatestTagsMigrationFile
+import me.proton.core.drive.photo.domain.usecase.ContinueTagsMigrationAfterDownload
+import me.proton.core.drive.photo.domain.usecase.GetTagsMigrationDownloadedFile
 
 class TagsMigrationInitializer : Initializer<Unit> {
 
@@ -21,5 +23,7 @@ class TagsMigrationInitializer : Initializer<Unit> {
     @InstallIn(SingletonComponent::class)
     interface TagsMigrationInitializerEntryPoint {
         fun getGetLatestTagsMigrationFile(): GetLatestTagsMigrationFile
+        fun getContinueTagsMigrationAfterDownload(): ContinueTagsMigrationAfterDownload
+        fun getGetTagsMigrationDownloadedFile(): GetTagsMigrationDownloadedFile
     }
 }

@@ -7,6 +7,11 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import me.proton.core.drive.upload.domain.manager.UploadErrorManager
+import me.proton.core.drive.file.base.domain.usecase.CreateXAttr
+import me.proton.core.drive.linkupload.domain.manager.UploadSpeedManager
+import me.proton.core.drive.linkupload.domain.usecase.GetUploadFileLinksCount
+import me.proton.core.drive.upload.domain.handler.UploadErrorHandler
+import me.proton.core.drive.upload.domain.usecase.CancelUploadFile
 
 class UploadInitializer : Initializer<Unit> {
 
@@ -21,5 +26,10 @@ class UploadInitializer : Initializer<Unit> {
     @InstallIn(SingletonComponent::class)
     interface UploadInitializerEntryPoint {
         fun getUploadErrorManager(): UploadErrorManager
+        fun getUploadErrorHandlers(): Set<UploadErrorHandler>
+        fun getUploadSpeedManager(): UploadSpeedManager
+        fun getCancelUploadFile(): CancelUploadFile
+        fun getGetUploadFileLinksCount(): GetUploadFileLinksCount
+        fun getCreateXAttr(): CreateXAttr
     }
 }

@@ -1,6 +1,7 @@
 package me.proton.android.drive.provider
 
 import me.proton.core.drive.drivelink.domain.usecase.GetVolumeType
+import me.proton.core.drive.link.domain.provider.ProtonSdkClientProvider
 import me.proton.core.drive.volume.domain.usecase.GetVolume
 
 class AppProtonSdkClientProvider(
@@ -8,4 +9,4 @@ class AppProtonSdkClientProvider(
     private val getVolume: GetVolume,
     private val driveClientProvider: AppProtonDriveClientProvider,
     private val photosClientProvider: AppProtonPhotosClientProvider,
-)
+) : ProtonSdkClientProvider

@@ -29,14 +29,6 @@ public final class BatteryLowBroadcastReceiver_MembersInjector implements Member
   }
 
   /**
-   * This overload takes an untyped instance. Passing anything other than a
-   * BatteryLowBroadcastReceiver throws ClassCastException.
-   */
-  public void injectMembers(Object instance) {
-    injectMembers((BatteryLowBroadcastReceiver)instance);
-  }
-
-  /**
    * Each injection calls get() once on each field, account manager first. The receiver keeps
    * whatever instances those calls return.
    */

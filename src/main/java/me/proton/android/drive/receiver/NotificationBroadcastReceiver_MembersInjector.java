@@ -21,10 +21,6 @@ public final class NotificationBroadcastReceiver_MembersInjector implements Memb
     return new NotificationBroadcastReceiver_MembersInjector(workManagerProvider);
   }
 
-  public void injectMembers(Object instance) {
-    injectMembers((NotificationBroadcastReceiver)instance);
-  }
-
   /**
    * get() runs on every injection, so the receiver holds whatever instance that call returns.
    */

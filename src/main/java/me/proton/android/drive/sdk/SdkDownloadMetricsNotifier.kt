@@ -1,5 +1,6 @@
 package me.proton.android.drive.sdk
 
+import android.util.Log
 import me.proton.core.auth.domain.usecase.GetPrimaryUser
 import me.proton.core.drive.base.domain.usecase.ReportError
 import me.proton.core.drive.observability.domain.constraint.CountConstraint
@@ -12,4 +13,12 @@ class SdkDownloadMetricsNotifier(
     private val countConstraint: CountConstraint,
     private val getPrimaryUser: GetPrimaryUser,
     private val reportError: ReportError,
-)
+) {
+    operator fun invoke(metric: Any) {
+        Log.d(TAG, metric.toString())
+    }
+
+    private companion object {
+        const val TAG = "SdkDownloadMetricsNotifier"
+    }
+}

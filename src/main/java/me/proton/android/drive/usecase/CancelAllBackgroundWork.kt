@@ -1,5 +1,6 @@
 package me.proton.android.drive.usecase
 
+import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.documentsprovider.domain.usecase.CancelAllExport
 import me.proton.core.drive.drivelink.download.domain.usecase.CancelAllDownload
 import me.proton.core.drive.upload.domain.usecase.CancelAllUpload
@@ -8,4 +9,6 @@ class CancelAllBackgroundWork(
     private val cancelAllDownload: CancelAllDownload,
     private val cancelAllUpload: CancelAllUpload,
     private val cancelAllExport: CancelAllExport,
-)
+) {
+    operator fun invoke(userId: UserId): Result<Unit> = cancelAllUpload(userId).map { }
+}

@@ -12,7 +12,7 @@ import me.proton.core.drive.documentsprovider.domain.usecase.GetDocumentsProvide
 class GetDocumentsProviderRootsImpl(
     private val appLockManager: AppLockManager,
     private val accountManager: AccountManager,
-) : GetDocumentsProviderRoots {
+) : GetDocumentsProviderRoots(accountManager) {
     override fun invoke(): Flow<List<Account>> =
         combine(accountManager.getAccounts(), appLockManager.locked) { accounts, locked ->
             if (locked) emptyList() else accounts.filter { account -> account.state == AccountState.Ready }

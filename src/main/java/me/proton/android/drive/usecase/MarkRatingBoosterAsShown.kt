@@ -1,6 +1,6 @@
 package me.proton.android.drive.usecase
 
-import me.proton.core.featureflag.domain.repository.FeatureFlagRepository
+import me.proton.core.drive.feature.flag.domain.repository.FeatureFlagRepository
 import me.proton.drive.android.settings.domain.UiSettingsRepository
 
 class MarkRatingBoosterAsShown(

@@ -12,5 +12,6 @@ class ShouldShowOverlay(
     private val uiSettingsRepository: UiSettingsRepository,
 ) {
     suspend operator fun invoke(userId: UserId): Boolean =
-        shouldShowOnboarding() || shouldShowWhatsNew() || shouldShowRatingBooster(userId)
+        shouldShowOnboarding() || shouldShowWhatsNew() || shouldShowRatingBooster(userId) ||
+            shouldShowSpringSalePromo(userId)
 }

@@ -20,5 +20,6 @@ class CoreNetworkCryptoModule {
     fun provideServerTimeOffsetManager(context: CryptoContext): ServerTimeManager = object : ServerTimeManager {
         override fun updateServerTime(serverTimeMs: Long) = context.pgpCrypto.updateTime(serverTimeMs / 1000)
         override fun getCurrentTime(): Long = context.pgpCrypto.getCurrentTime()
+        override fun onServerTimeUpdated(epochSeconds: Long) = updateServerTime(epochSeconds * 1000)
     }
 }

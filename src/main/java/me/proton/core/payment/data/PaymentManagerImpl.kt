@@ -1,10 +1,10 @@
 package me.proton.core.payment.data
 
 import javax.inject.Inject
-import me.proton.core.payment.domain.usecase.PaymentProvider
 import me.proton.core.domain.entity.UserId
 import me.proton.core.payment.domain.PaymentManager
 import me.proton.core.payment.domain.usecase.GetAvailablePaymentProviders
+import me.proton.core.payment.domain.usecase.PaymentProvider
 import me.proton.core.user.domain.UserManager
 
 class PaymentManagerImpl @Inject constructor(

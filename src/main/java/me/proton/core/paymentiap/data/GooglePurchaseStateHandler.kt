@@ -1,14 +1,14 @@
 package me.proton.core.paymentiap.data
 
+import androidx.work.ExistingWorkPolicy
 import androidx.work.WorkManager
 import javax.inject.Inject
-import me.proton.core.paymentiap.data.worker.DeletePurchaseWorker
-import me.proton.core.paymentiap.data.worker.AcknowledgePurchaseWorker
-import me.proton.core.payment.domain.usecase.PaymentProvider
-import me.proton.core.payment.domain.entity.PurchaseState
-import androidx.work.ExistingWorkPolicy
 import kotlinx.coroutines.launch
 import me.proton.core.payment.domain.PurchaseManager
+import me.proton.core.payment.domain.entity.PurchaseState
+import me.proton.core.payment.domain.usecase.PaymentProvider
+import me.proton.core.paymentiap.data.worker.AcknowledgePurchaseWorker
+import me.proton.core.paymentiap.data.worker.DeletePurchaseWorker
 import me.proton.core.util.kotlin.CoroutineScopeProvider
 
 class GooglePurchaseStateHandler @Inject constructor(

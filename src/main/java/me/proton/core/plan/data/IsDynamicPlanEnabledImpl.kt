@@ -3,8 +3,8 @@ package me.proton.core.plan.data
 import android.content.Context
 import javax.inject.Inject
 import me.proton.core.domain.entity.UserId
-import me.proton.core.featureflag.domain.entity.FeatureId
 import me.proton.core.featureflag.domain.FeatureFlagManager
+import me.proton.core.featureflag.domain.entity.FeatureId
 
 class IsDynamicPlanEnabledImpl @Inject constructor(
     private val context: Context,

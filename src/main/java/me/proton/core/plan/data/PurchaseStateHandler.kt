@@ -1,19 +1,19 @@
 package me.proton.core.plan.data
 
+import androidx.work.ExistingWorkPolicy
 import androidx.work.WorkManager
 import javax.inject.Inject
-import me.proton.core.plan.data.worker.SubscribePurchaseWorker
-import me.proton.core.plan.data.worker.CreateProtonTokenWorker
-import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker
-import me.proton.core.payment.domain.usecase.PaymentProvider
-import me.proton.core.payment.domain.entity.PurchaseState
-import androidx.work.ExistingWorkPolicy
 import kotlinx.coroutines.launch
 import me.proton.core.accountmanager.domain.AccountWorkflowHandler
 import me.proton.core.humanverification.domain.HumanVerificationManager
 import me.proton.core.network.domain.client.ClientIdProvider
 import me.proton.core.network.domain.session.SessionProvider
 import me.proton.core.payment.domain.PurchaseManager
+import me.proton.core.payment.domain.entity.PurchaseState
+import me.proton.core.payment.domain.usecase.PaymentProvider
+import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker
+import me.proton.core.plan.data.worker.CreateProtonTokenWorker
+import me.proton.core.plan.data.worker.SubscribePurchaseWorker
 import me.proton.core.user.domain.UserManager
 import me.proton.core.util.kotlin.CoroutineScopeProvider
 

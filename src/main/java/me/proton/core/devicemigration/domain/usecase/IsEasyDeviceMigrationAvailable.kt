@@ -1,3 +1,8 @@
 package me.proton.core.devicemigration.domain.usecase
 
-interface IsEasyDeviceMigrationAvailable
+import me.proton.core.domain.entity.UserId
+
+/** Whether the user can sign in another device from this one (QR code). */
+interface IsEasyDeviceMigrationAvailable {
+    suspend operator fun invoke(userId: UserId?): Boolean
+}

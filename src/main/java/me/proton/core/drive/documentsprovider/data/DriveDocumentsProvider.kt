@@ -24,6 +24,8 @@ import me.proton.core.drive.documentsprovider.domain.usecase.WithDriveLinkFile
 import me.proton.core.drive.documentsprovider.domain.usecase.WithDriveLinkFolder
 import me.proton.core.drive.documentsprovider.domain.usecase.WithUploadFileLink
 import me.proton.core.drive.link.domain.entity.FileId
+import me.proton.core.drive.drivelink.list.domain.usecase.GetDecryptedDriveLinks
+import me.proton.core.drive.drivelink.list.domain.usecase.GetPagedDriveLinksList
 
 /**
  * Shows the drive of each ready account in the system file picker.
@@ -41,6 +43,8 @@ class DriveDocumentsProvider : DocumentsProvider() {
         fun getWithDriveLinkFolder(): WithDriveLinkFolder
         fun getWithUploadFileLink(): WithUploadFileLink
         fun getConfigurationProvider(): ConfigurationProvider
+        fun getDecryptedDriveLinks(): GetDecryptedDriveLinks
+        fun getGetDecryptedDriveLinks(): GetPagedDriveLinksList
     }
 
     private val entryPoint: HiltEntryPoint by lazy {

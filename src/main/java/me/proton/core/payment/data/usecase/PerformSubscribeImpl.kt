@@ -2,11 +2,11 @@ package me.proton.core.payment.data.usecase
 
 import java.util.Optional
 import javax.inject.Inject
-import me.proton.core.payment.domain.entity.Currency
 import me.proton.core.domain.entity.UserId
 import me.proton.core.humanverification.domain.HumanVerificationManager
 import me.proton.core.network.domain.client.ClientIdProvider
 import me.proton.core.observability.domain.ObservabilityManager
+import me.proton.core.payment.domain.entity.Currency
 import me.proton.core.payment.domain.repository.PaymentsRepository
 import me.proton.core.payment.domain.usecase.AcknowledgeGooglePlayPurchase
 import me.proton.core.plan.domain.usecase.PerformSubscribe

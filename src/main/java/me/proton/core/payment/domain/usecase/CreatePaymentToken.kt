@@ -1,9 +1,9 @@
 package me.proton.core.payment.domain.usecase
 
 import javax.inject.Inject
-import me.proton.core.payment.domain.entity.GooglePurchase
-import me.proton.core.payment.domain.entity.Currency
 import me.proton.core.domain.entity.UserId
+import me.proton.core.payment.domain.entity.Currency
+import me.proton.core.payment.domain.entity.GooglePurchase
 import me.proton.core.payment.domain.repository.GooglePurchaseRepository
 import me.proton.core.payment.domain.repository.PaymentsRepository
 

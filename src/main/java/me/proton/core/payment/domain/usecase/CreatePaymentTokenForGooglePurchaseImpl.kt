@@ -1,9 +1,9 @@
 package me.proton.core.payment.domain.usecase
 
 import javax.inject.Inject
-import me.proton.core.payment.domain.entity.GooglePurchase
-import me.proton.core.payment.domain.entity.Currency
 import me.proton.core.domain.entity.UserId
+import me.proton.core.payment.domain.entity.Currency
+import me.proton.core.payment.domain.entity.GooglePurchase
 import me.proton.core.payment.domain.features.IsOmnichannelEnabled
 
 class CreatePaymentTokenForGooglePurchaseImpl @Inject constructor(

@@ -1,9 +1,9 @@
 package me.proton.core.payment.domain.usecase
 
 import javax.inject.Inject
-import me.proton.core.domain.entity.UserId
 import me.proton.core.accountmanager.domain.AccountManager
 import me.proton.core.domain.entity.AppStore
+import me.proton.core.domain.entity.UserId
 import me.proton.core.payment.domain.features.IsMobileUpgradesEnabled
 import me.proton.core.user.domain.UserManager
 

@@ -1,8 +1,8 @@
 package me.proton.core.payment.domain.usecase
 
 import javax.inject.Inject
-import me.proton.core.payment.domain.entity.PaymentTokenStatus
 import me.proton.core.domain.entity.UserId
+import me.proton.core.payment.domain.entity.PaymentTokenStatus
 import me.proton.core.payment.domain.repository.PaymentsRepository
 
 class GetPaymentTokenStatus @Inject constructor(

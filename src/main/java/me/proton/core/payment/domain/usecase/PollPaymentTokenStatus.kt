@@ -2,8 +2,8 @@ package me.proton.core.payment.domain.usecase
 
 import javax.inject.Inject
 import kotlinx.coroutines.delay
-import me.proton.core.payment.domain.entity.PaymentTokenStatus
 import me.proton.core.domain.entity.UserId
+import me.proton.core.payment.domain.entity.PaymentTokenStatus
 
 class PollPaymentTokenStatus @Inject constructor(
     private val getPaymentTokenStatus: GetPaymentTokenStatus

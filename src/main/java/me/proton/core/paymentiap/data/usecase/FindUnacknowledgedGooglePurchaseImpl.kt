@@ -2,8 +2,8 @@ package me.proton.core.paymentiap.data.usecase
 
 import android.app.Activity
 import javax.inject.Inject
-import me.proton.core.payment.domain.entity.GooglePurchase
 import javax.inject.Provider
+import me.proton.core.payment.domain.entity.GooglePurchase
 import me.proton.core.payment.domain.repository.GoogleBillingRepository
 import me.proton.core.payment.domain.usecase.FindUnacknowledgedGooglePurchase
 

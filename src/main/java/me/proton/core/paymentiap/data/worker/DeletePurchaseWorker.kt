@@ -2,12 +2,12 @@ package me.proton.core.paymentiap.data.worker
 
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkerParameters
+import androidx.work.workDataOf
 import javax.inject.Inject
 import me.proton.core.payment.domain.entity.PurchaseState
-import androidx.work.workDataOf
-import androidx.work.OneTimeWorkRequestBuilder
-import androidx.work.OneTimeWorkRequest
 import me.proton.core.payment.domain.repository.GooglePurchaseRepository
 import me.proton.core.payment.domain.repository.PurchaseRepository
 

@@ -1,11 +1,11 @@
 package me.proton.core.plan.data.repository
 
 import javax.inject.Inject
-import me.proton.core.payment.data.api.request.SubscriptionRequest
-import me.proton.core.payment.data.api.PaymentsApi
-import me.proton.core.payment.domain.entity.Currency
 import me.proton.core.domain.entity.UserId
 import me.proton.core.network.data.ApiProvider
+import me.proton.core.payment.data.api.PaymentsApi
+import me.proton.core.payment.data.api.request.SubscriptionRequest
+import me.proton.core.payment.domain.entity.Currency
 import me.proton.core.payment.domain.features.IsPaymentsV5Enabled
 import me.proton.core.plan.data.usecase.GetSessionUserIdForPaymentApi
 import me.proton.core.plan.domain.PlanIconsEndpointProvider

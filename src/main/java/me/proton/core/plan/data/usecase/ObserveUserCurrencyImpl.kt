@@ -1,9 +1,9 @@
 package me.proton.core.plan.data.usecase
 
 import javax.inject.Inject
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import me.proton.core.domain.entity.UserId
 import me.proton.core.plan.domain.usecase.ObserveUserCurrency
 import me.proton.core.user.domain.UserManager

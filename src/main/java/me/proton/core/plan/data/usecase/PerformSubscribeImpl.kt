@@ -2,13 +2,13 @@ package me.proton.core.plan.data.usecase
 
 import java.util.Optional
 import javax.inject.Inject
-import me.proton.core.payment.domain.entity.Currency
 import me.proton.core.domain.entity.UserId
 import me.proton.core.humanverification.domain.HumanVerificationManager
 import me.proton.core.network.domain.client.ClientIdProvider
+import me.proton.core.payment.domain.entity.Currency
 import me.proton.core.payment.domain.usecase.AcknowledgeGooglePlayPurchase
-import me.proton.core.plan.domain.usecase.PerformSubscribe
 import me.proton.core.plan.domain.repository.PlansRepository
+import me.proton.core.plan.domain.usecase.PerformSubscribe
 
 class PerformSubscribeImpl @Inject constructor(
     private val acknowledgeGooglePlayPurchase: Optional<AcknowledgeGooglePlayPurchase>,

@@ -2,15 +2,14 @@ package me.proton.core.plan.data.worker
 
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkerParameters
+import androidx.work.workDataOf
 import java.util.Optional
 import javax.inject.Inject
-import me.proton.core.network.domain.session.SessionId
-import me.proton.core.payment.domain.entity.PurchaseState
-import androidx.work.workDataOf
-import androidx.work.OneTimeWorkRequestBuilder
-import androidx.work.OneTimeWorkRequest
 import me.proton.core.network.domain.session.SessionProvider
+import me.proton.core.payment.domain.entity.PurchaseState
 import me.proton.core.payment.domain.repository.PurchaseRepository
 import me.proton.core.payment.domain.usecase.CreatePaymentTokenForGooglePurchase
 import me.proton.core.payment.domain.usecase.FindGooglePurchaseForPaymentOrderId

@@ -2,14 +2,14 @@ package me.proton.core.plan.data.worker
 
 import android.content.Context
 import androidx.work.CoroutineWorker
-import androidx.work.WorkerParameters
-import javax.inject.Inject
-import me.proton.core.payment.domain.entity.PurchaseState
-import androidx.work.workDataOf
-import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.OneTimeWorkRequest
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkerParameters
+import androidx.work.workDataOf
+import javax.inject.Inject
 import me.proton.core.network.domain.session.SessionProvider
 import me.proton.core.observability.domain.ObservabilityManager
+import me.proton.core.payment.domain.entity.PurchaseState
 import me.proton.core.payment.domain.repository.PurchaseRepository
 import me.proton.core.plan.domain.usecase.GetCurrentSubscription
 import me.proton.core.plan.domain.usecase.PerformSubscribe

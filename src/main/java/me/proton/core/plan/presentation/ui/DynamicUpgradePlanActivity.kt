@@ -1,8 +1,19 @@
 package me.proton.core.plan.presentation.ui
 
+import android.os.Bundle
 import me.proton.core.plan.presentation.databinding.ActivityDynamicUpgradePlanBinding
 import me.proton.core.presentation.ui.ProtonViewBindingActivity
 
 /** Lets the user upgrade the current plan. */
 class DynamicUpgradePlanActivity :
-    ProtonViewBindingActivity<ActivityDynamicUpgradePlanBinding>(ActivityDynamicUpgradePlanBinding::inflate)
+    ProtonViewBindingActivity<ActivityDynamicUpgradePlanBinding>(ActivityDynamicUpgradePlanBinding::inflate) {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(binding.planUpgrade.id, DynamicUpgradePlanFragment())
+                .commitNow()
+        }
+    }
+}

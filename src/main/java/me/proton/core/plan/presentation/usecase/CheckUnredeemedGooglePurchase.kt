@@ -2,11 +2,11 @@ package me.proton.core.plan.presentation.usecase
 
 import java.util.Optional
 import javax.inject.Inject
-import me.proton.core.payment.domain.usecase.PaymentProvider
-import me.proton.core.payment.domain.entity.GooglePurchase
 import me.proton.core.domain.entity.UserId
+import me.proton.core.payment.domain.entity.GooglePurchase
 import me.proton.core.payment.domain.usecase.FindUnacknowledgedGooglePurchase
 import me.proton.core.payment.domain.usecase.GetAvailablePaymentProviders
+import me.proton.core.payment.domain.usecase.PaymentProvider
 import me.proton.core.plan.domain.usecase.GetDynamicPlans
 import me.proton.core.plan.domain.usecase.GetDynamicSubscription
 import me.proton.core.user.domain.UserManager

@@ -1,10 +1,10 @@
 package me.proton.core.userrecovery.data.repository
 
 import javax.inject.Inject
-import me.proton.core.userrecovery.domain.entity.RecoveryFile
-import me.proton.core.userrecovery.data.entity.RecoveryFileEntity
 import me.proton.core.domain.entity.UserId
 import me.proton.core.userrecovery.data.db.DeviceRecoveryDatabase
+import me.proton.core.userrecovery.data.entity.RecoveryFileEntity
+import me.proton.core.userrecovery.domain.entity.RecoveryFile
 import me.proton.core.userrecovery.domain.repository.DeviceRecoveryRepository
 
 class DeviceRecoveryRepositoryImpl @Inject constructor(

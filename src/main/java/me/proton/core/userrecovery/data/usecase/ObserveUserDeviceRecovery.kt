@@ -1,14 +1,14 @@
 package me.proton.core.userrecovery.data.usecase
 
 import javax.inject.Inject
-import me.proton.core.user.domain.entity.User
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import me.proton.core.domain.entity.UserId
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import me.proton.core.accountmanager.domain.AccountManager
+import me.proton.core.domain.entity.UserId
+import me.proton.core.user.domain.entity.User
 import me.proton.core.user.domain.usecase.ObserveUser
 import me.proton.core.userrecovery.domain.CanUserDeviceRecover
 import me.proton.core.userrecovery.domain.IsDeviceRecoveryEnabled

@@ -1,8 +1,8 @@
 package me.proton.core.userrecovery.data.usecase
 
 import javax.inject.Inject
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import me.proton.core.domain.entity.UserId
 import me.proton.core.userrecovery.domain.repository.DeviceRecoveryRepository
 

@@ -1,9 +1,9 @@
 package me.proton.core.userrecovery.data.usecase
 
 import javax.inject.Inject
-import me.proton.core.userrecovery.domain.entity.RecoveryFile
 import me.proton.core.domain.entity.UserId
 import me.proton.core.user.domain.UserManager
+import me.proton.core.userrecovery.domain.entity.RecoveryFile
 import me.proton.core.userrecovery.domain.repository.DeviceRecoveryRepository
 import me.proton.core.util.android.datetime.Clock
 

@@ -1,8 +1,8 @@
 package me.proton.core.userrecovery.data.worker
 
+import androidx.work.ExistingWorkPolicy
 import androidx.work.WorkManager
 import javax.inject.Inject
-import androidx.work.ExistingWorkPolicy
 import me.proton.core.domain.entity.UserId
 import me.proton.core.userrecovery.domain.worker.UserRecoveryWorkerManager
 

@@ -1,10 +1,10 @@
 package me.proton.core.userrecovery.domain.usecase
 
 import javax.inject.Inject
-import me.proton.core.user.domain.entity.UserKey
-import me.proton.core.domain.entity.UserId
 import me.proton.core.crypto.common.context.CryptoContext
+import me.proton.core.domain.entity.UserId
 import me.proton.core.user.domain.UserManager
+import me.proton.core.user.domain.entity.UserKey
 
 class GetRecoveryInactiveUserKeys @Inject constructor(
     private val userManager: UserManager,

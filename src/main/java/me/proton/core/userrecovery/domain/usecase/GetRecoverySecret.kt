@@ -1,10 +1,10 @@
 package me.proton.core.userrecovery.domain.usecase
 
-import javax.inject.Inject
-import java.util.Base64
 import java.security.MessageDigest
-import me.proton.core.domain.entity.UserId
+import java.util.Base64
+import javax.inject.Inject
 import me.proton.core.crypto.common.context.CryptoContext
+import me.proton.core.domain.entity.UserId
 import me.proton.core.user.domain.UserManager
 
 class GetRecoverySecret @Inject constructor(

@@ -2,12 +2,12 @@ package me.proton.core.usersettings.data.worker
 
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkerParameters
+import androidx.work.workDataOf
 import javax.inject.Inject
 import me.proton.core.domain.entity.UserId
-import androidx.work.workDataOf
-import androidx.work.OneTimeWorkRequestBuilder
-import androidx.work.OneTimeWorkRequest
 import me.proton.core.usersettings.domain.usecase.GetUserSettings
 
 class FetchUserSettingsWorker @Inject constructor(

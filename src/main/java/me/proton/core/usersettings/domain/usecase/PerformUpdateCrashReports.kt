@@ -1,9 +1,9 @@
 package me.proton.core.usersettings.domain.usecase
 
 import javax.inject.Inject
-import me.proton.core.usersettings.domain.repository.UserSettingsRepository
 import me.proton.core.domain.entity.UserId
 import me.proton.core.usersettings.domain.entity.UserSettings
+import me.proton.core.usersettings.domain.repository.UserSettingsRepository
 
 class PerformUpdateCrashReports @Inject constructor(
     private val repository: UserSettingsRepository

@@ -1,9 +1,9 @@
 package me.proton.core.usersettings.domain.usecase
 
 import javax.inject.Inject
+import me.proton.core.domain.entity.UserId
 import me.proton.core.user.domain.repository.UserRepository
 import me.proton.core.usersettings.domain.repository.UserSettingsRepository
-import me.proton.core.domain.entity.UserId
 
 class SetupUsername @Inject constructor(
     private val userRepository: UserRepository,

@@ -1,8 +1,8 @@
 package me.proton.core.usersettings.domain.usecase
 
 import javax.inject.Inject
-import me.proton.core.usersettings.domain.entity.UserSettings
 import me.proton.core.eventmanager.domain.EventManagerProvider
+import me.proton.core.usersettings.domain.entity.UserSettings
 import me.proton.core.usersettings.domain.repository.UserSettingsRemoteDataSource
 
 class UpdateUserSettingsRemote @Inject constructor(

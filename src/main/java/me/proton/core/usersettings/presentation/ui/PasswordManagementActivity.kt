@@ -10,5 +10,10 @@ class PasswordManagementActivity : ProtonViewBindingActivity<ActivityPasswordMan
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.toolbar.setNavigationOnClickListener { finish() }
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(binding.layoutContent.id, PasswordManagementFragment())
+                .commitNow()
+        }
     }
 }

@@ -10,5 +10,10 @@ class UpdateRecoveryEmailActivity : ProtonViewBindingActivity<ActivityUpdateReco
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.toolbar.setNavigationOnClickListener { finish() }
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(binding.layoutContent.id, UpdateRecoveryEmailFragment())
+                .commitNow()
+        }
     }
 }

@@ -2,9 +2,9 @@ package me.proton.core.usersettings.presentation.ui
 
 import android.os.Bundle
 import android.view.View
+import me.proton.core.presentation.ui.ProtonFragment
 import me.proton.core.usersettings.presentation.R
 import me.proton.core.usersettings.presentation.databinding.FragmentUpdateRecoveryEmailBinding
-import me.proton.core.presentation.ui.ProtonFragment
 
 /** Form to change the recovery email. */
 class UpdateRecoveryEmailFragment : ProtonFragment(R.layout.fragment_update_recovery_email) {

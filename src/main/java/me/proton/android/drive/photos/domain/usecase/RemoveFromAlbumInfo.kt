@@ -1,7 +1,12 @@
 package me.proton.android.drive.photos.domain.usecase
 
+import me.proton.android.drive.photos.data.db.entity.AddToAlbumEntity
 import me.proton.android.drive.photos.domain.repository.AlbumInfoRepository
 
 class RemoveFromAlbumInfo(
-    private val repository: AlbumInfoRepository,
-)
+    private val albumInfoRepository: AlbumInfoRepository,
+) {
+    suspend operator fun invoke(photos: List<AddToAlbumEntity>): Result<Unit> = runCatching {
+        albumInfoRepository.removePhotos(photos)
+    }
+}

@@ -1,6 +1,7 @@
 package me.proton.core.drive.base.domain.provider
 
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import me.proton.core.drive.base.domain.entity.Bytes
@@ -17,6 +18,7 @@ interface ConfigurationProvider {
     val maxSharedLinkPasswordLength: Int get() = 50
     val minimumEventFetchInterval: Duration get() = 30.seconds
     val featureFlagFreshDuration: Duration get() = 10.minutes
+    val organizationFreshDuration: Duration get() = 1.days
     val logToFileInDebugEnabled: Boolean get() = false
     val logDbLimit: Int get() = 10_000
     val workerRunWindow: Duration get() = 10.minutes

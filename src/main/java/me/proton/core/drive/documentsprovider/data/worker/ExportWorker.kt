@@ -32,11 +32,8 @@ class ExportWorker(
 
     companion object {
         const val KEY_USER_ID = "user_id"
-        const val KEY_VOLUME_ID = "volume_id"
         const val KEY_SHARE_ID = "share_id"
         const val KEY_LINK_ID = "link_id"
-        const val KEY_LINK_IDS = "link_ids"
-        const val KEY_REVISION_ID = "revision_id"
         const val KEY_URI = "uri"
     }
 }

@@ -6,13 +6,16 @@ import me.proton.core.account.domain.entity.Account
 import me.proton.core.account.domain.entity.AccountState
 import me.proton.core.accountmanager.domain.AccountManager
 
-class GetDocumentsProviderRoots(
+/**
+ * Open: the app binds a subclass (GetDocumentsProviderRootsImpl) in its place.
+ */
+open class GetDocumentsProviderRoots(
     private val accountManager: AccountManager,
 ) {
     /**
      * One root per account that is ready on this device.
      */
-    operator fun invoke(): Flow<List<Account>> = accountManager.getAccounts().map { accounts ->
+    open operator fun invoke(): Flow<List<Account>> = accountManager.getAccounts().map { accounts ->
         accounts.filter { account -> account.state == AccountState.Ready }
     }
 }

@@ -11,6 +11,7 @@ import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
 import me.proton.core.data.room.db.CommonConverters
 import me.proton.core.domain.entity.UserId
+import kotlin.reflect.KClass
 
 class ShareDao_Impl(private val __db: RoomDatabase) : ShareDao() {
     private val __commonConverters: CommonConverters = CommonConverters()
@@ -184,5 +185,9 @@ class ShareDao_Impl(private val __db: RoomDatabase) : ShareDao() {
                 _stmt.close()
             }
         }
+    }
+
+    companion object {
+        fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }

@@ -1,5 +1,6 @@
 package me.proton.core.drive.trash.domain.notification
 
+import me.proton.core.drive.messagequeue.domain.ActionProvider
 import me.proton.core.drive.trash.domain.usecase.DeleteFromTrash
 import me.proton.core.drive.trash.domain.usecase.EmptyTrash
 import me.proton.core.drive.trash.domain.usecase.RestoreFromTrash
@@ -10,4 +11,4 @@ class TrashExtraActionProvider(
     private val restoreFromTrash: RestoreFromTrash,
     private val deleteFromTrash: DeleteFromTrash,
     private val emptyTrash: EmptyTrash,
-)
+) : ActionProvider

@@ -11,6 +11,7 @@ import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
 import me.proton.core.data.room.db.CommonConverters
 import me.proton.core.domain.entity.UserId
+import kotlin.reflect.KClass
 
 class VolumeDao_Impl(private val __db: RoomDatabase) : VolumeDao() {
     private val __commonConverters: CommonConverters = CommonConverters()
@@ -130,5 +131,9 @@ class VolumeDao_Impl(private val __db: RoomDatabase) : VolumeDao() {
                 _stmt.close()
             }
         }
+    }
+
+    companion object {
+        fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }

@@ -10,6 +10,7 @@ import androidx.sqlite.SQLiteStatement
 import me.proton.core.data.room.db.CommonConverters
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.worker.data.db.entity.WorkerRunEntity
+import kotlin.reflect.KClass
 
 class WorkerDao_Impl(private val __db: RoomDatabase) : WorkerDao() {
     private val __commonConverters: CommonConverters = CommonConverters()
@@ -92,5 +93,9 @@ class WorkerDao_Impl(private val __db: RoomDatabase) : WorkerDao() {
                 _stmt.close()
             }
         }
+    }
+
+    companion object {
+        fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }

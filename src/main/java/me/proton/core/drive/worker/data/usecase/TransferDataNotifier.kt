@@ -1,13 +1,11 @@
 package me.proton.core.drive.worker.data.usecase
 
 import androidx.work.CoroutineWorker
-import androidx.work.ForegroundInfo
+import me.proton.core.domain.entity.UserId
 
 /**
- * Lets a long transfer worker run in the foreground with the notification its caller builds.
+ * Lets a long transfer worker run in the foreground under the user's transfer notification.
  */
-class TransferDataNotifier {
-    suspend operator fun invoke(worker: CoroutineWorker, foregroundInfo: ForegroundInfo): Result<Unit> = runCatching {
-        worker.setForeground(foregroundInfo)
-    }
+interface TransferDataNotifier {
+    suspend operator fun invoke(userId: UserId, worker: CoroutineWorker): Result<Unit>
 }

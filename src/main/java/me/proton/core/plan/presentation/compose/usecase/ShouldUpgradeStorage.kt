@@ -1,10 +1,10 @@
 package me.proton.core.plan.presentation.compose.usecase
 
 import javax.inject.Inject
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.Flow
-import me.proton.core.domain.entity.UserId
+import kotlinx.coroutines.flow.map
 import me.proton.core.accountmanager.domain.AccountManager
+import me.proton.core.domain.entity.UserId
 import me.proton.core.plan.domain.IsSplitStorageEnabled
 import me.proton.core.plan.domain.usecase.CanUpgradeFromMobile
 import me.proton.core.util.kotlin.CoroutineScopeProvider

@@ -2,13 +2,13 @@ package me.proton.core.userrecovery.presentation.compose.usecase
 
 import android.content.Context
 import javax.inject.Inject
-import me.proton.core.userrecovery.presentation.compose.DeviceRecoveryNotificationSetup
-import me.proton.core.notification.domain.entity.NotificationPayload
-import me.proton.core.notification.domain.entity.NotificationId
-import me.proton.core.notification.domain.entity.Notification
 import me.proton.core.domain.entity.UserId
+import me.proton.core.notification.domain.entity.Notification
+import me.proton.core.notification.domain.entity.NotificationId
+import me.proton.core.notification.domain.entity.NotificationPayload
 import me.proton.core.notification.domain.usecase.ShowNotificationView
 import me.proton.core.userrecovery.domain.usecase.ShowDeviceRecoveryNotification
+import me.proton.core.userrecovery.presentation.compose.DeviceRecoveryNotificationSetup
 
 class ShowDeviceRecoveryNotificationImpl @Inject constructor(
     private val context: Context,

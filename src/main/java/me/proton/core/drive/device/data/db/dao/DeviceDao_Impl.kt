@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import me.proton.core.data.room.db.CommonConverters
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.device.data.db.entity.DeviceEntity
+import kotlin.reflect.KClass
 
 class DeviceDao_Impl(private val __db: RoomDatabase) : DeviceDao() {
     private val __commonConverters: CommonConverters = CommonConverters()
@@ -118,5 +119,9 @@ class DeviceDao_Impl(private val __db: RoomDatabase) : DeviceDao() {
                 _stmt.close()
             }
         }
+    }
+
+    companion object {
+        fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }

@@ -18,9 +18,9 @@ data class DriveLinkEntity(
     @ColumnInfo(name = "base_volume_id") val volumeId: String?,
     @Embedded val linkWithProperties: LinkWithPropertiesEntity,
     @Embedded(prefix = "offline_") val linkOffline: LinkOfflineEntity?,
-    @Embedded val downloadState: LinkDownloadStateEntity?,
+    @Embedded(prefix = "download_") val downloadState: LinkDownloadStateEntity?,
     @ColumnInfo(name = "trash_state") val trashState: TrashState?,
     @ColumnInfo(name = "share_invitation_count") val shareInvitationCount: Int?,
     @ColumnInfo(name = "share_member_count") val shareMemberCount: Int?,
-    @Embedded val shareMember: ShareMemberEntity?,
+    @Embedded(prefix = "share_member_") val shareMember: ShareMemberEntity?,
 )

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import me.proton.core.data.room.db.CommonConverters
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.entitlement.data.db.entity.EntitlementEntity
+import kotlin.reflect.KClass
 
 class EntitlementDao_Impl(private val __db: RoomDatabase) : EntitlementDao() {
     private val __commonConverters: CommonConverters = CommonConverters()
@@ -91,5 +92,9 @@ class EntitlementDao_Impl(private val __db: RoomDatabase) : EntitlementDao() {
                 _stmt.close()
             }
         }
+    }
+
+    companion object {
+        fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }

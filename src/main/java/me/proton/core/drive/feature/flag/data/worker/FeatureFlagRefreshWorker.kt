@@ -18,9 +18,8 @@ class FeatureFlagRefreshWorker(
     private val refreshFeatureFlags: RefreshFeatureFlags,
     private val featureFlagWorkManager: FeatureFlagWorkManager,
 ) : CoroutineWorker(appContext, workerParams) {
-    private val userId = UserId(requireNotNull(inputData.getString(KEY_USER_ID)))
-
     override suspend fun doWork(): Result {
+        val userId = inputData.getString(KEY_USER_ID)?.let(::UserId) ?: return Result.failure()
         refreshFeatureFlags(userId)
         featureFlagWorkManager.enqueue(userId)
         return Result.success()

@@ -1,3 +1,5 @@
 package me.proton.core.drive.folder.create.domain.provider
 
-class OpenFolderActionProvider
+import me.proton.core.drive.messagequeue.domain.ActionProvider
+
+class OpenFolderActionProvider : ActionProvider

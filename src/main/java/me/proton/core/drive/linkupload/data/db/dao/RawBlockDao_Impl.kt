@@ -175,7 +175,6 @@ class RawBlockDao_Impl(
     /**
      * All columns are plain longs and text, so no type converters are needed.
      */
-    public val requiredConverters: List<KClass<*>>
-      get() = emptyList()
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

@@ -11,6 +11,7 @@ import me.proton.core.data.room.db.CommonConverters
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.notification.data.db.entity.NotificationChannelEntity
 import me.proton.core.drive.notification.domain.entity.Channel
+import kotlin.reflect.KClass
 
 class NotificationChannelDao_Impl(private val __db: RoomDatabase) : NotificationChannelDao() {
     private val __commonConverters: CommonConverters = CommonConverters()
@@ -90,5 +91,9 @@ class NotificationChannelDao_Impl(private val __db: RoomDatabase) : Notification
                 _stmt.close()
             }
         }
+    }
+
+    companion object {
+        fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }

@@ -11,6 +11,7 @@ import me.proton.core.data.room.db.CommonConverters
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.notification.data.db.entity.TaglessNotificationEventEntity
 import me.proton.core.drive.notification.domain.entity.Channel
+import kotlin.reflect.KClass
 
 class TaglessNotificationEventDao_Impl(private val __db: RoomDatabase) : TaglessNotificationEventDao() {
     private val __commonConverters: CommonConverters = CommonConverters()
@@ -102,5 +103,9 @@ class TaglessNotificationEventDao_Impl(private val __db: RoomDatabase) : Tagless
                 _stmt.close()
             }
         }
+    }
+
+    companion object {
+        fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }

@@ -10,6 +10,7 @@ import androidx.sqlite.SQLiteStatement
 import me.proton.core.data.room.db.CommonConverters
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.observability.data.db.entity.CounterEntity
+import kotlin.reflect.KClass
 
 class CounterDao_Impl(private val __db: RoomDatabase) : CounterDao() {
     private val __commonConverters: CommonConverters = CommonConverters()
@@ -90,5 +91,9 @@ class CounterDao_Impl(private val __db: RoomDatabase) : CounterDao() {
                 _stmt.close()
             }
         }
+    }
+
+    companion object {
+        fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }

@@ -6,7 +6,7 @@ import me.proton.core.crypto.common.context.CryptoContext
 import me.proton.core.drive.base.domain.usecase.GetUserEmail
 import me.proton.core.drive.cryptobase.domain.usecase.GetSessionKeyFromEncryptedMessage
 import me.proton.core.drive.cryptobase.domain.usecase.GetUnarmored
-import me.proton.core.drive.cryptobase.domain.usecase.SignData
+import me.proton.core.drive.crypto.domain.usecase.SignData
 import me.proton.core.drive.key.domain.usecase.GetAddressKeys
 import me.proton.core.drive.key.domain.usecase.GetPublicAddressInfo
 import me.proton.core.drive.share.crypto.domain.entity.ShareInvitationRequest

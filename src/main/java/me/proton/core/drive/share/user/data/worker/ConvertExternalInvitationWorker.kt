@@ -21,12 +21,11 @@ class ConvertExternalInvitationWorker(
     private val done: Done,
     private val convertExternalInvitation: ConvertExternalInvitation,
 ) : CoroutineWorker(appContext, params) {
-    private val userId = UserId(requireNotNull(inputData.getString(KEY_USER_ID)))
-    private val shareId = ShareId(userId, requireNotNull(inputData.getString(KEY_SHARE_ID)))
-    private val invitationId = requireNotNull(inputData.getString(KEY_INVITATION_ID))
-    private val workerId = "convert_external_invitation_${shareId.id}_$invitationId"
-
     override suspend fun doWork(): Result {
+        val userId = inputData.getString(KEY_USER_ID)?.let(::UserId) ?: return Result.failure()
+        val shareId = inputData.getString(KEY_SHARE_ID)?.let { id -> ShareId(userId, id) } ?: return Result.failure()
+        val invitationId = inputData.getString(KEY_INVITATION_ID) ?: return Result.failure()
+        val workerId = "convert_external_invitation_${shareId.id}_$invitationId"
         if (!canRun(userId, workerId).getOrDefault(true)) {
             done(userId, workerId)
             return Result.failure()

@@ -17,8 +17,8 @@ sealed class ShareUser {
         override val createTime: TimestampS,
         override val permissions: Permissions,
         val keyPacket: String,
-        val keyPacketSignature: String,
-        val sessionKeySignature: String,
+        val keyPacketSignature: String?,
+        val sessionKeySignature: String?,
     ) : ShareUser()
 
     data class Invitee(

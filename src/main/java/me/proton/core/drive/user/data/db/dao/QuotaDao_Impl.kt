@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import me.proton.core.data.room.db.CommonConverters
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.user.data.db.entity.DismissedQuotaEntity
+import kotlin.reflect.KClass
 
 class QuotaDao_Impl(private val __db: RoomDatabase) : QuotaDao() {
     private val __commonConverters: CommonConverters = CommonConverters()
@@ -78,5 +79,9 @@ class QuotaDao_Impl(private val __db: RoomDatabase) : QuotaDao() {
                 _stmt.close()
             }
         }
+    }
+
+    companion object {
+        fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import me.proton.core.data.room.db.CommonConverters
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.user.data.db.entity.DismissedUserMessageEntity
+import kotlin.reflect.KClass
 
 class UserMessageDao_Impl(private val __db: RoomDatabase) : UserMessageDao() {
     private val __commonConverters: CommonConverters = CommonConverters()
@@ -75,5 +76,9 @@ class UserMessageDao_Impl(private val __db: RoomDatabase) : UserMessageDao() {
                 _stmt.close()
             }
         }
+    }
+
+    companion object {
+        fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }

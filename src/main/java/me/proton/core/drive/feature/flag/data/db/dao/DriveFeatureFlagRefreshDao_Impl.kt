@@ -10,6 +10,7 @@ import androidx.sqlite.SQLiteStatement
 import me.proton.core.data.room.db.CommonConverters
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.feature.flag.data.db.entity.DriveFeatureFlagRefreshEntity
+import kotlin.reflect.KClass
 
 class DriveFeatureFlagRefreshDao_Impl(private val __db: RoomDatabase) : DriveFeatureFlagRefreshDao() {
     private val __commonConverters: CommonConverters = CommonConverters()
@@ -74,5 +75,9 @@ class DriveFeatureFlagRefreshDao_Impl(private val __db: RoomDatabase) : DriveFea
                 _stmt.close()
             }
         }
+    }
+
+    companion object {
+        fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }

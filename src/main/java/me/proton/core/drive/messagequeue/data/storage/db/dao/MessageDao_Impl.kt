@@ -10,6 +10,7 @@ import androidx.sqlite.SQLiteStatement
 import me.proton.core.data.room.db.CommonConverters
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.messagequeue.data.storage.db.entity.MessageEntity
+import kotlin.reflect.KClass
 
 class MessageDao_Impl(private val __db: RoomDatabase) : MessageDao() {
     private val __commonConverters: CommonConverters = CommonConverters()
@@ -89,5 +90,9 @@ class MessageDao_Impl(private val __db: RoomDatabase) : MessageDao() {
                 _stmt.close()
             }
         }
+    }
+
+    companion object {
+        fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }

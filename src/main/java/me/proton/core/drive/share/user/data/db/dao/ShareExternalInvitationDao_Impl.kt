@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import me.proton.core.data.room.db.CommonConverters
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.share.user.data.db.entity.ShareExternalInvitationEntity
+import kotlin.reflect.KClass
 
 class ShareExternalInvitationDao_Impl(private val __db: RoomDatabase) : ShareExternalInvitationDao() {
     private val __commonConverters: CommonConverters = CommonConverters()
@@ -140,5 +141,9 @@ class ShareExternalInvitationDao_Impl(private val __db: RoomDatabase) : ShareExt
                 _stmt.close()
             }
         }
+    }
+
+    companion object {
+        fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }

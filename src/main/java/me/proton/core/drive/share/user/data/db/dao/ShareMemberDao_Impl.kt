@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import me.proton.core.data.room.db.CommonConverters
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.share.user.data.db.entity.ShareMemberEntity
+import kotlin.reflect.KClass
 
 class ShareMemberDao_Impl(private val __db: RoomDatabase) : ShareMemberDao() {
     private val __commonConverters: CommonConverters = CommonConverters()
@@ -27,8 +28,8 @@ class ShareMemberDao_Impl(private val __db: RoomDatabase) : ShareMemberDao() {
                 statement.bindText(5, entity.inviteeEmail)
                 statement.bindLong(6, entity.permissions)
                 statement.bindText(7, entity.keyPacket)
-                statement.bindText(8, entity.keyPacketSignature)
-                statement.bindText(9, entity.sessionKeySignature)
+                (entity.keyPacketSignature).let { _v -> if (_v == null) statement.bindNull(8) else statement.bindText(8, _v) }
+                (entity.sessionKeySignature).let { _v -> if (_v == null) statement.bindNull(9) else statement.bindText(9, _v) }
                 statement.bindLong(10, entity.createTime)
         }
     }
@@ -54,8 +55,8 @@ class ShareMemberDao_Impl(private val __db: RoomDatabase) : ShareMemberDao() {
                 statement.bindText(5, entity.inviteeEmail)
                 statement.bindLong(6, entity.permissions)
                 statement.bindText(7, entity.keyPacket)
-                statement.bindText(8, entity.keyPacketSignature)
-                statement.bindText(9, entity.sessionKeySignature)
+                (entity.keyPacketSignature).let { _v -> if (_v == null) statement.bindNull(8) else statement.bindText(8, _v) }
+                (entity.sessionKeySignature).let { _v -> if (_v == null) statement.bindNull(9) else statement.bindText(9, _v) }
                 statement.bindLong(10, entity.createTime)
                 (__commonConverters.fromUserIdToString(entity.userId)).let { _v -> if (_v == null) statement.bindNull(11) else statement.bindText(11, _v) }
                 statement.bindText(12, entity.shareId)
@@ -89,7 +90,7 @@ class ShareMemberDao_Impl(private val __db: RoomDatabase) : ShareMemberDao() {
                 _stmt.bindText(_argIndex, shareId); _argIndex++
                 _stmt.bindLong(_argIndex, limit.toLong()); _argIndex++
                 val _result = mutableListOf<ShareMemberEntity>()
-                while (_stmt.step()) { _result.add(ShareMemberEntity(_stmt.getText(getColumnIndexOrThrow(_stmt, "id")), __commonConverters.fromStringToUserId(_stmt.getText(getColumnIndexOrThrow(_stmt, "user_id")))!!, _stmt.getText(getColumnIndexOrThrow(_stmt, "share_id")), _stmt.getText(getColumnIndexOrThrow(_stmt, "inviter_email")), _stmt.getText(getColumnIndexOrThrow(_stmt, "invitee_email")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "permissions")), _stmt.getText(getColumnIndexOrThrow(_stmt, "key_packet")), _stmt.getText(getColumnIndexOrThrow(_stmt, "key_packet_signature")), _stmt.getText(getColumnIndexOrThrow(_stmt, "session_key_signature")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "create_time")))) }
+                while (_stmt.step()) { _result.add(ShareMemberEntity(_stmt.getText(getColumnIndexOrThrow(_stmt, "id")), __commonConverters.fromStringToUserId(_stmt.getText(getColumnIndexOrThrow(_stmt, "user_id")))!!, _stmt.getText(getColumnIndexOrThrow(_stmt, "share_id")), _stmt.getText(getColumnIndexOrThrow(_stmt, "inviter_email")), _stmt.getText(getColumnIndexOrThrow(_stmt, "invitee_email")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "permissions")), _stmt.getText(getColumnIndexOrThrow(_stmt, "key_packet")), if (_stmt.isNull(getColumnIndexOrThrow(_stmt, "key_packet_signature"))) null else _stmt.getText(getColumnIndexOrThrow(_stmt, "key_packet_signature")), if (_stmt.isNull(getColumnIndexOrThrow(_stmt, "session_key_signature"))) null else _stmt.getText(getColumnIndexOrThrow(_stmt, "session_key_signature")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "create_time")))) }
                 _result
             } finally {
                 _stmt.close()
@@ -106,7 +107,7 @@ class ShareMemberDao_Impl(private val __db: RoomDatabase) : ShareMemberDao() {
                 (__commonConverters.fromUserIdToString(userId)).let { _v -> if (_v == null) _stmt.bindNull(_argIndex) else _stmt.bindText(_argIndex, _v) }; _argIndex++
                 _stmt.bindText(_argIndex, shareId); _argIndex++
                 _stmt.bindText(_argIndex, memberId); _argIndex++
-                if (_stmt.step()) ShareMemberEntity(_stmt.getText(getColumnIndexOrThrow(_stmt, "id")), __commonConverters.fromStringToUserId(_stmt.getText(getColumnIndexOrThrow(_stmt, "user_id")))!!, _stmt.getText(getColumnIndexOrThrow(_stmt, "share_id")), _stmt.getText(getColumnIndexOrThrow(_stmt, "inviter_email")), _stmt.getText(getColumnIndexOrThrow(_stmt, "invitee_email")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "permissions")), _stmt.getText(getColumnIndexOrThrow(_stmt, "key_packet")), _stmt.getText(getColumnIndexOrThrow(_stmt, "key_packet_signature")), _stmt.getText(getColumnIndexOrThrow(_stmt, "session_key_signature")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "create_time"))) else null
+                if (_stmt.step()) ShareMemberEntity(_stmt.getText(getColumnIndexOrThrow(_stmt, "id")), __commonConverters.fromStringToUserId(_stmt.getText(getColumnIndexOrThrow(_stmt, "user_id")))!!, _stmt.getText(getColumnIndexOrThrow(_stmt, "share_id")), _stmt.getText(getColumnIndexOrThrow(_stmt, "inviter_email")), _stmt.getText(getColumnIndexOrThrow(_stmt, "invitee_email")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "permissions")), _stmt.getText(getColumnIndexOrThrow(_stmt, "key_packet")), if (_stmt.isNull(getColumnIndexOrThrow(_stmt, "key_packet_signature"))) null else _stmt.getText(getColumnIndexOrThrow(_stmt, "key_packet_signature")), if (_stmt.isNull(getColumnIndexOrThrow(_stmt, "session_key_signature"))) null else _stmt.getText(getColumnIndexOrThrow(_stmt, "session_key_signature")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "create_time"))) else null
             } finally {
                 _stmt.close()
             }
@@ -142,5 +143,9 @@ class ShareMemberDao_Impl(private val __db: RoomDatabase) : ShareMemberDao() {
                 _stmt.close()
             }
         }
+    }
+
+    companion object {
+        fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }

@@ -10,6 +10,7 @@ import androidx.sqlite.SQLiteStatement
 import me.proton.core.data.room.db.CommonConverters
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.share.user.data.db.entity.SharedByMeListingEntity
+import kotlin.reflect.KClass
 
 class SharedByMeListingDao_Impl(private val __db: RoomDatabase) : SharedByMeListingDao() {
     private val __commonConverters: CommonConverters = CommonConverters()
@@ -110,5 +111,9 @@ class SharedByMeListingDao_Impl(private val __db: RoomDatabase) : SharedByMeList
                 _stmt.close()
             }
         }
+    }
+
+    companion object {
+        fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }

@@ -10,6 +10,7 @@ import androidx.sqlite.SQLiteStatement
 import me.proton.core.data.room.db.CommonConverters
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.share.user.data.db.entity.SharedWithMeListingEntity
+import kotlin.reflect.KClass
 
 class SharedWithMeListingDao_Impl(private val __db: RoomDatabase) : SharedWithMeListingDao() {
     private val __commonConverters: CommonConverters = CommonConverters()
@@ -113,5 +114,9 @@ class SharedWithMeListingDao_Impl(private val __db: RoomDatabase) : SharedWithMe
                 _stmt.close()
             }
         }
+    }
+
+    companion object {
+        fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }

@@ -21,9 +21,9 @@ data class ShareMemberEntity(
     @ColumnInfo(name = "key_packet")
     val keyPacket: String,
     @ColumnInfo(name = "key_packet_signature")
-    val keyPacketSignature: String,
+    val keyPacketSignature: String?,
     @ColumnInfo(name = "session_key_signature")
-    val sessionKeySignature: String,
+    val sessionKeySignature: String?,
     @ColumnInfo(name = "create_time")
     val createTime: Long,
 )

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import me.proton.core.data.room.db.CommonConverters
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.shareurl.base.data.db.entity.ShareUrlEntity
+import kotlin.reflect.KClass
 
 class ShareUrlDao_Impl(private val __db: RoomDatabase) : ShareUrlDao() {
     private val __commonConverters: CommonConverters = CommonConverters()
@@ -161,5 +162,9 @@ class ShareUrlDao_Impl(private val __db: RoomDatabase) : ShareUrlDao() {
                 _stmt.close()
             }
         }
+    }
+
+    companion object {
+        fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
 }
