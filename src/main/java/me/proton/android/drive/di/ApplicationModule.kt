@@ -5,7 +5,9 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.pm.ShortcutManager
 import androidx.core.app.NotificationManagerCompat
+import androidx.startup.AppInitializer
 import androidx.work.WorkManager
+import me.proton.android.drive.initializer.WorkManagerInitializer
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import kotlinx.coroutines.Dispatchers
@@ -107,5 +109,9 @@ object ApplicationModule {
     fun provideUserLogger(asyncAnnounceEvent: AsyncAnnounceEvent, accountManager: AccountManager): UserLogger =
         UserLogger(asyncAnnounceEvent, accountManager)
 
-    fun provideWorkManager(context: Context): WorkManager = WorkManager.getInstance(context)
+    fun provideWorkManager(context: Context): WorkManager {
+        // Started through the app's initializer (with the Hilt worker factory), whichever initializer asks first.
+        AppInitializer.getInstance(context).initializeComponent(WorkManagerInitializer::class.java)
+        return WorkManager.getInstance(context)
+    }
 }

@@ -19,7 +19,7 @@ class CleanupInitializer : Initializer<Unit> {
         entryPoint.getCleanupSelections()
     }
 
-    override fun dependencies(): List<Class<out Initializer<*>>> = listOf()
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(WorkManagerInitializer::class.java)
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)

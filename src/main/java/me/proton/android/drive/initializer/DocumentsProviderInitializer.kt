@@ -15,7 +15,7 @@ class DocumentsProviderInitializer : Initializer<Unit> {
         entryPoint.getAppLockManager()
     }
 
-    override fun dependencies(): List<Class<out Initializer<*>>> = listOf()
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(WorkManagerInitializer::class.java)
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)

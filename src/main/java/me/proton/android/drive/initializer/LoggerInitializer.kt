@@ -17,7 +17,7 @@ class LoggerInitializer : Initializer<Unit> {
         entryPoint.driveLogger().start()
     }
 
-    override fun dependencies(): List<Class<out Initializer<*>>> = listOf()
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(WorkManagerInitializer::class.java)
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)

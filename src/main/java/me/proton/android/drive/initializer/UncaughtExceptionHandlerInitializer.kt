@@ -20,7 +20,7 @@ class UncaughtExceptionHandlerInitializer : Initializer<Unit> {
         }
     }
 
-    override fun dependencies(): List<Class<out Initializer<*>>> = listOf()
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(WorkManagerInitializer::class.java)
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)

@@ -15,7 +15,7 @@ class WebViewInitializer : Initializer<Unit> {
         entryPoint.getConfigurationProvider()
     }
 
-    override fun dependencies(): List<Class<out Initializer<*>>> = listOf()
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(WorkManagerInitializer::class.java)
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)

@@ -10,5 +10,5 @@ class CancelAllBackgroundWork(
     private val cancelAllUpload: CancelAllUpload,
     private val cancelAllExport: CancelAllExport,
 ) {
-    operator fun invoke(userId: UserId): Result<Unit> = cancelAllUpload(userId).map { }
+    operator fun invoke(userId: UserId): Result<Unit> = cancelAllDownload(userId).mapCatching { cancelAllUpload(userId).getOrThrow() }
 }

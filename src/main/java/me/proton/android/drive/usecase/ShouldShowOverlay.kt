@@ -13,5 +13,5 @@ class ShouldShowOverlay(
 ) {
     suspend operator fun invoke(userId: UserId): Boolean =
         shouldShowOnboarding() || shouldShowWhatsNew() || shouldShowRatingBooster(userId) ||
-            shouldShowSpringSalePromo(userId)
+            shouldShowSubscriptionPromo(userId) || shouldShowSpringSalePromo(userId)
 }

@@ -46,7 +46,7 @@ class CoreNetworkModule {
         featureDisabledListener: FeatureDisabledListener,
         extraHeaderProvider: ExtraHeaderProvider,
         clientVersionValidator: ClientVersionValidator,
-        dohAlternativesListener: DohAlternativesListener,
+        dohAlternativesListener: DohAlternativesListener?,
         apiUrl: HttpUrl,
         dohProviderUrls: Array<String>,
         certificatePins: Array<String>,

@@ -52,7 +52,7 @@ class ApiManagerFactory(
     internal val featureDisabledListener: FeatureDisabledListener,
     internal val extraHeaderProvider: ExtraHeaderProvider,
     clientVersionValidator: ClientVersionValidator,
-    dohAlternativesListener: DohAlternativesListener,
+    dohAlternativesListener: DohAlternativesListener?,
     val apiUrl: HttpUrl,
     dohProviderUrls: Array<String>,
     certificatePins: Array<String>,

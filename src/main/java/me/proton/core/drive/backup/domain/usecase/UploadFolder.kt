@@ -6,6 +6,7 @@ import me.proton.core.drive.base.domain.usecase.GetInternalStorageInfo
 import me.proton.core.drive.drivelink.domain.usecase.GetDriveLink
 import me.proton.core.drive.drivelink.upload.domain.usecase.UploadFiles
 import me.proton.core.drive.link.domain.entity.FolderId
+import me.proton.core.drive.linkupload.domain.entity.NetworkTypeProviderType
 import me.proton.core.drive.linkupload.domain.usecase.GetUploadFileLinksPaged
 import me.proton.core.user.domain.usecase.GetUser
 
@@ -29,6 +30,7 @@ class UploadFolder(
         if (backupFiles.isEmpty()) {
             cleanUpCompleteBackup(backupFolder).getOrThrow()
         } else {
+            uploadFiles(getDriveLink(folderId).getOrThrow(), backupFiles.map { backupFile -> backupFile.uriString }, networkTypeProviderType = NetworkTypeProviderType.BACKUP, priority = backupFiles.minOf { backupFile -> backupFile.uploadPriority }).getOrThrow()
             markAsEnqueued(folderId, backupFiles.map { backupFile -> backupFile.uriString }).getOrThrow()
         }
         backupFiles

@@ -2,6 +2,6 @@ package me.proton.core.drive.base.domain.usecase
 
 import java.util.UUID
 
-class CreateUuid {
-    operator fun invoke(): UUID = UUID.randomUUID()
+open class CreateUuid {
+    open operator fun invoke(): UUID = UUID.randomUUID()
 }

@@ -2,6 +2,6 @@ package me.proton.core.drive.base.domain.usecase
 
 import java.util.UUID
 
-class RandomCreateUuid {
-    operator fun invoke(): UUID = UUID.randomUUID()
+class RandomCreateUuid : CreateUuid() {
+    override operator fun invoke(): UUID = UUID.randomUUID()
 }

@@ -1,3 +1,9 @@
 package me.proton.core.drive.drivelink.domain.repository
 
-interface DriveLinkRepository
+import kotlinx.coroutines.flow.Flow
+import me.proton.core.drive.drivelink.domain.entity.DriveLink
+import me.proton.core.drive.link.domain.entity.FolderId
+
+interface DriveLinkRepository {
+    fun getDriveLink(folderId: FolderId): Flow<DriveLink.Folder?>
+}

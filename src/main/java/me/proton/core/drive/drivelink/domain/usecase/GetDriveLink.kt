@@ -1,6 +1,9 @@
 package me.proton.core.drive.drivelink.domain.usecase
 
+import kotlinx.coroutines.flow.first
+import me.proton.core.drive.drivelink.domain.entity.DriveLink
 import me.proton.core.drive.drivelink.domain.repository.DriveLinkRepository
+import me.proton.core.drive.link.domain.entity.FolderId
 import me.proton.core.drive.link.domain.repository.LinkRepository
 import me.proton.core.drive.link.domain.usecase.HasLink
 import me.proton.core.drive.share.crypto.domain.usecase.GetOrCreateMainShare
@@ -14,4 +17,8 @@ class GetDriveLink(
     private val updateDriveLinkDisplayName: UpdateDriveLinkDisplayName,
     private val updateSharePermissions: UpdateSharePermissions,
     private val updateShareUserDisplayName: UpdateShareUserDisplayName,
-)
+) {
+    suspend operator fun invoke(folderId: FolderId): Result<DriveLink.Folder> = runCatching {
+        requireNotNull(driveLinkRepository.getDriveLink(folderId).first()) { "Folder ${folderId.id} not found" }
+    }
+}

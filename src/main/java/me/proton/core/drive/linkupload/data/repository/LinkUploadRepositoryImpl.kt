@@ -9,6 +9,7 @@ import me.proton.core.drive.linkupload.data.db.entity.UploadBulkEntity
 import me.proton.core.drive.linkupload.data.db.entity.UploadBulkUriStringEntity
 import me.proton.core.drive.linkupload.domain.entity.CacheOption
 import me.proton.core.drive.linkupload.domain.entity.NetworkTypeProviderType
+import me.proton.core.drive.linkupload.domain.entity.UploadBulk
 import me.proton.core.drive.linkupload.domain.entity.UploadFileLink
 import me.proton.core.drive.linkupload.domain.entity.UploadState
 import me.proton.core.drive.linkupload.domain.factory.UploadBlockFactory
@@ -50,6 +51,28 @@ class LinkUploadRepositoryImpl(
             uriStrings.map { uriString -> UploadBulkUriStringEntity(uploadBulkId = uploadBulkId, uri = uriString) }
         )
         uploadBulkId
+    }
+
+    override suspend fun getUploadBulk(uploadBulkId: Long): UploadBulk? =
+        db.getUploadBulkDao().get(uploadBulkId)?.let { bulk ->
+            with(bulk.uploadBulk) {
+                UploadBulk(
+                    id = id,
+                    volumeId = VolumeId(volumeId),
+                    parentLinkId = FolderId(ShareId(userId, shareId), parentId),
+                    uriStrings = bulk.uriStrings.map { uriString -> uriString.uri },
+                    shouldDeleteSourceUri = shouldDeleteSourceUri,
+                    networkTypeProviderType = networkTypeProviderType,
+                    shouldAnnounceEvent = shouldAnnounceEvent,
+                    cacheOption = cacheOption,
+                    priority = priority,
+                    shouldBroadcastErrorMessage = shouldBroadcastErrorMessage,
+                )
+            }
+        }
+
+    override suspend fun deleteUploadBulk(uploadBulkId: Long) {
+        db.getUploadBulkDao().get(uploadBulkId)?.let { bulk -> db.getUploadBulkDao().delete(bulk.uploadBulk) }
     }
 
     override suspend fun getUploadFileLink(uploadFileLinkId: Long): UploadFileLink? =

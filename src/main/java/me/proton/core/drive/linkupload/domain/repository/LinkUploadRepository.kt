@@ -3,6 +3,7 @@ package me.proton.core.drive.linkupload.domain.repository
 import me.proton.core.drive.link.domain.entity.FolderId
 import me.proton.core.drive.linkupload.domain.entity.CacheOption
 import me.proton.core.drive.linkupload.domain.entity.NetworkTypeProviderType
+import me.proton.core.drive.linkupload.domain.entity.UploadBulk
 import me.proton.core.drive.linkupload.domain.entity.UploadFileLink
 import me.proton.core.drive.linkupload.domain.entity.UploadState
 import me.proton.core.drive.volume.domain.entity.VolumeId
@@ -19,6 +20,10 @@ interface LinkUploadRepository {
         priority: Long,
         shouldBroadcastErrorMessage: Boolean,
     ): Long
+
+    suspend fun getUploadBulk(uploadBulkId: Long): UploadBulk?
+
+    suspend fun deleteUploadBulk(uploadBulkId: Long)
 
     suspend fun getUploadFileLink(uploadFileLinkId: Long): UploadFileLink?
 

@@ -4,4 +4,8 @@ import me.proton.core.drive.linkupload.domain.repository.LinkUploadRepository
 
 class DeleteUploadBulk(
     private val linkUploadRepository: LinkUploadRepository,
-)
+) {
+    suspend operator fun invoke(uploadBulkId: Long): Result<Unit> = runCatching {
+        linkUploadRepository.deleteUploadBulk(uploadBulkId)
+    }
+}

@@ -2,6 +2,7 @@ package me.proton.core.drive.drivelink.download.data.manager
 
 import android.content.Context
 import androidx.work.WorkManager
+import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider
 import me.proton.core.drive.drivelink.domain.usecase.GetDriveLink
 import me.proton.core.drive.drivelink.download.domain.manager.DownloadErrorManager
@@ -43,5 +44,10 @@ class DownloadManagerImpl(
     private val isLinkOrAnyAncestorTrashed: IsLinkOrAnyAncestorTrashed,
     private val downloadSdkManager: DownloadSdkManager,
 ) : DownloadManager, DownloadManager.FileDownloader {
+
+    override fun cancelAll(userId: UserId) {
+        workManager.cancelAllWorkByTag(userId.id)
+    }
+
     data class DownloadFileTask(val downloadFileLink: DownloadFileLink)
 }

@@ -1,0 +1,135 @@
+package me.proton.android.drive
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.provider.DocumentsContract
+import android.provider.OpenableColumns
+import androidx.core.content.FileProvider
+import androidx.hilt.work.HiltWorkerFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
+import androidx.startup.Initializer
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import dagger.hilt.android.EntryPointAccessors
+import java.io.File
+import me.proton.android.drive.receiver.BatteryLowBroadcastReceiver
+import me.proton.android.drive.receiver.NotificationBroadcastReceiver
+import me.proton.android.drive.ui.MainActivity
+import me.proton.android.drive.ui.viewmodel.LauncherViewModel
+import me.proton.android.drive.worker.NotificationActionWorker
+import me.proton.core.drive.documentsprovider.data.DriveDocumentsProvider
+import me.proton.core.drive.documentsprovider.data.DriveFileProvider
+import me.proton.core.drive.notification.domain.entity.Channel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.GraphicsMode
+
+/** Jobs 1, 2, 5 and 10: the app as the manifest declares it, started the way Android starts it. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartTest {
+
+    private val app: Context get() = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun `app starts, is injected and runs the startup initializers of its manifest`() {
+        val app = app as App
+        assertTrue(app.generatedComponent() is App_GeneratedInjector)
+        val names = startAsStartupDoes(app)
+        assertTrue(names.size > 20)
+        val configuration = (WorkManager.getInstance(app) as WorkManagerImpl).configuration
+        assertTrue(configuration.workerFactory is HiltWorkerFactory)
+    }
+
+    @Test
+    fun `main activity launches, is injected and gets view models from the Hilt map`() {
+        startAsStartupDoes(app)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The start command's picture of the main screen (README, "Start").
+        val view = activity.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(
+            view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888,
+        )
+        view.draw(android.graphics.Canvas(bitmap))
+        File("target/main-screen.png").apply { parentFile?.mkdirs() }.outputStream().use {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        assertNotNull(activity.appLockManager)
+        assertNotNull(activity.deeplinkManager)
+        assertNotNull(ViewModelProvider(activity)[LauncherViewModel::class.java])
+    }
+
+    @Test
+    fun `receivers act on their intents`() {
+        startAsStartupDoes(app)
+        val app = app
+        // Battery low: the receiver is injected and unwatches the backup folders (no account: nothing to stop).
+        app.sendBroadcast(Intent(Intent.ACTION_BATTERY_LOW).setPackage(app.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        val batteryLow = shadowOf(app as android.app.Application).getReceiversForIntent(Intent(Intent.ACTION_BATTERY_LOW))
+            .filterIsInstance<BatteryLowBroadcastReceiver>().single()
+        assertNotNull(batteryLow.backupManager)
+
+        // Notification action: the receiver enqueues the NotificationActionWorker.
+        app.sendBroadcast(
+            Intent(NotificationActionWorker.ACTION_DISMISS)
+                .setComponent(ComponentName(app, NotificationBroadcastReceiver::class.java))
+                .putExtra(NotificationBroadcastReceiver.EXTRA_USER_ID, "user-1")
+                .putExtra(NotificationBroadcastReceiver.EXTRA_CHANNEL, Channel.Type.entries.first().name)
+                .putExtra(NotificationBroadcastReceiver.EXTRA_TAG, "tag")
+                .putExtra(NotificationBroadcastReceiver.EXTRA_ID, 1)
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        val work = WorkManager.getInstance(app).getWorkInfosByTag(NotificationActionWorker::class.java.name).get()
+        assertEquals(1, work.size)
+    }
+
+    @Test
+    fun `providers answer a query`() {
+        startAsStartupDoes(app)
+        val app = app
+        val roots = app.contentResolver.query(
+            DocumentsContract.buildRootsUri(DriveDocumentsProvider.getAuthority(app)), null, null as android.os.Bundle?, null,
+        )
+        assertEquals(0, requireNotNull(roots).count) // no account signed in: no root
+        roots.close()
+
+        val file = File(app.filesDir, "shared.txt").apply { writeText("hello") }
+        val uri = FileProvider.getUriForFile(app, "${app.packageName}.fileprovider", file)
+        app.contentResolver.query(uri, null, null, null, null)!!.use { cursor ->
+            assertTrue(cursor.moveToFirst())
+            assertEquals("shared.txt", cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)))
+            assertEquals(5L, cursor.getLong(cursor.getColumnIndexOrThrow(OpenableColumns.SIZE)))
+        }
+        val entryPoint = EntryPointAccessors.fromApplication(app, DriveFileProvider.HiltEntryPoint::class.java)
+        assertNotNull(entryPoint.getConfigurationProvider())
+    }
+
+    companion object {
+        /** Starts the manifest's InitializationProvider, which runs each initializer it names, as androidx.startup does. */
+        @Suppress("UNCHECKED_CAST")
+        fun startAsStartupDoes(context: Context): List<String> {
+            val info = context.packageManager.getProviderInfo(
+                ComponentName(context, InitializationProvider::class.java), PackageManager.GET_META_DATA,
+            )
+            Robolectric.buildContentProvider(InitializationProvider::class.java).create(info)
+            val names = info.metaData.keySet().filter { info.metaData.getString(it) == "androidx.startup" }
+            names.forEach { assertTrue(it, AppInitializer.getInstance(context).isEagerlyInitialized(Class.forName(it) as Class<out Initializer<Any>>)) }
+            return names
+        }
+    }
+}

@@ -1,0 +1,201 @@
+package me.proton.android.drive
+
+import android.content.Context
+import android.os.Looper
+import android.util.Log
+import java.util.concurrent.TimeUnit
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import com.google.common.util.concurrent.ListenableFuture
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import dagger.hilt.android.EntryPointAccessors
+import me.proton.android.drive.initializer.WorkManagerInitializer
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.ParameterizedRobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+
+/** Job 6: each worker is made by the app's HiltWorkerFactory and runs once through WorkManager's test driver. */
+@RunWith(ParameterizedRobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class WorkersTest(private val workerClassName: String) {
+
+    @Test
+    fun `worker is created by the app's factory and runs`() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val hiltWorkerFactory = EntryPointAccessors.fromApplication(
+            context, WorkManagerInitializer.WorkManagerInitializerEntryPoint::class.java,
+        ).workerFactory()
+        var created: ListenableWorker? = null
+        val factory = object : WorkerFactory() {
+            override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) =
+                hiltWorkerFactory.createWorker(appContext, workerClassName, workerParameters).also { if (created == null) created = it }
+        }
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            context,
+            Configuration.Builder()
+                .setWorkerFactory(factory)
+                .setExecutor(SynchronousExecutor())
+                .setMinimumLoggingLevel(Log.DEBUG)
+                .build(),
+        )
+        @Suppress("UNCHECKED_CAST")
+        val request = OneTimeWorkRequest.Builder(Class.forName(workerClassName) as Class<out ListenableWorker>)
+            .setInputData(input)
+            .build()
+        val workManager = WorkManager.getInstance(context)
+        workManager.enqueue(request).result.await()
+        WorkManagerTestInitHelper.getTestDriver(context)!!.apply {
+            setAllConstraintsMet(request.id)
+            setInitialDelayMet(request.id)
+        }
+        // WorkManager starts a worker on the main looper and a coroutine worker ends on its own dispatcher:
+        // keep the looper running until the run is over (at most 20 s).
+        val ran = { info: WorkInfo -> info.state.isFinished || (info.state == WorkInfo.State.ENQUEUED && info.runAttemptCount > 0) }
+        val deadline = System.currentTimeMillis() + 20_000
+        var info = workManager.getWorkInfoById(request.id).await()!!
+        while (!ran(info) && System.currentTimeMillis() < deadline) {
+            info = workManager.getWorkInfoById(request.id).await()!!
+        }
+        assertTrue("$workerClassName made by ${created?.javaClass}", Class.forName(workerClassName).isInstance(created))
+        assertTrue("$workerClassName: ${info.state}", ran(info))
+    }
+
+    /** Waits for a WorkManager future without blocking the main looper that may complete it. */
+    private fun <T> ListenableFuture<T>.await(): T {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!isDone && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return get(1, TimeUnit.SECONDS) // times out (the test fails) if the future never completed
+    }
+
+    companion object {
+        private const val USER = "user-id"
+
+        /** The keys the workers read (their KEY_/INPUT_ constants), each with a value of the type read. */
+        private val input: Data = Data.Builder()
+            .putAll(
+                listOf(
+                    "userId", "user_id", "key.userId", "arg.userId",
+                    "share_id", "key.shareId", "volume_id", "key.volumeId", "link_id", "key.fileId", "key.folderId",
+                    "folder_id", "revision_id", "selection_id", "work_id", "labelId", "pushId", "key.invitationId",
+                    "deviceId", "planName", "key.tag", "key.channel", "key.action", "featureId", "client",
+                    "title", "description", "email", "username", "appCode", "appVersion", "url", "uri",
+                    "key.uriString", "file_path", "config",
+                ).associateWith { if (it.contains("user", ignoreCase = true)) USER else "$it-1" }
+            )
+            .putStringArray("link_ids", arrayOf("link-1"))
+            .putStringArray("featureIds", arrayOf("feature-1"))
+            .putStringArray("uris", arrayOf("content://test/1"))
+            .putLong("index", 0L)
+            .putLong("key.uploadBulkId", 1L)
+            .putLong("key.uploadFileLinkId", 1L)
+            .putLong("key.updateTime", 0L)
+            .putInt("key.bucketId", 1)
+            .putInt("key.id", 1)
+            .putInt("type", 0)
+            .putInt("count", 1)
+            .putBoolean("value", true)
+            .putBoolean("attachLog", false)
+            .build()
+
+        /** The workers of the inventory that the component's worker map holds (it has none for ExportWorker,
+         * SetRecoverySecretWorker, six download and three upload workers). */
+        @JvmStatic
+        @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+        fun workers(): List<String> = listOf(
+            "me.proton.android.drive.lock.data.worker.AppLockWorker",
+            "me.proton.android.drive.worker.AccountRemovedCleanUpWorker",
+            "me.proton.android.drive.worker.NotificationActionWorker",
+            "me.proton.core.accountmanager.data.RefreshAddressesWorker",
+            "me.proton.core.accountmanager.data.RefreshUserAddressesWorker",
+            "me.proton.core.accountmanager.data.RefreshUserWorker",
+            "me.proton.core.auth.data.repository.DeleteAuthDeviceWorker",
+            "me.proton.core.drive.backup.data.worker.BackupCheckDuplicatesWorker",
+            "me.proton.core.drive.backup.data.worker.BackupCleanRevisionsWorker",
+            "me.proton.core.drive.backup.data.worker.BackupClearFileWorker",
+            "me.proton.core.drive.backup.data.worker.BackupEnabledWorker",
+            "me.proton.core.drive.backup.data.worker.BackupFileWatcherWorker",
+            "me.proton.core.drive.backup.data.worker.BackupFindDuplicatesWorker",
+            "me.proton.core.drive.backup.data.worker.BackupNotificationWorker",
+            "me.proton.core.drive.backup.data.worker.BackupScanFolderWorker",
+            "me.proton.core.drive.backup.data.worker.BackupScheduleUploadFolderWorker",
+            "me.proton.core.drive.backup.data.worker.BackupSyncFoldersWorker",
+            "me.proton.core.drive.backup.data.worker.BackupUploadFolderWorker",
+            "me.proton.core.drive.documentsprovider.data.worker.ExportToDestinationUriWorker",
+            "me.proton.core.drive.documentsprovider.data.worker.ExportToDownloadWorker",
+            "me.proton.core.drive.drivelink.download.data.worker.DownloadEventWorker",
+            "me.proton.core.drive.drivelink.download.data.worker.FileDownloaderWorker",
+            "me.proton.core.drive.drivelink.shared.data.worker.MigrateKeyPacketWorker",
+            "me.proton.core.drive.drivelink.upload.data.worker.UploadFolderWorker",
+            "me.proton.core.drive.feature.flag.data.worker.FeatureFlagRefreshWorker",
+            "me.proton.core.drive.files.data.operation.move.worker.MoveFileWorker",
+            "me.proton.core.drive.photo.data.worker.TagsMigrationExtractTagsForVolumeWorker",
+            "me.proton.core.drive.photo.data.worker.TagsMigrationExtractTagsWorker",
+            "me.proton.core.drive.photo.data.worker.TagsMigrationPrepareFileForVolumeWorker",
+            "me.proton.core.drive.photo.data.worker.TagsMigrationPrepareFileWorker",
+            "me.proton.core.drive.photo.data.worker.TagsMigrationUpdateStatusWorker",
+            "me.proton.core.drive.photo.data.worker.TagsMigrationUpdateTagsForVolumeWorker",
+            "me.proton.core.drive.photo.data.worker.TagsMigrationUpdateTagsWorker",
+            "me.proton.core.drive.share.user.data.worker.ConvertExternalInvitationWorker",
+            "me.proton.core.drive.trash.data.manager.worker.EmptyTrashSuccessWorker",
+            "me.proton.core.drive.trash.data.manager.worker.EmptyTrashWorker",
+            "me.proton.core.drive.trash.data.manager.worker.PermanentlyDeleteFileNodesWorker",
+            "me.proton.core.drive.trash.data.manager.worker.RestoreFileNodesWorker",
+            "me.proton.core.drive.trash.data.manager.worker.TrashFileNodesWorker",
+            "me.proton.core.drive.upload.data.worker.BlockUploadWorker",
+            "me.proton.core.drive.upload.data.worker.CreateNewFileSdkWorker",
+            "me.proton.core.drive.upload.data.worker.CreateNewFileWorker",
+            "me.proton.core.drive.upload.data.worker.CreateUploadFileLinkWorker",
+            "me.proton.core.drive.upload.data.worker.DeleteFileLinkWorker",
+            "me.proton.core.drive.upload.data.worker.EncryptBlocksWorker",
+            "me.proton.core.drive.upload.data.worker.ExtractTagsWorker",
+            "me.proton.core.drive.upload.data.worker.GetBlocksUploadUrlWorker",
+            "me.proton.core.drive.upload.data.worker.RecreateFileWorker",
+            "me.proton.core.drive.upload.data.worker.SplitUriToBlocksWorker",
+            "me.proton.core.drive.upload.data.worker.UpdateEmptyFileLinkWorker",
+            "me.proton.core.drive.upload.data.worker.UpdateFileAttributesWorker",
+            "me.proton.core.drive.upload.data.worker.UpdateRevisionWorker",
+            "me.proton.core.drive.upload.data.worker.UploadCleanupWorker",
+            "me.proton.core.drive.upload.data.worker.UploadEventWorker",
+            "me.proton.core.drive.upload.data.worker.UploadFileSdkWorker",
+            "me.proton.core.drive.upload.data.worker.UploadSuccessCleanupWorker",
+            "me.proton.core.drive.upload.data.worker.UploadThrottleWorker",
+            "me.proton.core.drive.upload.data.worker.VerifyBlocksWorker",
+            "me.proton.core.eventmanager.data.work.EventWorker",
+            "me.proton.core.featureflag.data.remote.worker.FetchFeatureIdsWorker",
+            "me.proton.core.featureflag.data.remote.worker.FetchUnleashTogglesWorker",
+            "me.proton.core.featureflag.data.remote.worker.UpdateFeatureFlagWorker",
+            "me.proton.core.keytransparency.data.SelfAuditWorker",
+            "me.proton.core.label.data.remote.worker.DeleteLabelWorker",
+            "me.proton.core.label.data.remote.worker.FetchLabelWorker",
+            "me.proton.core.label.data.remote.worker.UpdateLabelWorker",
+            "me.proton.core.observability.data.worker.ObservabilityWorker",
+            "me.proton.core.paymentiap.data.worker.AcknowledgePurchaseWorker",
+            "me.proton.core.paymentiap.data.worker.DeletePurchaseWorker",
+            "me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker",
+            "me.proton.core.plan.data.worker.CreateProtonTokenWorker",
+            "me.proton.core.plan.data.worker.SubscribePurchaseWorker",
+            "me.proton.core.push.data.remote.worker.DeletePushWorker",
+            "me.proton.core.push.data.remote.worker.FetchPushesWorker",
+            "me.proton.core.report.data.work.BugReportWorker",
+            "me.proton.core.telemetry.data.worker.TelemetryWorker",
+            "me.proton.core.userrecovery.data.worker.RecoverInactivePrivateKeysWorker",
+            "me.proton.core.userrecovery.data.worker.SetRecoverySecretWorker",
+            "me.proton.core.usersettings.data.worker.FetchUserSettingsWorker",
+            "me.proton.core.usersettings.data.worker.UpdateUserSettingsWorker",
+        )
+    }
+}
