@@ -94,10 +94,12 @@ class ScreensTest(private val screen: String, private val binding: String) {
         @JvmStatic
         /** The screens of the inventory that open here. Not yet: the component's activity and fragment components do not
          * implement the injectors of UpgradeActivity, CreateAddressActivity, core.presentation ProtonWebViewActivity and eight
-         * fragments; the billing layout, two dialogs that need arguments, three compose sign-in screens and three screens that
+         * fragments; two dialogs that need arguments, three compose sign-in screens and three screens that
          * show nothing without extras (see the issue notes). */
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
         fun screens(): List<Array<String>> = listOf(
+            "me.proton.core.payment.presentation.ui.BillingActivity|me.proton.core.payment.presentation.databinding.ActivityBillingBinding",
+            "me.proton.core.payment.presentation.ui.BillingFragment|me.proton.core.payment.presentation.databinding.FragmentBillingBinding",
             "me.proton.android.drive.ui.MainActivity|",
             "me.proton.core.accountmanager.presentation.compose.SignOutDialogActivity|",
             "me.proton.core.accountrecovery.presentation.compose.ui.AccountRecoveryDialogActivity|",
