@@ -15,7 +15,7 @@ class AccountReadyObserverInitializer : Initializer<Unit> {
         entryPoint.getObserveApplicationState()
     }
 
-    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(WorkManagerInitializer::class.java)
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf()
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)

@@ -19,7 +19,7 @@ class CleanupInitializer : Initializer<Unit> {
         entryPoint.getCleanupSelections()
     }
 
-    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(WorkManagerInitializer::class.java)
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf()
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)

@@ -15,7 +15,7 @@ class EntitlementInitializer : Initializer<Unit> {
         entryPoint.getHasBusinessPlan()
     }
 
-    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(WorkManagerInitializer::class.java)
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf()
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)

@@ -15,7 +15,7 @@ class LogInterceptorInitializer : Initializer<Unit> {
         entryPoint.getLogInterceptor()
     }
 
-    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(WorkManagerInitializer::class.java)
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf()
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)

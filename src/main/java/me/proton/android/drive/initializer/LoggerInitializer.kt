@@ -17,7 +17,7 @@ class LoggerInitializer : Initializer<Unit> {
         entryPoint.driveLogger().start()
     }
 
-    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(WorkManagerInitializer::class.java)
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf()
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)

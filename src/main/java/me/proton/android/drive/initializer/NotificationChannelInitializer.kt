@@ -30,7 +30,7 @@ class NotificationChannelInitializer : Initializer<Unit> {
             .launchIn(CoroutineScope(SupervisorJob() + Dispatchers.IO))
     }
 
-    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(WorkManagerInitializer::class.java)
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf()
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)

@@ -15,7 +15,7 @@ class PingActiveUserInitializer : Initializer<Unit> {
         entryPoint.getAccountManager()
     }
 
-    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(WorkManagerInitializer::class.java)
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf()
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)

@@ -28,7 +28,7 @@ class ShortcutInitializer : Initializer<Unit> {
             .launchIn(CoroutineScope(SupervisorJob() + Dispatchers.IO))
     }
 
-    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(WorkManagerInitializer::class.java)
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf()
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)
