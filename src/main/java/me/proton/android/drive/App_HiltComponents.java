@@ -89,6 +89,7 @@ import me.proton.core.auth.presentation.ui.AddAccountFragment_GeneratedInjector;
 import me.proton.core.auth.presentation.ui.AuthHelpActivity_GeneratedInjector;
 import me.proton.core.auth.presentation.ui.ChooseAddressActivity_GeneratedInjector;
 import me.proton.core.auth.presentation.ui.ConfirmPasswordActivity_GeneratedInjector;
+import me.proton.core.auth.presentation.ui.CreateAddressActivity_GeneratedInjector;
 import me.proton.core.auth.presentation.ui.CredentialLessWelcomeFragment_GeneratedInjector;
 import me.proton.core.auth.presentation.ui.DeviceApprovalActivity_GeneratedInjector;
 import me.proton.core.auth.presentation.ui.DeviceSecretActivity_GeneratedInjector;
@@ -101,6 +102,7 @@ import me.proton.core.auth.presentation.ui.signup.ChooseExternalEmailFragment_Ge
 import me.proton.core.auth.presentation.ui.signup.ChooseInternalEmailFragment_GeneratedInjector;
 import me.proton.core.auth.presentation.ui.signup.ChoosePasswordFragment_GeneratedInjector;
 import me.proton.core.auth.presentation.ui.signup.ChooseUsernameFragment_GeneratedInjector;
+import me.proton.core.auth.presentation.ui.signup.ExternalValidationTokenCodeFragment_GeneratedInjector;
 import me.proton.core.auth.presentation.ui.signup.PrivacyPolicyDialogFragment_GeneratedInjector;
 import me.proton.core.auth.presentation.ui.signup.RecoveryMethodFragment_GeneratedInjector;
 import me.proton.core.auth.presentation.ui.signup.RecoverySMSFragment_GeneratedInjector;
@@ -119,7 +121,12 @@ import me.proton.core.drive.documentsprovider.data.DriveFileProvider;
 import me.proton.core.drive.thumbnail.presentation.coil.HiltEntryPoint;
 import me.proton.core.humanverification.presentation.HumanVerificationInitializer;
 import me.proton.core.humanverification.presentation.ui.HumanVerificationActivity_GeneratedInjector;
+import me.proton.core.humanverification.presentation.ui.hv2.HV2DialogFragment_GeneratedInjector;
+import me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVerificationCaptchaFragment_GeneratedInjector;
+import me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVerificationEmailFragment_GeneratedInjector;
+import me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVerificationSMSFragment_GeneratedInjector;
 import me.proton.core.humanverification.presentation.ui.hv3.HV3DialogFragment_GeneratedInjector;
+import me.proton.core.humanverification.presentation.ui.verification.HumanVerificationEnterCodeFragment_GeneratedInjector;
 import me.proton.core.keytransparency.presentation.init.KeyTransparencyInitializer;
 import me.proton.core.network.presentation.init.HiltWrapper_UnAuthSessionFetcherInitializer_UnAuthSessionFetcherInitializerEntryPoint;
 import me.proton.core.network.presentation.ui.ProtonWebViewActivity_GeneratedInjector;
@@ -140,7 +147,10 @@ import me.proton.core.plan.presentation.ui.DynamicSelectPlanFragment_GeneratedIn
 import me.proton.core.plan.presentation.ui.DynamicSubscriptionFragment_GeneratedInjector;
 import me.proton.core.plan.presentation.ui.DynamicUpgradePlanActivity_GeneratedInjector;
 import me.proton.core.plan.presentation.ui.DynamicUpgradePlanFragment_GeneratedInjector;
+import me.proton.core.plan.presentation.ui.SignupPlansFragment_GeneratedInjector;
 import me.proton.core.plan.presentation.ui.UnredeemedPurchaseActivity_GeneratedInjector;
+import me.proton.core.plan.presentation.ui.UpgradeActivity_GeneratedInjector;
+import me.proton.core.plan.presentation.ui.UpgradePlansFragment_GeneratedInjector;
 import me.proton.core.report.presentation.ui.BugReportActivity_GeneratedInjector;
 import me.proton.core.telemetry.presentation.HiltWrapper_ProductMetricsInitializerEntryPoint;
 import me.proton.core.userrecovery.presentation.compose.DeviceRecoveryDialogActivity_GeneratedInjector;
@@ -301,6 +311,7 @@ public final class App_HiltComponents {
       AuthHelpActivity_GeneratedInjector,
       ChooseAddressActivity_GeneratedInjector,
       ConfirmPasswordActivity_GeneratedInjector,
+      CreateAddressActivity_GeneratedInjector,
       DeviceApprovalActivity_GeneratedInjector,
       DeviceSecretActivity_GeneratedInjector,
       LoginActivity_GeneratedInjector,
@@ -322,6 +333,8 @@ public final class App_HiltComponents {
       DynamicSelectPlanActivity_GeneratedInjector,
       DynamicUpgradePlanActivity_GeneratedInjector,
       UnredeemedPurchaseActivity_GeneratedInjector,
+      UpgradeActivity_GeneratedInjector,
+      me.proton.core.presentation.ui.ProtonWebViewActivity_GeneratedInjector,
       BugReportActivity_GeneratedInjector,
       DeviceRecoveryDialogActivity_GeneratedInjector,
       PasswordManagementActivity_GeneratedInjector,
@@ -377,13 +390,19 @@ public final class App_HiltComponents {
       ChooseInternalEmailFragment_GeneratedInjector,
       ChoosePasswordFragment_GeneratedInjector,
       ChooseUsernameFragment_GeneratedInjector,
+      ExternalValidationTokenCodeFragment_GeneratedInjector,
       PrivacyPolicyDialogFragment_GeneratedInjector,
       RecoveryMethodFragment_GeneratedInjector,
       RecoverySMSFragment_GeneratedInjector,
       SignupFinishedFragment_GeneratedInjector,
       TermsConditionsDialogFragment_GeneratedInjector,
       CountryPickerFragment_GeneratedInjector,
+      HV2DialogFragment_GeneratedInjector,
+      HumanVerificationCaptchaFragment_GeneratedInjector,
+      HumanVerificationEmailFragment_GeneratedInjector,
+      HumanVerificationSMSFragment_GeneratedInjector,
       HV3DialogFragment_GeneratedInjector,
+      HumanVerificationEnterCodeFragment_GeneratedInjector,
       BillingFragment_GeneratedInjector,
       BillingIAPFragment_GeneratedInjector,
       DynamicPlanListFragment_GeneratedInjector,
@@ -391,6 +410,8 @@ public final class App_HiltComponents {
       DynamicSelectPlanFragment_GeneratedInjector,
       DynamicSubscriptionFragment_GeneratedInjector,
       DynamicUpgradePlanFragment_GeneratedInjector,
+      SignupPlansFragment_GeneratedInjector,
+      UpgradePlansFragment_GeneratedInjector,
       PasswordManagementFragment_GeneratedInjector,
       UpdateRecoveryEmailFragment_GeneratedInjector {
     /**

@@ -292,6 +292,8 @@ import me.proton.android.drive.ui.viewmodel.ConfirmStopLinkSharingDialogViewMode
 import me.proton.android.drive.ui.viewmodel.ConfirmStopLinkSharingDialogViewModel_HiltModules;
 import me.proton.android.drive.ui.viewmodel.ConfirmStopLinkSharingDialogViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import me.proton.android.drive.ui.viewmodel.ConfirmStopLinkSharingDialogViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import me.proton.android.drive.ui.viewmodel.ConfirmStopSharingDialogViewModel;
+import me.proton.android.drive.ui.viewmodel.ConfirmStopSharingDialogViewModel_HiltModules;
 import me.proton.android.drive.ui.viewmodel.ConfirmStopSyncFolderDialogViewModel;
 import me.proton.android.drive.ui.viewmodel.ConfirmStopSyncFolderDialogViewModel_HiltModules;
 import me.proton.android.drive.ui.viewmodel.ConfirmStopSyncFolderDialogViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
@@ -360,6 +362,8 @@ import me.proton.android.drive.ui.viewmodel.PhotosExportDataViewModel;
 import me.proton.android.drive.ui.viewmodel.PhotosExportDataViewModel_HiltModules;
 import me.proton.android.drive.ui.viewmodel.PhotosExportDataViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import me.proton.android.drive.ui.viewmodel.PhotosExportDataViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import me.proton.android.drive.ui.viewmodel.PhotosImportantUpdatesViewModel;
+import me.proton.android.drive.ui.viewmodel.PhotosImportantUpdatesViewModel_HiltModules;
 import me.proton.android.drive.ui.viewmodel.PhotosUpsellViewModel;
 import me.proton.android.drive.ui.viewmodel.PhotosUpsellViewModel_HiltModules;
 import me.proton.android.drive.ui.viewmodel.PhotosUpsellViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
@@ -408,6 +412,8 @@ import me.proton.android.drive.ui.viewmodel.ShareInternalInvitationOptionsViewMo
 import me.proton.android.drive.ui.viewmodel.ShareInternalInvitationOptionsViewModel_HiltModules;
 import me.proton.android.drive.ui.viewmodel.ShareInternalInvitationOptionsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import me.proton.android.drive.ui.viewmodel.ShareInternalInvitationOptionsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import me.proton.android.drive.ui.viewmodel.ShareInvitationOptionsViewModel;
+import me.proton.android.drive.ui.viewmodel.ShareInvitationOptionsViewModel_HiltModules;
 import me.proton.android.drive.ui.viewmodel.ShareLinkPermissionsViewModel;
 import me.proton.android.drive.ui.viewmodel.ShareLinkPermissionsViewModel_HiltModules;
 import me.proton.android.drive.ui.viewmodel.ShareLinkPermissionsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
@@ -428,6 +434,8 @@ import me.proton.android.drive.ui.viewmodel.SharedTabsViewModel;
 import me.proton.android.drive.ui.viewmodel.SharedTabsViewModel_HiltModules;
 import me.proton.android.drive.ui.viewmodel.SharedTabsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import me.proton.android.drive.ui.viewmodel.SharedTabsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import me.proton.android.drive.ui.viewmodel.SharedViewModel;
+import me.proton.android.drive.ui.viewmodel.SharedViewModel_HiltModules;
 import me.proton.android.drive.ui.viewmodel.SharedWithMeViewModel;
 import me.proton.android.drive.ui.viewmodel.SharedWithMeViewModel_HiltModules;
 import me.proton.android.drive.ui.viewmodel.SharedWithMeViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
@@ -585,6 +593,8 @@ import me.proton.core.accountrecovery.presentation.compose.viewmodel.AccountReco
 import me.proton.core.accountrecovery.presentation.compose.viewmodel.AccountRecoveryInfoViewModel_HiltModules;
 import me.proton.core.accountrecovery.presentation.compose.viewmodel.AccountRecoveryInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import me.proton.core.accountrecovery.presentation.compose.viewmodel.AccountRecoveryInfoViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import me.proton.core.accountrecovery.presentation.compose.viewmodel.AccountRecoveryViewModel;
+import me.proton.core.accountrecovery.presentation.compose.viewmodel.AccountRecoveryViewModel_HiltModules;
 import me.proton.core.accountrecovery.presentation.compose.viewmodel.PasswordResetDialogViewModel;
 import me.proton.core.accountrecovery.presentation.compose.viewmodel.PasswordResetDialogViewModel_HiltModules;
 import me.proton.core.accountrecovery.presentation.compose.viewmodel.PasswordResetDialogViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
@@ -665,6 +675,14 @@ import me.proton.core.auth.presentation.compose.LoginInputUsernameViewModel;
 import me.proton.core.auth.presentation.compose.LoginInputUsernameViewModel_HiltModules;
 import me.proton.core.auth.presentation.compose.LoginInputUsernameViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import me.proton.core.auth.presentation.compose.LoginInputUsernameViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import me.proton.core.auth.presentation.compose.LoginTwoStepViewModel;
+import me.proton.core.auth.presentation.compose.LoginTwoStepViewModel_HiltModules;
+import me.proton.core.auth.presentation.compose.confirmationcode.ShareConfirmationCodeWithAdminViewModel;
+import me.proton.core.auth.presentation.compose.confirmationcode.ShareConfirmationCodeWithAdminViewModel_HiltModules;
+import me.proton.core.auth.presentation.compose.confirmationcode.SignInRequestedForApprovalViewModel;
+import me.proton.core.auth.presentation.compose.confirmationcode.SignInRequestedForApprovalViewModel_HiltModules;
+import me.proton.core.auth.presentation.compose.confirmationcode.SignInSentForApprovalViewModel;
+import me.proton.core.auth.presentation.compose.confirmationcode.SignInSentForApprovalViewModel_HiltModules;
 import me.proton.core.auth.presentation.compose.sso.BackupPasswordChangeViewModel;
 import me.proton.core.auth.presentation.compose.sso.BackupPasswordChangeViewModel_HiltModules;
 import me.proton.core.auth.presentation.compose.sso.BackupPasswordChangeViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
@@ -731,6 +749,8 @@ import me.proton.core.auth.presentation.viewmodel.ConfirmPasswordDialogViewModel
 import me.proton.core.auth.presentation.viewmodel.ConfirmPasswordDialogViewModel_HiltModules;
 import me.proton.core.auth.presentation.viewmodel.ConfirmPasswordDialogViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import me.proton.core.auth.presentation.viewmodel.ConfirmPasswordDialogViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import me.proton.core.auth.presentation.viewmodel.CreateAddressViewModel;
+import me.proton.core.auth.presentation.viewmodel.CreateAddressViewModel_HiltModules;
 import me.proton.core.auth.presentation.viewmodel.CredentialLessViewModel;
 import me.proton.core.auth.presentation.viewmodel.CredentialLessViewModel_HiltModules;
 import me.proton.core.auth.presentation.viewmodel.CredentialLessViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
@@ -1125,6 +1145,8 @@ import me.proton.core.drive.documentsprovider.data.worker.ExportToDestinationUri
 import me.proton.core.drive.documentsprovider.data.worker.ExportToDestinationUriWorker_AssistedFactory;
 import me.proton.core.drive.documentsprovider.data.worker.ExportToDownloadWorker;
 import me.proton.core.drive.documentsprovider.data.worker.ExportToDownloadWorker_AssistedFactory;
+import me.proton.core.drive.documentsprovider.data.worker.ExportWorker;
+import me.proton.core.drive.documentsprovider.data.worker.ExportWorker_AssistedFactory;
 import me.proton.core.drive.documentsprovider.domain.manager.ExportWorkManager;
 import me.proton.core.drive.documentsprovider.domain.usecase.CancelAllExport;
 import me.proton.core.drive.documentsprovider.domain.usecase.CreateDocument;
@@ -1183,10 +1205,22 @@ import me.proton.core.drive.drivelink.download.data.repository.DownloadFileRepos
 import me.proton.core.drive.drivelink.download.data.repository.DownloadParentLinkRepositoryImpl;
 import me.proton.core.drive.drivelink.download.data.repository.DriveLinkDownloadRepositoryImpl;
 import me.proton.core.drive.drivelink.download.data.usecase.DownloadMetricsNotifierImpl;
+import me.proton.core.drive.drivelink.download.data.worker.BlockDownloadWorker;
+import me.proton.core.drive.drivelink.download.data.worker.BlockDownloadWorker_AssistedFactory;
+import me.proton.core.drive.drivelink.download.data.worker.DownloadCleanupWorker;
+import me.proton.core.drive.drivelink.download.data.worker.DownloadCleanupWorker_AssistedFactory;
 import me.proton.core.drive.drivelink.download.data.worker.DownloadEventWorker;
 import me.proton.core.drive.drivelink.download.data.worker.DownloadEventWorker_AssistedFactory;
+import me.proton.core.drive.drivelink.download.data.worker.FileDownloadVerifyWorker;
+import me.proton.core.drive.drivelink.download.data.worker.FileDownloadVerifyWorker_AssistedFactory;
+import me.proton.core.drive.drivelink.download.data.worker.FileDownloadWorker;
+import me.proton.core.drive.drivelink.download.data.worker.FileDownloadWorker_AssistedFactory;
 import me.proton.core.drive.drivelink.download.data.worker.FileDownloaderWorker;
 import me.proton.core.drive.drivelink.download.data.worker.FileDownloaderWorker_AssistedFactory;
+import me.proton.core.drive.drivelink.download.data.worker.FolderDownloadStateUpdateWorker;
+import me.proton.core.drive.drivelink.download.data.worker.FolderDownloadStateUpdateWorker_AssistedFactory;
+import me.proton.core.drive.drivelink.download.data.worker.FolderDownloadWorker;
+import me.proton.core.drive.drivelink.download.data.worker.FolderDownloadWorker_AssistedFactory;
 import me.proton.core.drive.drivelink.download.domain.handler.DownloadErrorHandler;
 import me.proton.core.drive.drivelink.download.domain.manager.DownloadErrorManager;
 import me.proton.core.drive.drivelink.download.domain.manager.DownloadManager;
@@ -1209,6 +1243,7 @@ import me.proton.core.drive.drivelink.download.domain.usecase.DownloadMetricsNot
 import me.proton.core.drive.drivelink.download.domain.usecase.GetDownloadProgress;
 import me.proton.core.drive.drivelink.download.domain.usecase.GetDownloadingDriveLinks;
 import me.proton.core.drive.drivelink.download.domain.usecase.GetFile;
+import me.proton.core.drive.drivelink.download.domain.usecase.SetDownloadingAndGetRevision;
 import me.proton.core.drive.drivelink.download.domain.usecase.GetNumberOfDownloadFileRetries;
 import me.proton.core.drive.drivelink.download.domain.usecase.MoveFileIfExists;
 import me.proton.core.drive.drivelink.download.domain.usecase.VerifyDownloadedBlocks;
@@ -1773,6 +1808,10 @@ import me.proton.core.drive.upload.data.worker.EncryptBlocksWorker;
 import me.proton.core.drive.upload.data.worker.EncryptBlocksWorker_AssistedFactory;
 import me.proton.core.drive.upload.data.worker.ExtractTagsWorker;
 import me.proton.core.drive.upload.data.worker.ExtractTagsWorker_AssistedFactory;
+import me.proton.core.drive.upload.data.worker.FileAlreadyCreatedUploadWorker;
+import me.proton.core.drive.upload.data.worker.FileAlreadyCreatedUploadWorker_AssistedFactory;
+import me.proton.core.drive.upload.data.worker.FileUploadWorker;
+import me.proton.core.drive.upload.data.worker.FileUploadWorker_AssistedFactory;
 import me.proton.core.drive.upload.data.worker.GetBlocksUploadUrlWorker;
 import me.proton.core.drive.upload.data.worker.GetBlocksUploadUrlWorker_AssistedFactory;
 import me.proton.core.drive.upload.data.worker.RecreateFileWorker;
@@ -1791,6 +1830,8 @@ import me.proton.core.drive.upload.data.worker.UploadEventWorker;
 import me.proton.core.drive.upload.data.worker.UploadEventWorker_AssistedFactory;
 import me.proton.core.drive.upload.data.worker.UploadFileSdkWorker;
 import me.proton.core.drive.upload.data.worker.UploadFileSdkWorker_AssistedFactory;
+import me.proton.core.drive.upload.data.worker.UploadNotificationEventWorker;
+import me.proton.core.drive.upload.data.worker.UploadNotificationEventWorker_AssistedFactory;
 import me.proton.core.drive.upload.data.worker.UploadSuccessCleanupWorker;
 import me.proton.core.drive.upload.data.worker.UploadSuccessCleanupWorker_AssistedFactory;
 import me.proton.core.drive.upload.data.worker.UploadThrottleWorker;
@@ -1920,6 +1961,10 @@ import me.proton.core.humanverification.domain.repository.HumanVerificationRepos
 import me.proton.core.humanverification.presentation.HumanVerificationStateHandler;
 import me.proton.core.humanverification.presentation.ui.HumanVerificationActivity;
 import me.proton.core.humanverification.presentation.ui.HumanVerificationActivity_MembersInjector;
+import me.proton.core.humanverification.presentation.viewmodel.hv2.HV2ViewModel;
+import me.proton.core.humanverification.presentation.viewmodel.hv2.HV2ViewModel_HiltModules;
+import me.proton.core.humanverification.presentation.viewmodel.hv2.verification.HumanVerificationCaptchaViewModel;
+import me.proton.core.humanverification.presentation.viewmodel.hv2.verification.HumanVerificationCaptchaViewModel_HiltModules;
 import me.proton.core.humanverification.presentation.viewmodel.hv3.HV3ViewModel;
 import me.proton.core.humanverification.presentation.viewmodel.hv3.HV3ViewModel_HiltModules;
 import me.proton.core.humanverification.presentation.viewmodel.hv3.HV3ViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
@@ -2177,10 +2222,14 @@ import me.proton.core.plan.presentation.viewmodel.DynamicUpgradePlanViewModel;
 import me.proton.core.plan.presentation.viewmodel.DynamicUpgradePlanViewModel_HiltModules;
 import me.proton.core.plan.presentation.viewmodel.DynamicUpgradePlanViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import me.proton.core.plan.presentation.viewmodel.DynamicUpgradePlanViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import me.proton.core.plan.presentation.viewmodel.SignupPlansViewModel;
+import me.proton.core.plan.presentation.viewmodel.SignupPlansViewModel_HiltModules;
 import me.proton.core.plan.presentation.viewmodel.UnredeemedPurchaseViewModel;
 import me.proton.core.plan.presentation.viewmodel.UnredeemedPurchaseViewModel_HiltModules;
 import me.proton.core.plan.presentation.viewmodel.UnredeemedPurchaseViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import me.proton.core.plan.presentation.viewmodel.UnredeemedPurchaseViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import me.proton.core.plan.presentation.viewmodel.UpgradePlansViewModel;
+import me.proton.core.plan.presentation.viewmodel.UpgradePlansViewModel_HiltModules;
 import me.proton.core.presentation.app.ActivityProvider;
 import me.proton.core.presentation.app.AppLifecycleObserver;
 import me.proton.core.presentation.app.AppLifecycleProvider;
@@ -2288,6 +2337,8 @@ import me.proton.core.usersettings.domain.usecase.PerformUpdateUserPassword;
 import me.proton.core.usersettings.domain.usecase.SetupUsername;
 import me.proton.core.usersettings.domain.usecase.UpdateUserSettingsRemote;
 import me.proton.core.usersettings.presentation.UserSettingsOrchestrator;
+import me.proton.core.usersettings.presentation.compose.viewmodel.DeviceSettingsViewModel;
+import me.proton.core.usersettings.presentation.compose.viewmodel.DeviceSettingsViewModel_HiltModules;
 import me.proton.core.usersettings.presentation.compose.viewmodel.SecurityKeysInfoViewModel;
 import me.proton.core.usersettings.presentation.compose.viewmodel.SecurityKeysInfoViewModel_HiltModules;
 import me.proton.core.usersettings.presentation.compose.viewmodel.SecurityKeysInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
@@ -4037,6 +4088,21 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.bindsGetSessionForkProtonDocumentUriStringProvider = DoubleCheck.provider((Provider) (this.getSessionForkProtonDocumentUriStringImplProvider = new SwitchingProvider<>(singletonCImpl, 396)));
       this.previewMetricsNotifierProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 398));
       this.bindsBuildAppKeyImplProvider = DoubleCheck.provider((Provider) (this.buildAppKeyImplProvider = new SwitchingProvider<>(singletonCImpl, 399)));
+      this.blockDownloadWorker_AssistedFactoryProvider = ((Provider) SingleCheck.provider(new SwitchingProvider<BlockDownloadWorker_AssistedFactory>(singletonCImpl, 400)));
+      this.downloadCleanupWorker_AssistedFactoryProvider = ((Provider) SingleCheck.provider(new SwitchingProvider<DownloadCleanupWorker_AssistedFactory>(singletonCImpl, 401)));
+      this.exportWorker_AssistedFactoryProvider = ((Provider) SingleCheck.provider(new SwitchingProvider<ExportWorker_AssistedFactory>(singletonCImpl, 402)));
+      this.fileAlreadyCreatedUploadWorker_AssistedFactoryProvider = ((Provider) SingleCheck.provider(new SwitchingProvider<FileAlreadyCreatedUploadWorker_AssistedFactory>(singletonCImpl, 403)));
+      this.fileDownloadVerifyWorker_AssistedFactoryProvider = ((Provider) SingleCheck.provider(new SwitchingProvider<FileDownloadVerifyWorker_AssistedFactory>(singletonCImpl, 404)));
+      this.fileDownloadWorker_AssistedFactoryProvider = ((Provider) SingleCheck.provider(new SwitchingProvider<FileDownloadWorker_AssistedFactory>(singletonCImpl, 405)));
+      this.fileUploadWorker_AssistedFactoryProvider = ((Provider) SingleCheck.provider(new SwitchingProvider<FileUploadWorker_AssistedFactory>(singletonCImpl, 406)));
+      this.folderDownloadStateUpdateWorker_AssistedFactoryProvider = ((Provider) SingleCheck.provider(new SwitchingProvider<FolderDownloadStateUpdateWorker_AssistedFactory>(singletonCImpl, 407)));
+      this.folderDownloadWorker_AssistedFactoryProvider = ((Provider) SingleCheck.provider(new SwitchingProvider<FolderDownloadWorker_AssistedFactory>(singletonCImpl, 408)));
+      this.setRecoverySecretWorker_AssistedFactoryProvider2 = ((Provider) SingleCheck.provider(new SwitchingProvider<me.proton.core.usersettings.data.worker.SetRecoverySecretWorker_AssistedFactory>(singletonCImpl, 409)));
+      this.uploadNotificationEventWorker_AssistedFactoryProvider = ((Provider) SingleCheck.provider(new SwitchingProvider<UploadNotificationEventWorker_AssistedFactory>(singletonCImpl, 410)));
+      this.providePhotoShareMigrationManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 411));
+      this.provideLocalSettingsDataStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 412));
+      this.provideDeviceSettingsLocalDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 413));
+      this.provideDeviceSettingsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 414));
     }
 
     /**
@@ -6178,6 +6244,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
       return new GetDynamicSubscription(plansRepositoryImplProvider.get(), userManagerImplProvider.get());
     }
 
+    me.proton.core.drive.drivelink.shared.domain.usecase.GetDecryptedSharedDriveLinks getDecryptedSharedDriveLinks() {
+      return new me.proton.core.drive.drivelink.shared.domain.usecase.GetDecryptedSharedDriveLinks(new me.proton.core.drive.drivelink.shared.domain.usecase.GetSharedDriveLinks(new me.proton.core.drive.shareurl.base.domain.usecase.GetShareUrls(shareUrlRepositoryImpl(), new me.proton.core.drive.shareurl.base.domain.usecase.HasShareUrls(shareUrlRepositoryImpl())), new me.proton.core.drive.shareurl.base.domain.usecase.HasShareUrls(shareUrlRepositoryImpl()), new me.proton.core.drive.drivelink.shared.data.repository.DriveLinkSharedRepositoryImpl(provideDriveDatabaseProvider.get()), updateIsAnyAncestorMarkedAsOffline()), decryptDriveLinks(), getSorting(), new SortDriveLinks());
+    }
+
     GetDownloadProgress getDownloadProgress() {
       return new GetDownloadProgress(provideDownloadManagerProvider.get());
     }
@@ -6622,6 +6692,22 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * Builds a new GetThumbnailBlock, and with it new download and thumbnail-URL helpers, for
      * every GetThumbnailPermanentFile created.
      */
+    me.proton.core.usersettings.domain.usecase.GetOrganization getOrganization() {
+      return new me.proton.core.usersettings.domain.usecase.GetOrganization(provideOrganizationRepositoryProvider.get());
+    }
+
+    me.proton.core.plan.domain.usecase.GetPlanDefault getPlanDefault() {
+      return new me.proton.core.plan.domain.usecase.GetPlanDefault(plansRepositoryImplProvider.get());
+    }
+
+    /**
+     * No ClientPlanFilter is bound in this app, so GetPlans gets none (null): the plans are not
+     * filtered on the client.
+     */
+    me.proton.core.plan.domain.usecase.GetPlans getPlans() {
+      return new me.proton.core.plan.domain.usecase.GetPlans(plansRepositoryImplProvider.get(), provideProductProvider.get(), PlansModule.INSTANCE.provideProductOnlyPaidPlans(), null);
+    }
+
     GetThumbnailPermanentFile getThumbnailPermanentFile() {
       return new GetThumbnailPermanentFile(getLink(), getThumbnailBlock(), getPermanentFolder());
     }
@@ -6970,6 +7056,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<NetworkTypeProvider> provideDefaultNetworkTypeProvider;
 
+    /**
+     * The captcha page's Host parameter: the host of the API base URL, read on each call.
+     */
+    String captchaApiHostString() {
+      return baseProtonApiUrlHttpUrl().host();
+    }
+
     String humanVerificationApiHostString() {
       // The host is read from the configuration provider on each call and is never cached in this
       // class.
@@ -7288,11 +7381,41 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<FetchPushesWorker_AssistedFactory> fetchPushesWorker_AssistedFactoryProvider;
 
+    Provider<BlockDownloadWorker_AssistedFactory> blockDownloadWorker_AssistedFactoryProvider;
+
+    Provider<DownloadCleanupWorker_AssistedFactory> downloadCleanupWorker_AssistedFactoryProvider;
+
+    Provider<ExportWorker_AssistedFactory> exportWorker_AssistedFactoryProvider;
+
+    Provider<FileAlreadyCreatedUploadWorker_AssistedFactory> fileAlreadyCreatedUploadWorker_AssistedFactoryProvider;
+
+    Provider<FileDownloadVerifyWorker_AssistedFactory> fileDownloadVerifyWorker_AssistedFactoryProvider;
+
+    Provider<FileDownloadWorker_AssistedFactory> fileDownloadWorker_AssistedFactoryProvider;
+
+    Provider<FileUploadWorker_AssistedFactory> fileUploadWorker_AssistedFactoryProvider;
+
+    Provider<FolderDownloadStateUpdateWorker_AssistedFactory> folderDownloadStateUpdateWorker_AssistedFactoryProvider;
+
+    Provider<FolderDownloadWorker_AssistedFactory> folderDownloadWorker_AssistedFactoryProvider;
+
+    Provider<me.proton.core.usersettings.data.worker.SetRecoverySecretWorker_AssistedFactory> setRecoverySecretWorker_AssistedFactoryProvider2;
+
+    Provider<me.proton.core.drive.drivelink.photo.domain.manager.PhotoShareMigrationManager> providePhotoShareMigrationManagerProvider;
+
+    Provider<me.proton.core.usersettings.data.local.LocalSettingsDataStoreProvider> provideLocalSettingsDataStoreProvider;
+
+    Provider<me.proton.core.usersettings.data.local.DeviceSettingsLocalDataSource> provideDeviceSettingsLocalDataSourceProvider;
+
+    Provider<me.proton.core.usersettings.domain.repository.DeviceSettingsRepository> provideDeviceSettingsRepositoryProvider;
+
+    Provider<UploadNotificationEventWorker_AssistedFactory> uploadNotificationEventWorker_AssistedFactoryProvider;
+
     // Maps each worker's class name to the provider of its assisted factory.
     ImmutableMap mapOfStringAndProviderOfWorkerAssistedFactoryOfBuilder() {
-      // The 80 passed here equals the number of entries added below, one per worker. When a worker
+      // The 91 passed here equals the number of entries added below, one per worker. When a worker
       // is added or removed, keep this number equal to the entry count.
-      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(80);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(91);
       // Each key is the worker's fully qualified class name, written as a plain string that the
       // compiler does not check against the class. If a worker class is renamed or moved to
       // another package, its key here must change to match, or lookups by the new name will find
@@ -7312,6 +7435,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       builder.put("me.proton.core.drive.backup.data.worker.BackupScheduleUploadFolderWorker", backupScheduleUploadFolderWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.drive.backup.data.worker.BackupSyncFoldersWorker", backupSyncFoldersWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.drive.backup.data.worker.BackupUploadFolderWorker", backupUploadFolderWorker_AssistedFactoryProvider);
+      builder.put("me.proton.core.drive.drivelink.download.data.worker.BlockDownloadWorker", blockDownloadWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.drive.upload.data.worker.BlockUploadWorker", blockUploadWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.report.data.work.BugReportWorker", bugReportWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker", checkProtonTokenApprovalWorker_AssistedFactoryProvider);
@@ -7329,6 +7453,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       builder.put("me.proton.core.label.data.remote.worker.DeleteLabelWorker", deleteLabelWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.paymentiap.data.worker.DeletePurchaseWorker", deletePurchaseWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.push.data.remote.worker.DeletePushWorker", deletePushWorker_AssistedFactoryProvider);
+      builder.put("me.proton.core.drive.drivelink.download.data.worker.DownloadCleanupWorker", downloadCleanupWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.drive.drivelink.download.data.worker.DownloadEventWorker", downloadEventWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.drive.trash.data.manager.worker.EmptyTrashSuccessWorker", emptyTrashSuccessWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.drive.trash.data.manager.worker.EmptyTrashWorker", emptyTrashWorker_AssistedFactoryProvider);
@@ -7336,6 +7461,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       builder.put("me.proton.core.eventmanager.data.work.EventWorker", eventWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.drive.documentsprovider.data.worker.ExportToDestinationUriWorker", exportToDestinationUriWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.drive.documentsprovider.data.worker.ExportToDownloadWorker", exportToDownloadWorker_AssistedFactoryProvider);
+      builder.put("me.proton.core.drive.documentsprovider.data.worker.ExportWorker", exportWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.drive.upload.data.worker.ExtractTagsWorker", extractTagsWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.drive.feature.flag.data.worker.FeatureFlagRefreshWorker", featureFlagRefreshWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.featureflag.data.remote.worker.FetchFeatureIdsWorker", fetchFeatureIdsWorker_AssistedFactoryProvider);
@@ -7345,7 +7471,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // name of each provider field ties it to its key.
       builder.put("me.proton.core.featureflag.data.remote.worker.FetchUnleashTogglesWorker", fetchUnleashTogglesWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.usersettings.data.worker.FetchUserSettingsWorker", fetchUserSettingsWorker_AssistedFactoryProvider);
+      builder.put("me.proton.core.drive.upload.data.worker.FileAlreadyCreatedUploadWorker", fileAlreadyCreatedUploadWorker_AssistedFactoryProvider);
+      builder.put("me.proton.core.drive.drivelink.download.data.worker.FileDownloadVerifyWorker", fileDownloadVerifyWorker_AssistedFactoryProvider);
+      builder.put("me.proton.core.drive.drivelink.download.data.worker.FileDownloadWorker", fileDownloadWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.drive.drivelink.download.data.worker.FileDownloaderWorker", fileDownloaderWorker_AssistedFactoryProvider);
+      builder.put("me.proton.core.drive.upload.data.worker.FileUploadWorker", fileUploadWorker_AssistedFactoryProvider);
+      builder.put("me.proton.core.drive.drivelink.download.data.worker.FolderDownloadStateUpdateWorker", folderDownloadStateUpdateWorker_AssistedFactoryProvider);
+      builder.put("me.proton.core.drive.drivelink.download.data.worker.FolderDownloadWorker", folderDownloadWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.drive.upload.data.worker.GetBlocksUploadUrlWorker", getBlocksUploadUrlWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.drive.drivelink.shared.data.worker.MigrateKeyPacketWorker", migrateKeyPacketWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.drive.files.data.operation.move.worker.MoveFileWorker", moveFileWorker_AssistedFactoryProvider);
@@ -7363,6 +7495,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // This key also omits a worker subpackage, matching where the class is declared.
       builder.put("me.proton.core.keytransparency.data.SelfAuditWorker", selfAuditWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.userrecovery.data.worker.SetRecoverySecretWorker", setRecoverySecretWorker_AssistedFactoryProvider);
+      builder.put("me.proton.core.usersettings.data.worker.SetRecoverySecretWorker", setRecoverySecretWorker_AssistedFactoryProvider2);
       builder.put("me.proton.core.drive.upload.data.worker.SplitUriToBlocksWorker", splitUriToBlocksWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.plan.data.worker.SubscribePurchaseWorker", subscribePurchaseWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.drive.photo.data.worker.TagsMigrationExtractTagsForVolumeWorker", tagsMigrationExtractTagsForVolumeWorker_AssistedFactoryProvider);
@@ -7386,6 +7519,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // UploadFolderWorker is declared under drivelink.upload, not under upload.data like the
       // other upload workers around it, so its key uses that package.
       builder.put("me.proton.core.drive.drivelink.upload.data.worker.UploadFolderWorker", uploadFolderWorker_AssistedFactoryProvider);
+      builder.put("me.proton.core.drive.upload.data.worker.UploadNotificationEventWorker", uploadNotificationEventWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.drive.upload.data.worker.UploadSuccessCleanupWorker", uploadSuccessCleanupWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.drive.upload.data.worker.UploadThrottleWorker", uploadThrottleWorker_AssistedFactoryProvider);
       builder.put("me.proton.core.drive.upload.data.worker.VerifyBlocksWorker", verifyBlocksWorker_AssistedFactoryProvider);
@@ -7600,6 +7734,14 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * CreateUserNotificationId is constructed directly with no arguments. It takes nothing from
      * this component, and a new one is made per handler.
      */
+    /**
+     * The drive notification AnnounceEvent (not the announce-event one of getAnnounceEvent()): it
+     * hands events to the app's notification event handler.
+     */
+    me.proton.core.drive.notification.domain.usecase.AnnounceEvent announceEvent() {
+      return new me.proton.core.drive.notification.domain.usecase.AnnounceEvent(new me.proton.android.drive.notification.AppNotificationEventHandler(saveAndPublishNotification(), acceptNotificationEvent(), shouldCancelNotification(), cancelAndRemoveNotification()));
+    }
+
     NotificationEventHandler notificationEventHandler() {
       return new NotificationEventHandler(saveAndPublishNotification(), acceptNotificationEvent(), shouldCancelNotification(), cancelAndRemoveNotification(), new CreateUserNotificationId());
     }
@@ -7648,6 +7790,14 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * findGooglePurchaseForPaymentOrderIdImpl() must return a non-null value, and the Optional
      * passed here is never empty.
      */
+    me.proton.core.drive.drivelink.photo.domain.usecase.PhotoShareCleanup photoShareCleanup() {
+      return new me.proton.core.drive.drivelink.photo.domain.usecase.PhotoShareCleanup(getGetShares(), getVolume(), deleteShare(), new me.proton.core.drive.backup.domain.usecase.SaveBucketIdsForMigration(getAllFolders(), photoShareMigrationRepositoryImpl()), new me.proton.core.drive.folder.domain.usecase.DeleteLocalContent(getLink(), getAllFolderChildren(), getCacheFolder(), getPermanentFolder()), getLink());
+    }
+
+    me.proton.core.drive.photo.data.repository.PhotoShareMigrationRepositoryImpl photoShareMigrationRepositoryImpl() {
+      return new me.proton.core.drive.photo.data.repository.PhotoShareMigrationRepositoryImpl(getUserDataStoreProvider.get(), providePhotoApiDataSourceProvider.get());
+    }
+
     PostLoginAccountSetup postLoginAccountSetup() {
       return new PostLoginAccountSetup(accountManagerImplProvider.get(), bindCreateSubscriptionForGiapProvider.get(), isOmnichannelEnabledImpl(), Optional.of(findGooglePurchaseForPaymentOrderIdImpl()), performSubscribeImpl(), pollPaymentTokenStatus(), providePurchaseRepositoryProvider.get(), provideSessionManagerProvider.get(), setupAccountCheck(), setupExternalAddressKeys(), setupInternalAddress(), setupPrimaryKeys(), unlockUserPrimaryKey(), provideUserCheckProvider.get(), userManagerImplProvider.get());
     }
@@ -7817,6 +7967,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     RemoveDownloadState removeDownloadState() {
       return new RemoveDownloadState(provideLinkDownloadRepositoryProvider.get(), getLink());
+    }
+
+    SetDownloadingAndGetRevision setDownloadingAndGetRevision() {
+      return new SetDownloadingAndGetRevision(getRevision(), setDownloadState());
     }
 
     SetDownloadState setDownloadState() {
@@ -8061,6 +8215,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
      */
     SetOrRemoveTrashState setOrRemoveTrashState() {
         return new SetOrRemoveTrashState(setTrashState(), removeTrashState());
+    }
+
+    me.proton.core.usersettings.domain.usecase.SetRecoverySecretRemote setRecoverySecretRemote2() {
+        return new me.proton.core.usersettings.domain.usecase.SetRecoverySecretRemote(provideEventManagerProvider.get(), new me.proton.core.usersettings.domain.usecase.GenerateRecoverySecret(userManagerImplProvider.get(), provideCryptoContextProvider.get()), provideUserSettingsRemoteDataSourceProvider.get());
     }
 
     SetRecoverySecretRemote setRecoverySecretRemote() {
@@ -11397,6 +11555,148 @@ public final class DaggerApp_HiltComponents_SingletonC {
         }
       }
 
+      /**
+       * Ids from 400: worker factories registered after the first 400 ids (400 to 410) and the
+       * singletons the later view models need (411 to 414).
+       */
+      @SuppressWarnings("unchecked")
+      private T get4() {
+        switch (id) {
+          case 400:
+              return (T) new BlockDownloadWorker_AssistedFactory() {
+                  @Override
+                  public BlockDownloadWorker create(Context context, WorkerParameters parameters) {
+                      return new BlockDownloadWorker(context, parameters,
+                              singletonCImpl.getBlockFile(),
+                              singletonCImpl.downloadBlock(),
+                              singletonCImpl.bindsDownloadErrorManagerProvider.get());
+                  }
+              };
+          case 401:
+              return (T) new DownloadCleanupWorker_AssistedFactory() {
+                  @Override
+                  public DownloadCleanupWorker create(Context context, WorkerParameters parameters) {
+                      return new DownloadCleanupWorker(context, parameters,
+                              singletonCImpl.downloadCleanup());
+                  }
+              };
+          case 402:
+              return (T) new ExportWorker_AssistedFactory() {
+                  @Override
+                  public ExportWorker create(Context context, WorkerParameters parameters) {
+                      return new ExportWorker(context, parameters,
+                              singletonCImpl.getDecryptedDriveLink(),
+                              singletonCImpl.getFile(),
+                              singletonCImpl.getFileUri(),
+                              singletonCImpl.broadcastMessages());
+                  }
+              };
+          case 403:
+              return (T) new FileAlreadyCreatedUploadWorker_AssistedFactory() {
+                  @Override
+                  public FileAlreadyCreatedUploadWorker create(Context context, WorkerParameters parameters) {
+                      return new FileAlreadyCreatedUploadWorker(context, parameters,
+                              singletonCImpl.provideWorkManagerProvider.get());
+                  }
+              };
+          case 404:
+              return (T) new FileDownloadVerifyWorker_AssistedFactory() {
+                  @Override
+                  public FileDownloadVerifyWorker create(Context context, WorkerParameters parameters) {
+                      return new FileDownloadVerifyWorker(context, parameters,
+                              singletonCImpl.provideWorkManagerProvider.get(),
+                              singletonCImpl.verifyDownloadedBlocks(),
+                              singletonCImpl.bindsDownloadErrorManagerProvider.get(),
+                              singletonCImpl.bindsDownloadMetricsNotifierProvider.get());
+                  }
+              };
+          case 405:
+              return (T) new FileDownloadWorker_AssistedFactory() {
+                  @Override
+                  public FileDownloadWorker create(Context context, WorkerParameters parameters) {
+                      return new FileDownloadWorker(context, parameters,
+                              singletonCImpl.provideWorkManagerProvider.get(),
+                              singletonCImpl.setDownloadingAndGetRevision(),
+                              singletonCImpl.setDownloadState(),
+                              singletonCImpl.provideConfigurationProvider.get(),
+                              singletonCImpl.bindsDownloadErrorManagerProvider.get(),
+                              singletonCImpl.bindsDownloadMetricsNotifierProvider.get(),
+                              singletonCImpl.getThumbnailPermanentFile(),
+                              singletonCImpl.canRun(),
+                              singletonCImpl.run(),
+                              singletonCImpl.done());
+                  }
+              };
+          case 406:
+              return (T) new FileUploadWorker_AssistedFactory() {
+                  @Override
+                  public FileUploadWorker create(Context context, WorkerParameters parameters) {
+                      return new FileUploadWorker(context, parameters,
+                              singletonCImpl.provideWorkManagerProvider.get(),
+                              singletonCImpl.createUploadFile());
+                  }
+              };
+          case 407:
+              return (T) new FolderDownloadStateUpdateWorker_AssistedFactory() {
+                  @Override
+                  public FolderDownloadStateUpdateWorker create(Context context, WorkerParameters parameters) {
+                      return new FolderDownloadStateUpdateWorker(context, parameters,
+                              singletonCImpl.provideWorkManagerProvider.get(),
+                              singletonCImpl.setDownloadState(),
+                              singletonCImpl.areAllFilesDownloaded(),
+                              singletonCImpl.getGetDriveLink(),
+                              singletonCImpl.getDescendants());
+                  }
+              };
+          case 408:
+              return (T) new FolderDownloadWorker_AssistedFactory() {
+                  @Override
+                  public FolderDownloadWorker create(Context context, WorkerParameters parameters) {
+                      return new FolderDownloadWorker(context, parameters,
+                              singletonCImpl.provideWorkManagerProvider.get(),
+                              singletonCImpl.getLink(),
+                              singletonCImpl.getLinkNode(),
+                              singletonCImpl.getDescendants(),
+                              singletonCImpl.canRun(),
+                              singletonCImpl.run(),
+                              singletonCImpl.done());
+                  }
+              };
+          case 409:
+              return (T) new me.proton.core.usersettings.data.worker.SetRecoverySecretWorker_AssistedFactory() {
+                  @Override
+                  public me.proton.core.usersettings.data.worker.SetRecoverySecretWorker create(Context context, WorkerParameters parameters) {
+                      return new me.proton.core.usersettings.data.worker.SetRecoverySecretWorker(context, parameters,
+                              singletonCImpl.setRecoverySecretRemote2());
+                  }
+              };
+          case 410:
+              return (T) new UploadNotificationEventWorker_AssistedFactory() {
+                  @Override
+                  public UploadNotificationEventWorker create(Context context, WorkerParameters parameters) {
+                      return new UploadNotificationEventWorker(context, parameters,
+                              singletonCImpl.bindsRepositoryImplProvider.get(),
+                              singletonCImpl.getUploadProgress(),
+                              singletonCImpl.announceEvent());
+                  }
+              };
+          case 411: // me.proton.core.drive.drivelink.photo.domain.manager.PhotoShareMigrationManager
+          return (T) me.proton.core.drive.drivelink.photo.data.di.DriveLinkPhotoModule_ProvidePhotoShareMigrationManagerFactory.providePhotoShareMigrationManager(singletonCImpl.photoShareMigrationRepositoryImpl(), singletonCImpl.provideConfigurationProvider.get(), singletonCImpl.getVolume(), singletonCImpl.photoShareCleanup(), new HasPhotoVolume(singletonCImpl.getActiveVolumes()));
+
+          case 412: // me.proton.core.usersettings.data.local.LocalSettingsDataStoreProvider
+          return (T) me.proton.core.usersettings.dagger.CoreDeviceSettingsModule_ProvideLocalSettingsDataStoreProviderFactory.provideLocalSettingsDataStoreProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 413: // me.proton.core.usersettings.data.local.DeviceSettingsLocalDataSource
+          return (T) me.proton.core.usersettings.dagger.CoreDeviceSettingsModule_ProvideDeviceSettingsLocalDataSourceFactory.provideDeviceSettingsLocalDataSource(singletonCImpl.provideLocalSettingsDataStoreProvider.get());
+
+          case 414: // me.proton.core.usersettings.domain.repository.DeviceSettingsRepository
+          return (T) me.proton.core.usersettings.dagger.CoreDeviceSettingsModule_ProvideDeviceSettingsRepositoryFactory.provideDeviceSettingsRepository(singletonCImpl.provideDeviceSettingsLocalDataSourceProvider.get());
+
+          default:
+            throw new AssertionError(id);
+        }
+      }
+
       @Override
       public T get() {
         // Each block of 100 ids is served by its own method.
@@ -11415,8 +11715,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
           case 3:
           return get3();
 
-          // Any id of 400 or more lands here and fails with AssertionError. A binding numbered
-          // past 399 needs a new case and a get4() method.
+          case 4:
+          return get4();
+
+          // Any id of 500 or more lands here and fails with AssertionError. A binding numbered
+          // past 499 needs a new case and a get5() method.
           default: throw new AssertionError(id);
         }
       }
@@ -11474,6 +11777,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<AccountRecoveryInfoViewModel> accountRecoveryInfoViewModelProvider;
 
+    Provider<AccountRecoveryViewModel> accountRecoveryViewModelProvider;
+
     Provider<AccountSettingsViewModel> accountSettingsViewModelProvider;
 
     Provider<AccountSwitcherViewModel> accountSwitcherViewModelProvider;
@@ -11500,7 +11805,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<BackupPasswordInputViewModel> backupPasswordInputViewModelProvider;
 
+    Provider<me.proton.core.auth.presentation.compose.sso.backuppassword.input.BackupPasswordInputViewModel> backupPasswordInputViewModelProvider2;
+
     Provider<BackupPasswordSetupViewModel> backupPasswordSetupViewModelProvider;
+
+    Provider<me.proton.core.auth.presentation.compose.sso.backuppassword.setup.BackupPasswordSetupViewModel> backupPasswordSetupViewModelProvider2;
 
     Provider<BillingIAPViewModel> billingIAPViewModelProvider;
 
@@ -11554,9 +11863,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<ConfirmStopLinkSharingDialogViewModel> confirmStopLinkSharingDialogViewModelProvider;
 
+    Provider<ConfirmStopSharingDialogViewModel> confirmStopSharingDialogViewModelProvider;
+
     Provider<ConfirmStopSyncFolderDialogViewModel> confirmStopSyncFolderDialogViewModelProvider;
 
     Provider<CountryPickerViewModel> countryPickerViewModelProvider;
+
+    Provider<CreateAddressViewModel> createAddressViewModelProvider;
 
     Provider<CreateFolderViewModel> createFolderViewModelProvider;
 
@@ -11571,6 +11884,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
     Provider<DeviceRecoveryDialogViewModel> deviceRecoveryDialogViewModelProvider;
 
     Provider<DeviceSecretViewModel> deviceSecretViewModelProvider;
+
+    Provider<DeviceSettingsViewModel> deviceSettingsViewModelProvider;
 
     Provider<DynamicPlanListViewModel> dynamicPlanListViewModelProvider;
 
@@ -11597,9 +11912,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<GetMoreFreeStorageViewModel> getMoreFreeStorageViewModelProvider;
 
+    Provider<HV2ViewModel> hV2ViewModelProvider;
+
     Provider<HV3ViewModel> hV3ViewModelProvider;
 
     Provider<HomeViewModel> homeViewModelProvider;
+
+    Provider<HumanVerificationCaptchaViewModel> humanVerificationCaptchaViewModelProvider;
 
     /**
      * Both backup-password view models, cases 13 and 16, read the invalid-password helper through
@@ -11623,6 +11942,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
     Provider<LoginInputUsernameViewModel> loginInputUsernameViewModelProvider;
 
     Provider<LoginSsoViewModel> loginSsoViewModelProvider;
+
+    Provider<LoginTwoStepViewModel> loginTwoStepViewModelProvider;
 
     Provider<LoginViewModel> loginViewModelProvider;
 
@@ -11674,6 +11995,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<PhotosExportDataViewModel> photosExportDataViewModelProvider;
 
+    Provider<PhotosImportantUpdatesViewModel> photosImportantUpdatesViewModelProvider;
+
     Provider<PhotosUpsellViewModel> photosUpsellViewModelProvider;
 
     Provider<PhotosViewModel> photosViewModelProvider;
@@ -11723,9 +12046,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<SettingsViewModel> settingsViewModelProvider;
 
+    Provider<ShareConfirmationCodeWithAdminViewModel> shareConfirmationCodeWithAdminViewModelProvider;
+
     Provider<ShareExternalInvitationOptionsViewModel> shareExternalInvitationOptionsViewModelProvider;
 
     Provider<ShareInternalInvitationOptionsViewModel> shareInternalInvitationOptionsViewModelProvider;
+
+    Provider<ShareInvitationOptionsViewModel> shareInvitationOptionsViewModelProvider;
 
     Provider<ShareLinkPermissionsViewModel> shareLinkPermissionsViewModelProvider;
 
@@ -11741,15 +12068,23 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<SharedTabsViewModel> sharedTabsViewModelProvider;
 
+    Provider<SharedViewModel> sharedViewModelProvider;
+
     Provider<SharedWithMeViewModel> sharedWithMeViewModelProvider;
 
     Provider<SignInIntroViewModel> signInIntroViewModelProvider;
+
+    Provider<SignInRequestedForApprovalViewModel> signInRequestedForApprovalViewModelProvider;
+
+    Provider<SignInSentForApprovalViewModel> signInSentForApprovalViewModelProvider;
 
     Provider<SignInToAnotherDeviceViewModel> signInToAnotherDeviceViewModelProvider;
 
     Provider<SignInViewModel> signInViewModelProvider;
 
     Provider<SigningOutViewModel> signingOutViewModelProvider;
+
+    Provider<SignupPlansViewModel> signupPlansViewModelProvider;
 
     Provider<SignupViewModel> signupViewModelProvider;
 
@@ -11776,6 +12111,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
     Provider<UnredeemedPurchaseViewModel> unredeemedPurchaseViewModelProvider;
 
     Provider<UpdateRecoveryEmailViewModel> updateRecoveryEmailViewModelProvider;
+
+    Provider<UpgradePlansViewModel> upgradePlansViewModelProvider;
 
     Provider<UpgradeStorageInfoViewModel> upgradeStorageInfoViewModelProvider;
 
@@ -12064,7 +12401,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     /**
-     * Continues the id sequence from initialize5, covering 125 through 140. The fields stay null
+     * Continues the id sequence from initialize5, covering 125 through 157. The fields stay null
      * until this runs, so it must complete before any of these view models is requested.
      */
     private void initialize6(CoreDeviceMigrationViewModelModule module, SavedStateHandle savedStateHandle,
@@ -12085,6 +12422,23 @@ public final class DaggerApp_HiltComponents_SingletonC {
       waitingAdminViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 138);
       waitingMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 139);
       whatsNewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 140);
+      accountRecoveryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 141);
+      backupPasswordInputViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 142);
+      backupPasswordSetupViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 143);
+      confirmStopSharingDialogViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 144);
+      createAddressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 145);
+      deviceSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 146);
+      hV2ViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 147);
+      humanVerificationCaptchaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 148);
+      loginTwoStepViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 149);
+      photosImportantUpdatesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 150);
+      shareConfirmationCodeWithAdminViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 151);
+      shareInvitationOptionsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 152);
+      sharedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 153);
+      signInRequestedForApprovalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 154);
+      signInSentForApprovalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 155);
+      signupPlansViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 156);
+      upgradePlansViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 157);
     }
 
     AcceptUserInvitation acceptUserInvitation() {
@@ -12935,19 +13289,22 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     // Maps each view model's lazy class key name to the provider of that view model.
     ImmutableMap hiltViewModelMapMapOfClassOfAndProviderOfViewModelBuilder() {
-      // The expected size of 138 is the number of put calls that follow, one per view model from
+      // The expected size of 155 is the number of put calls that follow, one per view model from
       // AccountRecoveryDialogViewModel through WhatsNewViewModel. Adding or removing a view model
       // means changing this number together with the put, so the hint keeps matching the real
       // entry count. Each put reads its provider field when this method runs, so every field must
       // already hold its provider by then; a field still unassigned at that moment would be passed
       // to put as null.
-      ImmutableMap.Builder builderWithExpectedSize = ImmutableMap.builderWithExpectedSize(138);
+      ImmutableMap.Builder builderWithExpectedSize = ImmutableMap.builderWithExpectedSize(155);
+      // View models whose key module gives the key itself (KeyModule.provide() returns the class
+      // name) are keyed by that call, having no _LazyMapKey class.
       // Keys are the lazyClassKeyName strings from each view model's key class, not Class objects,
       // so the map is looked up by class name. Entries follow the alphabetical order of the view
       // models' simple names, which makes a missing or doubled entry easy to spot when checked
       // against the provider fields.
       builderWithExpectedSize.put(AccountRecoveryDialogViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, accountRecoveryDialogViewModelProvider);
       builderWithExpectedSize.put(AccountRecoveryInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, accountRecoveryInfoViewModelProvider);
+      builderWithExpectedSize.put(AccountRecoveryViewModel_HiltModules.KeyModule.provide(), accountRecoveryViewModelProvider);
       builderWithExpectedSize.put(AccountSettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, accountSettingsViewModelProvider);
       builderWithExpectedSize.put(AccountSwitcherViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, accountSwitcherViewModelProvider);
       builderWithExpectedSize.put(AccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, accountViewModelProvider);
@@ -12961,7 +13318,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
       builderWithExpectedSize.put(BackupIssuesViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, backupIssuesViewModelProvider);
       builderWithExpectedSize.put(BackupPasswordChangeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, backupPasswordChangeViewModelProvider);
       builderWithExpectedSize.put(BackupPasswordInputViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, backupPasswordInputViewModelProvider);
+      builderWithExpectedSize.put(me.proton.core.auth.presentation.compose.sso.backuppassword.input.BackupPasswordInputViewModel_HiltModules.KeyModule.provide(), backupPasswordInputViewModelProvider2);
       builderWithExpectedSize.put(BackupPasswordSetupViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, backupPasswordSetupViewModelProvider);
+      builderWithExpectedSize.put(me.proton.core.auth.presentation.compose.sso.backuppassword.setup.BackupPasswordSetupViewModel_HiltModules.KeyModule.provide(), backupPasswordSetupViewModelProvider2);
       builderWithExpectedSize.put(BillingIAPViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, billingIAPViewModelProvider);
       builderWithExpectedSize.put(BillingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, billingViewModelProvider);
       builderWithExpectedSize.put(BugReportViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, bugReportViewModelProvider);
@@ -12986,8 +13345,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
       builderWithExpectedSize.put(ConfirmSkipIssuesDialogViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, confirmSkipIssuesDialogViewModelProvider);
       builderWithExpectedSize.put(ConfirmStopAllSharingDialogViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, confirmStopAllSharingDialogViewModelProvider);
       builderWithExpectedSize.put(ConfirmStopLinkSharingDialogViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, confirmStopLinkSharingDialogViewModelProvider);
+      builderWithExpectedSize.put(ConfirmStopSharingDialogViewModel_HiltModules.KeyModule.provide(), confirmStopSharingDialogViewModelProvider);
       builderWithExpectedSize.put(ConfirmStopSyncFolderDialogViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, confirmStopSyncFolderDialogViewModelProvider);
       builderWithExpectedSize.put(CountryPickerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, countryPickerViewModelProvider);
+      builderWithExpectedSize.put(CreateAddressViewModel_HiltModules.KeyModule.provide(), createAddressViewModelProvider);
       builderWithExpectedSize.put(CreateFolderViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, createFolderViewModelProvider);
       builderWithExpectedSize.put(CreateNewAlbumViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, createNewAlbumViewModelProvider);
       builderWithExpectedSize.put(CredentialLessViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, credentialLessViewModelProvider);
@@ -12995,6 +13356,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       builderWithExpectedSize.put(DefaultHomeTabViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, defaultHomeTabViewModelProvider);
       builderWithExpectedSize.put(DeviceRecoveryDialogViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, deviceRecoveryDialogViewModelProvider);
       builderWithExpectedSize.put(DeviceSecretViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, deviceSecretViewModelProvider);
+      builderWithExpectedSize.put(DeviceSettingsViewModel_HiltModules.KeyModule.provide(), deviceSettingsViewModelProvider);
       builderWithExpectedSize.put(DynamicPlanListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, dynamicPlanListViewModelProvider);
       builderWithExpectedSize.put(DynamicPlanSelectionViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, dynamicPlanSelectionViewModelProvider);
       builderWithExpectedSize.put(DynamicSelectPlanViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, dynamicSelectPlanViewModelProvider);
@@ -13005,8 +13367,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
       builderWithExpectedSize.put(FileOrFolderOptionsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, fileOrFolderOptionsViewModelProvider);
       builderWithExpectedSize.put(FilesViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, filesViewModelProvider);
       builderWithExpectedSize.put(GetMoreFreeStorageViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, getMoreFreeStorageViewModelProvider);
+      builderWithExpectedSize.put(HV2ViewModel_HiltModules.KeyModule.provide(), hV2ViewModelProvider);
       builderWithExpectedSize.put(HV3ViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, hV3ViewModelProvider);
       builderWithExpectedSize.put(HomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, homeViewModelProvider);
+      builderWithExpectedSize.put(HumanVerificationCaptchaViewModel_HiltModules.KeyModule.provide(), humanVerificationCaptchaViewModelProvider);
       builderWithExpectedSize.put(LauncherViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, launcherViewModelProvider);
       builderWithExpectedSize.put(LibraryFoldersViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, libraryFoldersViewModelProvider);
       builderWithExpectedSize.put(LinkSettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, linkSettingsViewModelProvider);
@@ -13015,6 +13379,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       builderWithExpectedSize.put(LoginInputPasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, loginInputPasswordViewModelProvider);
       builderWithExpectedSize.put(LoginInputUsernameViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, loginInputUsernameViewModelProvider);
       builderWithExpectedSize.put(LoginSsoViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, loginSsoViewModelProvider);
+      builderWithExpectedSize.put(LoginTwoStepViewModel_HiltModules.KeyModule.provide(), loginTwoStepViewModelProvider);
       builderWithExpectedSize.put(LoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, loginViewModelProvider);
       builderWithExpectedSize.put(ManageAccessViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, manageAccessViewModelProvider);
       builderWithExpectedSize.put(ManualCodeInputViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, manualCodeInputViewModelProvider);
@@ -13041,6 +13406,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       builderWithExpectedSize.put(PhotosAndAlbumsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, photosAndAlbumsViewModelProvider);
       builderWithExpectedSize.put(PhotosBackupViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, photosBackupViewModelProvider);
       builderWithExpectedSize.put(PhotosExportDataViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, photosExportDataViewModelProvider);
+      builderWithExpectedSize.put(PhotosImportantUpdatesViewModel_HiltModules.KeyModule.provide(), photosImportantUpdatesViewModelProvider);
       builderWithExpectedSize.put(PhotosUpsellViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, photosUpsellViewModelProvider);
       builderWithExpectedSize.put(PhotosViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, photosViewModelProvider);
       builderWithExpectedSize.put(PickerPhotosViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, pickerPhotosViewModelProvider);
@@ -13059,8 +13425,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
       builderWithExpectedSize.put(SecurityKeysInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, securityKeysInfoViewModelProvider);
       builderWithExpectedSize.put(SendFileViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, sendFileViewModelProvider);
       builderWithExpectedSize.put(SettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, settingsViewModelProvider);
+      builderWithExpectedSize.put(ShareConfirmationCodeWithAdminViewModel_HiltModules.KeyModule.provide(), shareConfirmationCodeWithAdminViewModelProvider);
       builderWithExpectedSize.put(ShareExternalInvitationOptionsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, shareExternalInvitationOptionsViewModelProvider);
       builderWithExpectedSize.put(ShareInternalInvitationOptionsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, shareInternalInvitationOptionsViewModelProvider);
+      builderWithExpectedSize.put(ShareInvitationOptionsViewModel_HiltModules.KeyModule.provide(), shareInvitationOptionsViewModelProvider);
       builderWithExpectedSize.put(ShareLinkPermissionsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, shareLinkPermissionsViewModelProvider);
       builderWithExpectedSize.put(ShareMemberOptionsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, shareMemberOptionsViewModelProvider);
       builderWithExpectedSize.put(ShareMultiplePhotosOptionsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, shareMultiplePhotosOptionsViewModelProvider);
@@ -13068,11 +13436,15 @@ public final class DaggerApp_HiltComponents_SingletonC {
       builderWithExpectedSize.put(SharedDriveInvitationsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, sharedDriveInvitationsViewModelProvider);
       builderWithExpectedSize.put(SharedDriveLinkViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, sharedDriveLinkViewModelProvider);
       builderWithExpectedSize.put(SharedTabsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, sharedTabsViewModelProvider);
+      builderWithExpectedSize.put(SharedViewModel_HiltModules.KeyModule.provide(), sharedViewModelProvider);
       builderWithExpectedSize.put(SharedWithMeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, sharedWithMeViewModelProvider);
       builderWithExpectedSize.put(SignInIntroViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, signInIntroViewModelProvider);
+      builderWithExpectedSize.put(SignInRequestedForApprovalViewModel_HiltModules.KeyModule.provide(), signInRequestedForApprovalViewModelProvider);
+      builderWithExpectedSize.put(SignInSentForApprovalViewModel_HiltModules.KeyModule.provide(), signInSentForApprovalViewModelProvider);
       builderWithExpectedSize.put(SignInToAnotherDeviceViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, signInToAnotherDeviceViewModelProvider);
       builderWithExpectedSize.put(SignInViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, signInViewModelProvider);
       builderWithExpectedSize.put(SigningOutViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, signingOutViewModelProvider);
+      builderWithExpectedSize.put(SignupPlansViewModel_HiltModules.KeyModule.provide(), signupPlansViewModelProvider);
       builderWithExpectedSize.put(SignupViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, signupViewModelProvider);
       builderWithExpectedSize.put(SortingDialogViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, sortingDialogViewModelProvider);
       builderWithExpectedSize.put(SpringSalePromoViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, springSalePromoViewModelProvider);
@@ -13086,6 +13458,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       builderWithExpectedSize.put(UnlockViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, unlockViewModelProvider);
       builderWithExpectedSize.put(UnredeemedPurchaseViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, unredeemedPurchaseViewModelProvider);
       builderWithExpectedSize.put(UpdateRecoveryEmailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, updateRecoveryEmailViewModelProvider);
+      builderWithExpectedSize.put(UpgradePlansViewModel_HiltModules.KeyModule.provide(), upgradePlansViewModelProvider);
       builderWithExpectedSize.put(UpgradeStorageInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, upgradeStorageInfoViewModelProvider);
       builderWithExpectedSize.put(UploadToViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, uploadToViewModelProvider);
       builderWithExpectedSize.put(UserInvitationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, userInvitationViewModelProvider);
@@ -14100,7 +14473,59 @@ public final class DaggerApp_HiltComponents_SingletonC {
           case 140: // me.proton.android.drive.ui.viewmodel.WhatsNewViewModel 
           return (T) new WhatsNewViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.markWhatsNewAsShown());
 
-          // An id outside 100 to 140 means the provider was wired wrongly, so it fails at once
+          // No module provides a java.time.Clock: the system UTC clock, as the app's own Clock is.
+          case 141: // me.proton.core.accountrecovery.presentation.compose.viewmodel.AccountRecoveryViewModel 
+          return (T) new AccountRecoveryViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), java.time.Clock.systemUTC(), viewModelCImpl.observeUserRecovery(), viewModelCImpl.cancelRecovery(), singletonCImpl.getUser(), singletonCImpl.provideKeyStoreCryptoProvider.get(), singletonCImpl.observabilityManager());
+
+          case 142: // me.proton.core.auth.presentation.compose.sso.backuppassword.input.BackupPasswordInputViewModel 
+          return (T) new me.proton.core.auth.presentation.compose.sso.backuppassword.input.BackupPasswordInputViewModel();
+
+          case 143: // me.proton.core.auth.presentation.compose.sso.backuppassword.setup.BackupPasswordSetupViewModel 
+          return (T) new me.proton.core.auth.presentation.compose.sso.backuppassword.setup.BackupPasswordSetupViewModel(singletonCImpl.getOrganization(), singletonCImpl.provideProductProvider.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+
+          case 144: // me.proton.android.drive.ui.viewmodel.ConfirmStopSharingDialogViewModel 
+          return (T) new ConfirmStopSharingDialogViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), new me.proton.core.drive.drivelink.shared.domain.usecase.DeleteShareUrl(singletonCImpl.getLink(), singletonCImpl.deleteShareUrl(), singletonCImpl.bindsUpdateEventActionProvider.get()), singletonCImpl.broadcastMessages(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+
+          case 145: // me.proton.core.auth.presentation.viewmodel.CreateAddressViewModel 
+          return (T) new CreateAddressViewModel(singletonCImpl.accountManagerImplProvider.get(), singletonCImpl.postLoginAccountSetup(), viewModelCImpl.setupUsername());
+
+          case 146: // me.proton.core.usersettings.presentation.compose.viewmodel.DeviceSettingsViewModel 
+          return (T) new DeviceSettingsViewModel(new me.proton.core.usersettings.domain.usecase.ObserveDeviceSettings(singletonCImpl.provideDeviceSettingsRepositoryProvider.get()), new me.proton.core.usersettings.domain.usecase.ObserveFeatureFlag(singletonCImpl.bindManagerProvider.get()), new me.proton.core.usersettings.domain.usecase.UpdateDeviceSettings(singletonCImpl.provideDeviceSettingsRepositoryProvider.get()));
+
+          case 147: // me.proton.core.humanverification.presentation.viewmodel.hv2.HV2ViewModel 
+          return (T) new HV2ViewModel(singletonCImpl.humanVerificationManagerImplProvider.get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+
+          case 148: // me.proton.core.humanverification.presentation.viewmodel.hv2.verification.HumanVerificationCaptchaViewModel 
+          return (T) new HumanVerificationCaptchaViewModel(singletonCImpl.provideNetworkManager$network_dagger_releaseProvider.get(), singletonCImpl.provideNetworkPrefs$network_dagger_releaseProvider.get());
+
+          case 149: // me.proton.core.auth.presentation.compose.LoginTwoStepViewModel 
+          return (T) new LoginTwoStepViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.accountManagerImplProvider.get(), singletonCImpl.createLoginSession(), singletonCImpl.provideKeyStoreCryptoProvider.get(), singletonCImpl.postLoginAccountSetup(), singletonCImpl.observabilityManager(), singletonCImpl.telemetryManager());
+
+          case 150: // me.proton.android.drive.ui.viewmodel.PhotosImportantUpdatesViewModel 
+          return (T) new PhotosImportantUpdatesViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.providePhotoShareMigrationManagerProvider.get(), singletonCImpl.photoShareMigrationRepositoryImpl());
+
+          case 151: // me.proton.core.auth.presentation.compose.confirmationcode.ShareConfirmationCodeWithAdminViewModel 
+          return (T) new ShareConfirmationCodeWithAdminViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.getUser(), viewModelCImpl.generateConfirmationCode());
+
+          case 152: // me.proton.android.drive.ui.viewmodel.ShareInvitationOptionsViewModel 
+          return (T) new ShareInvitationOptionsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.getGetDriveLink(), viewModelCImpl.getInvitationFlow(), viewModelCImpl.updateInvitationPermissions(), singletonCImpl.copyInvitationUrlImpl(), singletonCImpl.provideConfigurationProvider.get(), singletonCImpl.broadcastMessages());
+
+          case 153: // me.proton.android.drive.ui.viewmodel.SharedViewModel 
+          return (T) new SharedViewModel(singletonCImpl.getMainShare(), singletonCImpl.getDecryptedDriveLink(), singletonCImpl.getSorting(), singletonCImpl.getDecryptedSharedDriveLinks(), singletonCImpl.getDownloadProgress(), viewModelCImpl.getLayoutType(), viewModelCImpl.toggleLayoutType(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.provideConfigurationProvider.get(), singletonCImpl.getGetShare(), viewModelCImpl.getThemeStyle(), activityRetainedCImpl.shouldUpgradeStorageProvider.get());
+
+          case 154: // me.proton.core.auth.presentation.compose.confirmationcode.SignInRequestedForApprovalViewModel 
+          return (T) new SignInRequestedForApprovalViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), viewModelCImpl.validateConfirmationCode());
+
+          case 155: // me.proton.core.auth.presentation.compose.confirmationcode.SignInSentForApprovalViewModel 
+          return (T) new SignInSentForApprovalViewModel();
+
+          case 156: // me.proton.core.plan.presentation.viewmodel.SignupPlansViewModel 
+          return (T) new SignupPlansViewModel(singletonCImpl.getGetAvailablePaymentProviders(), singletonCImpl.getPlans(), singletonCImpl.getPlanDefault(), PlansModule.INSTANCE.provideSupportSignupPaidPlans(), new PaymentsOrchestrator(), singletonCImpl.observabilityManager());
+
+          case 157: // me.proton.core.plan.presentation.viewmodel.UpgradePlansViewModel 
+          return (T) new UpgradePlansViewModel(singletonCImpl.provideProductProvider.get(), singletonCImpl.checkUnredeemedGooglePurchase(), singletonCImpl.getGetAvailablePaymentProviders(), singletonCImpl.getPlans(), singletonCImpl.getPlanDefault(), singletonCImpl.getCurrentSubscription(), singletonCImpl.getOrganization(), singletonCImpl.getUser(), viewModelCImpl.getAvailablePaymentMethods(), PlansModule.INSTANCE.provideSupportUpgradePaidPlans(), new PaymentsOrchestrator(), singletonCImpl.observabilityManager());
+
+          // An id outside 100 to 157 means the provider was wired wrongly, so it fails at once
           // with the id as the message rather than returning null.
           default: throw new AssertionError(id);
         }
@@ -14477,6 +14902,22 @@ public final class DaggerApp_HiltComponents_SingletonC {
     public void injectNotificationPermissionActivity(NotificationPermissionActivity activity) {
     }
 
+    @Override
+    public void injectCreateAddressActivity(
+            me.proton.core.auth.presentation.ui.CreateAddressActivity activity) {
+    }
+
+    @Override
+    public void injectUpgradeActivity(me.proton.core.plan.presentation.ui.UpgradeActivity activity) {
+        injectUpgradeActivity2(activity);
+    }
+
+    @Override
+    public void injectProtonWebViewActivity(
+            me.proton.core.presentation.ui.ProtonWebViewActivity activity) {
+        injectProtonWebViewActivity3(activity);
+    }
+
     /**
      * Each provider's get() is called at injection time. The activity holds whatever the
      * provider returned at that moment, not the provider itself.
@@ -14485,6 +14926,20 @@ public final class DaggerApp_HiltComponents_SingletonC {
         ProtonWebViewActivity_MembersInjector.injectBaseApiUrl(instance, singletonCImpl.baseProtonApiUrlHttpUrl());
         ProtonWebViewActivity_MembersInjector.injectNetworkPrefs(instance, singletonCImpl.provideNetworkPrefs$network_dagger_releaseProvider.get());
         ProtonWebViewActivity_MembersInjector.injectExtraHeaderProvider(instance, singletonCImpl.provideExtraHeaderProvider.get());
+        return instance;
+    }
+
+    private me.proton.core.presentation.ui.ProtonWebViewActivity injectProtonWebViewActivity3(
+            me.proton.core.presentation.ui.ProtonWebViewActivity instance) {
+        me.proton.core.presentation.ui.ProtonWebViewActivity_MembersInjector.injectBaseApiUrl(instance, singletonCImpl.baseProtonApiUrlHttpUrl());
+        me.proton.core.presentation.ui.ProtonWebViewActivity_MembersInjector.injectNetworkPrefs(instance, singletonCImpl.provideNetworkPrefs$network_dagger_releaseProvider.get());
+        me.proton.core.presentation.ui.ProtonWebViewActivity_MembersInjector.injectExtraHeaderProvider(instance, singletonCImpl.provideExtraHeaderProvider.get());
+        return instance;
+    }
+
+    private me.proton.core.plan.presentation.ui.UpgradeActivity injectUpgradeActivity2(
+            me.proton.core.plan.presentation.ui.UpgradeActivity instance) {
+        me.proton.core.plan.presentation.ui.UpgradeActivity_MembersInjector.injectPaymentsOrchestrator(instance, new PaymentsOrchestrator());
         return instance;
     }
 
@@ -14730,10 +15185,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     // Maps each view model's lazy class key name to the flag its Hilt key module provides.
     ImmutableMap keySetMapOfClassOfAndBooleanBuilder() {
-      // The 138 passed here equals the number of f calls below, one per view model key module. It
+      // The 155 passed here equals the number of f calls below, one per view model key module. It
       // is a literal, not counted from those calls, so adding or removing an entry means editing
       // it by hand to keep the two equal.
-      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(138);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(155);
+      // A view model whose key module gives the key itself (KeyModule.provide() returns the class
+      // name, there is no _LazyMapKey class) is keyed by that call, with true as its value.
       // Entries run in code-point order of the view model's simple class name, so upper-case
       // letters sort before lower-case ones. For example, HV3ViewModel comes before HomeViewModel,
       // and LogOptionsViewModel comes before LoginInputPasswordViewModel. A new entry goes where
@@ -14745,6 +15202,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           AccountRecoveryDialogViewModel_HiltModules.KeyModule.provide());
       builder.put(AccountRecoveryInfoViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           AccountRecoveryInfoViewModel_HiltModules.KeyModule.provide());
+      builder.put(AccountRecoveryViewModel_HiltModules.KeyModule.provide(), true);
       builder.put(AccountSettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           AccountSettingsViewModel_HiltModules.KeyModule.provide());
       builder.put(AccountSwitcherViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
@@ -14771,8 +15229,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
           BackupPasswordChangeViewModel_HiltModules.KeyModule.provide());
       builder.put(BackupPasswordInputViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           BackupPasswordInputViewModel_HiltModules.KeyModule.provide());
+      builder.put(me.proton.core.auth.presentation.compose.sso.backuppassword.input.BackupPasswordInputViewModel_HiltModules.KeyModule.provide(), true);
       builder.put(BackupPasswordSetupViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           BackupPasswordSetupViewModel_HiltModules.KeyModule.provide());
+      builder.put(me.proton.core.auth.presentation.compose.sso.backuppassword.setup.BackupPasswordSetupViewModel_HiltModules.KeyModule.provide(), true);
       builder.put(BillingIAPViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           BillingIAPViewModel_HiltModules.KeyModule.provide());
       builder.put(BillingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
@@ -14818,10 +15278,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
           ConfirmStopAllSharingDialogViewModel_HiltModules.KeyModule.provide());
       builder.put(ConfirmStopLinkSharingDialogViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           ConfirmStopLinkSharingDialogViewModel_HiltModules.KeyModule.provide());
+      builder.put(ConfirmStopSharingDialogViewModel_HiltModules.KeyModule.provide(), true);
       builder.put(ConfirmStopSyncFolderDialogViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           ConfirmStopSyncFolderDialogViewModel_HiltModules.KeyModule.provide());
       builder.put(CountryPickerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           CountryPickerViewModel_HiltModules.KeyModule.provide());
+      builder.put(CreateAddressViewModel_HiltModules.KeyModule.provide(), true);
       builder.put(CreateFolderViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           CreateFolderViewModel_HiltModules.KeyModule.provide());
       builder.put(CreateNewAlbumViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
@@ -14836,6 +15298,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           DeviceRecoveryDialogViewModel_HiltModules.KeyModule.provide());
       builder.put(DeviceSecretViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           DeviceSecretViewModel_HiltModules.KeyModule.provide());
+      builder.put(DeviceSettingsViewModel_HiltModules.KeyModule.provide(), true);
       builder.put(DynamicPlanListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           DynamicPlanListViewModel_HiltModules.KeyModule.provide());
       builder.put(DynamicPlanSelectionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
@@ -14856,11 +15319,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
           FilesViewModel_HiltModules.KeyModule.provide());
       builder.put(GetMoreFreeStorageViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           GetMoreFreeStorageViewModel_HiltModules.KeyModule.provide());
+      builder.put(HV2ViewModel_HiltModules.KeyModule.provide(), true);
       // HV3ViewModel sorts ahead of HomeViewModel because 'V' has a lower code point than 'o'.
       builder.put(HV3ViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           HV3ViewModel_HiltModules.KeyModule.provide());
       builder.put(HomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           HomeViewModel_HiltModules.KeyModule.provide());
+      builder.put(HumanVerificationCaptchaViewModel_HiltModules.KeyModule.provide(), true);
       builder.put(LauncherViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           LauncherViewModel_HiltModules.KeyModule.provide());
       builder.put(LibraryFoldersViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
@@ -14877,6 +15342,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           LoginInputUsernameViewModel_HiltModules.KeyModule.provide());
       builder.put(LoginSsoViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           LoginSsoViewModel_HiltModules.KeyModule.provide());
+      builder.put(LoginTwoStepViewModel_HiltModules.KeyModule.provide(), true);
       builder.put(LoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           LoginViewModel_HiltModules.KeyModule.provide());
       builder.put(ManageAccessViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
@@ -14927,6 +15393,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           PhotosBackupViewModel_HiltModules.KeyModule.provide());
       builder.put(PhotosExportDataViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           PhotosExportDataViewModel_HiltModules.KeyModule.provide());
+      builder.put(PhotosImportantUpdatesViewModel_HiltModules.KeyModule.provide(), true);
       builder.put(PhotosUpsellViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           PhotosUpsellViewModel_HiltModules.KeyModule.provide());
       builder.put(PhotosViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
@@ -14963,10 +15430,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
           SendFileViewModel_HiltModules.KeyModule.provide());
       builder.put(SettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           SettingsViewModel_HiltModules.KeyModule.provide());
+      builder.put(ShareConfirmationCodeWithAdminViewModel_HiltModules.KeyModule.provide(), true);
       builder.put(ShareExternalInvitationOptionsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           ShareExternalInvitationOptionsViewModel_HiltModules.KeyModule.provide());
       builder.put(ShareInternalInvitationOptionsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           ShareInternalInvitationOptionsViewModel_HiltModules.KeyModule.provide());
+      builder.put(ShareInvitationOptionsViewModel_HiltModules.KeyModule.provide(), true);
       builder.put(ShareLinkPermissionsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           ShareLinkPermissionsViewModel_HiltModules.KeyModule.provide());
       builder.put(ShareMemberOptionsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
@@ -14983,6 +15452,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           SharedDriveLinkViewModel_HiltModules.KeyModule.provide());
       builder.put(SharedTabsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           SharedTabsViewModel_HiltModules.KeyModule.provide());
+      builder.put(SharedViewModel_HiltModules.KeyModule.provide(), true);
       builder.put(SharedWithMeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           SharedWithMeViewModel_HiltModules.KeyModule.provide());
       // The three SignIn entries come before SigningOutViewModel because 'I' sorts before 'i'.
@@ -14990,12 +15460,15 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // 'I', 'T' and 'V'.
       builder.put(SignInIntroViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           SignInIntroViewModel_HiltModules.KeyModule.provide());
+      builder.put(SignInRequestedForApprovalViewModel_HiltModules.KeyModule.provide(), true);
+      builder.put(SignInSentForApprovalViewModel_HiltModules.KeyModule.provide(), true);
       builder.put(SignInToAnotherDeviceViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           SignInToAnotherDeviceViewModel_HiltModules.KeyModule.provide());
       builder.put(SignInViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           SignInViewModel_HiltModules.KeyModule.provide());
       builder.put(SigningOutViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           SigningOutViewModel_HiltModules.KeyModule.provide());
+      builder.put(SignupPlansViewModel_HiltModules.KeyModule.provide(), true);
       builder.put(SignupViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           SignupViewModel_HiltModules.KeyModule.provide());
       builder.put(SortingDialogViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
@@ -15022,6 +15495,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           UnredeemedPurchaseViewModel_HiltModules.KeyModule.provide());
       builder.put(UpdateRecoveryEmailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           UpdateRecoveryEmailViewModel_HiltModules.KeyModule.provide());
+      builder.put(UpgradePlansViewModel_HiltModules.KeyModule.provide(), true);
       builder.put(UpgradeStorageInfoViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           UpgradeStorageInfoViewModel_HiltModules.KeyModule.provide());
       builder.put(UploadToViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
@@ -15296,6 +15770,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectExternalValidationTokenCodeFragment(me.proton.core.auth.presentation.ui.signup.ExternalValidationTokenCodeFragment externalValidationTokenCodeFragment) {
+    }
+
+    @Override
     public void injectPrivacyPolicyDialogFragment(me.proton.core.auth.presentation.ui.signup.PrivacyPolicyDialogFragment privacyPolicyDialogFragment) {
       me.proton.core.auth.presentation.ui.signup.PrivacyPolicyDialogFragment_MembersInjector.injectCustomWebViewClient(privacyPolicyDialogFragment, new me.proton.core.auth.presentation.ui.signup.PrivacyPolicyDialogFragment.CustomWebViewClient(singletonCImpl.provideExtraHeaderProvider.get(), singletonCImpl.provideNetworkPrefs$network_dagger_releaseProvider.get()));
     }
@@ -15323,11 +15801,35 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectHV2DialogFragment(me.proton.core.humanverification.presentation.ui.hv2.HV2DialogFragment hV2DialogFragment) {
+    }
+
+    @Override
+    public void injectHumanVerificationCaptchaFragment(me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVerificationCaptchaFragment humanVerificationCaptchaFragment) {
+      me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVerificationCaptchaFragment_MembersInjector.injectCaptchaApiHost(humanVerificationCaptchaFragment, singletonCImpl.captchaApiHostString());
+      me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVerificationCaptchaFragment_MembersInjector.injectExtraHeaderProvider(humanVerificationCaptchaFragment, singletonCImpl.provideExtraHeaderProvider.get());
+      me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVerificationCaptchaFragment_MembersInjector.injectNetworkRequestOverrider(humanVerificationCaptchaFragment, singletonCImpl.networkRequestOverriderImpl());
+      me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVerificationCaptchaFragment_MembersInjector.injectVerifyAppUrl(humanVerificationCaptchaFragment, singletonCImpl.humanVerificationApiHostString());
+    }
+
+    @Override
+    public void injectHumanVerificationEmailFragment(me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVerificationEmailFragment humanVerificationEmailFragment) {
+    }
+
+    @Override
+    public void injectHumanVerificationSMSFragment(me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVerificationSMSFragment humanVerificationSMSFragment) {
+    }
+
+    @Override
     public void injectHV3DialogFragment(me.proton.core.humanverification.presentation.ui.hv3.HV3DialogFragment hV3DialogFragment) {
       me.proton.core.humanverification.presentation.ui.hv3.HV3DialogFragment_MembersInjector.injectHumanVerificationBaseUrl(hV3DialogFragment, singletonCImpl.humanVerificationApiHostString());
       me.proton.core.humanverification.presentation.ui.hv3.HV3DialogFragment_MembersInjector.injectExtraHeaderProvider(hV3DialogFragment, singletonCImpl.provideExtraHeaderProvider.get());
       me.proton.core.humanverification.presentation.ui.hv3.HV3DialogFragment_MembersInjector.injectNetworkPrefs(hV3DialogFragment, singletonCImpl.provideNetworkPrefs$network_dagger_releaseProvider.get());
       me.proton.core.humanverification.presentation.ui.hv3.HV3DialogFragment_MembersInjector.injectNetworkRequestOverrider(hV3DialogFragment, singletonCImpl.networkRequestOverriderImpl());
+    }
+
+    @Override
+    public void injectHumanVerificationEnterCodeFragment(me.proton.core.humanverification.presentation.ui.verification.HumanVerificationEnterCodeFragment humanVerificationEnterCodeFragment) {
     }
 
     @Override
@@ -15356,6 +15858,15 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public void injectDynamicUpgradePlanFragment(me.proton.core.plan.presentation.ui.DynamicUpgradePlanFragment dynamicUpgradePlanFragment) {
+    }
+
+    @Override
+    public void injectSignupPlansFragment(me.proton.core.plan.presentation.ui.SignupPlansFragment signupPlansFragment) {
+    }
+
+    @Override
+    public void injectUpgradePlansFragment(me.proton.core.plan.presentation.ui.UpgradePlansFragment upgradePlansFragment) {
+      me.proton.core.plan.presentation.ui.UpgradePlansFragment_MembersInjector.injectProduct(upgradePlansFragment, singletonCImpl.provideProductProvider.get());
     }
 
     @Override

@@ -26,6 +26,8 @@ import me.proton.android.drive.worker.NotificationActionWorker
 import me.proton.core.drive.documentsprovider.data.DriveDocumentsProvider
 import me.proton.core.drive.documentsprovider.data.DriveFileProvider
 import me.proton.core.drive.notification.domain.entity.Channel
+import me.proton.core.notification.presentation.NotificationSetup
+import me.proton.core.notification.presentation.deeplink.DeeplinkIntentProviderImpl_Factory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -96,6 +98,15 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         val work = WorkManager.getInstance(app).getWorkInfosByTag(NotificationActionWorker::class.java.name).get()
         assertEquals(1, work.size)
+
+        // Deeplink: the dismiss intent the app's DeeplinkIntentProvider builds reaches the handler on the app's DeeplinkManager.
+        val handled = mutableListOf<List<String>>()
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().deeplinkManager
+            .register(NotificationSetup.DEEPLINK_DISMISS) { handled.add(it.args); true }
+        val deeplinks = DeeplinkIntentProviderImpl_Factory.newInstance(app)
+        deeplinks.getBroadcastPendingIntent(deeplinks.getDismissPath("user-1", "notification-1"), 1).send()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(listOf("user-1", "notification-1")), handled)
     }
 
     @Test

@@ -111,8 +111,7 @@ class WorkersTest(private val workerClassName: String) {
             .putBoolean("attachLog", false)
             .build()
 
-        /** The workers of the inventory that the component's worker map holds (it has none for ExportWorker,
-         * SetRecoverySecretWorker, six download and three upload workers). */
+        /** The 91 workers of the inventory, all in the component's worker map. */
         @JvmStatic
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
         fun workers(): List<String> = listOf(
@@ -136,8 +135,15 @@ class WorkersTest(private val workerClassName: String) {
             "me.proton.core.drive.backup.data.worker.BackupUploadFolderWorker",
             "me.proton.core.drive.documentsprovider.data.worker.ExportToDestinationUriWorker",
             "me.proton.core.drive.documentsprovider.data.worker.ExportToDownloadWorker",
+            "me.proton.core.drive.documentsprovider.data.worker.ExportWorker",
+            "me.proton.core.drive.drivelink.download.data.worker.BlockDownloadWorker",
+            "me.proton.core.drive.drivelink.download.data.worker.DownloadCleanupWorker",
             "me.proton.core.drive.drivelink.download.data.worker.DownloadEventWorker",
+            "me.proton.core.drive.drivelink.download.data.worker.FileDownloadVerifyWorker",
+            "me.proton.core.drive.drivelink.download.data.worker.FileDownloadWorker",
             "me.proton.core.drive.drivelink.download.data.worker.FileDownloaderWorker",
+            "me.proton.core.drive.drivelink.download.data.worker.FolderDownloadStateUpdateWorker",
+            "me.proton.core.drive.drivelink.download.data.worker.FolderDownloadWorker",
             "me.proton.core.drive.drivelink.shared.data.worker.MigrateKeyPacketWorker",
             "me.proton.core.drive.drivelink.upload.data.worker.UploadFolderWorker",
             "me.proton.core.drive.feature.flag.data.worker.FeatureFlagRefreshWorker",
@@ -162,6 +168,8 @@ class WorkersTest(private val workerClassName: String) {
             "me.proton.core.drive.upload.data.worker.DeleteFileLinkWorker",
             "me.proton.core.drive.upload.data.worker.EncryptBlocksWorker",
             "me.proton.core.drive.upload.data.worker.ExtractTagsWorker",
+            "me.proton.core.drive.upload.data.worker.FileAlreadyCreatedUploadWorker",
+            "me.proton.core.drive.upload.data.worker.FileUploadWorker",
             "me.proton.core.drive.upload.data.worker.GetBlocksUploadUrlWorker",
             "me.proton.core.drive.upload.data.worker.RecreateFileWorker",
             "me.proton.core.drive.upload.data.worker.SplitUriToBlocksWorker",
@@ -171,6 +179,7 @@ class WorkersTest(private val workerClassName: String) {
             "me.proton.core.drive.upload.data.worker.UploadCleanupWorker",
             "me.proton.core.drive.upload.data.worker.UploadEventWorker",
             "me.proton.core.drive.upload.data.worker.UploadFileSdkWorker",
+            "me.proton.core.drive.upload.data.worker.UploadNotificationEventWorker",
             "me.proton.core.drive.upload.data.worker.UploadSuccessCleanupWorker",
             "me.proton.core.drive.upload.data.worker.UploadThrottleWorker",
             "me.proton.core.drive.upload.data.worker.VerifyBlocksWorker",
@@ -195,6 +204,7 @@ class WorkersTest(private val workerClassName: String) {
             "me.proton.core.userrecovery.data.worker.RecoverInactivePrivateKeysWorker",
             "me.proton.core.userrecovery.data.worker.SetRecoverySecretWorker",
             "me.proton.core.usersettings.data.worker.FetchUserSettingsWorker",
+            "me.proton.core.usersettings.data.worker.SetRecoverySecretWorker",
             "me.proton.core.usersettings.data.worker.UpdateUserSettingsWorker",
         )
     }

@@ -19,9 +19,9 @@ class DeeplinkManager {
     }
 
     /** Runs the handlers matching [path]; true when one of them handled it. */
-    fun handle(path: String, context: Context? = null): Boolean = handlers.any { (regex, block) ->
+    fun handle(path: String, context: Context? = null): Boolean = handlers.map { (regex, block) ->
         regex.find(path)?.let { block(DeeplinkContext(context, path, it.groupValues.drop(1))) } ?: false
-    }
+    }.any { it }
 
     fun handle(intent: Intent, context: Context? = null): Boolean =
         intent.getStringExtra(EXTRA_PATH)?.let { handle(it, context) } ?: false

@@ -34,5 +34,5 @@ data class LinkFilePropertiesEntity @JvmOverloads constructor(
     @ColumnInfo(name = "main_photo_link_id") val mainPhotoLinkId: String? = null,
     @ColumnInfo(name = "thumbnail_id_default") val defaultThumbnailId: String? = null,
     @ColumnInfo(name = "thumbnail_id_photo") val photoThumbnailId: String? = null,
-    @ColumnInfo(name = "checksum_verified") val activeRevisionChecksumVerified: Boolean = false,
+    @ColumnInfo(name = "checksum_verified", defaultValue = "0") val activeRevisionChecksumVerified: Boolean = false,
 ) : LinkPropertiesEntity

@@ -26,8 +26,9 @@ class UserInvitationRepositoryImpl(
             entities.map { entity -> entity.toUserInvitation() }
         }
 
-    override suspend fun getInvitation(shareId: ShareId, invitationId: String, inviterEmail: String): UserInvitation? =
-        db.getUserInvitationDetailsDao().getInvitation(shareId.userId, shareId.id, invitationId, inviterEmail)
+    // The DAO's _Impl binds its four arguments as user id, volume id, share id and invitation id.
+    override suspend fun getInvitation(id: UserInvitationId): UserInvitation? =
+        db.getUserInvitationDetailsDao().getInvitation(id.shareId.userId, id.volumeId.id, id.shareId.id, id.id)
             ?.toUserInvitation()
 
     override suspend fun hasInvitations(userId: UserId): Boolean = db.getUserInvitationIdDao().hasInvitations(userId)

@@ -6,7 +6,7 @@ import me.proton.core.drive.cryptobase.domain.usecase.GetUnarmored
 import me.proton.core.drive.cryptobase.domain.usecase.SignData
 import me.proton.core.drive.cryptobase.domain.usecase.UseSessionKey
 import me.proton.core.drive.key.domain.usecase.GetAddressKeys
-import me.proton.core.drive.share.domain.entity.ShareId
+import me.proton.core.drive.share.user.domain.entity.UserInvitationId
 
 class GetSessionKeySignature(
     private val getUserInvitation: GetUserInvitation,
@@ -19,11 +19,11 @@ class GetSessionKeySignature(
      * Signs, with the invitee's address key, the session key carried by the invitation's key packet.
      */
     @OptIn(ExperimentalEncodingApi::class)
-    suspend operator fun invoke(shareId: ShareId, invitationId: String, inviterEmail: String): Result<String> = runCatching {
-        val details = requireNotNull(getUserInvitation(shareId, invitationId, inviterEmail).getOrThrow().details) {
-            "Invitation $invitationId has no details"
+    suspend operator fun invoke(id: UserInvitationId): Result<String> = runCatching {
+        val details = requireNotNull(getUserInvitation(id).getOrThrow().details) {
+            "Invitation ${id.id} has no details"
         }
-        val key = getAddressKeys(shareId.userId, details.inviteeEmail).getOrThrow()
+        val key = getAddressKeys(id.shareId.userId, details.inviteeEmail).getOrThrow()
         useSessionKey(key, Base64.decode(details.keyPacket)) { sessionKey ->
             signData(key, sessionKey.key).getOrThrow()
         }.getOrThrow()

@@ -80,6 +80,7 @@ class ShareUrlRepositoryImpl(
         password = password,
         sharePassphraseKeyPacket = sharePassphraseKeyPacket,
         publicUrl = publicUrl,
+        volumeId = VolumeId(volumeId),
     )
 
     private fun ShareUrl.toEntity() = ShareUrlEntity(
@@ -103,5 +104,6 @@ class ShareUrlRepositoryImpl(
         password = password,
         sharePassphraseKeyPacket = sharePassphraseKeyPacket,
         publicUrl = publicUrl,
+        volumeId = volumeId.id,
     )
 }

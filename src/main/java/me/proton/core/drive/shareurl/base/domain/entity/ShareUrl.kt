@@ -2,6 +2,7 @@ package me.proton.core.drive.shareurl.base.domain.entity
 
 import me.proton.core.drive.base.domain.entity.Permissions
 import me.proton.core.drive.base.domain.entity.TimestampS
+import me.proton.core.drive.volume.domain.entity.VolumeId
 
 data class ShareUrl(
     val id: ShareUrlId,
@@ -22,4 +23,5 @@ data class ShareUrl(
     val password: String,
     val sharePassphraseKeyPacket: String,
     val publicUrl: String,
+    val volumeId: VolumeId,
 )

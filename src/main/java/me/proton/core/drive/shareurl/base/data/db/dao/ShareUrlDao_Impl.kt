@@ -18,7 +18,7 @@ class ShareUrlDao_Impl(private val __db: RoomDatabase) : ShareUrlDao() {
     private val __commonConverters: CommonConverters = CommonConverters()
 
     private val __insertAdapter = object : EntityInsertAdapter<ShareUrlEntity>() {
-        override fun createQuery(): String = "INSERT OR IGNORE INTO `ShareUrlEntity` (`id`,`user_id`,`share_id`,`flags`,`name`,`token`,`creatior_email`,`permissions`,`creation_time`,`expiration_time`,`last_access_time`,`max_accesses`,`number_of_accesses`,`url_password_salt`,`share_password_salt`,`srp_verifier`,`srp_modulus_id`,`password`,`share_passphrase_key_packet`,`public_url`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+        override fun createQuery(): String = "INSERT OR IGNORE INTO `ShareUrlEntity` (`id`,`user_id`,`share_id`,`flags`,`name`,`token`,`creatior_email`,`permissions`,`creation_time`,`expiration_time`,`last_access_time`,`max_accesses`,`number_of_accesses`,`url_password_salt`,`share_password_salt`,`srp_verifier`,`srp_modulus_id`,`password`,`share_passphrase_key_packet`,`public_url`,`volume_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
         override fun bind(statement: SQLiteStatement, entity: ShareUrlEntity) {
                 statement.bindText(1, entity.id)
@@ -41,6 +41,7 @@ class ShareUrlDao_Impl(private val __db: RoomDatabase) : ShareUrlDao() {
                 statement.bindText(18, entity.password)
                 statement.bindText(19, entity.sharePassphraseKeyPacket)
                 statement.bindText(20, entity.publicUrl)
+                statement.bindText(21, entity.volumeId)
         }
     }
 
@@ -55,7 +56,7 @@ class ShareUrlDao_Impl(private val __db: RoomDatabase) : ShareUrlDao() {
     }
 
     private val __updateAdapter = object : EntityDeleteOrUpdateAdapter<ShareUrlEntity>() {
-        override fun createQuery(): String = "UPDATE OR ABORT `ShareUrlEntity` SET `id` = ?,`user_id` = ?,`share_id` = ?,`flags` = ?,`name` = ?,`token` = ?,`creatior_email` = ?,`permissions` = ?,`creation_time` = ?,`expiration_time` = ?,`last_access_time` = ?,`max_accesses` = ?,`number_of_accesses` = ?,`url_password_salt` = ?,`share_password_salt` = ?,`srp_verifier` = ?,`srp_modulus_id` = ?,`password` = ?,`share_passphrase_key_packet` = ?,`public_url` = ? WHERE `user_id` = ? AND `share_id` = ? AND `id` = ?"
+        override fun createQuery(): String = "UPDATE OR ABORT `ShareUrlEntity` SET `id` = ?,`user_id` = ?,`share_id` = ?,`flags` = ?,`name` = ?,`token` = ?,`creatior_email` = ?,`permissions` = ?,`creation_time` = ?,`expiration_time` = ?,`last_access_time` = ?,`max_accesses` = ?,`number_of_accesses` = ?,`url_password_salt` = ?,`share_password_salt` = ?,`srp_verifier` = ?,`srp_modulus_id` = ?,`password` = ?,`share_passphrase_key_packet` = ?,`public_url` = ?,`volume_id` = ? WHERE `user_id` = ? AND `share_id` = ? AND `id` = ?"
 
         override fun bind(statement: SQLiteStatement, entity: ShareUrlEntity) {
                 statement.bindText(1, entity.id)
@@ -78,9 +79,10 @@ class ShareUrlDao_Impl(private val __db: RoomDatabase) : ShareUrlDao() {
                 statement.bindText(18, entity.password)
                 statement.bindText(19, entity.sharePassphraseKeyPacket)
                 statement.bindText(20, entity.publicUrl)
-                (__commonConverters.fromUserIdToString(entity.userId)).let { _v -> if (_v == null) statement.bindNull(21) else statement.bindText(21, _v) }
-                statement.bindText(22, entity.shareId)
-                statement.bindText(23, entity.id)
+                statement.bindText(21, entity.volumeId)
+                (__commonConverters.fromUserIdToString(entity.userId)).let { _v -> if (_v == null) statement.bindNull(22) else statement.bindText(22, _v) }
+                statement.bindText(23, entity.shareId)
+                statement.bindText(24, entity.id)
         }
     }
 
@@ -109,7 +111,7 @@ class ShareUrlDao_Impl(private val __db: RoomDatabase) : ShareUrlDao() {
                 (__commonConverters.fromUserIdToString(userId)).let { _v -> if (_v == null) _stmt.bindNull(_argIndex) else _stmt.bindText(_argIndex, _v) }; _argIndex++
                 _stmt.bindText(_argIndex, shareId); _argIndex++
                 val _result = mutableListOf<ShareUrlEntity>()
-                while (_stmt.step()) { _result.add(ShareUrlEntity(_stmt.getText(getColumnIndexOrThrow(_stmt, "id")), __commonConverters.fromStringToUserId(_stmt.getText(getColumnIndexOrThrow(_stmt, "user_id")))!!, _stmt.getText(getColumnIndexOrThrow(_stmt, "share_id")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "flags")), if (_stmt.isNull(getColumnIndexOrThrow(_stmt, "name"))) null else _stmt.getText(getColumnIndexOrThrow(_stmt, "name")), _stmt.getText(getColumnIndexOrThrow(_stmt, "token")), _stmt.getText(getColumnIndexOrThrow(_stmt, "creatior_email")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "permissions")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "creation_time")), if (_stmt.isNull(getColumnIndexOrThrow(_stmt, "expiration_time"))) null else _stmt.getLong(getColumnIndexOrThrow(_stmt, "expiration_time")), if (_stmt.isNull(getColumnIndexOrThrow(_stmt, "last_access_time"))) null else _stmt.getLong(getColumnIndexOrThrow(_stmt, "last_access_time")), if (_stmt.isNull(getColumnIndexOrThrow(_stmt, "max_accesses"))) null else _stmt.getLong(getColumnIndexOrThrow(_stmt, "max_accesses")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "number_of_accesses")), _stmt.getText(getColumnIndexOrThrow(_stmt, "url_password_salt")), _stmt.getText(getColumnIndexOrThrow(_stmt, "share_password_salt")), _stmt.getText(getColumnIndexOrThrow(_stmt, "srp_verifier")), _stmt.getText(getColumnIndexOrThrow(_stmt, "srp_modulus_id")), _stmt.getText(getColumnIndexOrThrow(_stmt, "password")), _stmt.getText(getColumnIndexOrThrow(_stmt, "share_passphrase_key_packet")), _stmt.getText(getColumnIndexOrThrow(_stmt, "public_url")))) }
+                while (_stmt.step()) { _result.add(ShareUrlEntity(_stmt.getText(getColumnIndexOrThrow(_stmt, "id")), __commonConverters.fromStringToUserId(_stmt.getText(getColumnIndexOrThrow(_stmt, "user_id")))!!, _stmt.getText(getColumnIndexOrThrow(_stmt, "share_id")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "flags")), if (_stmt.isNull(getColumnIndexOrThrow(_stmt, "name"))) null else _stmt.getText(getColumnIndexOrThrow(_stmt, "name")), _stmt.getText(getColumnIndexOrThrow(_stmt, "token")), _stmt.getText(getColumnIndexOrThrow(_stmt, "creatior_email")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "permissions")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "creation_time")), if (_stmt.isNull(getColumnIndexOrThrow(_stmt, "expiration_time"))) null else _stmt.getLong(getColumnIndexOrThrow(_stmt, "expiration_time")), if (_stmt.isNull(getColumnIndexOrThrow(_stmt, "last_access_time"))) null else _stmt.getLong(getColumnIndexOrThrow(_stmt, "last_access_time")), if (_stmt.isNull(getColumnIndexOrThrow(_stmt, "max_accesses"))) null else _stmt.getLong(getColumnIndexOrThrow(_stmt, "max_accesses")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "number_of_accesses")), _stmt.getText(getColumnIndexOrThrow(_stmt, "url_password_salt")), _stmt.getText(getColumnIndexOrThrow(_stmt, "share_password_salt")), _stmt.getText(getColumnIndexOrThrow(_stmt, "srp_verifier")), _stmt.getText(getColumnIndexOrThrow(_stmt, "srp_modulus_id")), _stmt.getText(getColumnIndexOrThrow(_stmt, "password")), _stmt.getText(getColumnIndexOrThrow(_stmt, "share_passphrase_key_packet")), _stmt.getText(getColumnIndexOrThrow(_stmt, "public_url")), _stmt.getText(getColumnIndexOrThrow(_stmt, "volume_id")))) }
                 _result
             } finally {
                 _stmt.close()
@@ -126,7 +128,7 @@ class ShareUrlDao_Impl(private val __db: RoomDatabase) : ShareUrlDao() {
                 (__commonConverters.fromUserIdToString(userId)).let { _v -> if (_v == null) _stmt.bindNull(_argIndex) else _stmt.bindText(_argIndex, _v) }; _argIndex++
                 _stmt.bindText(_argIndex, shareId); _argIndex++
                 _stmt.bindText(_argIndex, shareUrlId); _argIndex++
-                if (_stmt.step()) ShareUrlEntity(_stmt.getText(getColumnIndexOrThrow(_stmt, "id")), __commonConverters.fromStringToUserId(_stmt.getText(getColumnIndexOrThrow(_stmt, "user_id")))!!, _stmt.getText(getColumnIndexOrThrow(_stmt, "share_id")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "flags")), if (_stmt.isNull(getColumnIndexOrThrow(_stmt, "name"))) null else _stmt.getText(getColumnIndexOrThrow(_stmt, "name")), _stmt.getText(getColumnIndexOrThrow(_stmt, "token")), _stmt.getText(getColumnIndexOrThrow(_stmt, "creatior_email")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "permissions")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "creation_time")), if (_stmt.isNull(getColumnIndexOrThrow(_stmt, "expiration_time"))) null else _stmt.getLong(getColumnIndexOrThrow(_stmt, "expiration_time")), if (_stmt.isNull(getColumnIndexOrThrow(_stmt, "last_access_time"))) null else _stmt.getLong(getColumnIndexOrThrow(_stmt, "last_access_time")), if (_stmt.isNull(getColumnIndexOrThrow(_stmt, "max_accesses"))) null else _stmt.getLong(getColumnIndexOrThrow(_stmt, "max_accesses")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "number_of_accesses")), _stmt.getText(getColumnIndexOrThrow(_stmt, "url_password_salt")), _stmt.getText(getColumnIndexOrThrow(_stmt, "share_password_salt")), _stmt.getText(getColumnIndexOrThrow(_stmt, "srp_verifier")), _stmt.getText(getColumnIndexOrThrow(_stmt, "srp_modulus_id")), _stmt.getText(getColumnIndexOrThrow(_stmt, "password")), _stmt.getText(getColumnIndexOrThrow(_stmt, "share_passphrase_key_packet")), _stmt.getText(getColumnIndexOrThrow(_stmt, "public_url"))) else null
+                if (_stmt.step()) ShareUrlEntity(_stmt.getText(getColumnIndexOrThrow(_stmt, "id")), __commonConverters.fromStringToUserId(_stmt.getText(getColumnIndexOrThrow(_stmt, "user_id")))!!, _stmt.getText(getColumnIndexOrThrow(_stmt, "share_id")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "flags")), if (_stmt.isNull(getColumnIndexOrThrow(_stmt, "name"))) null else _stmt.getText(getColumnIndexOrThrow(_stmt, "name")), _stmt.getText(getColumnIndexOrThrow(_stmt, "token")), _stmt.getText(getColumnIndexOrThrow(_stmt, "creatior_email")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "permissions")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "creation_time")), if (_stmt.isNull(getColumnIndexOrThrow(_stmt, "expiration_time"))) null else _stmt.getLong(getColumnIndexOrThrow(_stmt, "expiration_time")), if (_stmt.isNull(getColumnIndexOrThrow(_stmt, "last_access_time"))) null else _stmt.getLong(getColumnIndexOrThrow(_stmt, "last_access_time")), if (_stmt.isNull(getColumnIndexOrThrow(_stmt, "max_accesses"))) null else _stmt.getLong(getColumnIndexOrThrow(_stmt, "max_accesses")), _stmt.getLong(getColumnIndexOrThrow(_stmt, "number_of_accesses")), _stmt.getText(getColumnIndexOrThrow(_stmt, "url_password_salt")), _stmt.getText(getColumnIndexOrThrow(_stmt, "share_password_salt")), _stmt.getText(getColumnIndexOrThrow(_stmt, "srp_verifier")), _stmt.getText(getColumnIndexOrThrow(_stmt, "srp_modulus_id")), _stmt.getText(getColumnIndexOrThrow(_stmt, "password")), _stmt.getText(getColumnIndexOrThrow(_stmt, "share_passphrase_key_packet")), _stmt.getText(getColumnIndexOrThrow(_stmt, "public_url")), _stmt.getText(getColumnIndexOrThrow(_stmt, "volume_id"))) else null
             } finally {
                 _stmt.close()
             }

@@ -46,4 +46,6 @@ data class ShareUrlEntity(
     val sharePassphraseKeyPacket: String,
     @ColumnInfo(name = "public_url")
     val publicUrl: String,
+    @ColumnInfo(name = "volume_id")
+    val volumeId: String,
 )
