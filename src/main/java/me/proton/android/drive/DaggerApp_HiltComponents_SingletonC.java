@@ -1954,10 +1954,16 @@ import me.proton.core.humanverification.data.DeviceVerificationProviderImpl;
 import me.proton.core.humanverification.data.HumanVerificationListenerImpl;
 import me.proton.core.humanverification.data.HumanVerificationManagerImpl;
 import me.proton.core.humanverification.data.HumanVerificationProviderImpl;
+import me.proton.core.humanverification.data.UserVerificationServerStandIn;
 import me.proton.core.humanverification.data.repository.HumanVerificationRepositoryImpl;
 import me.proton.core.humanverification.data.utils.NetworkRequestOverriderImpl;
 import me.proton.core.humanverification.domain.HumanVerificationExternalInputImpl;
 import me.proton.core.humanverification.domain.repository.HumanVerificationRepository;
+import me.proton.core.humanverification.domain.repository.UserVerificationRepository;
+import me.proton.core.humanverification.domain.usecase.CheckCreationTokenValidity;
+import me.proton.core.humanverification.domain.usecase.ResendVerificationCodeToDestination;
+import me.proton.core.humanverification.domain.usecase.SendVerificationCodeToEmailDestination;
+import me.proton.core.humanverification.domain.usecase.SendVerificationCodeToPhoneDestination;
 import me.proton.core.humanverification.presentation.HumanVerificationStateHandler;
 import me.proton.core.humanverification.presentation.ui.HumanVerificationActivity;
 import me.proton.core.humanverification.presentation.ui.HumanVerificationActivity_MembersInjector;
@@ -1965,6 +1971,12 @@ import me.proton.core.humanverification.presentation.viewmodel.hv2.HV2ViewModel;
 import me.proton.core.humanverification.presentation.viewmodel.hv2.HV2ViewModel_HiltModules;
 import me.proton.core.humanverification.presentation.viewmodel.hv2.verification.HumanVerificationCaptchaViewModel;
 import me.proton.core.humanverification.presentation.viewmodel.hv2.verification.HumanVerificationCaptchaViewModel_HiltModules;
+import me.proton.core.humanverification.presentation.viewmodel.hv2.verification.HumanVerificationEmailViewModel;
+import me.proton.core.humanverification.presentation.viewmodel.hv2.verification.HumanVerificationEmailViewModel_HiltModules;
+import me.proton.core.humanverification.presentation.viewmodel.hv2.verification.HumanVerificationSMSViewModel;
+import me.proton.core.humanverification.presentation.viewmodel.hv2.verification.HumanVerificationSMSViewModel_HiltModules;
+import me.proton.core.humanverification.presentation.viewmodel.verification.HumanVerificationEnterCodeViewModel;
+import me.proton.core.humanverification.presentation.viewmodel.verification.HumanVerificationEnterCodeViewModel_HiltModules;
 import me.proton.core.humanverification.presentation.viewmodel.hv3.HV3ViewModel;
 import me.proton.core.humanverification.presentation.viewmodel.hv3.HV3ViewModel_HiltModules;
 import me.proton.core.humanverification.presentation.viewmodel.hv3.HV3ViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
@@ -7063,6 +7075,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
       return baseProtonApiUrlHttpUrl().host();
     }
 
+    /**
+     * The account server's verification-code calls: a stand-in (the sign-in service is not here).
+     */
+    UserVerificationRepository userVerificationRepository() {
+      return new UserVerificationServerStandIn();
+    }
+
     String humanVerificationApiHostString() {
       // The host is read from the configuration provider on each call and is never cached in this
       // class.
@@ -11920,6 +11939,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     Provider<HumanVerificationCaptchaViewModel> humanVerificationCaptchaViewModelProvider;
 
+    Provider<HumanVerificationEmailViewModel> humanVerificationEmailViewModelProvider;
+
+    Provider<HumanVerificationEnterCodeViewModel> humanVerificationEnterCodeViewModelProvider;
+
+    Provider<HumanVerificationSMSViewModel> humanVerificationSMSViewModelProvider;
+
     /**
      * Both backup-password view models, cases 13 and 16, read the invalid-password helper through
      * this field instead of constructing it. Case 14 is the only place an InvalidPasswordProvider
@@ -12401,7 +12426,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     /**
-     * Continues the id sequence from initialize5, covering 125 through 157. The fields stay null
+     * Continues the id sequence from initialize5, covering 125 through 160. The fields stay null
      * until this runs, so it must complete before any of these view models is requested.
      */
     private void initialize6(CoreDeviceMigrationViewModelModule module, SavedStateHandle savedStateHandle,
@@ -12439,6 +12464,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
       signInSentForApprovalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 155);
       signupPlansViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 156);
       upgradePlansViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 157);
+      humanVerificationEmailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 158);
+      humanVerificationEnterCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 159);
+      humanVerificationSMSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 160);
     }
 
     AcceptUserInvitation acceptUserInvitation() {
@@ -12564,6 +12592,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // getFileIdContentDigestMap() with addPhotosToAlbum2, but each call builds its own map
       // helper.
       return new me.proton.core.drive.drivelink.photo.domain.usecase.ChangeParent(singletonCImpl.bindsRepositoryImplProvider4.get(), singletonCImpl.createMoveMultipleInfo(), singletonCImpl.getGetShare(), singletonCImpl.bindsUpdateEventActionProvider.get(), getFileIdContentDigestMap());
+    }
+
+    CheckCreationTokenValidity checkCreationTokenValidity() {
+      return new CheckCreationTokenValidity(singletonCImpl.provideClientIdProvider.get(), singletonCImpl.userVerificationRepository(), singletonCImpl.provideHumanVerificationRepositoryProvider.get());
     }
 
     CheckDeviceSecret checkDeviceSecret() {
@@ -13289,13 +13321,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     // Maps each view model's lazy class key name to the provider of that view model.
     ImmutableMap hiltViewModelMapMapOfClassOfAndProviderOfViewModelBuilder() {
-      // The expected size of 155 is the number of put calls that follow, one per view model from
+      // The expected size of 158 is the number of put calls that follow, one per view model from
       // AccountRecoveryDialogViewModel through WhatsNewViewModel. Adding or removing a view model
       // means changing this number together with the put, so the hint keeps matching the real
       // entry count. Each put reads its provider field when this method runs, so every field must
       // already hold its provider by then; a field still unassigned at that moment would be passed
       // to put as null.
-      ImmutableMap.Builder builderWithExpectedSize = ImmutableMap.builderWithExpectedSize(155);
+      ImmutableMap.Builder builderWithExpectedSize = ImmutableMap.builderWithExpectedSize(158);
       // View models whose key module gives the key itself (KeyModule.provide() returns the class
       // name) are keyed by that call, having no _LazyMapKey class.
       // Keys are the lazyClassKeyName strings from each view model's key class, not Class objects,
@@ -13371,6 +13403,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
       builderWithExpectedSize.put(HV3ViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, hV3ViewModelProvider);
       builderWithExpectedSize.put(HomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, homeViewModelProvider);
       builderWithExpectedSize.put(HumanVerificationCaptchaViewModel_HiltModules.KeyModule.provide(), humanVerificationCaptchaViewModelProvider);
+      builderWithExpectedSize.put(HumanVerificationEmailViewModel_HiltModules.KeyModule.provide(), humanVerificationEmailViewModelProvider);
+      builderWithExpectedSize.put(HumanVerificationEnterCodeViewModel_HiltModules.KeyModule.provide(), humanVerificationEnterCodeViewModelProvider);
+      builderWithExpectedSize.put(HumanVerificationSMSViewModel_HiltModules.KeyModule.provide(), humanVerificationSMSViewModelProvider);
       builderWithExpectedSize.put(LauncherViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, launcherViewModelProvider);
       builderWithExpectedSize.put(LibraryFoldersViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, libraryFoldersViewModelProvider);
       builderWithExpectedSize.put(LinkSettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, linkSettingsViewModelProvider);
@@ -13743,6 +13778,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
         return new ResendInvitation(singletonCImpl.shareInvitationRepositoryImpl());
     }
 
+    ResendVerificationCodeToDestination resendVerificationCodeToDestination() {
+      return new ResendVerificationCodeToDestination(singletonCImpl.userVerificationRepository());
+    }
+
     ResetFilesAttempts resetFilesAttempts() {
         return new ResetFilesAttempts(singletonCImpl.bindsBackupRepositoryProvider.get());
     }
@@ -13784,6 +13823,14 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     SendFile sendFile() {
         return new SendFile(getUriForFile(), singletonCImpl.bindsUriResolverProvider.get());
+    }
+
+    SendVerificationCodeToEmailDestination sendVerificationCodeToEmailDestination() {
+      return new SendVerificationCodeToEmailDestination(singletonCImpl.userVerificationRepository());
+    }
+
+    SendVerificationCodeToPhoneDestination sendVerificationCodeToPhoneDestination() {
+      return new SendVerificationCodeToPhoneDestination(singletonCImpl.userVerificationRepository());
     }
 
     SeparatorFormatter separatorFormatter() {
@@ -14525,7 +14572,16 @@ public final class DaggerApp_HiltComponents_SingletonC {
           case 157: // me.proton.core.plan.presentation.viewmodel.UpgradePlansViewModel 
           return (T) new UpgradePlansViewModel(singletonCImpl.provideProductProvider.get(), singletonCImpl.checkUnredeemedGooglePurchase(), singletonCImpl.getGetAvailablePaymentProviders(), singletonCImpl.getPlans(), singletonCImpl.getPlanDefault(), singletonCImpl.getCurrentSubscription(), singletonCImpl.getOrganization(), singletonCImpl.getUser(), viewModelCImpl.getAvailablePaymentMethods(), PlansModule.INSTANCE.provideSupportUpgradePaidPlans(), new PaymentsOrchestrator(), singletonCImpl.observabilityManager());
 
-          // An id outside 100 to 157 means the provider was wired wrongly, so it fails at once
+          case 158: // me.proton.core.humanverification.presentation.viewmodel.hv2.verification.HumanVerificationEmailViewModel 
+          return (T) new HumanVerificationEmailViewModel(viewModelCImpl.sendVerificationCodeToEmailDestination());
+
+          case 159: // me.proton.core.humanverification.presentation.viewmodel.verification.HumanVerificationEnterCodeViewModel 
+          return (T) new HumanVerificationEnterCodeViewModel(viewModelCImpl.resendVerificationCodeToDestination(), viewModelCImpl.checkCreationTokenValidity());
+
+          case 160: // me.proton.core.humanverification.presentation.viewmodel.hv2.verification.HumanVerificationSMSViewModel 
+          return (T) new HumanVerificationSMSViewModel(viewModelCImpl.defaultCountry(), viewModelCImpl.sendVerificationCodeToPhoneDestination());
+
+          // An id outside 100 to 160 means the provider was wired wrongly, so it fails at once
           // with the id as the message rather than returning null.
           default: throw new AssertionError(id);
         }
@@ -15185,10 +15241,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     // Maps each view model's lazy class key name to the flag its Hilt key module provides.
     ImmutableMap keySetMapOfClassOfAndBooleanBuilder() {
-      // The 155 passed here equals the number of f calls below, one per view model key module. It
+      // The 158 passed here equals the number of f calls below, one per view model key module. It
       // is a literal, not counted from those calls, so adding or removing an entry means editing
       // it by hand to keep the two equal.
-      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(155);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(158);
       // A view model whose key module gives the key itself (KeyModule.provide() returns the class
       // name, there is no _LazyMapKey class) is keyed by that call, with true as its value.
       // Entries run in code-point order of the view model's simple class name, so upper-case
@@ -15326,6 +15382,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
       builder.put(HomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           HomeViewModel_HiltModules.KeyModule.provide());
       builder.put(HumanVerificationCaptchaViewModel_HiltModules.KeyModule.provide(), true);
+      builder.put(HumanVerificationEmailViewModel_HiltModules.KeyModule.provide(), true);
+      builder.put(HumanVerificationEnterCodeViewModel_HiltModules.KeyModule.provide(), true);
+      builder.put(HumanVerificationSMSViewModel_HiltModules.KeyModule.provide(), true);
       builder.put(LauncherViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
           LauncherViewModel_HiltModules.KeyModule.provide());
       builder.put(LibraryFoldersViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,

@@ -20,7 +20,9 @@ import me.proton.core.humanverification.domain.entity.TokenType
 import me.proton.core.humanverification.presentation.ui.HumanVerificationActivity
 import me.proton.core.humanverification.presentation.ui.hv2.HV2DialogFragment
 import me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVerificationCaptchaFragment
+import me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVerificationEmailFragment
 import me.proton.core.humanverification.presentation.ui.hv3.HV3DialogFragment
+import me.proton.core.humanverification.presentation.ui.verification.HumanVerificationEnterCodeFragment
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -121,13 +123,15 @@ class ScreensTest(private val screen: String, private val shows: String) {
             DeviceSecretActivity::class.java.name to { context -> DeviceSecretActivity.getIntent(context, "user-1") },
             HV2DialogFragment::class.java.name to { _ -> HV2DialogFragment.newInstance("client-1", listOf(TokenType.CAPTCHA.value), "token", null) },
             HumanVerificationCaptchaFragment::class.java.name to { _ -> HumanVerificationCaptchaFragment.newInstance("token") },
+            HumanVerificationEmailFragment::class.java.name to { _ -> HumanVerificationEmailFragment.newInstance("user@mail.test") },
+            HumanVerificationEnterCodeFragment::class.java.name to { _ ->
+                HumanVerificationEnterCodeFragment.newInstance("user@mail.test", TokenType.EMAIL)
+            },
             ExternalValidationTokenCodeFragment::class.java.name to { _ -> ExternalValidationTokenCodeFragment.newInstance("user@mail.test") },
         )
 
         @JvmStatic
-        /** The screens of the inventory that open here (56 of 59). Not yet: the human verification Email, SMS and EnterCode
-         * fragments, whose view models are not in the component's map (their use cases need a UserVerificationRepository that
-         * nothing implements). */
+        /** The screens of the inventory (all 59 open here). */
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
         fun screens(): List<Array<String>> = listOf(
             "me.proton.core.payment.presentation.ui.BillingActivity|me.proton.core.payment.presentation.databinding.ActivityBillingBinding",
@@ -186,6 +190,9 @@ class ScreensTest(private val screen: String, private val shows: String) {
             "me.proton.core.plan.presentation.ui.SignupPlansFragment|me.proton.core.plan.presentation.databinding.FragmentPlansBinding",
             "me.proton.core.plan.presentation.ui.UpgradePlansFragment|me.proton.core.plan.presentation.databinding.FragmentPlansUpgradeBinding",
             "me.proton.core.auth.presentation.ui.signup.ExternalValidationTokenCodeFragment|me.proton.core.auth.presentation.databinding.FragmentSignupValidationTokenCodeBinding",
+            "me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVerificationEmailFragment|me.proton.core.humanverification.presentation.databinding.FragmentHumanVerificationEmailBinding",
+            "me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVerificationSMSFragment|me.proton.core.humanverification.presentation.databinding.FragmentHumanVerificationSmsBinding",
+            "me.proton.core.humanverification.presentation.ui.verification.HumanVerificationEnterCodeFragment|me.proton.core.humanverification.presentation.databinding.FragmentHumanVerificationEnterCodeBinding",
         ).map { it.split('|').toTypedArray() }
     }
 }

@@ -47,9 +47,7 @@ class ViewModelsTest(private val viewModelClassName: String) {
         private const val USER = "user-id"
 
         @JvmStatic
-        /** The view models of the component's Hilt view-model map (all 155). Of inventory.md's, not here:
-         * HumanVerificationEmailViewModel, HumanVerificationSMSViewModel, HumanVerificationEnterCodeViewModel (hv2): their use
-         * cases need a UserVerificationRepository, which nothing in the tree implements, so the map can't hold them;
+        /** The view models of the component's Hilt view-model map (all 158). Of inventory.md's, not here:
          * SystemAccessDialogViewModel, BillingCommonViewModel: no _HiltModules (not Hilt view models). */
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
         fun viewModels(): List<String> = listOf(
@@ -184,7 +182,10 @@ class ViewModelsTest(private val viewModelClassName: String) {
             "me.proton.core.drive.user.presentation.quota.viewmodel.StorageQuotasViewModel",
             "me.proton.core.humanverification.presentation.viewmodel.hv2.HV2ViewModel",
             "me.proton.core.humanverification.presentation.viewmodel.hv2.verification.HumanVerificationCaptchaViewModel",
+            "me.proton.core.humanverification.presentation.viewmodel.hv2.verification.HumanVerificationEmailViewModel",
+            "me.proton.core.humanverification.presentation.viewmodel.hv2.verification.HumanVerificationSMSViewModel",
             "me.proton.core.humanverification.presentation.viewmodel.hv3.HV3ViewModel",
+            "me.proton.core.humanverification.presentation.viewmodel.verification.HumanVerificationEnterCodeViewModel",
             "me.proton.core.notification.presentation.viewmodel.NotificationPermissionViewModel",
             "me.proton.core.passvalidator.presentation.report.PasswordPolicyReportViewModel",
             "me.proton.core.payment.presentation.viewmodel.BillingViewModel",
