@@ -17,15 +17,26 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import dagger.hilt.android.EntryPointAccessors
+import dagger.internal.Provider
 import java.io.File
+import kotlinx.coroutines.runBlocking
+import me.proton.android.drive.db.DriveDatabase
+import me.proton.android.drive.initializer.DownloadInitializer
+import me.proton.android.drive.initializer.UploadInitializer
 import me.proton.android.drive.receiver.BatteryLowBroadcastReceiver
 import me.proton.android.drive.receiver.NotificationBroadcastReceiver
 import me.proton.android.drive.ui.MainActivity
 import me.proton.android.drive.ui.viewmodel.LauncherViewModel
 import me.proton.android.drive.worker.NotificationActionWorker
+import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.documentsprovider.data.DriveDocumentsProvider
 import me.proton.core.drive.documentsprovider.data.DriveFileProvider
+import me.proton.core.drive.drivelink.download.domain.manager.DownloadErrorManager
+import me.proton.core.drive.link.domain.entity.FileId
+import me.proton.core.drive.link.domain.entity.FolderId
 import me.proton.core.drive.notification.domain.entity.Channel
+import me.proton.core.drive.share.domain.entity.ShareId
+import me.proton.core.drive.upload.domain.manager.UploadErrorManager
 import me.proton.core.notification.presentation.NotificationSetup
 import me.proton.core.notification.presentation.deeplink.DeeplinkIntentProviderImpl_Factory
 import org.junit.Assert.assertEquals
@@ -55,6 +66,32 @@ class StartTest {
         assertTrue(names.size > 20)
         val configuration = (WorkManager.getInstance(app) as WorkManagerImpl).configuration
         assertTrue(configuration.workerFactory is HiltWorkerFactory)
+    }
+
+    @Test
+    fun `initializers schedule the flag refresh and register the error handlers on their managers`() {
+        val app = app as App
+        // A fresh start, as in a new process: tests run before in this JVM may have run the start-up for their app.
+        WorkManagerImpl.setDelegate(null)
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        startAsStartupDoes(app)
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("FetchUnleashTogglesPeriodic-").get().size)
+
+        // An upload and a download error reach their handlers: the observability handlers count each.
+        val shareId = ShareId(UserId("user-1"), "share-1")
+        runBlocking {
+            EntryPointAccessors.fromApplication(app, UploadInitializer.UploadInitializerEntryPoint::class.java)
+                .getUploadErrorManager().post(UploadErrorManager.Error(1, FolderId(shareId, "folder-1"), null, IllegalStateException()))
+            EntryPointAccessors.fromApplication(app, DownloadInitializer.DownloadInitializerEntryPoint::class.java)
+                .getDownloadErrorManager().post(DownloadErrorManager.Error(FileId(shareId, "file-1"), IllegalStateException()))
+        }
+        val component = app.generatedComponent()
+        val db = component.javaClass.getDeclaredField("provideDriveDatabaseProvider")
+            .apply { isAccessible = true }.get(component).let { (it as Provider<*>).get() as DriveDatabase }
+        val counted = { runBlocking { listOf("upload", "download").map { db.getCounterDao().get(shareId.userId, "$it-error-IllegalStateException")?.value } } }
+        val until = System.currentTimeMillis() + 10_000
+        while (counted() != listOf(1L, 1L) && System.currentTimeMillis() < until) Thread.sleep(50)
+        assertEquals(listOf(1L, 1L), counted())
     }
 
     @Test

@@ -9,10 +9,12 @@ import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import me.proton.core.accountmanager.domain.AccountManager
+import me.proton.core.drive.backup.domain.entity.BackupPermissions
 import me.proton.core.drive.backup.domain.usecase.WatchFolders
 import me.proton.core.drive.backup.domain.manager.BackupPermissionsManager
 import me.proton.core.drive.backup.domain.usecase.AnnounceFolderStatus
@@ -25,7 +27,14 @@ class BackupInitializer : Initializer<Unit> {
         val entryPoint = EntryPointAccessors.fromApplication(context.applicationContext, BackupInitializerEntryPoint::class.java)
         entryPoint.getAccountManager().getPrimaryUserId()
             .filterNotNull()
-            .onEach { userId -> entryPoint.getWatchFolders()(userId) }
+            .combine(entryPoint.getBackupPermissionsManager().backupPermissions) { userId, permissions -> userId to permissions }
+            .onEach { (userId, permissions) ->
+                if (permissions == BackupPermissions.Granted) {
+                    entryPoint.getWatchFolders()(userId)
+                } else {
+                    entryPoint.getUnwatchFolders()(userId)
+                }
+            }
             .launchIn(CoroutineScope(SupervisorJob() + Dispatchers.IO))
     }
 

@@ -6,6 +6,13 @@ import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import me.proton.core.account.domain.entity.AccountState
 import me.proton.core.drive.drivelink.download.domain.manager.DownloadErrorManager
 import me.proton.core.drive.backup.domain.usecase.CheckAvailableSpace
 import me.proton.core.drive.base.domain.usecase.GetDownloadStagingTempFolder
@@ -21,7 +28,22 @@ class DownloadInitializer : Initializer<Unit> {
 
     override fun create(context: Context) {
         val entryPoint = EntryPointAccessors.fromApplication(context.applicationContext, DownloadInitializerEntryPoint::class.java)
-        entryPoint.getDownloadErrorManager()
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        val handlers = entryPoint.getDownloadErrorHandlers()
+        // Undispatched: the handlers listen before any download can post an error.
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            entryPoint.getDownloadErrorManager().errors.collect { error -> handlers.forEach { handler -> handler.onError(error) } }
+        }
+        // The download queue outlives the process: resume it for the accounts signed in.
+        val accountManager = EntryPointAccessors.fromApplication(
+            context.applicationContext,
+            PingActiveUserInitializer.PingActiveUserInitializerEntryPoint::class.java,
+        ).getAccountManager()
+        scope.launch {
+            accountManager.getAccounts().first()
+                .filter { account -> account.state == AccountState.Ready }
+                .forEach { account -> launch { entryPoint.getFileDownloader().downloadFiles(account.userId) } }
+        }
     }
 
     override fun dependencies(): List<Class<out Initializer<*>>> = listOf(WorkManagerInitializer::class.java)

@@ -12,7 +12,7 @@ class EventManagerInitializer : Initializer<Unit> {
 
     override fun create(context: Context) {
         val entryPoint = EntryPointAccessors.fromApplication(context.applicationContext, EventManagerInitializerEntryPoint::class.java)
-        entryPoint.manager()
+        entryPoint.manager().start()
     }
 
     override fun dependencies(): List<Class<out Initializer<*>>> = listOf(AccountStateHandlerInitializer::class.java)

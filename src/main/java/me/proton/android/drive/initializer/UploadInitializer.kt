@@ -6,6 +6,11 @@ import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import me.proton.core.drive.upload.domain.manager.UploadErrorManager
 import me.proton.core.drive.file.base.domain.usecase.CreateXAttr
 import me.proton.core.drive.linkupload.domain.manager.UploadSpeedManager
@@ -17,7 +22,11 @@ class UploadInitializer : Initializer<Unit> {
 
     override fun create(context: Context) {
         val entryPoint = EntryPointAccessors.fromApplication(context.applicationContext, UploadInitializerEntryPoint::class.java)
-        entryPoint.getUploadErrorManager()
+        val handlers = entryPoint.getUploadErrorHandlers()
+        // Undispatched: the handlers listen before any upload can post an error.
+        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch(start = CoroutineStart.UNDISPATCHED) {
+            entryPoint.getUploadErrorManager().errors.collect { error -> handlers.forEach { handler -> handler.onError(error) } }
+        }
     }
 
     override fun dependencies(): List<Class<out Initializer<*>>> = listOf(WorkManagerInitializer::class.java)

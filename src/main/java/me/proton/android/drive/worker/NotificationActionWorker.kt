@@ -34,6 +34,7 @@ class NotificationActionWorker @AssistedInject constructor(
         val id = inputData.getInt(KEY_ID, 0)
         when (inputData.getString(KEY_ACTION)) {
             ACTION_CANCEL_ALL_UPLOAD -> cancelAllUpload(userId)
+            ACTION_CANCEL_ALL_DOWNLOAD -> cancelAllDownload(userId)
             ACTION_DISMISS, null -> Unit
             else -> return Result.failure()
         }
@@ -49,6 +50,7 @@ class NotificationActionWorker @AssistedInject constructor(
         const val KEY_ACTION = "key.action"
         const val ACTION_DISMISS = "dismiss"
         const val ACTION_CANCEL_ALL_UPLOAD = "cancel_all_upload"
+        const val ACTION_CANCEL_ALL_DOWNLOAD = "cancel_all_download"
 
         fun getWorkRequest(notificationId: NotificationId.User, action: String): OneTimeWorkRequest =
             OneTimeWorkRequestBuilder<NotificationActionWorker>()

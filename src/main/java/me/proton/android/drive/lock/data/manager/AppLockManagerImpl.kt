@@ -3,6 +3,7 @@ package me.proton.android.drive.lock.data.manager
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import me.proton.android.drive.lock.domain.entity.AppLock
@@ -14,7 +15,7 @@ class AppLockManagerImpl(
     private val coroutineContext: CoroutineContext,
 ) : AppLockManager {
     private val mutableLocked = MutableStateFlow(true)
-    override val locked: Flow<Boolean> = mutableLocked
+    override val locked: Flow<Boolean> = combine(enabled(), mutableLocked) { enabled, locked -> enabled && locked }
 
     override fun enabled(): Flow<Boolean> = appLockRepository.hasAppLockFlow()
 

@@ -1,3 +1,9 @@
 package me.proton.android.drive.verifier.domain.factory
 
-interface VerifierFactory
+import me.proton.android.drive.verifier.domain.entity.VerificationData
+import me.proton.android.drive.verifier.domain.entity.Verifier
+import me.proton.core.drive.key.domain.entity.ContentKey
+
+interface VerifierFactory {
+    fun create(contentKey: ContentKey, verificationData: VerificationData): Verifier
+}

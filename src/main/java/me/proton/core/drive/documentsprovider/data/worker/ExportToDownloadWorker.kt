@@ -12,7 +12,9 @@ import me.proton.core.drive.documentsprovider.domain.usecase.GetFileUri
 import me.proton.core.drive.drivelink.download.domain.usecase.GetFile
 import me.proton.core.drive.drivelink.selection.domain.usecase.GetSelectedDecryptedDriveLinks
 import me.proton.core.drive.link.domain.entity.FileId
+import me.proton.core.drive.link.selection.domain.entity.SelectionId
 import me.proton.core.drive.link.selection.domain.usecase.DeselectLinks
+import me.proton.core.drive.messagequeue.domain.entity.BroadcastMessage
 import me.proton.core.drive.share.domain.entity.ShareId
 
 class ExportToDownloadWorker(
@@ -30,7 +32,13 @@ class ExportToDownloadWorker(
         val userId = inputData.getString(KEY_USER_ID)?.let(::UserId) ?: return Result.failure()
         val shareId = inputData.getString(KEY_SHARE_ID)?.let { id -> ShareId(userId, id) } ?: return Result.failure()
         val fileIds = inputData.getStringArray(KEY_LINK_IDS)?.map { id -> FileId(shareId, id) } ?: return Result.failure()
-        val uris = fileIds.map { fileId -> getFileUri(fileId).getOrElse { return Result.failure() } }
+        val uris = fileIds.map { fileId ->
+            getFile(fileId).mapCatching { getFileUri(fileId).getOrThrow() }.getOrElse { error ->
+                broadcastMessages(userId, error.message.orEmpty(), BroadcastMessage.Type.ERROR)
+                return Result.failure()
+            }
+        }
+        inputData.getString(KEY_SELECTION_ID)?.let { id -> deselectLinks(SelectionId(id)) }
         return Result.success(workDataOf(KEY_URIS to uris.map { it.toString() }.toTypedArray()))
     }
 
@@ -39,5 +47,6 @@ class ExportToDownloadWorker(
         const val KEY_SHARE_ID = "share_id"
         const val KEY_LINK_IDS = "link_ids"
         const val KEY_URIS = "uris"
+        const val KEY_SELECTION_ID = "selection_id"
     }
 }

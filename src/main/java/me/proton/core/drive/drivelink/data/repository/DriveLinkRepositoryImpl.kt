@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.map
 import me.proton.core.drive.drivelink.data.db.dao.DriveLinkDao
 import me.proton.core.drive.drivelink.domain.entity.DriveLink
 import me.proton.core.drive.drivelink.domain.repository.DriveLinkRepository
+import me.proton.core.drive.link.domain.entity.FileId
 import me.proton.core.drive.link.domain.entity.FolderId
 import me.proton.core.drive.volume.domain.entity.VolumeId
 
@@ -15,5 +16,16 @@ class DriveLinkRepositoryImpl(
     override fun getDriveLink(folderId: FolderId): Flow<DriveLink.Folder?> =
         driveLinkDao.getLink(folderId.userId, folderId.shareId.id, folderId.id).map { entities ->
             entities.firstOrNull()?.volumeId?.let { volumeId -> DriveLink.Folder(folderId, VolumeId(volumeId)) }
+        }
+
+    override fun getDriveLink(fileId: FileId): Flow<DriveLink.File?> =
+        driveLinkDao.getLink(fileId.userId, fileId.shareId.id, fileId.id).map { entities ->
+            entities.firstOrNull()?.let { entity ->
+                val volumeId = entity.volumeId ?: return@let null
+                val revisionId = entity.linkWithProperties.fileProperties?.activeRevisionId ?: return@let null
+                val link = entity.linkWithProperties.link
+                val downloadState = entity.downloadState?.takeIf { state -> state.revisionId == revisionId }?.state
+                DriveLink.File(fileId, VolumeId(volumeId), revisionId, link.mimeType, link.size, downloadState)
+            }
         }
 }

@@ -1,7 +1,9 @@
 package me.proton.core.drive.drivelink.domain.entity
 
+import me.proton.core.drive.link.domain.entity.FileId
 import me.proton.core.drive.link.domain.entity.FolderId
 import me.proton.core.drive.link.domain.entity.LinkId
+import me.proton.core.drive.linkdownload.data.db.entity.LinkDownloadState
 import me.proton.core.drive.volume.domain.entity.VolumeId
 
 /**
@@ -11,4 +13,13 @@ interface DriveLink {
     val id: LinkId
 
     data class Folder(override val id: FolderId, val volumeId: VolumeId) : DriveLink
+
+    data class File(
+        override val id: FileId,
+        val volumeId: VolumeId,
+        val activeRevisionId: String,
+        val mimeType: String,
+        val size: Long,
+        val downloadState: LinkDownloadState?,
+    ) : DriveLink
 }

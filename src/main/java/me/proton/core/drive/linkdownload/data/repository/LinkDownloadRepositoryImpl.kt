@@ -5,6 +5,7 @@ import me.proton.core.drive.link.domain.entity.FileId
 import me.proton.core.drive.link.domain.entity.FolderId
 import me.proton.core.drive.link.domain.entity.LinkId
 import me.proton.core.drive.linkdownload.data.db.LinkDownloadDatabase
+import me.proton.core.drive.linkdownload.data.db.entity.LinkDownloadFileSignatureVerificationFailedEntity
 import me.proton.core.drive.linkdownload.data.db.entity.LinkDownloadState
 import me.proton.core.drive.linkdownload.data.db.entity.LinkDownloadStateEntity
 import me.proton.core.drive.linkdownload.domain.repository.LinkDownloadRepository
@@ -40,4 +41,13 @@ class LinkDownloadRepositoryImpl(
 
     override suspend fun getDownloadBlockUris(fileId: FileId, revisionId: String): List<String> =
         dao.getDownloadBlockUris(fileId.userId, fileId.shareId.id, fileId.id, revisionId)
+
+    override suspend fun setSignatureVerificationFailed(fileId: FileId, revisionId: String) =
+        db.getLinkDownloadFileSignatureVerificationFailedDao().insertOrUpdate(signatureVerificationFailed(fileId, revisionId))
+
+    override suspend fun removeSignatureVerificationFailed(fileId: FileId, revisionId: String) =
+        db.getLinkDownloadFileSignatureVerificationFailedDao().delete(signatureVerificationFailed(fileId, revisionId))
+
+    private fun signatureVerificationFailed(fileId: FileId, revisionId: String) =
+        LinkDownloadFileSignatureVerificationFailedEntity(fileId.userId, fileId.shareId.id, fileId.id, revisionId)
 }

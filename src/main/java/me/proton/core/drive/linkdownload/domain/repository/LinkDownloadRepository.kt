@@ -17,4 +17,8 @@ interface LinkDownloadRepository {
     suspend fun insertDownloadBlock(fileId: FileId, revisionId: String, index: Long, uri: String)
 
     suspend fun getDownloadBlockUris(fileId: FileId, revisionId: String): List<String>
+
+    suspend fun setSignatureVerificationFailed(fileId: FileId, revisionId: String)
+
+    suspend fun removeSignatureVerificationFailed(fileId: FileId, revisionId: String)
 }

@@ -1,3 +1,7 @@
 package me.proton.core.drive.linkoffline.domain.repository
 
-interface LinkOfflineRepository
+import me.proton.core.drive.link.domain.entity.LinkId
+
+interface LinkOfflineRepository {
+    suspend fun isLinkOrAnyAncestorMarkedAsOffline(linkId: LinkId): Boolean
+}

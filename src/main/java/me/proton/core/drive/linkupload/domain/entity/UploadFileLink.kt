@@ -22,6 +22,9 @@ data class UploadFileLink(
     val uriString: String?,
     val priority: Long,
     val uploadCreationTime: Long?,
+    val contentKeyPacket: String? = null,
+    val contentKeyPacketSignature: String? = null,
+    val manifestSignature: String? = null,
 ) {
     val userId: UserId get() = parentLinkId.userId
     val shareId: ShareId get() = parentLinkId.shareId

@@ -4,4 +4,8 @@ import me.proton.core.drive.linkupload.domain.repository.LinkUploadRepository
 
 class RemoveRawUploadBlock(
     private val repository: LinkUploadRepository,
-)
+) {
+    suspend operator fun invoke(uploadFileLinkId: Long, index: Long): Result<Unit> = runCatching {
+        repository.removeRawBlock(uploadFileLinkId, index)
+    }
+}

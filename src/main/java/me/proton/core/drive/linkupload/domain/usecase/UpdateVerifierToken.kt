@@ -1,8 +1,14 @@
 package me.proton.core.drive.linkupload.domain.usecase
 
+import me.proton.core.drive.linkupload.domain.entity.UploadBlock
 import me.proton.core.drive.linkupload.domain.repository.LinkUploadRepository
 
 class UpdateVerifierToken(
     private val linkUploadRepository: LinkUploadRepository,
     private val getUploadBlockAfterOperation: GetUploadBlockAfterOperation,
-)
+) {
+    suspend operator fun invoke(uploadFileLinkId: Long, index: Long, verifierToken: String): Result<UploadBlock> =
+        getUploadBlockAfterOperation(uploadFileLinkId, index) {
+            linkUploadRepository.updateUploadBlockVerifierToken(uploadFileLinkId, index, verifierToken)
+        }
+}

@@ -30,5 +30,9 @@ class CreateNewFileSdkWorker(
     run: Run,
     done: Done,
 ) : UploadCoroutineWorker(appContext, workerParams, getUploadFileLink, uploadErrorManager, canRun, run, done) {
-    override suspend fun doUploadWork(uploadFileLink: UploadFileLink): Result = Result.failure()
+    override suspend fun doUploadWork(uploadFileLink: UploadFileLink): Result {
+        createNewFileSdk(uploadFileLink).getOrThrow()
+        workManager.enqueue(UploadWorkerKeys.fileWorkRequest<UploadFileSdkWorker>(uploadFileLink))
+        return Result.success()
+    }
 }

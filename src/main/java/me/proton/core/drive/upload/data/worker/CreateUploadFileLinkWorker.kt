@@ -28,6 +28,14 @@ class CreateUploadFileLinkWorker(
 ) : CoroutineWorker(appContext, params) {
     override suspend fun doWork(): Result {
         val userId = UploadWorkerKeys.userId(inputData) ?: return Result.failure()
+        val uploadBulkId = inputData.getLong(UploadWorkerKeys.KEY_UPLOAD_BULK_ID, -1L)
+        val uploadBulk = getUploadBulk(uploadBulkId).getOrElse { return Result.failure() }
+        val hasSpace = runCatching { hasEnoughAvailableSpace(userId, uploadBulk.uriStrings) }.getOrElse { return Result.retry() }
+        if (hasSpace) {
+            createUploadFile(uploadBulk).getOrElse { return Result.retry() }
+        }
+        deleteUploadBulk(uploadBulkId).getOrThrow()
+        if (!hasSpace) return Result.failure()
         UploadThrottleWorker.enqueue(workManager, userId)
         return Result.success()
     }

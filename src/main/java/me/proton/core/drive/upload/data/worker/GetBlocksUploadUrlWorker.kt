@@ -32,5 +32,14 @@ class GetBlocksUploadUrlWorker(
     run: Run,
     done: Done,
 ) : UploadCoroutineWorker(appContext, params, getUploadFileLink, uploadErrorManager, canRun, run, done) {
-    override suspend fun doUploadWork(uploadFileLink: UploadFileLink): Result = Result.failure()
+    override suspend fun doUploadWork(uploadFileLink: UploadFileLink): Result {
+        getBlocksUploadUrl(uploadFileLink).getOrThrow()
+        workManager.enqueue(
+            UploadWorkerKeys.fileWorkRequest<BlockUploadWorker>(
+                uploadFileLink = uploadFileLink,
+                networkType = networkTypeProviders.getValue(NetworkTypeProviderType.DEFAULT).get(uploadFileLink.parentLinkId),
+            )
+        )
+        return Result.success()
+    }
 }

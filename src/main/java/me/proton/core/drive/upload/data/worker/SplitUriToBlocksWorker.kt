@@ -1,6 +1,7 @@
 package me.proton.core.drive.upload.data.worker
 
 import android.content.Context
+import androidx.work.NetworkType
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider
@@ -30,6 +31,7 @@ class SplitUriToBlocksWorker(
 ) : UploadCoroutineWorker(appContext, params, getUploadFileLink, uploadErrorManager, canRun, run, done) {
     override suspend fun doUploadWork(uploadFileLink: UploadFileLink): Result {
         splitUriToBlocks(uploadFileLink).getOrThrow()
+        workManager.enqueue(UploadWorkerKeys.fileWorkRequest<EncryptBlocksWorker>(uploadFileLink, NetworkType.NOT_REQUIRED))
         return Result.success()
     }
 }

@@ -28,5 +28,9 @@ class UpdateEmptyFileLinkWorker(
     done: Done,
     private val updateEmptyFileLink: UpdateEmptyFileLink,
 ) : UploadCoroutineWorker(context, params, getUploadFileLink, uploadErrorManager, canRun, run, done) {
-    override suspend fun doUploadWork(uploadFileLink: UploadFileLink): Result = Result.failure()
+    override suspend fun doUploadWork(uploadFileLink: UploadFileLink): Result {
+        updateEmptyFileLink(uploadFileLink).getOrThrow()
+        workManager.enqueue(UploadWorkerKeys.fileWorkRequest<UpdateRevisionWorker>(uploadFileLink))
+        return Result.success()
+    }
 }

@@ -41,6 +41,7 @@ class UploadCleanupWorker(
 ) : UploadCoroutineWorker(appContext, params, getUploadFileLink, uploadErrorManager, canRun, run, done) {
     override suspend fun doUploadWork(uploadFileLink: UploadFileLink): Result {
         getBlockFolder(uploadFileLink.userId, uploadFileLink.id).deleteRecursively()
+        removeUploadFile(uploadFileLink).getOrThrow()
         return Result.success()
     }
 }

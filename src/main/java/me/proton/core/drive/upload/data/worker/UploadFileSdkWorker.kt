@@ -1,6 +1,7 @@
 package me.proton.core.drive.upload.data.worker
 
 import android.content.Context
+import androidx.work.NetworkType
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider
@@ -36,6 +37,10 @@ class UploadFileSdkWorker(
 ) : UploadCoroutineWorker(appContext, workerParams, getUploadFileLink, uploadErrorManager, canRun, run, done) {
     override suspend fun doUploadWork(uploadFileLink: UploadFileLink): Result {
         uploadFileSdk(uploadFileLink).getOrThrow()
+        workManager.enqueue(
+            listOf(UploadWorkerKeys.fileWorkRequest<UploadSuccessCleanupWorker>(uploadFileLink, NetworkType.NOT_REQUIRED)) +
+                cleanupWorkers(uploadFileLink.parentLinkId, uploadFileLink.uriString)
+        )
         return Result.success()
     }
 }

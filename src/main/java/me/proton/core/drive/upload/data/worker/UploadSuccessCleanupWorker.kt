@@ -32,5 +32,8 @@ class UploadSuccessCleanupWorker(
     run: Run,
     done: Done,
 ) : UploadCoroutineWorker(context, params, getUploadFileLink, uploadErrorManager, canRun, run, done) {
-    override suspend fun doUploadWork(uploadFileLink: UploadFileLink): Result = Result.failure()
+    override suspend fun doUploadWork(uploadFileLink: UploadFileLink): Result {
+        removeUploadFile(uploadFileLink).getOrThrow()
+        return Result.success()
+    }
 }

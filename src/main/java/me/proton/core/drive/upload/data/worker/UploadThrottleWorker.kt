@@ -10,6 +10,7 @@ import androidx.work.workDataOf
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.drivelink.domain.usecase.UseSdkForUpload
 import me.proton.core.drive.linkupload.domain.entity.NetworkTypeProviderType
+import me.proton.core.drive.linkupload.domain.entity.UploadState
 import me.proton.core.drive.linkupload.domain.usecase.UpdateUploadState
 import me.proton.core.drive.upload.data.provider.NetworkTypeProvider
 import me.proton.core.drive.upload.domain.usecase.GetNextUploadFileLinks
@@ -24,7 +25,25 @@ class UploadThrottleWorker(
     private val cleanupWorkers: CleanupWorkers,
     private val useSdkForUpload: UseSdkForUpload,
 ) : CoroutineWorker(context, params) {
-    override suspend fun doWork(): Result = Result.failure()
+    override suspend fun doWork(): Result {
+        val userId = UploadWorkerKeys.userId(inputData) ?: return Result.failure()
+        val uploadFileLinks = getNextUploadFileLinks(userId).getOrElse { return Result.retry() }
+        val useSdk = useSdkForUpload(userId)
+        uploadFileLinks.forEach { uploadFileLink ->
+            updateUploadState(uploadFileLink.id, UploadState.IDLE).getOrThrow()
+            val networkType = networkTypeProviders.getValue(NetworkTypeProviderType.DEFAULT).get(uploadFileLink.parentLinkId)
+            workManager.enqueueUniqueWork(
+                UploadWorkerKeys.fileTag(uploadFileLink.id),
+                ExistingWorkPolicy.KEEP,
+                if (useSdk) {
+                    UploadWorkerKeys.fileWorkRequest<CreateNewFileSdkWorker>(uploadFileLink, networkType)
+                } else {
+                    UploadWorkerKeys.fileWorkRequest<CreateNewFileWorker>(uploadFileLink, networkType)
+                },
+            )
+        }
+        return Result.success()
+    }
 
     companion object {
         fun uniqueWorkName(userId: UserId) = "${UploadWorkerKeys.TAG_UPLOAD}-throttle-${userId.id}"
@@ -32,7 +51,7 @@ class UploadThrottleWorker(
         fun enqueue(workManager: WorkManager, userId: UserId) {
             workManager.enqueueUniqueWork(
                 uniqueWorkName(userId),
-                ExistingWorkPolicy.KEEP,
+                ExistingWorkPolicy.APPEND_OR_REPLACE,
                 OneTimeWorkRequestBuilder<UploadThrottleWorker>()
                     .setInputData(workDataOf(UploadWorkerKeys.KEY_USER_ID to userId.id))
                     .addTag(UploadWorkerKeys.TAG_UPLOAD)

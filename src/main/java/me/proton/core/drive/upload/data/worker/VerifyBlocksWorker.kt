@@ -32,5 +32,14 @@ class VerifyBlocksWorker(
     run: Run,
     done: Done,
 ) : UploadCoroutineWorker(context, params, getUploadFileLink, uploadErrorManager, canRun, run, done) {
-    override suspend fun doUploadWork(uploadFileLink: UploadFileLink): Result = Result.failure()
+    override suspend fun doUploadWork(uploadFileLink: UploadFileLink): Result {
+        verifyBlocks(uploadFileLink).getOrThrow()
+        workManager.enqueue(
+            UploadWorkerKeys.fileWorkRequest<GetBlocksUploadUrlWorker>(
+                uploadFileLink = uploadFileLink,
+                networkType = networkTypeProviders.getValue(NetworkTypeProviderType.DEFAULT).get(uploadFileLink.parentLinkId),
+            )
+        )
+        return Result.success()
+    }
 }

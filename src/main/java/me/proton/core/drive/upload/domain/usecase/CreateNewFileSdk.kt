@@ -2,6 +2,8 @@ package me.proton.core.drive.upload.domain.usecase
 
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider
 import me.proton.core.drive.crypto.domain.usecase.file.GetFileName
+import me.proton.core.drive.linkupload.domain.entity.UploadFileLink
+import me.proton.core.drive.linkupload.domain.entity.UploadState
 import me.proton.core.drive.linkupload.domain.usecase.GetPhotoTags
 import me.proton.core.drive.linkupload.domain.usecase.UpdateUploadFileCreationTime
 import me.proton.core.drive.linkupload.domain.usecase.UpdateUploadState
@@ -19,4 +21,12 @@ class CreateNewFileSdk(
     private val getPhotoTags: GetPhotoTags,
     private val getShare: GetShare,
     private val photoAdditionalMetadata: PhotoAdditionalMetadata,
-)
+) {
+    /**
+     * Marks [uploadFileLink] as having its file created: the SDK creates the file node when it uploads.
+     */
+    suspend operator fun invoke(uploadFileLink: UploadFileLink): Result<UploadFileLink> = runCatching {
+        updateUploadState(uploadFileLink.id, UploadState.CREATING_NEW_FILE).getOrThrow()
+        updateUploadFileCreationTime(uploadFileLink.id, System.currentTimeMillis()).getOrThrow()
+    }
+}

@@ -1,5 +1,8 @@
 package me.proton.core.drive.upload.domain.usecase
 
+import me.proton.core.drive.linkupload.domain.entity.UploadBulk
+import me.proton.core.drive.linkupload.domain.entity.UploadFileLink
+import me.proton.core.drive.linkupload.domain.entity.UploadState
 import me.proton.core.drive.linkupload.domain.repository.LinkUploadRepository
 
 class CreateUploadFile(
@@ -10,4 +13,30 @@ class CreateUploadFile(
     private val getUploadFileSize: GetUploadFileSize,
     private val getUploadFileLastModified: GetUploadFileLastModified,
     private val getUploadFileUriInfo: GetUploadFileUriInfo,
-)
+) {
+    /**
+     * Stores an upload file link for each file of [uploadBulk] that exists, not started yet.
+     */
+    suspend operator fun invoke(uploadBulk: UploadBulk): Result<List<UploadFileLink>> = runCatching {
+        uploadBulk.uriStrings
+            .filter { uriString -> isUploadFileExist(uriString) }
+            .map { uriString ->
+                UploadFileLink(
+                    id = 0,
+                    volumeId = uploadBulk.volumeId,
+                    parentLinkId = uploadBulk.parentLinkId,
+                    linkId = null,
+                    draftRevisionId = null,
+                    name = getUploadFileName(uriString).getOrThrow(),
+                    mimeType = getUploadFileMimeType(uriString),
+                    state = UploadState.UNPROCESSED,
+                    size = getUploadFileSize(uriString),
+                    lastModified = getUploadFileLastModified(uriString),
+                    uriString = uriString,
+                    priority = uploadBulk.priority,
+                    uploadCreationTime = null,
+                )
+            }
+            .also { uploadFileLinks -> linkUploadRepository.insertUploadFileLinks(uploadFileLinks) }
+    }
+}

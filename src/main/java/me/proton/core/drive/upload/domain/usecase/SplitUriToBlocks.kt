@@ -2,6 +2,7 @@ package me.proton.core.drive.upload.domain.usecase
 
 import java.io.File
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider
+import me.proton.core.drive.linkupload.domain.entity.RawBlock
 import me.proton.core.drive.linkupload.domain.entity.UploadFileLink
 import me.proton.core.drive.linkupload.domain.entity.UploadState
 import me.proton.core.drive.linkupload.domain.usecase.InsertRawUploadBlocks
@@ -23,9 +24,10 @@ class SplitUriToBlocks(
     suspend operator fun invoke(uploadFileLink: UploadFileLink): Result<List<File>> = runCatching {
         updateUploadState(uploadFileLink.id, UploadState.SPLITTING_URI_TO_BLOCKS).getOrThrow()
         val uriString = requireNotNull(uploadFileLink.uriString) { "Upload file link ${uploadFileLink.id} has no uri" }
+        removeAllRawBlocks(uploadFileLink.id).getOrThrow()
         val folder = getBlockFolder(uploadFileLink.userId, uploadFileLink.id)
         val blockSize = configuration.blockSize.value.toInt()
-        requireNotNull(
+        val files: List<File> = requireNotNull(
             uriResolver.useInputStream(uriString) { inputStream ->
                 buildList {
                     val buffer = ByteArray(blockSize)
@@ -38,12 +40,14 @@ class SplitUriToBlocks(
                             read += count
                         }
                         if (read == 0) break
-                        add(File(folder, index.toString()).apply { writeBytes(buffer.copyOf(read)) })
+                        add(File(folder, "$index.raw").apply { writeBytes(buffer.copyOf(read)) })
                         index++
                         if (read < blockSize) break
                     }
                 }
             }
         ) { "Cannot read $uriString" }
+        insertRawBlocks(files.mapIndexed { index, file -> RawBlock(uploadFileLink.id, index + 1L, file.path) }).getOrThrow()
+        files
     }
 }

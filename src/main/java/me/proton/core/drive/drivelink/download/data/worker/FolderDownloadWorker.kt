@@ -3,9 +3,11 @@ package me.proton.core.drive.drivelink.download.data.worker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkManager
+import androidx.work.WorkContinuation
 import androidx.work.WorkerParameters
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.folder.domain.usecase.GetDescendants
+import me.proton.core.drive.link.domain.entity.FileId
 import me.proton.core.drive.link.domain.entity.FolderId
 import me.proton.core.drive.link.domain.usecase.GetLink
 import me.proton.core.drive.linknode.domain.usecase.GetLinkNode
@@ -36,7 +38,19 @@ class FolderDownloadWorker(
         }
         run(userId, workerId)
         return getDescendants(folderId).fold(
-            onSuccess = {
+            onSuccess = { linkIds ->
+                // Each file is marked downloading and verified once its blocks are on disk; the folder's
+                // state follows when all have run.
+                val files = linkIds.filterIsInstance<FileId>().map { fileId ->
+                    workManager.beginWith(FileDownloadWorker.getWorkRequest(fileId))
+                        .then(FileDownloadVerifyWorker.getWorkRequest(fileId))
+                }
+                val stateUpdate = FolderDownloadStateUpdateWorker.getWorkRequest(folderId)
+                if (files.isEmpty()) {
+                    workManager.enqueue(stateUpdate)
+                } else {
+                    WorkContinuation.combine(files).then(stateUpdate).enqueue()
+                }
                 done(userId, workerId)
                 Result.success()
             },

@@ -1,3 +1,7 @@
 package me.proton.core.drive.drivelink.download.domain.handler
 
-interface DownloadErrorHandler
+import me.proton.core.drive.drivelink.download.domain.manager.DownloadErrorManager
+
+interface DownloadErrorHandler {
+    suspend fun onError(downloadError: DownloadErrorManager.Error)
+}

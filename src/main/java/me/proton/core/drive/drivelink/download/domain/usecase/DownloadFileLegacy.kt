@@ -1,9 +1,11 @@
 package me.proton.core.drive.drivelink.download.domain.usecase
 
+import java.io.File
 import me.proton.core.drive.base.domain.formatter.DateTimeFormatter
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider
 import me.proton.core.drive.base.domain.usecase.ReportError
 import me.proton.core.drive.drivelink.crypto.domain.usecase.IntegrityMetricsNotifier
+import me.proton.core.drive.drivelink.domain.entity.DriveLink
 import me.proton.core.drive.drivelink.domain.usecase.GetDriveLink
 import me.proton.core.drive.file.base.domain.usecase.GetBlockFile
 import me.proton.core.drive.file.base.domain.usecase.GetRevision
@@ -28,4 +30,12 @@ class DownloadFileLegacy(
     private val integrityMetricsNotifier: IntegrityMetricsNotifier,
     private val reportError: ReportError,
     private val dateTimeFormatter: DateTimeFormatter,
-)
+) {
+    /**
+     * Block by block download of [driveLink]'s active revision. It needs the revision's block list
+     * (GetRevision), which has no source in this tree yet: fails until it has.
+     */
+    suspend operator fun invoke(driveLink: DriveLink.File): Result<File> = runCatching {
+        error("No block list source for revision ${driveLink.activeRevisionId} of ${driveLink.id.id}")
+    }
+}

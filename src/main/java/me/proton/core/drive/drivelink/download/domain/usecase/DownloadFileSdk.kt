@@ -1,13 +1,16 @@
 package me.proton.core.drive.drivelink.download.domain.usecase
 
+import java.io.File
 import me.proton.core.drive.base.domain.formatter.DateTimeFormatter
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider
 import me.proton.core.drive.base.domain.usecase.GetDownloadStagingTempFolder
 import me.proton.core.drive.base.domain.usecase.ReportError
 import me.proton.core.drive.drivelink.crypto.domain.usecase.IntegrityMetricsNotifier
+import me.proton.core.drive.drivelink.domain.entity.DriveLink
 import me.proton.core.drive.drivelink.domain.usecase.GetDriveLink
 import me.proton.core.drive.drivelink.domain.usecase.GetVolumeType
 import me.proton.core.drive.drivelink.download.domain.manager.DownloadSdkManager
+import me.proton.core.drive.linkdownload.data.db.entity.LinkDownloadState
 import me.proton.core.drive.linkdownload.domain.usecase.RemoveSignatureVerificationFailed
 import me.proton.core.drive.linkdownload.domain.usecase.SetDownloadState
 import me.proton.core.drive.linkdownload.domain.usecase.SetSignatureVerificationFailed
@@ -28,4 +31,23 @@ class DownloadFileSdk(
     private val configurationProvider: ConfigurationProvider,
     private val reportError: ReportError,
     private val dateTimeFormatter: DateTimeFormatter,
-)
+) {
+    /**
+     * Downloads [driveLink]'s active revision through the SDK into the staging folder, records
+     * whether its signature verification failed, moves it where the link's content is kept and
+     * marks the file downloaded.
+     */
+    suspend operator fun invoke(driveLink: DriveLink.File): Result<File> = runCatching {
+        val fileId = driveLink.id
+        val revisionId = driveLink.activeRevisionId
+        val staging = File(getDownloadStagingTempFolder(fileId.userId, driveLink.volumeId.id), revisionId)
+        if (downloadSdkManager.download(driveLink, staging).getOrThrow()) {
+            setSignatureVerificationFailed(fileId, revisionId).getOrThrow()
+        } else {
+            removeSignatureVerificationFailed(fileId, revisionId).getOrThrow()
+        }
+        moveFileIfExists(driveLink, staging).getOrThrow().also {
+            setDownloadState(fileId, LinkDownloadState.DOWNLOADED).getOrThrow()
+        }
+    }
+}

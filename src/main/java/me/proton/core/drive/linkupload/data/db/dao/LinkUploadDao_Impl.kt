@@ -9,6 +9,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import me.proton.core.data.room.db.CommonConverters
+import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.linkupload.data.db.entity.LinkUploadEntity
 
 class LinkUploadDao_Impl(
@@ -28,7 +29,7 @@ class LinkUploadDao_Impl(
     this.__db = __db
     this.__insertAdapterOfLinkUploadEntity = object : EntityInsertAdapter<LinkUploadEntity>() {
       protected override fun createQuery(): String =
-          "INSERT OR IGNORE INTO `LinkUploadEntity` (`id`,`user_id`,`volume_id`,`share_id`,`parent_id`,`link_id`,`draft_revision_id`,`name`,`mime_type`,`state`,`size`,`last_modified`,`uri`,`priority`,`upload_creation_time`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+          "INSERT OR IGNORE INTO `LinkUploadEntity` (`id`,`user_id`,`volume_id`,`share_id`,`parent_id`,`link_id`,`draft_revision_id`,`name`,`mime_type`,`state`,`size`,`last_modified`,`uri`,`priority`,`upload_creation_time`,`content_key_packet`,`content_key_packet_signature`,`manifest_signature`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: LinkUploadEntity) {
         statement.bindLong(1, entity.id)
@@ -81,6 +82,9 @@ class LinkUploadDao_Impl(
         } else {
           statement.bindLong(15, _tmp15)
         }
+        statement.bindTextOrNull(16, entity.contentKeyPacket)
+        statement.bindTextOrNull(17, entity.contentKeyPacketSignature)
+        statement.bindTextOrNull(18, entity.manifestSignature)
       }
     }
     this.__deleteAdapterOfLinkUploadEntity = object : EntityDeleteOrUpdateAdapter<LinkUploadEntity>() {
@@ -92,7 +96,7 @@ class LinkUploadDao_Impl(
     }
     this.__updateAdapterOfLinkUploadEntity = object : EntityDeleteOrUpdateAdapter<LinkUploadEntity>() {
       protected override fun createQuery(): String =
-          "UPDATE OR ABORT `LinkUploadEntity` SET `id` = ?,`user_id` = ?,`volume_id` = ?,`share_id` = ?,`parent_id` = ?,`link_id` = ?,`draft_revision_id` = ?,`name` = ?,`mime_type` = ?,`state` = ?,`size` = ?,`last_modified` = ?,`uri` = ?,`priority` = ?,`upload_creation_time` = ? WHERE `id` = ?"
+          "UPDATE OR ABORT `LinkUploadEntity` SET `id` = ?,`user_id` = ?,`volume_id` = ?,`share_id` = ?,`parent_id` = ?,`link_id` = ?,`draft_revision_id` = ?,`name` = ?,`mime_type` = ?,`state` = ?,`size` = ?,`last_modified` = ?,`uri` = ?,`priority` = ?,`upload_creation_time` = ?,`content_key_packet` = ?,`content_key_packet_signature` = ?,`manifest_signature` = ? WHERE `id` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: LinkUploadEntity) {
         statement.bindLong(1, entity.id)
@@ -145,7 +149,10 @@ class LinkUploadDao_Impl(
         } else {
           statement.bindLong(15, _tmp15)
         }
-        statement.bindLong(16, entity.id)
+        statement.bindTextOrNull(16, entity.contentKeyPacket)
+        statement.bindTextOrNull(17, entity.contentKeyPacketSignature)
+        statement.bindTextOrNull(18, entity.manifestSignature)
+        statement.bindLong(19, entity.id)
       }
     }
   }
@@ -177,23 +184,7 @@ class LinkUploadDao_Impl(
       try {
         _stmt.bindLong(1, id)
         if (_stmt.step()) {
-          LinkUploadEntity(
-          id = _stmt.getLong(getColumnIndexOrThrow(_stmt, "id")),
-          userId = requireNotNull(__commonConverters.fromStringToUserId(_stmt.getText(getColumnIndexOrThrow(_stmt, "user_id")))),
-          volumeId = _stmt.getText(getColumnIndexOrThrow(_stmt, "volume_id")),
-          shareId = _stmt.getText(getColumnIndexOrThrow(_stmt, "share_id")),
-          parentId = _stmt.getText(getColumnIndexOrThrow(_stmt, "parent_id")),
-          linkId = getColumnIndexOrThrow(_stmt, "link_id").let { i -> if (_stmt.isNull(i)) null else _stmt.getText(i) },
-          draftRevisionId = getColumnIndexOrThrow(_stmt, "draft_revision_id").let { i -> if (_stmt.isNull(i)) null else _stmt.getText(i) },
-          name = _stmt.getText(getColumnIndexOrThrow(_stmt, "name")),
-          mimeType = _stmt.getText(getColumnIndexOrThrow(_stmt, "mime_type")),
-          state = _stmt.getText(getColumnIndexOrThrow(_stmt, "state")),
-          size = getColumnIndexOrThrow(_stmt, "size").let { i -> if (_stmt.isNull(i)) null else _stmt.getLong(i) },
-          lastModified = getColumnIndexOrThrow(_stmt, "last_modified").let { i -> if (_stmt.isNull(i)) null else _stmt.getLong(i) },
-          uriString = getColumnIndexOrThrow(_stmt, "uri").let { i -> if (_stmt.isNull(i)) null else _stmt.getText(i) },
-          priority = _stmt.getLong(getColumnIndexOrThrow(_stmt, "priority")),
-          uploadCreationTime = getColumnIndexOrThrow(_stmt, "upload_creation_time").let { i -> if (_stmt.isNull(i)) null else _stmt.getLong(i) },
-          )
+          _stmt.toLinkUploadEntity()
         } else {
           null
         }
@@ -228,6 +219,101 @@ class LinkUploadDao_Impl(
         _stmt.close()
       }
     }
+  }
+
+  public override suspend fun updateUploadCreationTime(id: Long, uploadCreationTime: Long?) {
+    val _sql: String = "UPDATE LinkUploadEntity SET upload_creation_time = ? WHERE id = ?"
+    performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        if (uploadCreationTime == null) _stmt.bindNull(1) else _stmt.bindLong(1, uploadCreationTime)
+        _stmt.bindLong(2, id)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun getAllWithUriByPriority(userId: UserId, state: String, limit: Int): List<LinkUploadEntity> {
+    val _sql: String = "SELECT * FROM LinkUploadEntity WHERE user_id = ? AND state = ? AND uri IS NOT NULL ORDER BY priority ASC, id ASC LIMIT ?"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindText(1, requireNotNull(__commonConverters.fromUserIdToString(userId)))
+        _stmt.bindText(2, state)
+        _stmt.bindLong(3, limit.toLong())
+        val _result = mutableListOf<LinkUploadEntity>()
+        while (_stmt.step()) {
+          _result.add(_stmt.toLinkUploadEntity())
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  private fun SQLiteStatement.toLinkUploadEntity(): LinkUploadEntity = LinkUploadEntity(
+          id = this.getLong(getColumnIndexOrThrow(this, "id")),
+          userId = requireNotNull(__commonConverters.fromStringToUserId(this.getText(getColumnIndexOrThrow(this, "user_id")))),
+          volumeId = this.getText(getColumnIndexOrThrow(this, "volume_id")),
+          shareId = this.getText(getColumnIndexOrThrow(this, "share_id")),
+          parentId = this.getText(getColumnIndexOrThrow(this, "parent_id")),
+          linkId = getColumnIndexOrThrow(this, "link_id").let { i -> if (this.isNull(i)) null else this.getText(i) },
+          draftRevisionId = getColumnIndexOrThrow(this, "draft_revision_id").let { i -> if (this.isNull(i)) null else this.getText(i) },
+          name = this.getText(getColumnIndexOrThrow(this, "name")),
+          mimeType = this.getText(getColumnIndexOrThrow(this, "mime_type")),
+          state = this.getText(getColumnIndexOrThrow(this, "state")),
+          size = getColumnIndexOrThrow(this, "size").let { i -> if (this.isNull(i)) null else this.getLong(i) },
+          lastModified = getColumnIndexOrThrow(this, "last_modified").let { i -> if (this.isNull(i)) null else this.getLong(i) },
+          uriString = getColumnIndexOrThrow(this, "uri").let { i -> if (this.isNull(i)) null else this.getText(i) },
+          priority = this.getLong(getColumnIndexOrThrow(this, "priority")),
+          uploadCreationTime = getColumnIndexOrThrow(this, "upload_creation_time").let { i -> if (this.isNull(i)) null else this.getLong(i) },
+          contentKeyPacket = getColumnIndexOrThrow(this, "content_key_packet").let { i -> if (this.isNull(i)) null else this.getText(i) },
+          contentKeyPacketSignature = getColumnIndexOrThrow(this, "content_key_packet_signature").let { i -> if (this.isNull(i)) null else this.getText(i) },
+          manifestSignature = getColumnIndexOrThrow(this, "manifest_signature").let { i -> if (this.isNull(i)) null else this.getText(i) },
+          )
+
+  public override suspend fun updateManifestSignature(id: Long, manifestSignature: String) {
+    performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("UPDATE LinkUploadEntity SET manifest_signature = ? WHERE id = ?")
+      try {
+        _stmt.bindText(1, manifestSignature)
+        _stmt.bindLong(2, id)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun updateLinkFileInfo(
+    id: Long,
+    linkId: String,
+    draftRevisionId: String,
+    contentKeyPacket: String,
+    contentKeyPacketSignature: String,
+  ) {
+    performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(
+        "UPDATE LinkUploadEntity SET link_id = ?, draft_revision_id = ?, content_key_packet = ?, content_key_packet_signature = ? WHERE id = ?"
+      )
+      try {
+        _stmt.bindText(1, linkId)
+        _stmt.bindText(2, draftRevisionId)
+        _stmt.bindText(3, contentKeyPacket)
+        _stmt.bindText(4, contentKeyPacketSignature)
+        _stmt.bindLong(5, id)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  private fun SQLiteStatement.bindTextOrNull(index: Int, value: String?) {
+    if (value == null) bindNull(index) else bindText(index, value)
   }
 
   public companion object {

@@ -31,4 +31,7 @@ data class LinkUploadEntity(
     @ColumnInfo(name = "uri") val uriString: String?,
     @ColumnInfo(name = "priority") val priority: Long,
     @ColumnInfo(name = "upload_creation_time") val uploadCreationTime: Long?,
+    @ColumnInfo(name = "content_key_packet") val contentKeyPacket: String? = null,
+    @ColumnInfo(name = "content_key_packet_signature") val contentKeyPacketSignature: String? = null,
+    @ColumnInfo(name = "manifest_signature") val manifestSignature: String? = null,
 )
