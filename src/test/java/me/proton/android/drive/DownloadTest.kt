@@ -2,18 +2,12 @@ package me.proton.android.drive
 
 import android.content.Context
 import android.os.Looper
-import android.util.Log
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import dagger.hilt.android.EntryPointAccessors
-import dagger.internal.Provider
 import java.io.ByteArrayInputStream
 import java.io.File
-import java.lang.reflect.ParameterizedType
 import java.nio.channels.Channels
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +15,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import me.proton.android.drive.db.DriveDatabase
 import me.proton.android.drive.initializer.DownloadInitializer
-import me.proton.android.drive.initializer.WorkManagerInitializer
 import me.proton.android.drive.provider.AppProtonDriveClientProvider
 import me.proton.core.account.data.entity.AccountEntity
 import me.proton.core.account.domain.entity.AccountState
@@ -58,18 +51,7 @@ class DownloadTest {
     @Test
     fun `a download started as the app starts it ends with the file's content where the app keeps it`() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        WorkManagerTestInitHelper.initializeTestWorkManager(
-            context,
-            Configuration.Builder()
-                .setWorkerFactory(
-                    EntryPointAccessors.fromApplication(
-                        context, WorkManagerInitializer.WorkManagerInitializerEntryPoint::class.java,
-                    ).workerFactory()
-                )
-                .setExecutor(SynchronousExecutor())
-                .setMinimumLoggingLevel(Log.DEBUG)
-                .build(),
-        )
+        startTestWorkManager(context)
         val component = (context as App).generatedComponent()
         val userId = UserId("download-user")
         val email = "download@example.test"
@@ -131,16 +113,4 @@ class DownloadTest {
         id, "share-1", userId, parentId, type, id, null, "hash", 1, null, 0, "mime", 0, 0,
         "nodeKey", "nodePassphrase", "signature", "address", 1, 1, null, 0, 0, null, null, null, null,
     )
-
-    /** What the app's singleton component gives for [T]: its no-argument factory method or its provider field. */
-    private inline fun <reified T> Any.graph(): T {
-        javaClass.declaredMethods.firstOrNull { method -> method.parameterCount == 0 && method.returnType == T::class.java }
-            ?.let { method -> return method.apply { isAccessible = true }.invoke(this) as T }
-        val field = javaClass.declaredFields.first { field ->
-            (field.genericType as? ParameterizedType)?.let { type ->
-                Provider::class.java.isAssignableFrom(type.rawType as Class<*>) && type.actualTypeArguments.single() == T::class.java
-            } == true
-        }
-        return (field.apply { isAccessible = true }.get(this) as Provider<*>).get() as T
-    }
 }

@@ -2,23 +2,16 @@ package me.proton.android.drive
 
 import android.content.Context
 import android.os.Looper
-import android.util.Log
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
-import dagger.hilt.android.EntryPointAccessors
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.lang.reflect.ParameterizedType
 import java.nio.channels.Channels
-import dagger.internal.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import me.proton.android.drive.initializer.WorkManagerInitializer
 import me.proton.android.drive.provider.AppProtonDriveClientProvider
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.link.domain.entity.FolderId
@@ -60,18 +53,7 @@ class UploadTest {
     @Test
     fun `an upload started as the app starts it ends with the file uploaded through the SDK`() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        WorkManagerTestInitHelper.initializeTestWorkManager(
-            context,
-            Configuration.Builder()
-                .setWorkerFactory(
-                    EntryPointAccessors.fromApplication(
-                        context, WorkManagerInitializer.WorkManagerInitializerEntryPoint::class.java,
-                    ).workerFactory()
-                )
-                .setExecutor(SynchronousExecutor())
-                .setMinimumLoggingLevel(Log.DEBUG)
-                .build(),
-        )
+        startTestWorkManager(context)
         val component = (context as App).generatedComponent()
         val userId = UserId("upload-user")
         val bytes = ByteArray(10_000) { index -> index.toByte() }
@@ -139,17 +121,5 @@ class UploadTest {
                 .awaitCompletion()
             assertArrayEquals(bytes, output.toByteArray())
         }
-    }
-
-    /** What the app's singleton component gives for [T]: its no-argument factory method or its provider field. */
-    private inline fun <reified T> Any.graph(): T {
-        javaClass.declaredMethods.firstOrNull { method -> method.parameterCount == 0 && method.returnType == T::class.java }
-            ?.let { method -> return method.apply { isAccessible = true }.invoke(this) as T }
-        val field = javaClass.declaredFields.first { field ->
-            (field.genericType as? ParameterizedType)?.let { type ->
-                Provider::class.java.isAssignableFrom(type.rawType as Class<*>) && type.actualTypeArguments.single() == T::class.java
-            } == true
-        }
-        return (field.apply { isAccessible = true }.get(this) as Provider<*>).get() as T
     }
 }
