@@ -17,7 +17,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import dagger.hilt.android.EntryPointAccessors
-import dagger.internal.Provider
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import me.proton.android.drive.db.DriveDatabase
@@ -28,6 +27,8 @@ import me.proton.android.drive.receiver.NotificationBroadcastReceiver
 import me.proton.android.drive.ui.MainActivity
 import me.proton.android.drive.ui.viewmodel.LauncherViewModel
 import me.proton.android.drive.worker.NotificationActionWorker
+import me.proton.core.account.data.entity.AccountEntity
+import me.proton.core.account.domain.entity.AccountState
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.documentsprovider.data.DriveDocumentsProvider
 import me.proton.core.drive.documentsprovider.data.DriveFileProvider
@@ -86,8 +87,7 @@ class StartTest {
                 .getDownloadErrorManager().post(DownloadErrorManager.Error(FileId(shareId, "file-1"), IllegalStateException()))
         }
         val component = app.generatedComponent()
-        val db = component.javaClass.getDeclaredField("provideDriveDatabaseProvider")
-            .apply { isAccessible = true }.get(component).let { (it as Provider<*>).get() as DriveDatabase }
+        val db = component.graph<DriveDatabase>()
         val counted = { runBlocking { listOf("upload", "download").map { db.getCounterDao().get(shareId.userId, "$it-error-IllegalStateException")?.value } } }
         val until = System.currentTimeMillis() + 10_000
         while (counted() != listOf(1L, 1L) && System.currentTimeMillis() < until) Thread.sleep(50)
@@ -150,11 +150,18 @@ class StartTest {
     fun `providers answer a query`() {
         startAsStartupDoes(app)
         val app = app
-        val roots = app.contentResolver.query(
+        runBlocking {
+            (app as App).generatedComponent().graph<DriveDatabase>().accountDao()
+                .insertOrUpdate(arrayOf(AccountEntity(UserId("user-1"), "name", "a@b.c", AccountState.Ready, null, null)))
+        }
+        // One ready account and no app lock set: one root, summarised by the account's email.
+        app.contentResolver.query(
             DocumentsContract.buildRootsUri(DriveDocumentsProvider.getAuthority(app)), null, null as android.os.Bundle?, null,
-        )
-        assertEquals(0, requireNotNull(roots).count) // no account signed in: no root
-        roots.close()
+        )!!.use { roots ->
+            assertEquals(1, roots.count)
+            assertTrue(roots.moveToFirst())
+            assertEquals("a@b.c", roots.getString(roots.getColumnIndexOrThrow(DocumentsContract.Root.COLUMN_SUMMARY)))
+        }
 
         val file = File(app.filesDir, "shared.txt").apply { writeText("hello") }
         val uri = FileProvider.getUriForFile(app, "${app.packageName}.fileprovider", file)
