@@ -3,10 +3,8 @@ package me.proton.core.drive.drivelink.download.data.worker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.OneTimeWorkRequest
-import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import androidx.work.workDataOf
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.drivelink.download.domain.manager.DownloadErrorManager
 import me.proton.core.drive.drivelink.download.domain.usecase.DownloadMetricsNotifier
@@ -39,16 +37,6 @@ class FileDownloadVerifyWorker(
         const val KEY_LINK_ID = "link_id"
         const val KEY_REVISION_ID = "revision_id"
 
-        fun getWorkRequest(linkId: FileId): OneTimeWorkRequest =
-            OneTimeWorkRequestBuilder<FileDownloadVerifyWorker>()
-                .setInputData(
-                    workDataOf(
-                        KEY_USER_ID to linkId.userId.id,
-                        KEY_SHARE_ID to linkId.shareId.id,
-                        KEY_LINK_ID to linkId.id,
-                    )
-                )
-                .addTag(linkId.userId.id)
-                .build()
+        fun getWorkRequest(linkId: FileId): OneTimeWorkRequest = linkWorkRequest<FileDownloadVerifyWorker>(linkId)
     }
 }

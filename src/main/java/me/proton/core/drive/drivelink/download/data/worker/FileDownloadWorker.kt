@@ -3,7 +3,6 @@ package me.proton.core.drive.drivelink.download.data.worker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.OneTimeWorkRequest
-import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
@@ -65,16 +64,6 @@ class FileDownloadWorker(
         const val KEY_LINK_ID = "link_id"
         const val KEY_REVISION_ID = "revision_id"
 
-        fun getWorkRequest(linkId: FileId): OneTimeWorkRequest =
-            OneTimeWorkRequestBuilder<FileDownloadWorker>()
-                .setInputData(
-                    workDataOf(
-                        KEY_USER_ID to linkId.userId.id,
-                        KEY_SHARE_ID to linkId.shareId.id,
-                        KEY_LINK_ID to linkId.id,
-                    )
-                )
-                .addTag(linkId.userId.id)
-                .build()
+        fun getWorkRequest(linkId: FileId): OneTimeWorkRequest = linkWorkRequest<FileDownloadWorker>(linkId)
     }
 }

@@ -3,10 +3,8 @@ package me.proton.core.drive.drivelink.download.data.worker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.OneTimeWorkRequest
-import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import androidx.work.workDataOf
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.drivelink.domain.usecase.GetDriveLink
 import me.proton.core.drive.folder.domain.usecase.GetDescendants
@@ -41,16 +39,6 @@ class FolderDownloadStateUpdateWorker(
         const val KEY_SHARE_ID = "share_id"
         const val KEY_LINK_ID = "link_id"
 
-        fun getWorkRequest(linkId: FolderId): OneTimeWorkRequest =
-            OneTimeWorkRequestBuilder<FolderDownloadStateUpdateWorker>()
-                .setInputData(
-                    workDataOf(
-                        KEY_USER_ID to linkId.userId.id,
-                        KEY_SHARE_ID to linkId.shareId.id,
-                        KEY_LINK_ID to linkId.id,
-                    )
-                )
-                .addTag(linkId.userId.id)
-                .build()
+        fun getWorkRequest(linkId: FolderId): OneTimeWorkRequest = linkWorkRequest<FolderDownloadStateUpdateWorker>(linkId)
     }
 }
