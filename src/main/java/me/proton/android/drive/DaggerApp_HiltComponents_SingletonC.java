@@ -6600,7 +6600,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       return new LoginTestHelper(accountManagerImplProvider.get(), postLoginAccountSetup(), provideRequiredAccountTypeProvider.get(), createLoginSession(), provideKeyStoreCryptoProvider.get());
     }
 
-    GetMainShare getMainShare() {
+    public GetMainShare getMainShare() {
       return new GetMainShare(getOldestUnlockedShare());
     }
 
@@ -8751,7 +8751,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * hasEnoughAvailableSpace() and validateUploadLimit() are constructed again here,
      * independently of uploadAlreadyCreatedFiles().
      */
-    UploadFiles uploadFiles() {
+    public UploadFiles uploadFiles() {
       return new UploadFiles(hasEnoughAvailableSpace(), bindsUploadWorkManagerImplProvider.get(), createUploadBulk(), provideConfigurationProvider.get(), validateUploadLimit(), bindsFileProviderImplProvider.get());
     }
 

@@ -22,13 +22,16 @@ import kotlinx.coroutines.runBlocking
 import me.proton.android.drive.db.DriveDatabase
 import me.proton.android.drive.initializer.DownloadInitializer
 import me.proton.android.drive.initializer.UploadInitializer
+import me.proton.android.drive.lock.domain.entity.AppLockType
+import me.proton.android.drive.lock.domain.usecase.EnableAppLock
 import me.proton.android.drive.receiver.BatteryLowBroadcastReceiver
 import me.proton.android.drive.receiver.NotificationBroadcastReceiver
 import me.proton.android.drive.ui.MainActivity
-import me.proton.android.drive.ui.viewmodel.LauncherViewModel
+import me.proton.android.drive.ui.viewmodel.AppAccessViewModel
 import me.proton.android.drive.worker.NotificationActionWorker
 import me.proton.core.account.data.entity.AccountEntity
 import me.proton.core.account.domain.entity.AccountState
+import me.proton.core.auth.presentation.ui.AddAccountActivity
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.documentsprovider.data.DriveDocumentsProvider
 import me.proton.core.drive.documentsprovider.data.DriveFileProvider
@@ -41,6 +44,7 @@ import me.proton.core.drive.upload.domain.manager.UploadErrorManager
 import me.proton.core.notification.presentation.NotificationSetup
 import me.proton.core.notification.presentation.deeplink.DeeplinkIntentProviderImpl_Factory
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,6 +54,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 
 /** Jobs 1, 2, 5 and 10: the app as the manifest declares it, started the way Android starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,11 +102,16 @@ class StartTest {
     }
 
     @Test
-    fun `main activity launches, is injected and gets view models from the Hilt map`() {
+    fun `main activity opens the add-account screen, and while the app is locked only the device's prompt unlocks it`() {
         startAsStartupDoes(app)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The start command's picture of the main screen (README, "Start").
-        val view = activity.window.decorView
+        // No account: the add-account workflow starts.
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(idleUntil { shadowOf(app as android.app.Application).peekNextStartedActivity() != null })
+        val started = shadowOf(app as android.app.Application).nextStartedActivity
+        assertEquals(AddAccountActivity::class.java.name, started.component?.className)
+        // The start command's picture: the screen a fresh start shows (README, "Start").
+        val view = Robolectric.buildActivity(AddAccountActivity::class.java, started).setup().get().window.decorView
+        shadowOf(Looper.getMainLooper()).idle()
         val bitmap = android.graphics.Bitmap.createBitmap(
             view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888,
         )
@@ -107,9 +119,37 @@ class StartTest {
         File("target/main-screen.png").apply { parentFile?.mkdirs() }.outputStream().use {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
         }
-        assertNotNull(activity.appLockManager)
-        assertNotNull(activity.deeplinkManager)
-        assertNotNull(ViewModelProvider(activity)[LauncherViewModel::class.java])
+
+        // A ready account; the app lock is set on a device with a screen lock, and the app locks (as the auto-lock does).
+        val appLockManager = first.get().appLockManager
+        val enableAppLock = ViewModelProvider(first.get())[AppAccessViewModel::class.java].let { viewModel ->
+            AppAccessViewModel::class.java.getDeclaredField("enableAppLock").apply { isAccessible = true }.get(viewModel) as EnableAppLock
+        }
+        first.pause().stop().destroy()
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(android.hardware.biometrics.BiometricManager::class.java))
+            .setCanAuthenticate(true)
+        runBlocking {
+            (app as App).generatedComponent().graph<DriveDatabase>().accountDao()
+                .insertOrUpdate(arrayOf(AccountEntity(UserId("user-1"), "name", "a@b.c", AccountState.Ready, null, null)))
+            enableAppLock(AppLockType.SYSTEM).getOrThrow()
+            appLockManager.lock()
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(idleUntil { ShadowBiometricPrompt.getCurrentPrompt() != null })
+        ShadowBiometricPrompt.failCurrentSessionOnce()
+        assertFalse(idleUntil(1_000) { !runBlocking { appLockManager.isLocked() } })
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        assertTrue(idleUntil { !runBlocking { appLockManager.isLocked() } })
+    }
+
+    /** Runs the main looper until [done] ([millis] at most); whether it is. */
+    private fun idleUntil(millis: Long = 10_000, done: () -> Boolean): Boolean {
+        val until = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return done()
     }
 
     @Test

@@ -9,4 +9,7 @@ class AccountViewModel(
     private val accountManager: AccountManager,
     private val authOrchestrator: AuthOrchestrator,
     private val userSettingsOrchestrator: UserSettingsOrchestrator,
-) : ViewModel()
+) : ViewModel() {
+    /** Opens the add-account screen, from which sign-in and sign-up start. */
+    fun startAddAccountWorkflow() = authOrchestrator.startAddAccountWorkflow()
+}

@@ -9,6 +9,6 @@ class BuildAppKeyImpl(
 ) : BuildAppKey {
     override suspend fun invoke(appLock: AppLock, passphrase: ByteArray): Result<String> = runCatching {
         cryptoContext.pgpCrypto.unlock(appLock.key, passphrase)
-        cryptoContext.pgpCrypto.getFingerprint(appLock.key)
+        appLock.key
     }
 }

@@ -13,4 +13,7 @@ class UnlockViewModel(
     private val unlockApp: UnlockApp,
     private val configurationProvider: ConfigurationProvider,
     private val broadcastMessages: BroadcastMessages,
-) : ViewModel()
+) : ViewModel() {
+    /** Unlocks the app; called once the device's prompt has succeeded. */
+    suspend fun unlock(): Result<Unit> = unlockApp()
+}
