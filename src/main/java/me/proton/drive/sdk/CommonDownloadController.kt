@@ -1,6 +1,7 @@
 package me.proton.drive.sdk
 
 import java.nio.channels.Channel
+import java.nio.channels.WritableByteChannel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
@@ -13,13 +14,26 @@ import me.proton.drive.sdk.internal.JniDownloadController
 import me.proton.drive.sdk.internal.toLogId
 
 internal class CommonDownloadController(
-    client: SdkNode,
+    downloader: SdkNode,
     internal val handle: Long,
     private val bridge: JniDownloadController,
-    private val channel: Channel,
-    private val clearTarget: (CoroutineScope) -> Unit,
+    private val outputStream: Channel,
+    private val onFilNodeUpdated: (CoroutineScope) -> Unit,
     override val cancellationTokenSource: CancellationTokenSource,
-) : SdkNode(client), DownloadController {
+) : SdkNode(downloader), DownloadController {
+    /** As PhotosDownloader passes them. */
+    constructor(
+        client: SdkNode,
+        handle: Long,
+        bridge: JniDownloadController,
+        channel: WritableByteChannel,
+        clearTarget: (CoroutineScope) -> Unit,
+        cancellationTokenSource: CancellationTokenSource,
+    ) : this(
+        downloader = client, handle = handle, bridge = bridge, outputStream = channel,
+        onFilNodeUpdated = clearTarget, cancellationTokenSource = cancellationTokenSource,
+    )
+
     private val _progressFlow: MutableStateFlow<ProgressUpdate?> = MutableStateFlow(value = null)
     override val progressFlow: StateFlow<ProgressUpdate?> = _progressFlow.asStateFlow()
 
@@ -51,7 +65,7 @@ internal class CommonDownloadController(
     }
 
     override suspend fun tryResume(scope: CoroutineScope): Boolean {
-        clearTarget(scope)
+        onFilNodeUpdated(scope)
         return if (isPaused()) {
             log(Level.INFO, "resume")
             bridge.resume(handle)
@@ -70,7 +84,7 @@ internal class CommonDownloadController(
 
     override fun close() {
         log(Level.DEBUG, "close")
-        channel.close()
+        outputStream.close()
         bridge.free(handle)
         super.close()
     }

@@ -69,7 +69,7 @@ class FileDownloader internal constructor(
             }
         val getFileNodeCallback: () -> CoroutineScope = fileHolder::get
         return CommonDownloadController(
-            client = this,
+            downloader = this,
             handle = bridge.downloadToStream(
                 handle,
                 cancellationTokenSource.handle,
@@ -79,8 +79,8 @@ class FileDownloader internal constructor(
                 getFileNodeCallback,
             ),
             bridge = JniDownloadController(),
-            channel = channel,
-            clearTarget = fileHolder::set,
+            outputStream = channel,
+            onFilNodeUpdated = fileHolder::set,
             cancellationTokenSource = cancellationTokenSource,
         ).also {
             controllerReference.set(it)

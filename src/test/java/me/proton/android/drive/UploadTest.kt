@@ -12,12 +12,16 @@ import java.nio.channels.Channels
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import me.proton.android.drive.db.DriveDatabase
 import me.proton.android.drive.provider.AppProtonDriveClientProvider
+import me.proton.core.account.data.entity.AccountEntity
+import me.proton.core.account.domain.entity.AccountState
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.link.domain.entity.FolderId
 import me.proton.core.drive.linkupload.domain.entity.NetworkTypeProviderType
 import me.proton.core.drive.linkupload.domain.repository.LinkUploadRepository
 import me.proton.core.drive.linkupload.domain.usecase.CreateUploadBulk
+import me.proton.core.drive.share.data.db.ShareEntity
 import me.proton.core.drive.share.domain.entity.ShareId
 import me.proton.core.drive.upload.data.worker.UploadSuccessCleanupWorker
 import me.proton.core.drive.upload.data.worker.UploadWorkerKeys
@@ -81,6 +85,11 @@ class UploadTest {
         val root = runBlocking { client.getMyFilesFolder() }
         val rootUid = LegacyNodeUid(root.uid.value)
         val folderId = FolderId(ShareId(userId, "share-1"), rootUid.linkId)
+        runBlocking {
+            val db = component.graph<DriveDatabase>()
+            db.accountDao().insertOrUpdate(arrayOf(AccountEntity(userId, "upload", "upload@example.test", AccountState.Ready, null, null)))
+            db.getShareDao().insertOrUpdate(ShareEntity("share-1", userId, rootUid.volumeId, null, 0, rootUid.linkId, 1024, false, "k", "p", "sig", 1))
+        }
         val uploadBulkId = runBlocking {
             component.graph<CreateUploadBulk>()(
                 volumeId = VolumeId(rootUid.volumeId),

@@ -17,6 +17,7 @@ class CleanUpAccount(
     suspend operator fun invoke(userId: UserId): Result<Unit> = runCatching {
         deleteAllFolders(userId).getOrThrow()
         removeAllKeys(userId)
+        removeAllDecryptedText(userId)
         disableAppLock().getOrThrow()
         clearLogs(userId).getOrThrow()
     }

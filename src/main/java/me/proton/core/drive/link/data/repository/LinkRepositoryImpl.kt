@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.first
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider
 import me.proton.core.drive.link.data.api.LinkApiDataSource
 import me.proton.core.drive.link.data.db.LinkDatabase
+import me.proton.core.drive.link.data.db.entity.LinkWithProperties
 import me.proton.core.drive.link.domain.entity.FolderId
 import me.proton.core.drive.link.domain.entity.LinkId
 import me.proton.core.drive.link.domain.repository.LinkRepository
@@ -31,5 +32,16 @@ class LinkRepositoryImpl(
             val links = db.getLinkDao().getFlow(shareId.userId, shareId.id, chunk).first()
             db.getLinkDao().insertOrUpdate(*links.map { it.link.copy(parentId = parentId.id) }.toTypedArray())
         }
+    }
+
+    override suspend fun getChildrenWithHashes(parentId: FolderId, hashes: List<String>): List<LinkWithProperties> {
+        val children = mutableListOf<LinkWithProperties>()
+        do {
+            val page = db.getFolderDao().getFolderChildren(
+                parentId.userId, parentId.shareId.id, parentId.id, configurationProvider.dbPageSize, children.size,
+            ).map { entity -> entity.toLinkWithProperties() }
+            children += page
+        } while (page.size == configurationProvider.dbPageSize)
+        return children.filter { child -> child.link.hash in hashes }
     }
 }

@@ -1,5 +1,6 @@
 package me.proton.core.drive.link.domain.repository
 
+import me.proton.core.drive.link.data.db.entity.LinkWithProperties
 import me.proton.core.drive.link.domain.entity.FolderId
 import me.proton.core.drive.link.domain.entity.LinkId
 import me.proton.core.drive.share.domain.entity.ShareId
@@ -8,4 +9,6 @@ interface LinkRepository {
     suspend fun delete(linkIds: List<LinkId>)
 
     suspend fun moveLinks(shareId: ShareId, linkIds: List<String>, parentId: FolderId)
+
+    suspend fun getChildrenWithHashes(parentId: FolderId, hashes: List<String>): List<LinkWithProperties>
 }

@@ -120,6 +120,10 @@ class LinkUploadRepositoryImpl(
     override suspend fun updateUploadFileCreationTime(uploadFileLinkId: Long, uploadCreationTime: Long?) =
         db.getLinkUploadDao().updateUploadCreationTime(uploadFileLinkId, uploadCreationTime)
 
+    override suspend fun updateName(uploadFileLinkId: Long, name: String) {
+        db.getLinkUploadDao().get(uploadFileLinkId)?.let { entity -> db.getLinkUploadDao().update(entity.copy(name = name)) }
+    }
+
     override suspend fun getUploadFileLinksWithUriByPriority(
         userId: UserId,
         state: UploadState,

@@ -38,6 +38,8 @@ interface LinkUploadRepository {
 
     suspend fun updateUploadFileCreationTime(uploadFileLinkId: Long, uploadCreationTime: Long?)
 
+    suspend fun updateName(uploadFileLinkId: Long, name: String)
+
     suspend fun getUploadFileLinksWithUriByPriority(userId: UserId, state: UploadState, count: Int): List<UploadFileLink>
 
     suspend fun insertRawBlocks(rawBlocks: List<RawBlock>)

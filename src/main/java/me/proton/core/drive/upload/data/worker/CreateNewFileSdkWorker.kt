@@ -31,7 +31,8 @@ class CreateNewFileSdkWorker(
     done: Done,
 ) : UploadCoroutineWorker(appContext, workerParams, getUploadFileLink, uploadErrorManager, canRun, run, done) {
     override suspend fun doUploadWork(uploadFileLink: UploadFileLink): Result {
-        createNewFileSdk(uploadFileLink).getOrThrow()
+        val created = createNewFileSdk(uploadFileLink).getOrThrow()
+        updateName(created.id, created.name).getOrThrow()
         workManager.enqueue(UploadWorkerKeys.fileWorkRequest<UploadFileSdkWorker>(uploadFileLink))
         return Result.success()
     }

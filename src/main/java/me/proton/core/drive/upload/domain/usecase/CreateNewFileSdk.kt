@@ -1,5 +1,6 @@
 package me.proton.core.drive.upload.domain.usecase
 
+import kotlinx.coroutines.CancellationException
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider
 import me.proton.core.drive.crypto.domain.usecase.file.GetFileName
 import me.proton.core.drive.linkupload.domain.entity.UploadFileLink
@@ -23,10 +24,12 @@ class CreateNewFileSdk(
     private val photoAdditionalMetadata: PhotoAdditionalMetadata,
 ) {
     /**
-     * Marks [uploadFileLink] as having its file created: the SDK creates the file node when it uploads.
+     * Marks [uploadFileLink] as having its file created: the SDK creates the file node when it uploads, under the
+     * returned link's name (the parent folder's next free name); a failure marks it failed.
      */
     suspend operator fun invoke(uploadFileLink: UploadFileLink): Result<UploadFileLink> = runCatching {
         updateUploadState(uploadFileLink.id, UploadState.CREATING_NEW_FILE).getOrThrow()
         updateUploadFileCreationTime(uploadFileLink.id, System.currentTimeMillis()).getOrThrow()
-    }
+            .copy(name = getFileName(uploadFileLink.parentLinkId, uploadFileLink.name).getOrThrow())
+    }.onFailure { error -> if (error !is CancellationException) updateUploadState(uploadFileLink.id, UploadState.FAILED) }
 }

@@ -1,5 +1,6 @@
 package me.proton.core.drive.upload.domain.usecase
 
+import kotlinx.coroutines.CancellationException
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider
 import me.proton.core.drive.eventmanager.base.domain.usecase.UpdateEventAction
 import me.proton.core.drive.feature.flag.domain.usecase.GetFeatureFlag
@@ -35,5 +36,5 @@ class UploadFileSdk(
                 uploadSdkManager.upload(uploadFileLink, inputStream, size, thumbnails).getOrThrow()
             }
         ) { "Cannot read $uriString" }
-    }
+    }.onFailure { error -> if (error !is CancellationException) updateUploadState(uploadFileLink.id, UploadState.FAILED) }
 }

@@ -2,6 +2,7 @@ package me.proton.core.drive.crypto.domain.usecase.file
 
 import me.proton.core.drive.key.domain.usecase.GetNodeHashKey
 import me.proton.core.drive.key.domain.usecase.GetNodeKey
+import me.proton.core.drive.link.domain.entity.FolderId
 import me.proton.core.drive.link.domain.usecase.GetLink
 import me.proton.core.drive.link.domain.usecase.ValidateLinkName
 import me.proton.core.drive.share.domain.usecase.GetShare
@@ -13,4 +14,8 @@ class GetFileName(
     private val avoidDuplicateFileName: AvoidDuplicateFileName,
     private val getShare: GetShare,
     private val getLink: GetLink,
-)
+) {
+    /** The name a new file [name] takes in [parentFolderId]: [name], or the folder's next free name if it is taken. */
+    suspend operator fun invoke(parentFolderId: FolderId, name: String): Result<String> =
+        avoidDuplicateFileName(parentFolderId, name)
+}
