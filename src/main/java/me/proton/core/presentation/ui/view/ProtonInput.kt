@@ -22,6 +22,14 @@ open class ProtonInput @JvmOverloads constructor(
 
     protected val inputBinding: InputViews = inflateInput()
 
+    init {
+        // The label a layout gives the input (android:hint).
+        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.hint)).apply {
+            inputBinding.label.text = getText(0)
+            recycle()
+        }
+    }
+
     /** Inflates the input's views into this layout; a subclass may inflate its own kind of input. */
     protected open fun inflateInput(): InputViews {
         val b = ProtonInputBinding.inflate(LayoutInflater.from(context), this)
