@@ -4,13 +4,29 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.ScrollView
+import android.widget.Space
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.allViews
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewbinding.ViewBinding
+import java.io.File
 import me.proton.android.drive.ui.MainActivity
 import me.proton.core.auth.presentation.alert.confirmpass.ConfirmPasswordDialog
 import me.proton.core.auth.presentation.ui.DeviceSecretActivity
@@ -30,19 +46,117 @@ import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * Jobs 3 and 4: each screen with a Hilt base opens, is injected and shows its view binding's layout
- * (fragments, dialogs and Hilt views in the app's MainActivity; the dialogs a screen shows count as shown).
+ * (fragments, dialogs and Hilt views in the app's MainActivity; the dialogs a screen shows count as shown), at 400x700dp
+ * with each of its views apart and worded.
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h700dp")
 class ScreensTest(private val screen: String, private val shows: String) {
 
     @Test
     fun `screen opens, is injected and shows its binding`() {
+        val (instance, shown) = open()
+        assertInjected(Class.forName(screen), instance)
+        assertTrue("$screen does not show $shows", shown.isNotEmpty())
+    }
+
+    @Test
+    fun `screen shows its bound views apart, inside the window, and its buttons worded`() {
+        val shown = open().second
+        assertTrue("$screen does not show $shows", shown.isNotEmpty())
+        // The screen's own roots: not the window's content frame or above it (a binding rooted in a plain frame binds there too).
+        val roots = shown.filter { it.findViewById<View>(android.R.id.content) == null }.let { r -> r.filter { v -> r.none { v.isDescendantOf(it) } } }
+        picture(roots.first().rootView)
+        val problems = if (shows == COMPOSE) composed(shown) else laidOut(roots)
+        assertTrue("$screen:\n" + problems.joinToString("\n"), problems.isEmpty())
+    }
+
+    /** The views the binding names (nested bindings of included layouts too), or an alert's worded views. */
+    private fun laidOut(roots: List<View>): List<String> {
+        fun bound(binding: ViewBinding): List<View> = listOf(binding.root) + binding.javaClass.fields.flatMap { field ->
+            when (val value = field.get(binding)) {
+                is View -> listOf(value)
+                is ViewBinding -> bound(value)
+                else -> emptyList()
+            }
+        }
+        val bind = runCatching { Class.forName(shows).getMethod("bind", View::class.java) }.getOrNull()
+        val views = roots.flatMap { root ->
+            if (bind != null) bound(bind.invoke(null, root) as ViewBinding) else root.allViews.filter { it is TextView && it.id != View.NO_ID }.toList()
+        }.distinct().filter { it.isShown }
+        val leaves = views.filter { view -> views.none { it !== view && it.isDescendantOf(view) } }
+        val problems = mutableListOf<String>()
+        fun name(view: View) = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
+        views.forEach { view ->
+            val r = view.rectInWindow()
+            val window = view.rootView
+            val scrolls = generateSequence(view.parent) { it.parent }.any { it is ScrollView || it is NestedScrollView || it is RecyclerView }
+            val empty = view is Space || view is ViewGroup && view.childCount == 0
+            if (r.left < 0 || r.top < 0 || r.right > window.width || r.bottom > window.height && !scrolls || view in leaves && !empty && r.isEmpty) {
+                problems += "${name(view)} at $r: not wholly in the ${window.width}x${window.height} window"
+            }
+            if (view is Button && view.text.isNullOrBlank()) problems += "button ${name(view)} shows no word"
+        }
+        leaves.forEachIndexed { i, a ->
+            leaves.drop(i + 1).filter { b -> a.rootView === b.rootView && Rect.intersects(a.rectInWindow(), b.rectInWindow()) }
+                .forEach { b -> problems += "${name(a)} ${a.rectInWindow()} overlaps ${name(b)} ${b.rectInWindow()}" }
+        }
+        return problems
+    }
+
+    /** A Compose screen, in its windows (dialogs too): its semantics leaves, as the views of a binding; it shows words. */
+    private fun composed(shown: List<View>): List<String> {
+        val windows = (shown.map { it.rootView } + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }).distinct()
+        val problems = mutableListOf<String>()
+        var words = 0
+        windows.flatMap { it.allViews.toList() }.filterIsInstance<ViewRootForTest>().forEach { owner ->
+            val window = owner.view.rootView
+            val nodes = generateSequence(listOf(owner.semanticsOwner.rootSemanticsNode)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten()
+            val leaves = nodes.filter { it.children.isEmpty() && !it.boundsInWindow.isEmpty }.toList()
+            fun text(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + n.config.getOrNull(SemanticsProperties.EditableText).let { listOfNotNull(it) })
+                .joinToString(" ").ifBlank { n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().joinToString(" ") }
+            fun name(n: SemanticsNode) = "\"${text(n)}\" ${n.boundsInWindow}"
+            words += leaves.count { text(it).isNotBlank() }
+            leaves.forEachIndexed { i, a ->
+                val r = a.boundsInWindow
+                if (r.left < 0 || r.top < 0 || r.right > window.width || r.bottom > window.height) problems += "${name(a)}: not wholly in the window"
+                leaves.drop(i + 1).filter { b -> a.boundsInWindow.overlaps(b.boundsInWindow) }.forEach { b -> problems += "${name(a)} overlaps ${name(b)}" }
+            }
+            nodes.filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && text(it).isBlank() && it.children.none { c -> text(c).isNotBlank() } }
+                .forEach { problems += "button ${it.boundsInWindow} shows no word" }
+        }
+        // The main screen's content is not in the tree (README): it shows an empty surface.
+        if (words == 0 && screen != MainActivity::class.java.name) problems += "shows no words"
+        return problems
+    }
+
+    private fun View.isDescendantOf(group: View): Boolean = generateSequence(parent) { it.parent }.any { it === group }
+
+    private fun View.rectInWindow(): Rect {
+        val at = IntArray(2).also { getLocationInWindow(it) }
+        return Rect(at[0], at[1], at[0] + width, at[1] + height)
+    }
+
+    /** A picture of the screen, drawn with Robolectric's native graphics, in target/screens/. */
+    private fun picture(view: View) {
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/screens/${screen.substringAfterLast('.')}.png").apply { parentFile?.mkdirs() }.outputStream().use {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+    }
+
+    /** Opens the screen as the program does; returns it and the views that show [shows]. */
+    private fun open(): Pair<Any, List<View>> {
         val context = ApplicationProvider.getApplicationContext<Context>()
         StartTest.startAsStartupDoes(context)
         // A device that asks to explain the notification permission first: its screen then shows the explanation.
@@ -74,20 +188,19 @@ class ScreensTest(private val screen: String, private val shows: String) {
             }
         }
         shadowOf(Looper.getMainLooper()).idle()
-        assertInjected(cls, instance)
         // What it shows, in its own views or the dialogs it shows: a view binding that binds to a shown view, or a shown view
         // of that class (Compose, alert dialog). Screens that load first (from a data store, ...) get a few seconds.
         val shown = Class.forName(shows)
         val bind = runCatching { shown.getMethod("bind", View::class.java) }.getOrNull()
-        fun showsIt() = (roots + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
+        fun showing() = (roots + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
             .flatMap { it.allViews.toList() }
-            .any { view -> view.isShown && (shown.isInstance(view) || bind != null && runCatching { bind.invoke(null, view) }.isSuccess) }
+            .filter { view -> view.isShown && (shown.isInstance(view) || bind != null && runCatching { bind.invoke(null, view) }.isSuccess) }
         val deadline = System.currentTimeMillis() + 5_000
-        while (!showsIt() && System.currentTimeMillis() < deadline) {
+        while (showing().isEmpty() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertTrue("$screen does not show $shows", showsIt())
+        return instance to showing()
     }
 
     /** Each field the screen's members injector fills is set. */

@@ -37,6 +37,9 @@ class SignupActivity : Hilt_SignupActivity<ActivitySignupBinding>(ActivitySignup
         signupViewModel.state.onEach { state ->
             val creating = state is SignupViewModel.State.CreateUserProcessing
             binding.lottieProgress.visibility = if (creating) View.VISIBLE else View.GONE
+            // Its words belong to the progress view, under the step fragments.
+            binding.lottieTitleText.visibility = binding.lottieProgress.visibility
+            binding.subtitleText.visibility = binding.lottieProgress.visibility
             when (state) {
                 is SignupViewModel.State.CreateUserSuccess -> supportFragmentManager.beginTransaction()
                     .replace(android.R.id.content, SignupFinishedFragment())
