@@ -13,6 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import me.proton.core.auth.presentation.R
 import me.proton.core.auth.presentation.compose.confirmationcode.SignInRequestedForApprovalViewModel
 import me.proton.core.compose.theme.AppTheme
 import javax.inject.Inject
@@ -32,7 +33,7 @@ class DeviceApprovalActivity : Hilt_DeviceApprovalActivity() {
                 val state by viewModel.state.collectAsState()
                 var code by remember { mutableStateOf("") }
                 Column {
-                    OutlinedTextField(value = code, onValueChange = { code = it })
+                    OutlinedTextField(value = code, onValueChange = { code = it }, label = { Text(text = getString(R.string.device_approval_code)) })
                     Button(onClick = { viewModel.confirm(code) }) { Text(text = getString(android.R.string.ok)) }
                     Button(onClick = { finish() }) { Text(text = getString(android.R.string.cancel)) }
                     LaunchedEffect(state) {

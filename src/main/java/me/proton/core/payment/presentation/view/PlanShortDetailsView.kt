@@ -12,5 +12,9 @@ class PlanShortDetailsView @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : LinearLayout(context, attrs) {
 
+    init {
+        orientation = VERTICAL
+    }
+
     private val binding = PlanShortDetailsBinding.inflate(LayoutInflater.from(context), this)
 }

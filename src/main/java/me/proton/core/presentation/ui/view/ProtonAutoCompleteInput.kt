@@ -18,6 +18,8 @@ class ProtonAutoCompleteInput @JvmOverloads constructor(
 
     init {
         orientation = VERTICAL
+        // The layout names the input with android:hint, shown as its label.
+        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.hint)).apply { labelText = getText(0) }.recycle()
     }
 
     var text: CharSequence?

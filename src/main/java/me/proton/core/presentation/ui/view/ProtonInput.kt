@@ -22,6 +22,11 @@ open class ProtonInput @JvmOverloads constructor(
 
     protected val inputBinding: InputViews = inflateInput()
 
+    init {
+        // The layout names the input with android:hint, shown as its label.
+        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.hint)).apply { labelText = getText(0) }.recycle()
+    }
+
     /** Inflates the input's views into this layout; a subclass may inflate its own kind of input. */
     protected open fun inflateInput(): InputViews {
         val b = ProtonInputBinding.inflate(LayoutInflater.from(context), this)
