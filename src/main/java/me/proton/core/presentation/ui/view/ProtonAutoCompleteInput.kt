@@ -18,8 +18,11 @@ class ProtonAutoCompleteInput @JvmOverloads constructor(
 
     init {
         orientation = VERTICAL
-        // The layout names the input with android:hint, shown as its label.
-        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.hint)).apply { labelText = getText(0) }.recycle()
+        // The label a layout gives the input (android:hint).
+        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.hint)).apply {
+            binding.label.text = getText(0)
+            recycle()
+        }
     }
 
     var text: CharSequence?

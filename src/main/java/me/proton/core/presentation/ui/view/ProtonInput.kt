@@ -23,8 +23,11 @@ open class ProtonInput @JvmOverloads constructor(
     protected val inputBinding: InputViews = inflateInput()
 
     init {
-        // The layout names the input with android:hint, shown as its label.
-        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.hint)).apply { labelText = getText(0) }.recycle()
+        // The label a layout gives the input (android:hint).
+        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.hint)).apply {
+            inputBinding.label.text = getText(0)
+            recycle()
+        }
     }
 
     /** Inflates the input's views into this layout; a subclass may inflate its own kind of input. */
