@@ -6406,6 +6406,16 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
+    public GetMainShare getGetMainShare() {
+      return getMainShare();
+    }
+
+    @Override
+    public OpenDocument getOpenDocument() {
+      return openDocumentProvider.get();
+    }
+
+    @Override
     public GetDocumentsProviderRoots getGetDocumentsProviderRoots() {
       return bindsGetDocumentsProviderRootsImplProvider.get();
     }

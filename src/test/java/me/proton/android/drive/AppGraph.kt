@@ -1,14 +1,30 @@
 package me.proton.android.drive
 
 import android.content.Context
+import android.os.Looper
 import android.util.Log
 import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import dagger.hilt.android.EntryPointAccessors
 import java.lang.reflect.ParameterizedType
 import dagger.internal.Provider
+import kotlinx.coroutines.runBlocking
+import me.proton.android.drive.db.DriveDatabase
 import me.proton.android.drive.initializer.WorkManagerInitializer
+import me.proton.android.drive.provider.AppProtonDriveClientProvider
+import me.proton.core.account.data.entity.AccountEntity
+import me.proton.core.account.domain.entity.AccountState
+import me.proton.core.domain.entity.UserId
+import me.proton.core.user.data.repository.UserAddressRepositoryImpl
+import me.proton.core.user.data.repository.UserRepositoryImpl
+import me.proton.core.user.domain.entity.AddressId
+import me.proton.core.user.domain.entity.User
+import me.proton.core.user.domain.entity.UserAddress
+import me.proton.drive.sdk.ProtonDriveClient
+import org.robolectric.Shadows.shadowOf
 
 /** WorkManager's test driver, making its workers with the app's HiltWorkerFactory as WorkManagerInitializer does. */
 fun startTestWorkManager(context: Context) = WorkManagerTestInitHelper.initializeTestWorkManager(
@@ -34,4 +50,45 @@ inline fun <reified T> Any.graph(): T {
         } == true
     }
     return (field.apply { isAccessible = true }.get(this) as Provider<*>).get() as T
+}
+
+/**
+ * A signed-in user as the app stores it (StartTest's way): its ready account, the user (its space) and its address
+ * (who the SDK client is for); gives the user's drive SDK client.
+ */
+fun Any.signIn(userId: UserId, email: String): ProtonDriveClient = runBlocking {
+    val component = this@signIn
+    component.graph<DriveDatabase>().accountDao().insertOrUpdate(arrayOf(AccountEntity(userId, email, email, AccountState.Ready, null, null)))
+    component.graph<UserRepositoryImpl>().updateUser(
+        User(
+            userId, email, email, null, "EUR", 0, 0, usedSpace = 0, maxSpace = 1_000_000, maxUpload = 1_000_000,
+            type = 1, role = 0, private = true, subscribed = 0, services = 0, delinquent = 0, recovery = null,
+            keys = emptyList(), flags = emptyMap(),
+        )
+    )
+    component.graph<UserAddressRepositoryImpl>().updateAddresses(
+        listOf(
+            UserAddress(
+                userId, AddressId("address-1"), email, canSend = true, canReceive = true, enabled = true, order = 1,
+                keys = emptyList(), signedKeyList = null,
+            )
+        )
+    )
+    component.graph<AppProtonDriveClientProvider>().getOrCreate(userId).getOrThrow()
+}
+
+/** Runs the app's work of [tag] through WorkManager's test driver (constraints met) until all of it has finished [after] a step. */
+fun runWork(context: Context, tag: String, after: String): List<WorkInfo> {
+    val testDriver = WorkManagerTestInitHelper.getTestDriver(context)!!
+    val deadline = System.currentTimeMillis() + 30_000
+    var infos = emptyList<WorkInfo>()
+    while (System.currentTimeMillis() < deadline &&
+        !(infos.any { info -> after in info.tags } && infos.all { info -> info.state.isFinished })
+    ) {
+        shadowOf(Looper.getMainLooper()).idle()
+        infos = WorkManager.getInstance(context).getWorkInfosByTag(tag).get()
+        infos.filter { info -> info.state == WorkInfo.State.ENQUEUED }.forEach { info -> testDriver.setAllConstraintsMet(info.id) }
+        Thread.sleep(20)
+    }
+    return infos
 }

@@ -14,16 +14,26 @@ import dagger.hilt.components.SingletonComponent
 import java.io.FileNotFoundException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import me.proton.android.drive.provider.AppProtonSdkClientProvider
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider
 import me.proton.core.drive.documentsprovider.domain.usecase.CreateDocument
 import me.proton.core.drive.documentsprovider.domain.usecase.GetDocumentThumbnail
 import me.proton.core.drive.documentsprovider.domain.usecase.GetDocumentsProviderRoots
+import me.proton.core.drive.documentsprovider.domain.usecase.OpenDocument
 import me.proton.core.drive.documentsprovider.domain.usecase.WithDriveLink
 import me.proton.core.drive.documentsprovider.domain.usecase.WithDriveLinkFile
 import me.proton.core.drive.documentsprovider.domain.usecase.WithDriveLinkFolder
 import me.proton.core.drive.documentsprovider.domain.usecase.WithUploadFileLink
+import me.proton.core.drive.drivelink.domain.entity.DriveLink
 import me.proton.core.drive.link.domain.entity.FileId
+import me.proton.core.drive.link.domain.entity.FolderId
+import me.proton.core.drive.link.domain.entity.LinkId
+import me.proton.core.drive.link.domain.usecase.InsertOrUpdateLinks
+import me.proton.core.drive.share.domain.entity.ShareId
+import me.proton.core.drive.share.domain.usecase.GetMainShare
+import me.proton.drive.sdk.entity.LegacyNodeUid
+import me.proton.drive.sdk.entity.NodeResult
 import me.proton.core.drive.drivelink.list.domain.usecase.GetDecryptedDriveLinks
 import me.proton.core.drive.drivelink.list.domain.usecase.GetPagedDriveLinksList
 
@@ -42,6 +52,10 @@ class DriveDocumentsProvider : DocumentsProvider() {
         fun getWithDriveLinkFile(): WithDriveLinkFile
         fun getWithDriveLinkFolder(): WithDriveLinkFolder
         fun getWithUploadFileLink(): WithUploadFileLink
+        fun getOpenDocument(): OpenDocument
+        fun getGetMainShare(): GetMainShare
+        fun getAppProtonSdkClientProvider(): AppProtonSdkClientProvider
+        fun getInsertOrUpdateLinks(): InsertOrUpdateLinks
         fun getConfigurationProvider(): ConfigurationProvider
         fun getDecryptedDriveLinks(): GetDecryptedDriveLinks
         fun getGetDecryptedDriveLinks(): GetPagedDriveLinksList
@@ -62,7 +76,7 @@ class DriveDocumentsProvider : DocumentsProvider() {
                     .add(DocumentsContract.Root.COLUMN_DOCUMENT_ID, getRootDocumentId(account.userId))
                     .add(DocumentsContract.Root.COLUMN_TITLE, requireNotNull(context).applicationInfo.loadLabel(requireNotNull(context).packageManager).toString())
                     .add(DocumentsContract.Root.COLUMN_SUMMARY, account.email ?: account.username)
-                    .add(DocumentsContract.Root.COLUMN_FLAGS, DocumentsContract.Root.FLAG_SUPPORTS_IS_CHILD)
+                    .add(DocumentsContract.Root.COLUMN_FLAGS, DocumentsContract.Root.FLAG_SUPPORTS_IS_CHILD or DocumentsContract.Root.FLAG_SUPPORTS_CREATE)
             }
         }
     }
@@ -70,16 +84,9 @@ class DriveDocumentsProvider : DocumentsProvider() {
     override fun queryDocument(documentId: String?, projection: Array<out String>?): Cursor =
         MatrixCursor(projection ?: DEFAULT_DOCUMENT_PROJECTION).apply {
             val id = documentId ?: throw FileNotFoundException()
-            if (isRootDocumentId(id)) {
-                newRow()
-                    .add(DocumentsContract.Document.COLUMN_DOCUMENT_ID, id)
-                    .add(DocumentsContract.Document.COLUMN_DISPLAY_NAME, id.substringAfter(SEPARATOR))
-                    .add(DocumentsContract.Document.COLUMN_MIME_TYPE, DocumentsContract.Document.MIME_TYPE_DIR)
-                    .add(DocumentsContract.Document.COLUMN_FLAGS, 0)
-                    .add(DocumentsContract.Document.COLUMN_SIZE, null)
-                    .add(DocumentsContract.Document.COLUMN_LAST_MODIFIED, null)
-            } else {
-                throw FileNotFoundException(id)
+            runBlocking {
+                val linkId = getLinkId(id)
+                entryPoint.getWithDriveLink()(linkId.shareId, linkId.id) { driveLink -> addRow(id, driveLink) }
             }
         }
 
@@ -87,13 +94,82 @@ class DriveDocumentsProvider : DocumentsProvider() {
         parentDocumentId: String?,
         projection: Array<out String>?,
         sortOrder: String?,
-    ): Cursor = MatrixCursor(projection ?: DEFAULT_DOCUMENT_PROJECTION)
+    ): Cursor = MatrixCursor(projection ?: DEFAULT_DOCUMENT_PROJECTION).apply {
+        runBlocking {
+            entryPoint.getWithDriveLinkFolder()(getFolderId(parentDocumentId)) { folder ->
+                fetchChildren(folder)
+                entryPoint.getDecryptedDriveLinks()(folder.id).getOrThrow().forEach { driveLink ->
+                    addRow(getDocumentId(driveLink.id), driveLink)
+                }
+            }
+        }
+    }
 
     override fun openDocument(
         documentId: String?,
         mode: String?,
         signal: CancellationSignal?,
-    ): ParcelFileDescriptor = throw FileNotFoundException(documentId)
+    ): ParcelFileDescriptor = runBlocking {
+        val fileId = getLinkId(documentId ?: throw FileNotFoundException()).let { id -> FileId(id.shareId, id.id) }
+        entryPoint.getOpenDocument()(fileId, mode ?: "r")
+    }
+
+    override fun createDocument(parentDocumentId: String?, mimeType: String?, displayName: String?): String =
+        runBlocking {
+            val parentId = getFolderId(parentDocumentId)
+            val linkId = entryPoint.getCreateDocument()(
+                parentId, mimeType.orEmpty(), displayName ?: throw FileNotFoundException(),
+            ).getOrThrow()
+            entryPoint.getWithDriveLinkFolder()(parentId) { folder -> fetchChildren(folder) }
+            getDocumentId(linkId)
+        }
+
+    override fun isChildDocument(parentDocumentId: String?, documentId: String?): Boolean = runBlocking {
+        val parentId = runCatching { getFolderId(parentDocumentId) }.getOrNull() ?: return@runBlocking false
+        var linkId: LinkId? = runCatching { getLinkId(documentId ?: return@runBlocking false) }.getOrNull()
+        while (linkId != null) {
+            val parent = runCatching {
+                entryPoint.getWithDriveLink()(linkId.shareId, linkId.id) { driveLink -> driveLink.parentId }
+            }.getOrNull()
+            if (parent == parentId) return@runBlocking true
+            linkId = parent
+        }
+        false
+    }
+
+    /** The folder or file a document id names; the root's is the account's main share's root folder. */
+    private suspend fun getLinkId(documentId: String): LinkId {
+        val parts = documentId.split(SEPARATOR)
+        return when {
+            isRootDocumentId(documentId) && parts.size == 2 -> entryPoint.getGetMainShare()(UserId(parts[0]))
+                .getOrElse { error -> throw FileNotFoundException(error.message) }
+                .let { share -> FolderId(share.id, share.rootLinkId) }
+            parts.size == 3 -> FolderId(ShareId(UserId(parts[0]), parts[1]), parts[2])
+            else -> throw FileNotFoundException(documentId)
+        }
+    }
+
+    private suspend fun getFolderId(documentId: String?): FolderId =
+        getLinkId(documentId ?: throw FileNotFoundException()).let { id -> FolderId(id.shareId, id.id) }
+
+    /** Keeps the folder's children, as the user's drive SDK client lists them, in the app's link store. */
+    private suspend fun fetchChildren(folder: DriveLink.Folder) {
+        val client = entryPoint.getAppProtonSdkClientProvider().getDriveClient(folder.id.userId).getOrThrow()
+        val nodes = client.enumerateFolderChildren(LegacyNodeUid(folder.volumeId.id, folder.id.id))
+            .mapNotNull { result -> (result as? NodeResult.Value)?.node }
+        entryPoint.getInsertOrUpdateLinks()(folder.id.shareId, nodes).getOrThrow()
+    }
+
+    private fun MatrixCursor.addRow(documentId: String, driveLink: DriveLink) {
+        val file = driveLink as? DriveLink.File
+        newRow()
+            .add(DocumentsContract.Document.COLUMN_DOCUMENT_ID, documentId)
+            .add(DocumentsContract.Document.COLUMN_DISPLAY_NAME, driveLink.name)
+            .add(DocumentsContract.Document.COLUMN_MIME_TYPE, file?.mimeType ?: DocumentsContract.Document.MIME_TYPE_DIR)
+            .add(DocumentsContract.Document.COLUMN_FLAGS, if (file == null) DocumentsContract.Document.FLAG_DIR_SUPPORTS_CREATE else 0)
+            .add(DocumentsContract.Document.COLUMN_SIZE, file?.size)
+            .add(DocumentsContract.Document.COLUMN_LAST_MODIFIED, driveLink.lastModified * 1000)
+    }
 
     companion object {
         private const val SEPARATOR = ":"
@@ -120,8 +196,8 @@ class DriveDocumentsProvider : DocumentsProvider() {
 
         fun getRootDocumentId(userId: UserId): String = listOf(userId.id, ROOT).joinToString(SEPARATOR)
 
-        fun getDocumentId(fileId: FileId): String =
-            listOf(fileId.userId.id, fileId.shareId.id, fileId.id).joinToString(SEPARATOR)
+        fun getDocumentId(linkId: LinkId): String =
+            listOf(linkId.userId.id, linkId.shareId.id, linkId.id).joinToString(SEPARATOR)
 
         private fun isRootDocumentId(documentId: String): Boolean = documentId.endsWith(SEPARATOR + ROOT)
     }

@@ -5,8 +5,10 @@ import kotlinx.coroutines.flow.map
 import me.proton.core.drive.drivelink.data.db.dao.DriveLinkDao
 import me.proton.core.drive.drivelink.domain.entity.DriveLink
 import me.proton.core.drive.drivelink.domain.repository.DriveLinkRepository
+import me.proton.core.drive.link.data.db.entity.LinkEntity
 import me.proton.core.drive.link.domain.entity.FileId
 import me.proton.core.drive.link.domain.entity.FolderId
+import me.proton.core.drive.share.domain.entity.ShareId
 import me.proton.core.drive.volume.domain.entity.VolumeId
 
 class DriveLinkRepositoryImpl(
@@ -15,7 +17,12 @@ class DriveLinkRepositoryImpl(
 
     override fun getDriveLink(folderId: FolderId): Flow<DriveLink.Folder?> =
         driveLinkDao.getLink(folderId.userId, folderId.shareId.id, folderId.id).map { entities ->
-            entities.firstOrNull()?.volumeId?.let { volumeId -> DriveLink.Folder(folderId, VolumeId(volumeId)) }
+            entities.firstOrNull()?.takeIf { entity -> entity.linkWithProperties.link.type == LinkEntity.TYPE_FOLDER }?.let { entity ->
+                val link = entity.linkWithProperties.link
+                entity.volumeId?.let { volumeId ->
+                    DriveLink.Folder(folderId, VolumeId(volumeId), link.name, link.parentId(folderId.shareId), link.lastModified)
+                }
+            }
         }
 
     override fun getDriveLink(fileId: FileId): Flow<DriveLink.File?> =
@@ -25,7 +32,12 @@ class DriveLinkRepositoryImpl(
                 val revisionId = entity.linkWithProperties.fileProperties?.activeRevisionId ?: return@let null
                 val link = entity.linkWithProperties.link
                 val downloadState = entity.downloadState?.takeIf { state -> state.revisionId == revisionId }?.state
-                DriveLink.File(fileId, VolumeId(volumeId), revisionId, link.mimeType, link.size, downloadState)
+                DriveLink.File(
+                    fileId, VolumeId(volumeId), revisionId, link.mimeType, link.size, downloadState,
+                    link.name, link.parentId(fileId.shareId), link.lastModified,
+                )
             }
         }
+
+    private fun LinkEntity.parentId(shareId: ShareId): FolderId? = parentId?.let { id -> FolderId(shareId, id) }
 }

@@ -11,8 +11,17 @@ import me.proton.core.drive.volume.domain.entity.VolumeId
  */
 interface DriveLink {
     val id: LinkId
+    val name: String
+    val parentId: FolderId?
+    val lastModified: Long
 
-    data class Folder(override val id: FolderId, val volumeId: VolumeId) : DriveLink
+    data class Folder(
+        override val id: FolderId,
+        val volumeId: VolumeId,
+        override val name: String,
+        override val parentId: FolderId?,
+        override val lastModified: Long,
+    ) : DriveLink
 
     data class File(
         override val id: FileId,
@@ -21,5 +30,8 @@ interface DriveLink {
         val mimeType: String,
         val size: Long,
         val downloadState: LinkDownloadState?,
+        override val name: String,
+        override val parentId: FolderId?,
+        override val lastModified: Long,
     ) : DriveLink
 }

@@ -4,11 +4,13 @@ import kotlinx.coroutines.flow.first
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider
 import me.proton.core.drive.link.data.api.LinkApiDataSource
 import me.proton.core.drive.link.data.db.LinkDatabase
+import me.proton.core.drive.link.data.extension.toLinkWithProperties
 import me.proton.core.drive.link.domain.entity.FolderId
 import me.proton.core.drive.link.domain.entity.LinkId
 import me.proton.core.drive.link.domain.repository.LinkRepository
 import me.proton.core.drive.link.domain.usecase.SortLinksByParents
 import me.proton.core.drive.share.domain.entity.ShareId
+import me.proton.drive.sdk.entity.Node
 
 class LinkRepositoryImpl(
     private val api: LinkApiDataSource,
@@ -31,5 +33,9 @@ class LinkRepositoryImpl(
             val links = db.getLinkDao().getFlow(shareId.userId, shareId.id, chunk).first()
             db.getLinkDao().insertOrUpdate(*links.map { it.link.copy(parentId = parentId.id) }.toTypedArray())
         }
+    }
+
+    override suspend fun insertOrUpdate(shareId: ShareId, nodes: List<Node>) {
+        db.getLinkDao().insertOrUpdate(*nodes.map { node -> node.toLinkWithProperties(shareId) }.toTypedArray())
     }
 }
