@@ -5,11 +5,13 @@ import me.proton.core.drive.base.domain.provider.ConfigurationProvider
 import me.proton.core.drive.link.data.api.LinkApiDataSource
 import me.proton.core.drive.link.data.db.LinkDatabase
 import me.proton.core.drive.link.data.db.entity.LinkWithProperties
+import me.proton.core.drive.link.data.extension.toLinkWithProperties
 import me.proton.core.drive.link.domain.entity.FolderId
 import me.proton.core.drive.link.domain.entity.LinkId
 import me.proton.core.drive.link.domain.repository.LinkRepository
 import me.proton.core.drive.link.domain.usecase.SortLinksByParents
 import me.proton.core.drive.share.domain.entity.ShareId
+import me.proton.drive.sdk.entity.Node
 
 class LinkRepositoryImpl(
     private val api: LinkApiDataSource,
@@ -43,5 +45,9 @@ class LinkRepositoryImpl(
             children += page
         } while (page.size == configurationProvider.dbPageSize)
         return children.filter { child -> child.link.hash in hashes }
+    }
+
+    override suspend fun insertOrUpdate(shareId: ShareId, nodes: List<Node>) {
+        db.getLinkDao().insertOrUpdate(*nodes.map { node -> node.toLinkWithProperties(shareId) }.toTypedArray())
     }
 }
