@@ -14,6 +14,7 @@ import com.google.protobuf.StringValue
 import com.google.protobuf.Timestamp
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
+import java.security.MessageDigest
 import java.time.Instant
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.ConcurrentHashMap
@@ -93,7 +94,10 @@ internal object ProtonDriveSdkNative {
         val creationTime: Instant,
         val modificationTime: Timestamp?,
         val thumbnails: List<Pair<ProtonDriveSdk.ThumbnailType, ByteArray>>,
-    )
+    ) {
+        /** The content's digest, kept at upload to check a download against. */
+        val digest: ByteArray = MessageDigest.getInstance(DIGEST).digest(content)
+    }
 
     private class Client(val username: String, val volume: Volume)
 
@@ -113,6 +117,7 @@ internal object ProtonDriveSdkNative {
         val result = CompletableFuture<Packed?>()
         @Volatile var paused = false
         @Volatile var disposed = false
+        @Volatile var verificationIssue = false
     }
 
     private class Token {
@@ -280,11 +285,8 @@ internal object ProtonDriveSdkNative {
             pause(get(request.downloadControllerPause.downloadControllerHandle), true)
         ProtonDriveSdk.Request.PayloadCase.DOWNLOAD_CONTROLLER_RESUME ->
             pause(get(request.downloadControllerResume.downloadControllerHandle), false)
-        ProtonDriveSdk.Request.PayloadCase.DOWNLOAD_CONTROLLER_IS_DOWNLOAD_COMPLETE_WITH_VERIFICATION_ISSUE -> {
-            // Content is kept as it was uploaded, so there is nothing to fail verification.
-            get<Transfer>(request.downloadControllerIsDownloadCompleteWithVerificationIssue.downloadControllerHandle)
-            bool(false)
-        }
+        ProtonDriveSdk.Request.PayloadCase.DOWNLOAD_CONTROLLER_IS_DOWNLOAD_COMPLETE_WITH_VERIFICATION_ISSUE ->
+            bool(get<Transfer>(request.downloadControllerIsDownloadCompleteWithVerificationIssue.downloadControllerHandle).verificationIssue)
         ProtonDriveSdk.Request.PayloadCase.DOWNLOAD_CONTROLLER_FREE ->
             free<Transfer>(request.downloadControllerFree.downloadControllerHandle)
         ProtonDriveSdk.Request.PayloadCase.DRIVE_PHOTOS_CLIENT_ENUMERATE_TIMELINE -> with(request.drivePhotosClientEnumerateTimeline) {
@@ -360,16 +362,19 @@ internal object ProtonDriveSdkNative {
         val content = downloader.revision.content
         executor.execute {
             complete(transfer) {
+                val handedOut = MessageDigest.getInstance(DIGEST)
                 var offset = 0
                 while (offset < content.size) {
                     waitWhilePaused(transfer)
                     val length = minOf(CHUNK_SIZE, content.size - offset)
                     val chunk = ByteBuffer.wrap(content, offset, length)
                     val bytes = ByteArray(length).also { chunk.get(it) }
+                    handedOut.update(bytes)
                     call(writer, bytes) { client, sdkHandle, data -> client.onWrite(sdkHandle, data) }
                     offset += length
                     progress?.onProgress(progressUpdate(offset.toLong(), content.size.toLong()))
                 }
+                transfer.verificationIssue = !MessageDigest.isEqual(handedOut.digest(), downloader.revision.digest)
                 null
             }
         }
@@ -580,4 +585,5 @@ internal object ProtonDriveSdkNative {
     private const val CHUNK_SIZE = 64 * 1024
     private const val CALLBACK_TIMEOUT_SECONDS = 60L
     private const val PAUSE_POLL_MILLIS = 20L
+    private const val DIGEST = "SHA-256"
 }
