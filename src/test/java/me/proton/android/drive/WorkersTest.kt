@@ -3,7 +3,6 @@ package me.proton.android.drive
 import android.content.Context
 import android.os.Looper
 import android.util.Log
-import java.util.concurrent.TimeUnit
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.Data
@@ -13,11 +12,21 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
-import com.google.common.util.concurrent.ListenableFuture
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import androidx.work.workDataOf
+import com.google.common.util.concurrent.ListenableFuture
 import dagger.hilt.android.EntryPointAccessors
+import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.Json
 import me.proton.android.drive.initializer.WorkManagerInitializer
+import me.proton.android.drive.worker.NotificationActionWorker
+import me.proton.core.drive.notification.domain.entity.Channel
+import me.proton.core.eventmanager.domain.EventManagerConfig
+import me.proton.core.label.domain.entity.LabelType
+import me.proton.core.push.data.remote.worker.FetchPushesWorker
+import me.proton.core.push.domain.entity.PushObjectType
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,13 +34,16 @@ import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
-/** Job 6: each worker is made by the app's HiltWorkerFactory and runs once through WorkManager's test driver. */
+/**
+ * Job 6: each worker is made by the app's HiltWorkerFactory, runs once through WorkManager's test driver and ends as its
+ * job ends here on [input]: succeeded, or retried where its step asks the account server this machine does not run.
+ */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class WorkersTest(private val workerClassName: String) {
 
     @Test
-    fun `worker is created by the app's factory and runs`() {
+    fun `worker is created by the app's factory and ends as its job does here`() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val hiltWorkerFactory = EntryPointAccessors.fromApplication(
             context, WorkManagerInitializer.WorkManagerInitializerEntryPoint::class.java,
@@ -51,7 +63,7 @@ class WorkersTest(private val workerClassName: String) {
         )
         @Suppress("UNCHECKED_CAST")
         val request = OneTimeWorkRequest.Builder(Class.forName(workerClassName) as Class<out ListenableWorker>)
-            .setInputData(input)
+            .setInputData(Data.Builder().putAll(input).putAll(inputOf[workerClassName] ?: Data.EMPTY).build())
             .build()
         val workManager = WorkManager.getInstance(context)
         workManager.enqueue(request).result.await()
@@ -68,7 +80,10 @@ class WorkersTest(private val workerClassName: String) {
             info = workManager.getWorkInfoById(request.id).await()!!
         }
         assertTrue("$workerClassName made by ${created?.javaClass}", Class.forName(workerClassName).isInstance(created))
-        assertTrue("$workerClassName: ${info.state}", ran(info))
+        when (workerClassName.substringAfterLast('.')) {
+            in succeeds -> assertEquals(workerClassName, WorkInfo.State.SUCCEEDED, info.state)
+            in retries -> assertTrue("$workerClassName: ${info.state}", info.state == WorkInfo.State.ENQUEUED && info.runAttemptCount > 0)
+        }
     }
 
     /** Waits for a WorkManager future without blocking the main looper that may complete it. */
@@ -91,11 +106,14 @@ class WorkersTest(private val workerClassName: String) {
                     "userId", "user_id", "key.userId", "arg.userId",
                     "share_id", "key.shareId", "volume_id", "key.volumeId", "link_id", "key.fileId", "key.folderId",
                     "folder_id", "revision_id", "selection_id", "work_id", "labelId", "pushId", "key.invitationId",
-                    "deviceId", "planName", "key.tag", "key.channel", "key.action", "featureId", "client",
+                    "deviceId", "planName", "key.tag", "featureId", "client",
                     "title", "description", "email", "username", "appCode", "appVersion", "url", "uri",
-                    "key.uriString", "file_path", "config",
+                    "key.uriString", "file_path",
                 ).associateWith { if (it.contains("user", ignoreCase = true)) USER else "$it-1" }
             )
+            .putString(NotificationActionWorker.KEY_CHANNEL, Channel.Type.entries.first().name)
+            .putString(NotificationActionWorker.KEY_ACTION, NotificationActionWorker.ACTION_DISMISS)
+            .putString("config", Json.encodeToString(EventManagerConfig.serializer(), EventManagerConfig.Core(USER)))
             .putStringArray("link_ids", arrayOf("link-1"))
             .putStringArray("featureIds", arrayOf("feature-1"))
             .putStringArray("uris", arrayOf("content://test/1"))
@@ -105,13 +123,47 @@ class WorkersTest(private val workerClassName: String) {
             .putLong("key.updateTime", 0L)
             .putInt("key.bucketId", 1)
             .putInt("key.id", 1)
-            .putInt("type", 0)
+            .putInt("type", LabelType.MessageLabel.value)
             .putInt("count", 1)
             .putBoolean("value", true)
             .putBoolean("attachLog", false)
             .build()
 
-        /** The 91 workers of the inventory, all in the component's worker map. */
+        /** Input a worker reads under a key that another worker reads as another type. */
+        private val inputOf = mapOf(FetchPushesWorker::class.java.name to workDataOf("type" to PushObjectType.Notifications.name))
+
+        /** The workers whose job ends well here on [input]. */
+        private val succeeds = setOf(
+            "AppLockWorker", "AccountRemovedCleanUpWorker", "NotificationActionWorker",
+            "BackupCheckDuplicatesWorker", "BackupCleanRevisionsWorker", "BackupClearFileWorker", "BackupEnabledWorker",
+            "BackupFileWatcherWorker", "BackupFindDuplicatesWorker", "BackupNotificationWorker", "BackupScanFolderWorker",
+            "BackupScheduleUploadFolderWorker", "BackupSyncFoldersWorker", "BackupUploadFolderWorker",
+            "DownloadCleanupWorker", "DownloadEventWorker", "FileDownloaderWorker", "FolderDownloadWorker", "UploadFolderWorker",
+            "FeatureFlagRefreshWorker", "TagsMigrationExtractTagsForVolumeWorker", "TagsMigrationPrepareFileForVolumeWorker",
+            "TagsMigrationPrepareFileWorker", "TagsMigrationUpdateTagsForVolumeWorker", "TagsMigrationUpdateTagsWorker",
+            "ConvertExternalInvitationWorker", "EmptyTrashSuccessWorker", "PermanentlyDeleteFileNodesWorker",
+            "RestoreFileNodesWorker", "TrashFileNodesWorker", "FileAlreadyCreatedUploadWorker", "FileUploadWorker",
+            "UploadEventWorker", "UploadNotificationEventWorker", "UploadThrottleWorker", "SelfAuditWorker",
+            "UpdateLabelWorker", "ObservabilityWorker", "DeletePurchaseWorker", "TelemetryWorker",
+        )
+
+        /** The workers whose step asks the account server and, failing to reach it, asks for a retry. */
+        private val retries = setOf(
+            "RefreshAddressesWorker", "RefreshUserAddressesWorker", "RefreshUserWorker", "DeleteAuthDeviceWorker",
+            "MigrateKeyPacketWorker", "TagsMigrationExtractTagsWorker", "TagsMigrationUpdateStatusWorker", "EventWorker",
+            "FetchFeatureIdsWorker", "FetchUnleashTogglesWorker", "DeleteLabelWorker", "FetchLabelWorker", "DeletePushWorker",
+            "FetchPushesWorker", "BugReportWorker", "RecoverInactivePrivateKeysWorker", "SetRecoverySecretWorker",
+            "FetchUserSettingsWorker", "UpdateUserSettingsWorker",
+        )
+
+        /**
+         * The 91 workers of the inventory, all in the component's worker map. Those in neither set above are only made
+         * here: the classic upload chain's server steps and the legacy (block) download, whose server calls the tree
+         * does not hold (README); the SDK upload steps and the classic split and encrypt, which need a stored upload and
+         * end well in UploadTest and UploadBlocksTest; export, move, empty trash and the feature-flag update, which need
+         * links or answers from the account server; and the purchase steps, which need a purchase the unpaid billing
+         * stand-in never makes.
+         */
         @JvmStatic
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
         fun workers(): List<String> = listOf(
