@@ -14,22 +14,28 @@ import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.startup.Initializer
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import dagger.hilt.android.EntryPointAccessors
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import me.proton.android.drive.db.DriveDatabase
+import me.proton.android.drive.initializer.BackupInitializer
 import me.proton.android.drive.initializer.DownloadInitializer
 import me.proton.android.drive.initializer.UploadInitializer
-import me.proton.android.drive.receiver.BatteryLowBroadcastReceiver
 import me.proton.android.drive.receiver.NotificationBroadcastReceiver
 import me.proton.android.drive.ui.MainActivity
 import me.proton.android.drive.ui.viewmodel.LauncherViewModel
 import me.proton.android.drive.worker.NotificationActionWorker
 import me.proton.core.account.data.entity.AccountEntity
+import me.proton.core.account.data.entity.AccountMetadataEntity
 import me.proton.core.account.domain.entity.AccountState
+import me.proton.core.domain.entity.Product
 import me.proton.core.domain.entity.UserId
+import me.proton.core.drive.backup.data.db.entity.BackupFolderEntity
+import me.proton.core.drive.backup.data.worker.BackupFileWatcherWorker
+import me.proton.core.drive.backup.domain.entity.BackupPermissions
 import me.proton.core.drive.documentsprovider.data.DriveDocumentsProvider
 import me.proton.core.drive.documentsprovider.data.DriveFileProvider
 import me.proton.core.drive.drivelink.download.domain.manager.DownloadErrorManager
@@ -64,7 +70,10 @@ class StartTest {
         val app = app as App
         assertTrue(app.generatedComponent() is App_GeneratedInjector)
         val names = startAsStartupDoes(app)
-        assertTrue(names.size > 20)
+        // Each initializer whose entry point the singleton component implements is one the manifest names.
+        val initializers = App_HiltComponents.SingletonC::class.java.interfaces.mapNotNull { it.enclosingClass }
+            .filter { Initializer::class.java.isAssignableFrom(it) }.map { it.name }
+        assertTrue("$initializers - $names", initializers.isNotEmpty() && names.containsAll(initializers))
         val configuration = (WorkManager.getInstance(app) as WorkManagerImpl).configuration
         assertTrue(configuration.workerFactory is HiltWorkerFactory)
     }
@@ -114,14 +123,37 @@ class StartTest {
 
     @Test
     fun `receivers act on their intents`() {
+        // A fresh start, as in a new process, so that the backup initializer watches this app's account.
+        WorkManagerImpl.setDelegate(null)
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         startAsStartupDoes(app)
         val app = app
-        // Battery low: the receiver is injected and unwatches the backup folders (no account: nothing to stop).
+        // Battery low: the backup initializer watches a signed-in account's backup folder (backup permissions
+        // granted), then the receiver stops watching it.
+        val user = UserId("user-1")
+        val backupEntry = EntryPointAccessors.fromApplication(app, BackupInitializer.BackupInitializerEntryPoint::class.java)
+        backupEntry.getBackupPermissionsManager().onPermissionChanged(BackupPermissions.Granted)
+        val db = (app as App).generatedComponent().graph<DriveDatabase>()
+        runBlocking {
+            db.getBackupFolderDao().insertOrUpdate(BackupFolderEntity(user, "share-1", "folder-1", bucketId = 1))
+            db.accountDao().insertOrUpdate(arrayOf(AccountEntity(user, "name", "a@b.c", AccountState.Ready, null, null)))
+            db.accountMetadataDao().insertOrUpdate(AccountMetadataEntity(user, Product.Drive, 1, null))
+        }
+        val watcher = { WorkManager.getInstance(app).getWorkInfosByTag(BackupFileWatcherWorker::class.java.name).get().singleOrNull()?.state }
+        val watched = System.currentTimeMillis() + 10_000
+        while (watcher() != WorkInfo.State.ENQUEUED && System.currentTimeMillis() < watched) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertEquals(WorkInfo.State.ENQUEUED, watcher())
         app.sendBroadcast(Intent(Intent.ACTION_BATTERY_LOW).setPackage(app.packageName))
         shadowOf(Looper.getMainLooper()).idle()
-        val batteryLow = shadowOf(app as android.app.Application).getReceiversForIntent(Intent(Intent.ACTION_BATTERY_LOW))
-            .filterIsInstance<BatteryLowBroadcastReceiver>().single()
-        assertNotNull(batteryLow.backupManager)
+        val stopped = System.currentTimeMillis() + 10_000
+        while (watcher() != WorkInfo.State.CANCELLED && System.currentTimeMillis() < stopped) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertEquals(WorkInfo.State.CANCELLED, watcher())
 
         // Notification action: the receiver enqueues the NotificationActionWorker.
         app.sendBroadcast(
