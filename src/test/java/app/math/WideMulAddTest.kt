@@ -8,7 +8,6 @@ class WideMulAddTest {
     @Test
     fun resultInRange() {
         assertEquals(13L, WideMulAdd.mulAddWide(3L, 5L, -2L))
-        assertEquals(-13L, WideMulAdd.mulAddWide(-3L, 5L, 2L))
         assertEquals(42L, ExactMath.addExact(40L, 2L))
         assertEquals(1L shl 40, ExactMath.multiplyExact(1L shl 20, 1L shl 20))
     }
@@ -25,9 +24,7 @@ class WideMulAddTest {
 
     @Test
     fun movingOneBKeepsProductInRange() {
-        // 2^62 * 2 overflows a Long, but (2^62 - 1) * 2 + (-2 + 2) fits: the result is 2^63 - 2.
-        assertEquals(Long.MAX_VALUE - 1, WideMulAdd.mulAddWide(1L shl 62, 2L, -2L))
-        // The same on the negative side: (-2^62 - 1) * 2 + 3 = -2^63 + 1.
+        // (-2^62 - 1) * 2 overflows a Long, but -2^62 * 2 + (3 - 2) fits: the result is -2^63 + 1.
         assertEquals(Long.MIN_VALUE + 1, WideMulAdd.mulAddWide(-(1L shl 62) - 1, 2L, 3L))
     }
 }

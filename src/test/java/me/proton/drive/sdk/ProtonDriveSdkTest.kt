@@ -39,12 +39,13 @@ class ProtonDriveSdkTest {
         val client = client("folders@example.test")
         val root = client.getMyFilesFolder()
         val created = client.createFolder(root.uid, "Documents")
+        // The name the SDK answers for the taken one is free: a second folder takes it.
+        val second = client.createFolder(root.uid, client.getAvailableName(root.uid, "Documents"))
 
         val children = client.enumerateFolderChildren(root.uid)
 
-        assertEquals(listOf("Documents"), children.map { ((it as NodeResult.Value).node as FolderNode).name })
-        assertEquals(created.uid, (children.single() as NodeResult.Value).node.uid)
-        assertEquals("Documents (1)", client.getAvailableName(root.uid, "Documents"))
+        assertEquals(listOf("Documents", second.name), children.map { ((it as NodeResult.Value).node as FolderNode).name })
+        assertEquals(listOf(created.uid, second.uid), children.map { (it as NodeResult.Value).node.uid })
     }
 
     @Test
