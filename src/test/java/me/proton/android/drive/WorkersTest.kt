@@ -36,7 +36,7 @@ import org.robolectric.annotation.ConscryptMode
 
 /**
  * Job 6: each worker is made by the app's HiltWorkerFactory, runs once through WorkManager's test driver and ends as its
- * job ends here on [input]: succeeded, or retried where its step asks the account server this machine does not run.
+ * job ends here on [input]: succeeded, or retried where its step fails here and its code asks for a retry.
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -147,7 +147,10 @@ class WorkersTest(private val workerClassName: String) {
             "UpdateLabelWorker", "ObservabilityWorker", "DeletePurchaseWorker", "TelemetryWorker",
         )
 
-        /** The workers whose step asks the account server and, failing to reach it, asks for a retry. */
+        /**
+         * The workers whose step fails here and whose code then asks for a retry: calls to the account server, which
+         * does not run here, and the tags-migration steps of a file the migration has not stored.
+         */
         private val retries = setOf(
             "RefreshAddressesWorker", "RefreshUserAddressesWorker", "RefreshUserWorker", "DeleteAuthDeviceWorker",
             "MigrateKeyPacketWorker", "TagsMigrationExtractTagsWorker", "TagsMigrationUpdateStatusWorker", "EventWorker",

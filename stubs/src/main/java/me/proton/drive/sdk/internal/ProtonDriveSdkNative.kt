@@ -1,6 +1,7 @@
 // Stand-in for the native drive SDK library behind the JNI bridge (a host that can't be had here).
 // It takes the bridge's protobuf requests and answers them from what it was given in this process:
-// sessions begun, folders created, uploaded bytes kept and downloaded again; anything else (an
+// sessions begun, folders created, uploaded bytes kept (with their digest) and downloaded again, each
+// download checked against that digest; anything else (an
 // unknown handle, a name taken, a cancelled token, a request it doesn't serve) is refused with a
 // protobuf Error. It sends no HTTP: a client made for the app's own user gets that user from the
 // app's answer to a default-address request. Requests run on its own threads, as the native
