@@ -6,6 +6,12 @@ import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import me.proton.core.account.domain.entity.AccountState
 import me.proton.android.drive.document.scanner.domain.usecase.ClearAllScanResults
 import me.proton.core.drive.link.selection.domain.usecase.CleanupSelections
 import me.proton.android.drive.usecase.CancelAllBackgroundWork
@@ -16,7 +22,22 @@ class CleanupInitializer : Initializer<Unit> {
 
     override fun create(context: Context) {
         val entryPoint = EntryPointAccessors.fromApplication(context.applicationContext, SelectionInitializerEntryPoint::class.java)
-        entryPoint.getCleanupSelections()
+        val accountManager = EntryPointAccessors.fromApplication(
+            context.applicationContext,
+            PingActiveUserInitializer.PingActiveUserInitializerEntryPoint::class.java,
+        ).getAccountManager()
+        // What a previous run left: its selections and scans, and the work of accounts no longer ready.
+        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
+            entryPoint.getCleanupSelections()()
+            accountManager.getAccounts().first().forEach { account ->
+                entryPoint.getClearAllScanResults()(account.userId).getOrThrow()
+                if (account.state != AccountState.Ready) {
+                    entryPoint.getCleanupConstraints()(account.userId).getOrThrow()
+                    entryPoint.getCancelAllForegroundServices()(account.userId)
+                    entryPoint.getCancelAllBackgroundWork()(account.userId).getOrThrow()
+                }
+            }
+        }
     }
 
     override fun dependencies(): List<Class<out Initializer<*>>> = listOf()

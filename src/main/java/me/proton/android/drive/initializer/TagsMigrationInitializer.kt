@@ -6,6 +6,14 @@ import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import me.proton.core.account.domain.entity.AccountState
+import me.proton.core.drive.photo.domain.entity.TagsMigrationFile
+import me.proton.core.drive.share.domain.entity.Share
 import me.proton.core.drive.photo.domain.usecase.GetLatestTagsMigrationFile
 import me.proton.core.drive.photo.domain.usecase.ContinueTagsMigrationAfterDownload
 import me.proton.core.drive.photo.domain.usecase.GetTagsMigrationDownloadedFile
@@ -14,7 +22,24 @@ class TagsMigrationInitializer : Initializer<Unit> {
 
     override fun create(context: Context) {
         val entryPoint = EntryPointAccessors.fromApplication(context.applicationContext, TagsMigrationInitializerEntryPoint::class.java)
-        entryPoint.getGetLatestTagsMigrationFile()
+        val accountManager = EntryPointAccessors.fromApplication(
+            context.applicationContext,
+            PingActiveUserInitializer.PingActiveUserInitializerEntryPoint::class.java,
+        ).getAccountManager()
+        val getShares = EntryPointAccessors.fromApplication(context.applicationContext, ShareMigrationInitializerEntryPoint::class.java).getGetShares()
+        // A migration whose latest file was downloaded before the process ended goes on with that file.
+        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
+            accountManager.getAccounts().first().filter { account -> account.state == AccountState.Ready }.forEach { account ->
+                getShares(account.userId).first().filter { share -> share.type == Share.Type.PHOTO }.forEach { share ->
+                    val latest = entryPoint.getGetLatestTagsMigrationFile()(account.userId, share.volumeId).getOrThrow()
+                    if (latest?.state == TagsMigrationFile.State.IDLE &&
+                        entryPoint.getGetTagsMigrationDownloadedFile()(latest.volumeId, latest.fileId).getOrThrow() != null
+                    ) {
+                        entryPoint.getContinueTagsMigrationAfterDownload()(latest.volumeId, latest.fileId).getOrThrow()
+                    }
+                }
+            }
+        }
     }
 
     override fun dependencies(): List<Class<out Initializer<*>>> = listOf(WorkManagerInitializer::class.java)

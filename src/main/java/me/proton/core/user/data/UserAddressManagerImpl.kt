@@ -52,8 +52,8 @@ class UserAddressManagerImpl(
         privateKeyRepository.createAddressKey(userId, setup, isPrimary = true)
         val updated = userAddressRepository.getAddress(userId, address.addressId, refresh = true) ?: address
         if (signedKeyListChangeListener.isPresent) {
-            val skl = runCatching { generateSignedKeyList(updated) }.getOrNull()
-            if (skl != null) signedKeyListChangeListener.get().onSKLChangeAccepted(userId, updated, skl)
+            val skl = generateSignedKeyList(updated)
+            signedKeyListChangeListener.get().onSKLChangeAccepted(userId, updated, skl)
         }
         return updated
     }

@@ -16,7 +16,11 @@ class IsPhotosEnabled(
 ) {
     @OptIn(ExperimentalCoroutinesApi::class)
     operator fun invoke(userId: UserId): Flow<Boolean> =
-        flow { emit(getPhotoShare(userId).getOrNull()) }.flatMapLatest { share ->
-            share?.let { backupManager.isEnabled(FolderId(share.id, share.rootLinkId)) } ?: flowOf(false)
+        flow { emit(folderId(userId)) }.flatMapLatest { folderId ->
+            folderId?.let { backupManager.isEnabled(folderId) } ?: flowOf(false)
         }
+
+    /** The root folder the user's photos are backed up to, if the user has a photo share. */
+    suspend fun folderId(userId: UserId): FolderId? =
+        getPhotoShare(userId).getOrNull()?.let { share -> FolderId(share.id, share.rootLinkId) }
 }

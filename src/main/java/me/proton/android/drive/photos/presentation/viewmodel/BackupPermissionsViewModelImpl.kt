@@ -1,6 +1,12 @@
 package me.proton.android.drive.photos.presentation.viewmodel
 
 import android.content.Context
+import android.content.pm.PackageManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import me.proton.core.drive.backup.domain.entity.BackupPermissions
+import me.proton.core.drive.i18n.R as I18N
 import kotlin.coroutines.CoroutineContext
 import me.proton.android.drive.photos.domain.usecase.IsPhotosEnabled
 import me.proton.android.drive.photos.domain.usecase.TogglePhotosBackup
@@ -19,5 +25,22 @@ class BackupPermissionsViewModelImpl(
     private val accountManager: AccountManager,
     private val coroutineContext: CoroutineContext,
 ) : BackupPermissionsViewModel {
-    override fun onPermissionsChanged() = Unit
+    /** Re-reads the backup permissions; where they were taken away, photo backup is turned off and the user told. */
+    override fun onPermissionsChanged() {
+        val granted = backupPermissionsManager.requiredBackupPermissions.all { permission ->
+            appContext.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
+        }
+        backupPermissionsManager.onPermissionChanged(
+            if (granted) BackupPermissions.Granted else BackupPermissions.Denied(shouldShowRationale = false)
+        )
+        if (granted) return
+        CoroutineScope(coroutineContext).launch {
+            val userId = accountManager.getPrimaryUserId().first() ?: return@launch
+            if (!isPhotosEnabled(userId).first()) return@launch
+            val folderId = isPhotosEnabled.folderId(userId) ?: return@launch
+            if (!togglePhotosBackup(userId, folderId).getOrThrow()) {
+                broadcastMessages(userId, appContext.getString(I18N.string.photos_error_missing_permissions))
+            }
+        }
+    }
 }

@@ -10,6 +10,6 @@ class DownloadSpeedErrorHandler(
     private val downloadSpeedManager: DownloadSpeedManager,
 ) : DownloadErrorHandler {
 
-    // DownloadSpeedManager measures nothing in this tree yet (constructor only): no speed to drop for a failed download.
-    override suspend fun onError(downloadError: DownloadErrorManager.Error) = Unit
+    /** A failed download's measure says nothing of the speed: it is dropped. */
+    override suspend fun onError(downloadError: DownloadErrorManager.Error) = downloadSpeedManager.drop(downloadError.fileId)
 }

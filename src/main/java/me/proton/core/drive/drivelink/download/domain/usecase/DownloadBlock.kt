@@ -17,7 +17,9 @@ class DownloadBlock(
     suspend operator fun invoke(fileId: FileId, revisionId: String, index: Long, url: String): Result<File> = runCatching {
         val folder = getPermanentFolder(fileId.userId, "${fileId.shareId.id}/${fileId.id}/$revisionId")
         val file = File(folder, "$index")
+        val start = System.currentTimeMillis()
         downloadUrl(fileId.userId, url, file).getOrThrow()
+        downloadSpeedManager.report(fileId, file.length(), System.currentTimeMillis() - start)
         file
     }
 }

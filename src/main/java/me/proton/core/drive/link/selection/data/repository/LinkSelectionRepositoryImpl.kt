@@ -8,4 +8,6 @@ class LinkSelectionRepositoryImpl(
     private val db: LinkSelectionDatabase,
 ) : LinkSelectionRepository {
     override suspend fun deselect(selectionId: SelectionId) = db.getLinkSelectionDao().deleteAll(selectionId)
+
+    override suspend fun deselectAll() = db.getLinkSelectionDao().deleteAll()
 }

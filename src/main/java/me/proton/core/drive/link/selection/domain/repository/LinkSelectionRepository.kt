@@ -4,4 +4,6 @@ import me.proton.core.drive.link.selection.domain.entity.SelectionId
 
 interface LinkSelectionRepository {
     suspend fun deselect(selectionId: SelectionId)
+
+    suspend fun deselectAll()
 }

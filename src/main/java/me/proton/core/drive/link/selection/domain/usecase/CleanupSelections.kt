@@ -4,4 +4,7 @@ import me.proton.core.drive.link.selection.domain.repository.LinkSelectionReposi
 
 class CleanupSelections(
     private val repository: LinkSelectionRepository,
-)
+) {
+    /** Selections belong to the screens of one run: none outlives it. */
+    suspend operator fun invoke() = repository.deselectAll()
+}

@@ -10,4 +10,7 @@ import me.proton.core.drive.link.selection.domain.entity.SelectionId
 abstract class LinkSelectionDao : BaseDao<LinkSelectionEntity>() {
     @Query("DELETE FROM LinkSelectionEntity WHERE selection_id = :selectionId")
     abstract suspend fun deleteAll(selectionId: SelectionId)
+
+    @Query("DELETE FROM LinkSelectionEntity")
+    abstract suspend fun deleteAll()
 }

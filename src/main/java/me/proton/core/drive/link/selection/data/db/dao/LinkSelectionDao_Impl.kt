@@ -145,6 +145,17 @@ class LinkSelectionDao_Impl(
     }
   }
 
+  public override suspend fun deleteAll() {
+    performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM LinkSelectionEntity")
+      try {
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
