@@ -1,11 +1,13 @@
 package me.proton.android.drive.initializer
 
 import android.content.Context
+import android.util.Log
 import androidx.startup.Initializer
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -27,7 +29,8 @@ class CleanupInitializer : Initializer<Unit> {
             PingActiveUserInitializer.PingActiveUserInitializerEntryPoint::class.java,
         ).getAccountManager()
         // What a previous run left: its selections and scans, and the work of accounts no longer ready.
-        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
+        val handler = CoroutineExceptionHandler { _, error -> Log.w(TAG, "Clean-up at start failed", error) }
+        CoroutineScope(SupervisorJob() + Dispatchers.IO + handler).launch {
             entryPoint.getCleanupSelections()()
             accountManager.getAccounts().first().forEach { account ->
                 entryPoint.getClearAllScanResults()(account.userId).getOrThrow()
@@ -50,5 +53,9 @@ class CleanupInitializer : Initializer<Unit> {
         fun getCleanupConstraints(): CleanupConstraints
         fun getCancelAllForegroundServices(): CancelAllForegroundServices
         fun getCancelAllBackgroundWork(): CancelAllBackgroundWork
+    }
+
+    private companion object {
+        const val TAG = "CleanupInitializer"
     }
 }

@@ -31,15 +31,15 @@ class EntitlementInitializer : Initializer<Unit> {
         }
     }
 
-    private companion object {
-        const val TAG = "EntitlementInitializer"
-    }
-
     override fun dependencies(): List<Class<out Initializer<*>>> = listOf()
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)
     interface EntitlementInitializerEntryPoint {
         fun getHasBusinessPlan(): HasBusinessPlan
+    }
+
+    private companion object {
+        const val TAG = "EntitlementInitializer"
     }
 }

@@ -1,11 +1,13 @@
 package me.proton.android.drive.initializer
 
 import android.content.Context
+import android.util.Log
 import androidx.startup.Initializer
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -28,7 +30,8 @@ class TagsMigrationInitializer : Initializer<Unit> {
         ).getAccountManager()
         val getShares = EntryPointAccessors.fromApplication(context.applicationContext, ShareMigrationInitializerEntryPoint::class.java).getGetShares()
         // A migration whose latest file was downloaded before the process ended goes on with that file.
-        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
+        val handler = CoroutineExceptionHandler { _, error -> Log.w(TAG, "Tags migration not resumed", error) }
+        CoroutineScope(SupervisorJob() + Dispatchers.IO + handler).launch {
             accountManager.getAccounts().first().filter { account -> account.state == AccountState.Ready }.forEach { account ->
                 getShares(account.userId).first().filter { share -> share.type == Share.Type.PHOTO }.forEach { share ->
                     val latest = entryPoint.getGetLatestTagsMigrationFile()(account.userId, share.volumeId).getOrThrow()
@@ -50,5 +53,9 @@ class TagsMigrationInitializer : Initializer<Unit> {
         fun getGetLatestTagsMigrationFile(): GetLatestTagsMigrationFile
         fun getContinueTagsMigrationAfterDownload(): ContinueTagsMigrationAfterDownload
         fun getGetTagsMigrationDownloadedFile(): GetTagsMigrationDownloadedFile
+    }
+
+    private companion object {
+        const val TAG = "TagsMigrationInitializer"
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import me.proton.core.drive.backup.domain.entity.BackupPermissions
+import me.proton.core.drive.messagequeue.domain.entity.BroadcastMessage
 import me.proton.core.drive.i18n.R as I18N
 import kotlin.coroutines.CoroutineContext
 import me.proton.android.drive.photos.domain.usecase.IsPhotosEnabled
@@ -38,9 +39,11 @@ class BackupPermissionsViewModelImpl(
             val userId = accountManager.getPrimaryUserId().first() ?: return@launch
             if (!isPhotosEnabled(userId).first()) return@launch
             val folderId = isPhotosEnabled.folderId(userId) ?: return@launch
-            if (!togglePhotosBackup(userId, folderId).getOrThrow()) {
-                broadcastMessages(userId, appContext.getString(I18N.string.photos_error_missing_permissions))
-            }
+            togglePhotosBackup(userId, folderId)
+                .onSuccess { enabled ->
+                    if (!enabled) broadcastMessages(userId, appContext.getString(I18N.string.photos_error_missing_permissions))
+                }
+                .onFailure { error -> broadcastMessages(userId, error.message.orEmpty(), BroadcastMessage.Type.ERROR) }
         }
     }
 }
