@@ -14,6 +14,7 @@ import android.widget.Button
 import android.widget.ScrollView
 import android.widget.Space
 import android.widget.TextView
+import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsNode
@@ -100,7 +101,8 @@ class ScreensTest(private val screen: String, private val shows: String) {
             val r = view.rectInWindow()
             val window = view.rootView
             val scrolls = generateSequence(view.parent) { it.parent }.any { it is ScrollView || it is NestedScrollView || it is RecyclerView }
-            val empty = view is Space || view is ViewGroup && view.childCount == 0
+            // Empty: a space, a container with no children, or a compose view that composes nothing (sign-up's password policies).
+            val empty = view is Space || view is ViewGroup && view.childCount == 0 || view is AbstractComposeView && r.height() == 0
             if (r.left < 0 || r.top < 0 || r.right > window.width || r.bottom > window.height && !scrolls || view in leaves && !empty && r.isEmpty) {
                 problems += "${name(view)} at $r: not wholly in the ${window.width}x${window.height} window"
             }
