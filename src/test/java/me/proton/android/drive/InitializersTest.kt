@@ -6,6 +6,7 @@ import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import dagger.hilt.android.EntryPointAccessors
+import io.sentry.protocol.SentryId
 import java.net.ServerSocket
 import kotlin.concurrent.thread
 import kotlinx.coroutines.Dispatchers
@@ -14,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import me.proton.android.drive.db.DriveDatabase
 import me.proton.android.drive.initializer.FeatureFlagInitializer
 import me.proton.android.drive.initializer.PingActiveUserInitializer
+import me.proton.android.drive.initializer.SentryInitializer
 import me.proton.android.drive.photos.presentation.viewmodel.BackupPermissionsViewModel
 import me.proton.core.account.data.entity.AccountEntity
 import me.proton.core.account.domain.entity.AccountState
@@ -119,6 +121,16 @@ class InitializersTest {
             System.clearProperty("proton.api.baseUrl")
             server.close()
         }
+    }
+
+    @Test
+    fun `the start builds the account error-report hub with its DSN and tags, and captures nothing`() {
+        start()
+        val hub = AppInitializer.getInstance(app).initializeComponent(SentryInitializer::class.java)
+        assertEquals(BuildConfig.ACCOUNT_SENTRY_DSN, hub.options.dsn)
+        assertEquals(app.packageName, hub.options.tags["package"])
+        assertEquals(BuildConfig.APP_VERSION_HEADER, hub.options.tags["appVersion"])
+        assertEquals(SentryId.EMPTY_ID, hub.lastEventId)
     }
 
     @Test

@@ -1,13 +1,14 @@
 package me.proton.core.util.android.sentry.project
 
 import android.content.Context
+import io.sentry.IHub
 import me.proton.core.util.android.sentry.GetInstallationId
 import me.proton.core.util.android.sentry.IsAccountSentryLoggingEnabled
 import me.proton.core.util.android.sentry.SentryHubBuilder
 import okhttp3.HttpUrl
 
 /**
- * Set-up of the hub for account error reports, or null when account logging is off.
+ * The hub for account error reports, or null when account logging is off.
  */
 class AccountSentryHubBuilder(
     private val sentryHubBuilder: SentryHubBuilder,
@@ -16,7 +17,7 @@ class AccountSentryHubBuilder(
     private val getInstallationId: GetInstallationId,
     private val isAccountSentryLoggingEnabled: IsAccountSentryLoggingEnabled
 ) {
-    operator fun invoke(sentryDsn: String): Map<String, String>? {
+    operator fun invoke(sentryDsn: String): IHub? {
         if (!isAccountSentryLoggingEnabled()) return null
         return sentryHubBuilder(
             sentryDsn,
