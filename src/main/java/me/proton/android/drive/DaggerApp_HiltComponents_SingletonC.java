@@ -6416,6 +6416,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
+    public GetCacheFolder getGetCacheFolder() {
+      return getCacheFolder();
+    }
+
+    @Override
     public GetDocumentsProviderRoots getGetDocumentsProviderRoots() {
       return bindsGetDocumentsProviderRootsImplProvider.get();
     }

@@ -5,6 +5,7 @@ import me.proton.drive.sdk.entity.FolderNode
 import me.proton.drive.sdk.entity.NodeResult
 import me.proton.drive.sdk.entity.NodeUid
 import me.proton.drive.sdk.entity.RevisionUid
+import me.proton.drive.sdk.entity.ThumbnailType
 
 /**
  * The drive (my files) of a session's user, made with Session.protonDriveClientCreate.
@@ -36,4 +37,9 @@ interface ProtonDriveClient : AutoCloseable {
     ): Uploader
 
     suspend fun getFileDownloader(revisionUid: RevisionUid): Downloader
+
+    /**
+     * The [type] thumbnails of the files [fileUids] by file uid: each one's data, or why it has none.
+     */
+    suspend fun enumerateThumbnails(fileUids: List<NodeUid>, type: ThumbnailType): Map<String, Result<ByteArray>>
 }

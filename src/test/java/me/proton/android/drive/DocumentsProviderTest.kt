@@ -1,6 +1,11 @@
 package me.proton.android.drive
 
+import android.content.ContentResolver
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.graphics.Point
 import android.os.Bundle
 import android.os.Looper
 import android.provider.DocumentsContract
@@ -34,14 +39,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Provider job: the system picker, through the content resolver, browses, opens and creates the signed-in account's
  * drive: what the app uploaded and created is listed from the drive SDK (its stand-in), a file reads back through the
- * app's download path.
+ * app's download path, a picture's thumbnail is served, a file written through the picker is uploaded.
  */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DocumentsProviderTest {
 
     private val context: Context get() = ApplicationProvider.getApplicationContext()
@@ -60,31 +67,49 @@ class DocumentsProviderTest {
         val rootId = FolderId(shareId, rootUid.linkId)
         val bytes = ByteArray(20_000) { index -> (index % 113).toByte() }
         val file = File(context.filesDir, "notes.bin").apply { writeBytes(bytes) }
+        val photo = File(context.filesDir, "photo.png").apply {
+            outputStream().use { output ->
+                Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+                    .compress(Bitmap.CompressFormat.PNG, 100, output)
+            }
+        }
         runBlocking {
             // The main share and its root folder, as the app's events would have stored them.
             component.graph<DriveDatabase>().getShareDao().insertOrUpdate(
                 ShareEntity(shareId.id, userId, rootUid.volumeId, null, Share.Type.MAIN.flag, rootUid.linkId, 1024, false, "k", "p", "sig", 1)
             )
             component.graph<InsertOrUpdateLinks>()(shareId, listOf(root)).getOrThrow()
-            component.graph<UploadFiles>()(component.graph<GetDriveLink>()(rootId).getOrThrow(), listOf("file://${file.path}")).getOrThrow()
+            component.graph<UploadFiles>()(component.graph<GetDriveLink>()(rootId).getOrThrow(), listOf("file://${file.path}", "file://${photo.path}")).getOrThrow()
             component.graph<CreateFolder>()(rootId, "Photos").getOrThrow()
         }
         runWork(context, UploadWorkerKeys.TAG_UPLOAD, after = UploadSuccessCleanupWorker::class.java.name)
         val rootDocumentId = DriveDocumentsProvider.getRootDocumentId(userId)
 
         val listed = children(rootDocumentId)
-        assertEquals(setOf("notes.bin", "Photos"), listed.keys)
+        assertEquals(setOf("notes.bin", "photo.png", "Photos"), listed.keys)
         val read = offMainThread {
             context.contentResolver.openInputStream(DocumentsContract.buildDocumentUri(authority, listed.getValue("notes.bin")))!!
                 .use { input -> input.readBytes() }
         }
         assertArrayEquals(bytes, read)
+        val photoUri = DocumentsContract.buildDocumentUri(authority, listed.getValue("photo.png"))
+        val thumbnail = context.contentResolver.openTypedAssetFileDescriptor(
+            photoUri, "image/*", Bundle().apply { putParcelable(ContentResolver.EXTRA_SIZE, Point(64, 64)) },
+        )!!.createInputStream().use { input -> input.readBytes() }
+        assertEquals(64, BitmapFactory.decodeByteArray(thumbnail, 0, thumbnail.size).width)
 
-        val created = DocumentsContract.createDocument(
-            context.contentResolver, DocumentsContract.buildDocumentUri(authority, rootDocumentId), Document.MIME_TYPE_DIR, "Scans",
-        )
-        assertNotNull(created)
-        assertEquals(setOf("notes.bin", "Photos", "Scans"), children(rootDocumentId).keys)
+        val rootUri = DocumentsContract.buildDocumentUri(authority, rootDocumentId)
+        assertNotNull(DocumentsContract.createDocument(context.contentResolver, rootUri, Document.MIME_TYPE_DIR, "Scans"))
+        val draft = DocumentsContract.createDocument(context.contentResolver, rootUri, "application/octet-stream", "draft.bin")!!
+        context.contentResolver.openOutputStream(draft)!!.use { output -> output.write(bytes.copyOf(500)) }
+        runWork(context, UploadWorkerKeys.TAG_UPLOAD, after = UploadSuccessCleanupWorker::class.java.name)
+        val all = children(rootDocumentId)
+        assertEquals(setOf("notes.bin", "photo.png", "Photos", "Scans", "draft.bin"), all.keys)
+        val uploaded = offMainThread {
+            context.contentResolver.openInputStream(DocumentsContract.buildDocumentUri(authority, all.getValue("draft.bin")))!!
+                .use { input -> input.readBytes() }
+        }
+        assertArrayEquals(bytes.copyOf(500), uploaded)
     }
 
     @Test

@@ -13,6 +13,5 @@ class AppProtonSdkClientProvider(
     private val photosClientProvider: AppProtonPhotosClientProvider,
 ) : ProtonSdkClientProvider {
 
-    /** The drive (my files) SDK client the app holds for [userId]. */
-    suspend fun getDriveClient(userId: UserId): Result<ProtonDriveClient> = driveClientProvider.getOrCreate(userId)
+    override suspend fun getDriveClient(userId: UserId): Result<ProtonDriveClient> = driveClientProvider.getOrCreate(userId)
 }

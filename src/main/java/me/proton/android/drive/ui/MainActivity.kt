@@ -107,7 +107,9 @@ class MainActivity : Hilt_MainActivity() {
     private suspend fun upload(userId: UserId, uris: List<String>): Result<Unit> = runCatching {
         val entryPoint = EntryPointAccessors.fromApplication(this, MainActivityEntryPoint::class.java)
         val share = entryPoint.getMainShare()(userId).getOrThrow()
-        entryPoint.uploadFiles()(DriveLink.Folder(FolderId(share.id, share.rootLinkId), share.volumeId), uris).getOrThrow()
+        // UploadFiles reads the folder's id and volume only; the share's root has no parent.
+        val root = DriveLink.Folder(FolderId(share.id, share.rootLinkId), share.volumeId, name = "", parentId = null, lastModified = 0)
+        entryPoint.uploadFiles()(root, uris).getOrThrow()
     }
 
     /** The app's own toast: [ProtonToastErrorBinding] for an error, [ProtonToastBinding] otherwise. */

@@ -12,6 +12,8 @@ import me.proton.drive.sdk.entity.FolderNode
 import me.proton.drive.sdk.entity.NodeResult
 import me.proton.drive.sdk.entity.NodeUid
 import me.proton.drive.sdk.entity.RevisionUid
+import me.proton.drive.sdk.entity.ThumbnailType
+import me.proton.drive.sdk.extension.toProto
 import me.proton.drive.sdk.extension.toEntity
 
 internal class InteropProtonDriveClient(
@@ -63,6 +65,17 @@ internal class InteropProtonDriveClient(
         val downloaderHandle = bridge.getFileDownloader(handle, source.handle, revisionUid.value)
         return FileDownloader(this, downloaderHandle, JniFileDownloader(), source)
     }
+
+    override suspend fun enumerateThumbnails(fileUids: List<NodeUid>, type: ThumbnailType): Map<String, Result<ByteArray>> =
+        cancellationCoroutineScope { source ->
+            bridge.enumerateThumbnails(handle, source.handle, fileUids.map { it.value }, type.toProto()).associate { thumbnail ->
+                thumbnail.fileUid to if (thumbnail.hasError()) {
+                    Result.failure(thumbnail.error.toEntity())
+                } else {
+                    Result.success(thumbnail.data.toByteArray())
+                }
+            }
+        }
 
     override fun close() {
         bridge.free(handle)

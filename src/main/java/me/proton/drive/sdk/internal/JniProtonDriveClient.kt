@@ -19,6 +19,7 @@ import me.proton.drive.sdk.extension.unitResponseCallback
 import proton.drive.sdk.ProtonDriveSdk
 import proton.drive.sdk.driveClientCreateFromSessionRequest
 import proton.drive.sdk.driveClientEnumerateFolderChildrenRequest
+import proton.drive.sdk.driveClientEnumerateThumbnailsRequest
 import proton.drive.sdk.driveClientFreeRequest
 import proton.drive.sdk.driveClientGetAvailableNameRequest
 import proton.drive.sdk.driveClientGetFileDownloaderRequest
@@ -115,6 +116,32 @@ internal class JniProtonDriveClient : JniBaseProtonDriveSdk() {
             client.release()
         }
         return synchronized(children) { children.toList() }
+    }
+
+    suspend fun enumerateThumbnails(
+        handle: Long,
+        cancellationTokenHandle: Long,
+        fileUids: List<String>,
+        type: ProtonDriveSdk.ThumbnailType,
+    ): List<ProtonDriveSdk.FileThumbnail> {
+        val thumbnails = mutableListOf<ProtonDriveSdk.FileThumbnail>()
+        val client = ProtonDriveSdkNativeClient("enumerateThumbnails", yield = { data: ByteBuffer ->
+            synchronized(thumbnails) { thumbnails.add(ProtonDriveSdk.FileThumbnail.parseFrom(data)) }
+        })
+        try {
+            executeOnce("enumerateThumbnails", unitResponseCallback) {
+                driveClientEnumerateThumbnails = driveClientEnumerateThumbnailsRequest {
+                    clientHandle = handle
+                    cancellationTokenSourceHandle = cancellationTokenHandle
+                    this.fileUids += fileUids
+                    this.type = type
+                    yieldAction = client.handle
+                }
+            }
+        } finally {
+            client.release()
+        }
+        return synchronized(thumbnails) { thumbnails.toList() }
     }
 
     suspend fun getAvailableName(

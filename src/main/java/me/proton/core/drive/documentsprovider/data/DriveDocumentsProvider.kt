@@ -1,8 +1,10 @@
 package me.proton.core.drive.documentsprovider.data
 
 import android.content.Context
+import android.content.res.AssetFileDescriptor
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.graphics.Point
 import android.os.CancellationSignal
 import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
@@ -12,11 +14,13 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import java.io.FileNotFoundException
+import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import me.proton.android.drive.provider.AppProtonSdkClientProvider
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider
+import me.proton.core.drive.base.domain.usecase.GetCacheFolder
 import me.proton.core.drive.documentsprovider.domain.usecase.CreateDocument
 import me.proton.core.drive.documentsprovider.domain.usecase.GetDocumentThumbnail
 import me.proton.core.drive.documentsprovider.domain.usecase.GetDocumentsProviderRoots
@@ -30,6 +34,7 @@ import me.proton.core.drive.link.domain.entity.FileId
 import me.proton.core.drive.link.domain.entity.FolderId
 import me.proton.core.drive.link.domain.entity.LinkId
 import me.proton.core.drive.link.domain.usecase.InsertOrUpdateLinks
+import me.proton.core.drive.linkupload.domain.entity.UploadFileLink
 import me.proton.core.drive.share.domain.entity.ShareId
 import me.proton.core.drive.share.domain.usecase.GetMainShare
 import me.proton.drive.sdk.entity.LegacyNodeUid
@@ -53,6 +58,7 @@ class DriveDocumentsProvider : DocumentsProvider() {
         fun getWithDriveLinkFolder(): WithDriveLinkFolder
         fun getWithUploadFileLink(): WithUploadFileLink
         fun getOpenDocument(): OpenDocument
+        fun getGetCacheFolder(): GetCacheFolder
         fun getGetMainShare(): GetMainShare
         fun getAppProtonSdkClientProvider(): AppProtonSdkClientProvider
         fun getInsertOrUpdateLinks(): InsertOrUpdateLinks
@@ -85,6 +91,9 @@ class DriveDocumentsProvider : DocumentsProvider() {
         MatrixCursor(projection ?: DEFAULT_DOCUMENT_PROJECTION).apply {
             val id = documentId ?: throw FileNotFoundException()
             runBlocking {
+                getUploadFileLinkId(id)?.let { uploadFileLinkId ->
+                    return@runBlocking entryPoint.getWithUploadFileLink()(uploadFileLinkId) { uploadFileLink -> addRow(id, uploadFileLink) }
+                }
                 val linkId = getLinkId(id)
                 entryPoint.getWithDriveLink()(linkId.shareId, linkId.id) { driveLink -> addRow(id, driveLink) }
             }
@@ -110,18 +119,30 @@ class DriveDocumentsProvider : DocumentsProvider() {
         mode: String?,
         signal: CancellationSignal?,
     ): ParcelFileDescriptor = runBlocking {
-        val fileId = getLinkId(documentId ?: throw FileNotFoundException()).let { id -> FileId(id.shareId, id.id) }
+        val id = documentId ?: throw FileNotFoundException()
+        getUploadFileLinkId(id)?.let { uploadFileLinkId -> return@runBlocking entryPoint.getOpenDocument()(uploadFileLinkId, mode ?: "r") }
+        val fileId = getLinkId(id).let { linkId -> FileId(linkId.shareId, linkId.id) }
         entryPoint.getOpenDocument()(fileId, mode ?: "r")
     }
 
+    override fun openDocumentThumbnail(documentId: String?, sizeHint: Point?, signal: CancellationSignal?): AssetFileDescriptor =
+        runBlocking {
+            val fileId = getLinkId(documentId ?: throw FileNotFoundException()).let { id -> FileId(id.shareId, id.id) }
+            AssetFileDescriptor(entryPoint.getGetDocumentThumbnail()(fileId), 0, AssetFileDescriptor.UNKNOWN_LENGTH)
+        }
+
+    /** A folder through the app's create-folder path, or a file to write (openDocument) that is uploaded once closed. */
     override fun createDocument(parentDocumentId: String?, mimeType: String?, displayName: String?): String =
         runBlocking {
             val parentId = getFolderId(parentDocumentId)
-            val linkId = entryPoint.getCreateDocument()(
+            entryPoint.getCreateDocument()(
                 parentId, mimeType.orEmpty(), displayName ?: throw FileNotFoundException(),
-            ).getOrThrow()
-            entryPoint.getWithDriveLinkFolder()(parentId) { folder -> fetchChildren(folder) }
-            getDocumentId(linkId)
+                contentFolder = { entryPoint.getGetCacheFolder()(parentId.userId, "documents/${UUID.randomUUID()}") },
+                onFolder = { linkId -> getDocumentId(linkId) },
+                onFile = { uploadFileLink -> getDocumentId(uploadFileLink) },
+            ).getOrThrow().also {
+                entryPoint.getWithDriveLinkFolder()(parentId) { folder -> fetchChildren(folder) }
+            }
         }
 
     override fun isChildDocument(parentDocumentId: String?, documentId: String?): Boolean = runBlocking {
@@ -160,20 +181,38 @@ class DriveDocumentsProvider : DocumentsProvider() {
         entryPoint.getInsertOrUpdateLinks()(folder.id.shareId, nodes).getOrThrow()
     }
 
+    /** A row of [driveLink] with the flags of what this provider serves for it: create in folders, thumbnails of files that have one. */
     private fun MatrixCursor.addRow(documentId: String, driveLink: DriveLink) {
         val file = driveLink as? DriveLink.File
+        val flags = when {
+            file == null -> DocumentsContract.Document.FLAG_DIR_SUPPORTS_CREATE
+            file.hasThumbnail -> DocumentsContract.Document.FLAG_SUPPORTS_THUMBNAIL
+            else -> 0
+        }
         newRow()
             .add(DocumentsContract.Document.COLUMN_DOCUMENT_ID, documentId)
             .add(DocumentsContract.Document.COLUMN_DISPLAY_NAME, driveLink.name)
             .add(DocumentsContract.Document.COLUMN_MIME_TYPE, file?.mimeType ?: DocumentsContract.Document.MIME_TYPE_DIR)
-            .add(DocumentsContract.Document.COLUMN_FLAGS, if (file == null) DocumentsContract.Document.FLAG_DIR_SUPPORTS_CREATE else 0)
+            .add(DocumentsContract.Document.COLUMN_FLAGS, flags)
             .add(DocumentsContract.Document.COLUMN_SIZE, file?.size)
             .add(DocumentsContract.Document.COLUMN_LAST_MODIFIED, driveLink.lastModified * 1000)
+    }
+
+    /** A row of a created file not uploaded yet: written through openDocument. */
+    private fun MatrixCursor.addRow(documentId: String, uploadFileLink: UploadFileLink) {
+        newRow()
+            .add(DocumentsContract.Document.COLUMN_DOCUMENT_ID, documentId)
+            .add(DocumentsContract.Document.COLUMN_DISPLAY_NAME, uploadFileLink.name)
+            .add(DocumentsContract.Document.COLUMN_MIME_TYPE, uploadFileLink.mimeType)
+            .add(DocumentsContract.Document.COLUMN_FLAGS, DocumentsContract.Document.FLAG_SUPPORTS_WRITE)
+            .add(DocumentsContract.Document.COLUMN_SIZE, uploadFileLink.size)
+            .add(DocumentsContract.Document.COLUMN_LAST_MODIFIED, uploadFileLink.lastModified)
     }
 
     companion object {
         private const val SEPARATOR = ":"
         private const val ROOT = "root"
+        private const val UPLOAD = "upload"
 
         private val DEFAULT_ROOT_PROJECTION = arrayOf(
             DocumentsContract.Root.COLUMN_ROOT_ID,
@@ -198,6 +237,13 @@ class DriveDocumentsProvider : DocumentsProvider() {
 
         fun getDocumentId(linkId: LinkId): String =
             listOf(linkId.userId.id, linkId.shareId.id, linkId.id).joinToString(SEPARATOR)
+
+        /** The document id of a created file while it is an upload file link. */
+        fun getDocumentId(uploadFileLink: UploadFileLink): String =
+            listOf(uploadFileLink.userId.id, UPLOAD, uploadFileLink.id).joinToString(SEPARATOR)
+
+        private fun getUploadFileLinkId(documentId: String): Long? =
+            documentId.split(SEPARATOR).takeIf { parts -> parts.size == 3 && parts[1] == UPLOAD }?.get(2)?.toLongOrNull()
 
         private fun isRootDocumentId(documentId: String): Boolean = documentId.endsWith(SEPARATOR + ROOT)
     }

@@ -1,6 +1,6 @@
 // Stand-in for the native drive SDK library behind the JNI bridge (a host that can't be had here).
 // It takes the bridge's protobuf requests and answers them from what it was given in this process:
-// sessions begun, folders created, uploaded bytes kept and downloaded again; anything else (an
+// sessions begun, folders created, uploaded bytes and thumbnails kept and given again; anything else (an
 // unknown handle, a name taken, a cancelled token, a request it doesn't serve) is refused with a
 // protobuf Error. It sends no HTTP: a client made for the app's own user gets that user from the
 // app's answer to a default-address request. Requests run on its own threads, as the native
@@ -8,6 +8,7 @@
 package me.proton.drive.sdk.internal
 
 import com.google.protobuf.BoolValue
+import com.google.protobuf.ByteString
 import com.google.protobuf.Int64Value
 import com.google.protobuf.MessageLite
 import com.google.protobuf.StringValue
@@ -198,6 +199,20 @@ internal object ProtonDriveSdkNative {
             val actions = actions(yieldAction)
             volume.listed(folder(volume, folderUid).uid).forEach { child ->
                 actions.onYield(ByteBuffer.wrap(nodeResult(child, client.username).toByteArray()))
+            }
+            null
+        }
+        ProtonDriveSdk.Request.PayloadCase.DRIVE_CLIENT_ENUMERATE_THUMBNAILS -> with(request.driveClientEnumerateThumbnails) {
+            checkToken(cancellationTokenSourceHandle)
+            val volume = get<Client>(clientHandle).volume
+            val actions = actions(yieldAction)
+            fileUidsList.forEach { uid ->
+                val data = volume.nodes[uid]?.revisions?.lastOrNull()?.thumbnails?.firstOrNull { it.first == type }?.second
+                val thumbnail = ProtonDriveSdk.FileThumbnail.newBuilder().setFileUid(uid).apply {
+                    if (data != null) setData(ByteString.copyFrom(data))
+                    else setError(ProtonDriveSdk.DriveError.newBuilder().setMessage("No $type thumbnail of $uid"))
+                }
+                actions.onYield(ByteBuffer.wrap(thumbnail.build().toByteArray()))
             }
             null
         }

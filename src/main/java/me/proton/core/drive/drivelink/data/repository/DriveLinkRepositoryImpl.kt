@@ -29,12 +29,13 @@ class DriveLinkRepositoryImpl(
         driveLinkDao.getLink(fileId.userId, fileId.shareId.id, fileId.id).map { entities ->
             entities.firstOrNull()?.let { entity ->
                 val volumeId = entity.volumeId ?: return@let null
-                val revisionId = entity.linkWithProperties.fileProperties?.activeRevisionId ?: return@let null
+                val fileProperties = entity.linkWithProperties.fileProperties ?: return@let null
+                val revisionId = fileProperties.activeRevisionId
                 val link = entity.linkWithProperties.link
                 val downloadState = entity.downloadState?.takeIf { state -> state.revisionId == revisionId }?.state
                 DriveLink.File(
                     fileId, VolumeId(volumeId), revisionId, link.mimeType, link.size, downloadState,
-                    link.name, link.parentId(fileId.shareId), link.lastModified,
+                    link.name, link.parentId(fileId.shareId), link.lastModified, fileProperties.hasThumbnail,
                 )
             }
         }

@@ -33,5 +33,6 @@ interface DriveLink {
         override val name: String,
         override val parentId: FolderId?,
         override val lastModified: Long,
+        val hasThumbnail: Boolean,
     ) : DriveLink
 }

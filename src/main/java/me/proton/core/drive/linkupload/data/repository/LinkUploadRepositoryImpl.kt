@@ -86,8 +86,8 @@ class LinkUploadRepositoryImpl(
     override suspend fun updateUploadState(uploadFileLinkId: Long, uploadState: UploadState) =
         db.getLinkUploadDao().updateState(uploadFileLinkId, uploadState.name)
 
-    override suspend fun insertUploadFileLinks(uploadFileLinks: List<UploadFileLink>) =
-        db.getLinkUploadDao().insertOrIgnore(
+    override suspend fun insertUploadFileLinks(uploadFileLinks: List<UploadFileLink>): List<Long> =
+        db.getLinkUploadDao().insertAndGetIds(
             *uploadFileLinks.map { uploadFileLink ->
                 with(uploadFileLink) {
                     LinkUploadEntity(

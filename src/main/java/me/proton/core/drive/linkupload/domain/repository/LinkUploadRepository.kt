@@ -32,7 +32,8 @@ interface LinkUploadRepository {
 
     suspend fun updateUploadState(uploadFileLinkId: Long, uploadState: UploadState)
 
-    suspend fun insertUploadFileLinks(uploadFileLinks: List<UploadFileLink>)
+    /** Stores [uploadFileLinks], giving the ids they were stored under. */
+    suspend fun insertUploadFileLinks(uploadFileLinks: List<UploadFileLink>): List<Long>
 
     suspend fun removeUploadFileLink(uploadFileLinkId: Long)
 

@@ -19,6 +19,7 @@ import me.proton.core.drive.linkupload.domain.usecase.RemoveAllUploadFileLinks
 import me.proton.core.drive.linkupload.domain.usecase.UpdateUploadState
 import me.proton.core.drive.upload.data.usecase.BroadcastFilesBeingUploaded
 import me.proton.core.drive.upload.data.worker.CreateUploadFileLinkWorker
+import me.proton.core.drive.upload.data.worker.FileAlreadyCreatedUploadWorker
 import me.proton.core.drive.upload.data.worker.UploadWorkerKeys
 import me.proton.core.drive.upload.domain.manager.UploadWorkManager
 import me.proton.core.drive.upload.domain.usecase.AnnounceUploadEvent
@@ -57,6 +58,17 @@ class UploadWorkManagerImpl(
                 .addTag(UploadWorkerKeys.TAG_UPLOAD)
                 .addTag(UploadWorkerKeys.userTag(userId))
                 .addTag(UploadWorkerKeys.folderTag(folderId))
+                .build(),
+        )
+    }
+
+    override fun uploadAlreadyCreated(userId: UserId, uploadFileLinkIds: List<Long>) {
+        workManager.enqueue(
+            OneTimeWorkRequestBuilder<FileAlreadyCreatedUploadWorker>()
+                .setInputData(workDataOf(UploadWorkerKeys.KEY_USER_ID to userId.id))
+                .addTag(UploadWorkerKeys.TAG_UPLOAD)
+                .addTag(UploadWorkerKeys.userTag(userId))
+                .apply { uploadFileLinkIds.forEach { id -> addTag(UploadWorkerKeys.fileTag(id)) } }
                 .build(),
         )
     }

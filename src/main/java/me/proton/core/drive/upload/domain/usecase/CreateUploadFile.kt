@@ -15,7 +15,7 @@ class CreateUploadFile(
     private val getUploadFileUriInfo: GetUploadFileUriInfo,
 ) {
     /**
-     * Stores an upload file link for each file of [uploadBulk] that exists, not started yet.
+     * Stores an upload file link for each file of [uploadBulk] that exists, not started yet; gives them as stored.
      */
     suspend operator fun invoke(uploadBulk: UploadBulk): Result<List<UploadFileLink>> = runCatching {
         uploadBulk.uriStrings
@@ -37,6 +37,10 @@ class CreateUploadFile(
                     uploadCreationTime = null,
                 )
             }
-            .also { uploadFileLinks -> linkUploadRepository.insertUploadFileLinks(uploadFileLinks) }
+            .let { uploadFileLinks ->
+                uploadFileLinks.zip(linkUploadRepository.insertUploadFileLinks(uploadFileLinks)) { uploadFileLink, id ->
+                    uploadFileLink.copy(id = id)
+                }
+            }
     }
 }

@@ -27,7 +27,7 @@ class UploadFileSdk(
     suspend operator fun invoke(uploadFileLink: UploadFileLink): Result<UploadResult> = runCatching {
         val uriString = requireNotNull(uploadFileLink.uriString) { "Upload file link ${uploadFileLink.id} has no uri" }
         updateUploadState(uploadFileLink.id, UploadState.UPLOADING_BLOCKS).getOrThrow()
-        val size = requireNotNull(uploadFileLink.size ?: uriResolver.getSize(uriString)) { "Unknown size of $uriString" }
+        val size = requireNotNull(uriResolver.getSize(uriString) ?: uploadFileLink.size) { "Unknown size of $uriString" }
         val thumbnails = createThumbnail(uriString, uploadFileLink.mimeType).getOrNull()
             ?.let { thumbnail -> mapOf(ThumbnailType.THUMBNAIL to thumbnail) }
             .orEmpty()

@@ -1,6 +1,8 @@
 package me.proton.core.drive.linkupload.data.db.dao
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import me.proton.core.data.room.db.BaseDao
 import me.proton.core.domain.entity.UserId
@@ -8,6 +10,9 @@ import me.proton.core.drive.linkupload.data.db.entity.LinkUploadEntity
 
 @Dao
 abstract class LinkUploadDao : BaseDao<LinkUploadEntity>() {
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    abstract suspend fun insertAndGetIds(vararg entities: LinkUploadEntity): List<Long>
+
     @Query("SELECT * FROM LinkUploadEntity WHERE id = :id")
     abstract suspend fun get(id: Long): LinkUploadEntity?
 

@@ -161,6 +161,10 @@ class LinkUploadDao_Impl(
     __insertAdapterOfLinkUploadEntity.insert(_connection, entities)
   }
 
+  public override suspend fun insertAndGetIds(vararg entities: LinkUploadEntity): List<Long> = performSuspending(__db, false, true) { _connection ->
+    __insertAdapterOfLinkUploadEntity.insertAndReturnIdsList(_connection, entities)
+  }
+
   public override suspend fun update(vararg entities: LinkUploadEntity): Int = performSuspending(__db, false, true) { _connection ->
     var _result: Int = 0
     _result += __updateAdapterOfLinkUploadEntity.handleMultiple(_connection, entities)
