@@ -107,7 +107,8 @@ class MainActivity : Hilt_MainActivity() {
     private suspend fun upload(userId: UserId, uris: List<String>): Result<Unit> = runCatching {
         val entryPoint = EntryPointAccessors.fromApplication(this, MainActivityEntryPoint::class.java)
         val share = entryPoint.getMainShare()(userId).getOrThrow()
-        entryPoint.uploadFiles()(DriveLink.Folder(FolderId(share.id, share.rootLinkId), share.volumeId), uris).getOrThrow()
+        val root = DriveLink.Folder(FolderId(share.id, share.rootLinkId), share.volumeId, "", parentId = null, lastModified = 0)
+        entryPoint.uploadFiles()(root, uris).getOrThrow()
     }
 
     /** The app's own toast: [ProtonToastErrorBinding] for an error, [ProtonToastBinding] otherwise. */
