@@ -161,11 +161,12 @@ class WorkersTest(private val workerClassName: String) {
 
         /**
          * The 91 workers of the inventory, all in the component's worker map. Those in neither set above are only made
-         * here: the classic upload chain's server steps and the legacy (block) download, whose server calls the tree
-         * does not hold (README); the SDK upload steps and the classic split and encrypt, which need a stored upload and
-         * end well in UploadTest and UploadBlocksTest; export, move, empty trash and the feature-flag update, which need
-         * links or answers from the account server; and the purchase steps, which need a purchase the unpaid billing
-         * stand-in never makes.
+         * here: the classic upload chain's server steps (deleting a file link among them) and the legacy (block)
+         * download, whose server calls the tree does not hold (README); the tag and file-attribute steps of an upload,
+         * whose values the upload file link's store has no place for; the SDK upload steps and the classic split and
+         * encrypt, which need a stored upload and end well in UploadTest and UploadBlocksTest; export, move, empty trash
+         * and the feature-flag update, which need links or answers from the account server; and the purchase steps,
+         * which need a purchase the unpaid billing stand-in never makes.
          */
         @JvmStatic
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")

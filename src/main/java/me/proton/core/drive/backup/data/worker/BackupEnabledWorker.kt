@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.flow.first
+import me.proton.core.drive.backup.domain.entity.BackupStatus
 import me.proton.core.drive.backup.domain.usecase.GetAllFolders
 import me.proton.core.drive.backup.domain.usecase.GetBackupStatus
 import me.proton.core.drive.worker.data.usecase.TransferDataNotifier
@@ -19,7 +20,8 @@ class BackupEnabledWorker(
         val userId = WorkerKeys.userId(inputData) ?: return Result.failure()
         val folders = getAllFolders(userId).getOrElse { return Result.failure() }
         if (folders.isEmpty()) return Result.success()
-        getBackupStatus(userId).first()
+        transferDataNotifier(userId, this).getOrThrow()
+        getBackupStatus(userId).first { status -> status !is BackupStatus.InProgress }
         return Result.success()
     }
 }
