@@ -22,6 +22,7 @@ import kotlinx.serialization.json.Json
 import me.proton.android.drive.initializer.WorkManagerInitializer
 import me.proton.android.drive.worker.NotificationActionWorker
 import me.proton.core.drive.notification.domain.entity.Channel
+import me.proton.core.drive.upload.data.worker.UploadWorkerKeys
 import me.proton.core.eventmanager.domain.EventManagerConfig
 import me.proton.core.label.domain.entity.LabelType
 import me.proton.core.push.data.remote.worker.FetchPushesWorker
@@ -83,6 +84,10 @@ class WorkersTest(private val workerClassName: String) {
         when (workerClassName.substringAfterLast('.')) {
             in succeeds -> assertEquals(workerClassName, WorkInfo.State.SUCCEEDED, info.state)
             in retries -> assertTrue("$workerClassName: ${info.state}", info.state == WorkInfo.State.ENQUEUED && info.runAttemptCount > 0)
+        }
+        // The upload event workers give the upload's progress (none here: no upload runs) as their output.
+        if (workerClassName.substringAfterLast('.') in givesProgress) {
+            assertTrue(workerClassName, UploadWorkerKeys.KEY_PROGRESS in info.outputData.keyValueMap)
         }
     }
 
@@ -146,6 +151,8 @@ class WorkersTest(private val workerClassName: String) {
             "UploadEventWorker", "UploadNotificationEventWorker", "UploadThrottleWorker", "SelfAuditWorker",
             "UpdateLabelWorker", "ObservabilityWorker", "DeletePurchaseWorker", "TelemetryWorker",
         )
+
+        private val givesProgress = setOf("UploadEventWorker", "UploadNotificationEventWorker")
 
         /**
          * The workers whose step fails here and whose code then asks for a retry: calls to the account server, which
