@@ -22,6 +22,7 @@ import kotlinx.serialization.json.Json
 import me.proton.android.drive.initializer.WorkManagerInitializer
 import me.proton.android.drive.worker.NotificationActionWorker
 import me.proton.core.drive.notification.domain.entity.Channel
+import me.proton.core.drive.upload.data.worker.UploadWorkerKeys
 import me.proton.core.eventmanager.domain.EventManagerConfig
 import me.proton.core.label.domain.entity.LabelType
 import me.proton.core.push.data.remote.worker.FetchPushesWorker
@@ -83,6 +84,10 @@ class WorkersTest(private val workerClassName: String) {
         when (workerClassName.substringAfterLast('.')) {
             in succeeds -> assertEquals(workerClassName, WorkInfo.State.SUCCEEDED, info.state)
             in retries -> assertTrue("$workerClassName: ${info.state}", info.state == WorkInfo.State.ENQUEUED && info.runAttemptCount > 0)
+        }
+        // The upload event workers give the upload's progress (none here: no upload runs) as their output.
+        if (workerClassName.substringAfterLast('.') in givesProgress) {
+            assertTrue(workerClassName, UploadWorkerKeys.KEY_PROGRESS in info.outputData.keyValueMap)
         }
     }
 
@@ -147,6 +152,8 @@ class WorkersTest(private val workerClassName: String) {
             "UpdateLabelWorker", "ObservabilityWorker", "DeletePurchaseWorker", "TelemetryWorker",
         )
 
+        private val givesProgress = setOf("UploadEventWorker", "UploadNotificationEventWorker")
+
         /**
          * The workers whose step fails here and whose code then asks for a retry: calls to the account server, which
          * does not run here, and the tags-migration steps of a file the migration has not stored.
@@ -161,11 +168,12 @@ class WorkersTest(private val workerClassName: String) {
 
         /**
          * The 91 workers of the inventory, all in the component's worker map. Those in neither set above are only made
-         * here: the classic upload chain's server steps and the legacy (block) download, whose server calls the tree
-         * does not hold (README); the SDK upload steps and the classic split and encrypt, which need a stored upload and
-         * end well in UploadTest and UploadBlocksTest; export, move, empty trash and the feature-flag update, which need
-         * links or answers from the account server; and the purchase steps, which need a purchase the unpaid billing
-         * stand-in never makes.
+         * here: the classic upload chain's server steps (deleting a file link among them) and the legacy (block)
+         * download, whose server calls the tree does not hold (README); the tag and file-attribute steps of an upload,
+         * whose values the upload file link's store has no place for; the SDK upload steps and the classic split and
+         * encrypt, which need a stored upload and end well in UploadTest and UploadBlocksTest; export, move, empty trash
+         * and the feature-flag update, which need links or answers from the account server; and the purchase steps,
+         * which need a purchase the unpaid billing stand-in never makes.
          */
         @JvmStatic
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
