@@ -16,7 +16,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import me.proton.android.drive.db.DriveDatabase
 import me.proton.android.drive.initializer.UploadInitializer
-import me.proton.android.drive.provider.AppProtonDriveClientProvider
 import me.proton.android.drive.worker.AccountRemovedCleanUpWorker
 import me.proton.core.account.data.entity.AccountEntity
 import me.proton.core.account.domain.entity.AccountState
@@ -40,11 +39,6 @@ import me.proton.core.drive.upload.data.worker.UploadWorkerKeys
 import me.proton.core.drive.upload.domain.manager.UploadErrorManager
 import me.proton.core.drive.upload.domain.manager.UploadWorkManager
 import me.proton.core.drive.volume.domain.entity.VolumeId
-import me.proton.core.user.data.repository.UserAddressRepositoryImpl
-import me.proton.core.user.data.repository.UserRepositoryImpl
-import me.proton.core.user.domain.entity.AddressId
-import me.proton.core.user.domain.entity.User
-import me.proton.core.user.domain.entity.UserAddress
 import me.proton.drive.sdk.ProtonDriveClient
 import me.proton.drive.sdk.entity.FileNode
 import me.proton.drive.sdk.entity.LegacyNodeUid
@@ -145,23 +139,7 @@ class TransferBranchesTest {
 
     /** The signed-in user as the app stores it (its space, its address, its main share) and the SDK client for it. */
     private fun signIn(): Pair<ProtonDriveClient, FolderId> = runBlocking {
-        addAccount()
-        component.graph<UserRepositoryImpl>().updateUser(
-            User(
-                userId, "branch@example.test", "branch", null, "EUR", 0, 0, usedSpace = 0, maxSpace = 1_000_000,
-                maxUpload = 1_000_000, type = 1, role = 0, private = true, subscribed = 0, services = 0,
-                delinquent = 0, recovery = null, keys = emptyList(), flags = emptyMap(),
-            )
-        )
-        component.graph<UserAddressRepositoryImpl>().updateAddresses(
-            listOf(
-                UserAddress(
-                    userId, AddressId("address-1"), "branch@example.test", canSend = true, canReceive = true,
-                    enabled = true, order = 1, keys = emptyList(), signedKeyList = null,
-                )
-            )
-        )
-        val client = component.graph<AppProtonDriveClientProvider>().getOrCreate(userId).getOrThrow()
+        val client = component.signIn(userId, "branch@example.test")
         val root = LegacyNodeUid(client.getMyFilesFolder().uid.value)
         volumeId = root.volumeId
         component.graph<DriveDatabase>().getShareDao()

@@ -13,9 +13,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import me.proton.android.drive.db.DriveDatabase
-import me.proton.android.drive.provider.AppProtonDriveClientProvider
-import me.proton.core.account.data.entity.AccountEntity
-import me.proton.core.account.domain.entity.AccountState
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.link.domain.entity.FolderId
 import me.proton.core.drive.linkupload.domain.entity.NetworkTypeProviderType
@@ -27,11 +24,6 @@ import me.proton.core.drive.upload.data.worker.UploadSuccessCleanupWorker
 import me.proton.core.drive.upload.data.worker.UploadWorkerKeys
 import me.proton.core.drive.upload.domain.manager.UploadWorkManager
 import me.proton.core.drive.volume.domain.entity.VolumeId
-import me.proton.core.user.data.repository.UserAddressRepositoryImpl
-import me.proton.core.user.data.repository.UserRepositoryImpl
-import me.proton.core.user.domain.entity.AddressId
-import me.proton.core.user.domain.entity.User
-import me.proton.core.user.domain.entity.UserAddress
 import me.proton.drive.sdk.entity.FileNode
 import me.proton.drive.sdk.entity.LegacyNodeUid
 import me.proton.drive.sdk.entity.NodeResult
@@ -63,32 +55,12 @@ class UploadTest {
         val bytes = ByteArray(10_000) { index -> index.toByte() }
         val file = File(context.filesDir, "report.bin").apply { writeBytes(bytes) }
         val linkUploadRepository = component.graph<LinkUploadRepository>()
-        // The signed-in user as the app stores it: the user (its space) and its address (who the SDK client is for).
-        val client = runBlocking {
-            component.graph<UserRepositoryImpl>().updateUser(
-                User(
-                    userId, "upload@example.test", "upload", null, "EUR", 0, 0, usedSpace = 0, maxSpace = 1_000_000,
-                    maxUpload = 1_000_000, type = 1, role = 0, private = true, subscribed = 0, services = 0,
-                    delinquent = 0, recovery = null, keys = emptyList(), flags = emptyMap(),
-                )
-            )
-            component.graph<UserAddressRepositoryImpl>().updateAddresses(
-                listOf(
-                    UserAddress(
-                        userId, AddressId("address-1"), "upload@example.test", canSend = true, canReceive = true,
-                        enabled = true, order = 1, keys = emptyList(), signedKeyList = null,
-                    )
-                )
-            )
-            component.graph<AppProtonDriveClientProvider>().getOrCreate(userId).getOrThrow()
-        }
+        val client = component.signIn(userId, "upload@example.test")
         val root = runBlocking { client.getMyFilesFolder() }
         val rootUid = LegacyNodeUid(root.uid.value)
         val folderId = FolderId(ShareId(userId, "share-1"), rootUid.linkId)
         runBlocking {
-            val db = component.graph<DriveDatabase>()
-            db.accountDao().insertOrUpdate(arrayOf(AccountEntity(userId, "upload", "upload@example.test", AccountState.Ready, null, null)))
-            db.getShareDao().insertOrUpdate(ShareEntity("share-1", userId, rootUid.volumeId, null, 0, rootUid.linkId, 1024, false, "k", "p", "sig", 1))
+            component.graph<DriveDatabase>().getShareDao().insertOrUpdate(ShareEntity("share-1", userId, rootUid.volumeId, null, 0, rootUid.linkId, 1024, false, "k", "p", "sig", 1))
         }
         val uploadBulkId = runBlocking {
             component.graph<CreateUploadBulk>()(
