@@ -3,6 +3,7 @@ package me.proton.core.drive.folder.data.repository
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider
 import me.proton.core.drive.folder.data.api.FolderApiDataSource
 import me.proton.core.drive.folder.data.db.FolderDatabase
+import me.proton.core.drive.folder.data.extension.getAllFolderChildren
 import me.proton.core.drive.folder.domain.repository.FolderRepository
 import me.proton.core.drive.link.domain.entity.FolderId
 import me.proton.core.drive.link.domain.entity.LinkId
@@ -13,20 +14,6 @@ class FolderRepositoryImpl(
     private val db: FolderDatabase,
 ) : FolderRepository {
 
-    override suspend fun getAllFolderChildren(folderId: FolderId, pageSize: Int): List<LinkId> {
-        val children = mutableListOf<LinkId>()
-        var offset = 0
-        do {
-            val page = db.getFolderDao().getFolderChildren(
-                userId = folderId.userId,
-                shareId = folderId.shareId.id,
-                parentId = folderId.id,
-                limit = pageSize,
-                offset = offset,
-            )
-            children += page.map { entity -> entity.link.linkId }
-            offset += page.size
-        } while (page.size == pageSize)
-        return children
-    }
+    override suspend fun getAllFolderChildren(folderId: FolderId, pageSize: Int): List<LinkId> =
+        db.getFolderDao().getAllFolderChildren(folderId, pageSize).map { entity -> entity.link.linkId }
 }

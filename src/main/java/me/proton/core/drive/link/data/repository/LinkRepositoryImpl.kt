@@ -2,6 +2,7 @@ package me.proton.core.drive.link.data.repository
 
 import kotlinx.coroutines.flow.first
 import me.proton.core.drive.base.domain.provider.ConfigurationProvider
+import me.proton.core.drive.folder.data.extension.getAllFolderChildren
 import me.proton.core.drive.link.data.api.LinkApiDataSource
 import me.proton.core.drive.link.data.db.LinkDatabase
 import me.proton.core.drive.link.data.db.entity.LinkWithProperties
@@ -36,16 +37,10 @@ class LinkRepositoryImpl(
         }
     }
 
-    override suspend fun getChildrenWithHashes(parentId: FolderId, hashes: List<String>): List<LinkWithProperties> {
-        val children = mutableListOf<LinkWithProperties>()
-        do {
-            val page = db.getFolderDao().getFolderChildren(
-                parentId.userId, parentId.shareId.id, parentId.id, configurationProvider.dbPageSize, children.size,
-            ).map { entity -> entity.toLinkWithProperties() }
-            children += page
-        } while (page.size == configurationProvider.dbPageSize)
-        return children.filter { child -> child.link.hash in hashes }
-    }
+    override suspend fun getChildrenWithHashes(parentId: FolderId, hashes: List<String>): List<LinkWithProperties> =
+        db.getFolderDao().getAllFolderChildren(parentId, configurationProvider.dbPageSize)
+            .map { entity -> entity.toLinkWithProperties() }
+            .filter { child -> child.link.hash in hashes }
 
     override suspend fun insertOrUpdate(shareId: ShareId, nodes: List<Node>) {
         db.getLinkDao().insertOrUpdate(*nodes.map { node -> node.toLinkWithProperties(shareId) }.toTypedArray())
