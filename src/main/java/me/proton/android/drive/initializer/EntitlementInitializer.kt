@@ -13,6 +13,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import me.proton.core.account.domain.entity.AccountState
+import me.proton.core.accountmanager.domain.getAccounts
 import me.proton.core.drive.base.domain.usecase.HasBusinessPlan
 
 class EntitlementInitializer : Initializer<Unit> {
@@ -25,7 +26,7 @@ class EntitlementInitializer : Initializer<Unit> {
         ).getAccountManager()
         // The plan of each ready account is read at start, its organization fetched again when the stored one is stale.
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
-            accountManager.getAccounts().first().filter { account -> account.state == AccountState.Ready }.forEach { account ->
+            accountManager.getAccounts(AccountState.Ready).first().forEach { account ->
                 entryPoint.getHasBusinessPlan()(account.userId).onFailure { error -> Log.w(TAG, "Plan of ${account.userId.id} not read", error) }
             }
         }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import me.proton.core.account.domain.entity.AccountState
+import me.proton.core.accountmanager.domain.getAccounts
 import me.proton.core.drive.photo.domain.entity.TagsMigrationFile
 import me.proton.core.drive.share.domain.entity.Share
 import me.proton.core.drive.photo.domain.usecase.GetLatestTagsMigrationFile
@@ -32,7 +33,7 @@ class TagsMigrationInitializer : Initializer<Unit> {
         // A migration whose latest file was downloaded before the process ended goes on with that file.
         val handler = CoroutineExceptionHandler { _, error -> Log.w(TAG, "Tags migration not resumed", error) }
         CoroutineScope(SupervisorJob() + Dispatchers.IO + handler).launch {
-            accountManager.getAccounts().first().filter { account -> account.state == AccountState.Ready }.forEach { account ->
+            accountManager.getAccounts(AccountState.Ready).first().forEach { account ->
                 getShares(account.userId).first().filter { share -> share.type == Share.Type.PHOTO }.forEach { share ->
                     val latest = entryPoint.getGetLatestTagsMigrationFile()(account.userId, share.volumeId).getOrThrow()
                     if (latest?.state == TagsMigrationFile.State.IDLE &&

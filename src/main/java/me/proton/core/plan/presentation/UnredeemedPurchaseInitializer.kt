@@ -13,6 +13,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import me.proton.core.account.domain.entity.AccountState
+import me.proton.core.accountmanager.domain.getAccounts
 import me.proton.core.plan.presentation.ui.UnredeemedPurchaseActivity
 import me.proton.core.plan.presentation.usecase.CheckUnredeemedGooglePurchase
 import me.proton.core.telemetry.presentation.ProductMetricsInitializerEntryPoint
@@ -26,7 +27,7 @@ class UnredeemedPurchaseInitializer : Initializer<Unit> {
         val accountManager = EntryPointAccessors.fromApplication(app, ProductMetricsInitializerEntryPoint::class.java).accountManager()
         // A ready account with a paid purchase not yet redeemed is offered the screen that redeems it.
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
-            accountManager.getAccounts().first().filter { account -> account.state == AccountState.Ready }.forEach { account ->
+            accountManager.getAccounts(AccountState.Ready).first().forEach { account ->
                 if (entryPoint.checkUnredeemedGooglePurchase()(account.userId) != null) {
                     app.startActivity(Intent(app, UnredeemedPurchaseActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 }

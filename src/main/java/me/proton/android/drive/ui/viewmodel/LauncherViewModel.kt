@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import me.proton.core.account.domain.entity.AccountState
 import me.proton.core.accountmanager.domain.AccountManager
+import me.proton.core.accountmanager.domain.getAccounts
 import me.proton.core.domain.entity.UserId
 
 class LauncherViewModel(
@@ -13,7 +14,5 @@ class LauncherViewModel(
     private val context: Context,
 ) : ViewModel() {
     /** A ready account's user id, or null while no account is ready. */
-    val readyUserId: Flow<UserId?> = accountManager.getAccounts().map { accounts ->
-        accounts.firstOrNull { account -> account.state == AccountState.Ready }?.userId
-    }
+    val readyUserId: Flow<UserId?> = accountManager.getAccounts(AccountState.Ready).map { accounts -> accounts.firstOrNull()?.userId }
 }
