@@ -6,6 +6,7 @@ import proton.drive.sdk.ProtonDriveSdk
 import proton.drive.sdk.RequestKt
 import me.proton.drive.sdk.entity.ThumbnailType
 import me.proton.drive.sdk.extension.toProto
+import me.proton.drive.sdk.extension.unitResponseCallback
 import proton.drive.sdk.thumbnail
 
 /**
@@ -22,6 +23,25 @@ abstract class JniBaseProtonDriveSdk internal constructor() : JniBase() {
         return request(name, responseCallback) { responder ->
             ProtonDriveSdkNative.handleDriveRequest(bytes, responder)
         }
+    }
+
+    /**
+     * Sends the request [block] builds for [yieldAction], a client the native library yields each item to, and gives
+     * the items [parse] reads from what it yielded, once the request has ended.
+     */
+    suspend fun <T> executeEnumeration(
+        name: String,
+        parse: (ByteBuffer) -> T,
+        block: RequestKt.Dsl.(yieldAction: Long) -> Unit,
+    ): List<T> {
+        val items = mutableListOf<T>()
+        val client = ProtonDriveSdkNativeClient(name, yield = { data: ByteBuffer -> synchronized(items) { items.add(parse(data)) } })
+        try {
+            executeOnce(name, unitResponseCallback) { block(client.handle) }
+        } finally {
+            client.release()
+        }
+        return synchronized(items) { items.toList() }
     }
 
     fun dispatch(name: String, block: RequestKt.Dsl.() -> Unit) {

@@ -1,6 +1,5 @@
 package me.proton.drive.sdk.internal
 
-import java.nio.ByteBuffer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -15,7 +14,6 @@ import me.proton.drive.sdk.extension.asCallback
 import me.proton.drive.sdk.extension.longResponseCallback
 import me.proton.drive.sdk.extension.stringResponseCallback
 import me.proton.drive.sdk.extension.toTimestamp
-import me.proton.drive.sdk.extension.unitResponseCallback
 import proton.drive.sdk.ProtonDriveSdk
 import proton.drive.sdk.driveClientCreateFromSessionRequest
 import proton.drive.sdk.driveClientEnumerateFolderChildrenRequest
@@ -98,51 +96,31 @@ internal class JniProtonDriveClient : JniBaseProtonDriveSdk() {
         handle: Long,
         cancellationTokenHandle: Long,
         folderUid: String,
-    ): List<ProtonDriveSdk.NodeResult> {
-        val children = mutableListOf<ProtonDriveSdk.NodeResult>()
-        val client = ProtonDriveSdkNativeClient("enumerateFolderChildren", yield = { data: ByteBuffer ->
-            synchronized(children) { children.add(ProtonDriveSdk.NodeResult.parseFrom(data)) }
-        })
-        try {
-            executeOnce("enumerateFolderChildren", unitResponseCallback) {
-                driveClientEnumerateFolderChildren = driveClientEnumerateFolderChildrenRequest {
-                    clientHandle = handle
-                    cancellationTokenSourceHandle = cancellationTokenHandle
-                    this.folderUid = folderUid
-                    yieldAction = client.handle
-                }
+    ): List<ProtonDriveSdk.NodeResult> =
+        executeEnumeration("enumerateFolderChildren", ProtonDriveSdk.NodeResult::parseFrom) { yieldAction ->
+            driveClientEnumerateFolderChildren = driveClientEnumerateFolderChildrenRequest {
+                clientHandle = handle
+                cancellationTokenSourceHandle = cancellationTokenHandle
+                this.folderUid = folderUid
+                this.yieldAction = yieldAction
             }
-        } finally {
-            client.release()
         }
-        return synchronized(children) { children.toList() }
-    }
 
     suspend fun enumerateThumbnails(
         handle: Long,
         cancellationTokenHandle: Long,
         fileUids: List<String>,
         type: ProtonDriveSdk.ThumbnailType,
-    ): List<ProtonDriveSdk.FileThumbnail> {
-        val thumbnails = mutableListOf<ProtonDriveSdk.FileThumbnail>()
-        val client = ProtonDriveSdkNativeClient("enumerateThumbnails", yield = { data: ByteBuffer ->
-            synchronized(thumbnails) { thumbnails.add(ProtonDriveSdk.FileThumbnail.parseFrom(data)) }
-        })
-        try {
-            executeOnce("enumerateThumbnails", unitResponseCallback) {
-                driveClientEnumerateThumbnails = driveClientEnumerateThumbnailsRequest {
-                    clientHandle = handle
-                    cancellationTokenSourceHandle = cancellationTokenHandle
-                    this.fileUids += fileUids
-                    this.type = type
-                    yieldAction = client.handle
-                }
+    ): List<ProtonDriveSdk.FileThumbnail> =
+        executeEnumeration("enumerateThumbnails", ProtonDriveSdk.FileThumbnail::parseFrom) { yieldAction ->
+            driveClientEnumerateThumbnails = driveClientEnumerateThumbnailsRequest {
+                clientHandle = handle
+                cancellationTokenSourceHandle = cancellationTokenHandle
+                this.fileUids += fileUids
+                this.type = type
+                this.yieldAction = yieldAction
             }
-        } finally {
-            client.release()
         }
-        return synchronized(thumbnails) { thumbnails.toList() }
-    }
 
     suspend fun getAvailableName(
         handle: Long,

@@ -1,6 +1,5 @@
 package me.proton.drive.sdk.internal
 
-import java.nio.ByteBuffer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -12,7 +11,6 @@ import me.proton.drive.sdk.UserAddressResolver
 import java.time.Instant
 import me.proton.drive.sdk.extension.longResponseCallback
 import me.proton.drive.sdk.extension.toTimestamp
-import me.proton.drive.sdk.extension.unitResponseCallback
 import proton.drive.sdk.ProtonDriveSdk
 import proton.drive.sdk.drivePhotosClientEnumerateTimelineRequest
 import proton.drive.sdk.drivePhotosClientFreeRequest
@@ -63,24 +61,14 @@ internal class JniProtonPhotosClient : JniBaseProtonDriveSdk() {
                 .build()
         }
 
-    suspend fun enumerateTimeline(handle: Long, cancellationTokenHandle: Long): List<ProtonDriveSdk.PhotosTimelineItem> {
-        val items = mutableListOf<ProtonDriveSdk.PhotosTimelineItem>()
-        val client = ProtonDriveSdkNativeClient("enumerateTimeline", yield = { data: ByteBuffer ->
-            synchronized(items) { items.add(ProtonDriveSdk.PhotosTimelineItem.parseFrom(data)) }
-        })
-        try {
-            executeOnce("enumerateTimeline", unitResponseCallback) {
-                drivePhotosClientEnumerateTimeline = drivePhotosClientEnumerateTimelineRequest {
-                    clientHandle = handle
-                    cancellationTokenSourceHandle = cancellationTokenHandle
-                    yieldAction = client.handle
-                }
+    suspend fun enumerateTimeline(handle: Long, cancellationTokenHandle: Long): List<ProtonDriveSdk.PhotosTimelineItem> =
+        executeEnumeration("enumerateTimeline", ProtonDriveSdk.PhotosTimelineItem::parseFrom) { yieldAction ->
+            drivePhotosClientEnumerateTimeline = drivePhotosClientEnumerateTimelineRequest {
+                clientHandle = handle
+                cancellationTokenSourceHandle = cancellationTokenHandle
+                this.yieldAction = yieldAction
             }
-        } finally {
-            client.release()
         }
-        return synchronized(items) { items.toList() }
-    }
 
     suspend fun getPhotoUploader(
         handle: Long,
