@@ -108,10 +108,10 @@ class TransferBranchesTest {
             val db = component.graph<DriveDatabase>()
             addAccount()
             db.getShareDao().insertOrUpdate(ShareEntity(shareId.id, userId, "volume-1", null, 0, "root", 1024, false, "k", "p", "sig", 1))
-            db.getLinkDao().insertOrUpdate(link("root", null, "root-hash", LinkEntity.TYPE_FOLDER), link("photo", "root", "photo-hash", LinkEntity.TYPE_FILE))
+            db.getLinkDao().insertOrUpdate(link("root", null, "root-hash", LinkEntity.TYPE_FOLDER), link("photo", "root", "photo-hash", LinkEntity.TYPE_FILE), link("sdk-made", "root", "", LinkEntity.TYPE_FILE))
             component.graph<BackupFolderRepository>().insertFolder(BackupFolder(7, folderId))
             component.graph<BackupFileRepository>().insertFiles(
-                listOf("photo-hash", "new-hash").map { hash ->
+                listOf("photo-hash", "new-hash", "").map { hash ->
                     BackupFile(7, folderId, "content://media/$hash", "image/jpeg", "$hash.jpg", hash, 10, BackupFileState.IDLE, 1)
                 }
             )
@@ -121,6 +121,8 @@ class TransferBranchesTest {
             val backupFiles = component.graph<BackupFileRepository>()
             assertEquals(BackupFileState.POSSIBLE_DUPLICATE, backupFiles.getFile(folderId, "content://media/photo-hash")?.state)
             assertEquals(BackupFileState.READY, backupFiles.getFile(folderId, "content://media/new-hash")?.state)
+            // Neither the scan nor an SDK-made link knows its name hash: no match on the empty one.
+            assertEquals(BackupFileState.READY, backupFiles.getFile(folderId, "content://media/")?.state)
         }
     }
 

@@ -40,7 +40,7 @@ class LinkRepositoryImpl(
     override suspend fun getChildrenWithHashes(parentId: FolderId, hashes: List<String>): List<LinkWithProperties> =
         db.getFolderDao().getAllFolderChildren(parentId, configurationProvider.dbPageSize)
             .map { entity -> entity.toLinkWithProperties() }
-            .filter { child -> child.link.hash in hashes }
+            .filter { child -> child.link.hash.isNotEmpty() && child.link.hash in hashes }
 
     override suspend fun insertOrUpdate(shareId: ShareId, nodes: List<Node>) {
         db.getLinkDao().insertOrUpdate(*nodes.map { node -> node.toLinkWithProperties(shareId) }.toTypedArray())
