@@ -15,4 +15,14 @@ class BillingActivity : Hilt_BillingActivity<ActivityBillingBinding>(ActivityBil
                 .commitNow()
         }
     }
+
+    companion object {
+        /** Launch extras: the paying user (absent in sign-up), the plan and what it costs. */
+        const val ARG_USER_ID = "arg.userId"
+        const val ARG_PLAN_NAME = "arg.planName"
+        const val ARG_PLAN_DISPLAY_NAME = "arg.planDisplayName"
+        const val ARG_CYCLE = "arg.cycle"
+        const val ARG_AMOUNT = "arg.amount"
+        const val ARG_CURRENCY = "arg.currency"
+    }
 }
