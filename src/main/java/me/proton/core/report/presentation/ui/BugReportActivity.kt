@@ -37,7 +37,11 @@ internal class BugReportActivity : Hilt_BugReportActivity<CoreReportActivityBugR
                         binding.bugReportDescriptionLayout.error =
                             if (state.descriptionTooShort) getString(R.string.core_report_description_too_short) else null
                     }
-                    is BugReportViewModel.State.Report -> onReportState(state.state)
+                    is BugReportViewModel.State.Report -> {
+                        binding.bugReportSubjectLayout.error = null
+                        binding.bugReportDescriptionLayout.error = null
+                        onReportState(state.state)
+                    }
                 }
             }
         }
