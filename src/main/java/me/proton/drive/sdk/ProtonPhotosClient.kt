@@ -16,6 +16,7 @@ interface ProtonPhotosClient : AutoCloseable {
         mediaType: String,
         size: Long,
         captureTime: Instant,
+        lastModificationTime: Instant? = null,
     ): Uploader
 
     suspend fun getPhotoDownloader(photoUid: NodeUid): Downloader

@@ -15,7 +15,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import me.proton.android.drive.db.DriveDatabase
+import me.proton.android.drive.initializer.DownloadInitializer
 import me.proton.android.drive.initializer.UploadInitializer
+import me.proton.android.drive.provider.AppProtonPhotosClientProvider
 import me.proton.android.drive.worker.AccountRemovedCleanUpWorker
 import me.proton.core.account.data.entity.AccountEntity
 import me.proton.core.account.domain.entity.AccountState
@@ -26,14 +28,19 @@ import me.proton.core.drive.backup.domain.entity.BackupFolder
 import me.proton.core.drive.backup.domain.repository.BackupFileRepository
 import me.proton.core.drive.backup.domain.repository.BackupFolderRepository
 import me.proton.core.drive.backup.domain.usecase.FindDuplicates
+import me.proton.core.drive.base.domain.usecase.GetCacheFolder
 import me.proton.core.drive.crypto.domain.repository.DecryptedTextRepository
+import me.proton.core.drive.drivelink.download.data.worker.FileDownloaderWorker
 import me.proton.core.drive.link.data.db.entity.LinkEntity
+import me.proton.core.drive.link.data.db.entity.LinkFilePropertiesEntity
+import me.proton.core.drive.link.domain.entity.FileId
 import me.proton.core.drive.link.domain.entity.FolderId
 import me.proton.core.drive.linkupload.domain.entity.NetworkTypeProviderType
 import me.proton.core.drive.linkupload.domain.entity.UploadState
 import me.proton.core.drive.linkupload.domain.repository.LinkUploadRepository
 import me.proton.core.drive.linkupload.domain.usecase.CreateUploadBulk
 import me.proton.core.drive.share.data.db.ShareEntity
+import me.proton.core.drive.share.domain.entity.Share
 import me.proton.core.drive.share.domain.entity.ShareId
 import me.proton.core.drive.upload.data.worker.UploadWorkerKeys
 import me.proton.core.drive.upload.domain.manager.UploadErrorManager
@@ -43,6 +50,7 @@ import me.proton.drive.sdk.ProtonDriveClient
 import me.proton.drive.sdk.entity.FileNode
 import me.proton.drive.sdk.entity.LegacyNodeUid
 import me.proton.drive.sdk.entity.NodeResult
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -54,8 +62,8 @@ import org.robolectric.annotation.ConscryptMode
 
 /**
  * The branches a user meets around transfers, through the app's graph as UploadTest builds it: a name the folder
- * already holds, an upload that fails, a backup file already in the drive folder, and the clean-up after an account
- * is removed.
+ * already holds, an upload that fails, a backup file already in the drive folder, a picture uploaded into the photo
+ * share, and the clean-up after an account is removed.
  */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -127,6 +135,33 @@ class TransferBranchesTest {
     }
 
     @Test
+    fun `a picture uploaded into the photo share is in the photos timeline and downloads through the app as it was`() {
+        signIn()
+        val photoShareId = ShareId(userId, "photo-share")
+        val bytes = ByteArray(5_000) { (it % 13).toByte() }
+        val picture = File(context.filesDir, "picture.jpg").apply { writeBytes(bytes) }
+        val db = component.graph<DriveDatabase>()
+        runBlocking {
+            db.getShareDao().insertOrUpdate(ShareEntity(photoShareId.id, userId, volumeId, null, Share.Type.PHOTO.flag, "photos-root", 1024, false, "k", "p", "sig", 1))
+        }
+
+        upload(FolderId(photoShareId, "photos-root"), picture)
+
+        val photo = runBlocking { component.graph<AppProtonPhotosClientProvider>().getOrCreate(userId).getOrThrow().enumerateTimeline() }.single()
+        val linkId = LegacyNodeUid(photo.nodeUid.value).linkId
+        // The photo as the app's events would have stored it, then downloaded as the app starts a download.
+        runBlocking {
+            db.getLinkDao().insertOrUpdate(link("photos-root", null, "", LinkEntity.TYPE_FOLDER, photoShareId.id), link(linkId, "photos-root", "", LinkEntity.TYPE_FILE, photoShareId.id))
+            db.getLinkDao().insertOrUpdate(LinkFilePropertiesEntity(userId, photoShareId.id, linkId, "revision-1", false, "contentKeyPacket", null, null))
+            EntryPointAccessors.fromApplication(context, DownloadInitializer.DownloadInitializerEntryPoint::class.java)
+                .getDownload()(FileId(photoShareId, linkId)).getOrThrow()
+        }
+        runUntilEnded { WorkManager.getInstance(context).getWorkInfosForUniqueWork(FileDownloaderWorker.uniqueWorkName(userId)).get() }
+
+        assertArrayEquals(bytes, File(component.graph<GetCacheFolder>()(userId, volumeId), "revision-1").readBytes())
+    }
+
+    @Test
     fun `removing the account leaves no decrypted text`() {
         val decryptedTexts = component.graph<DecryptedTextRepository>()
         decryptedTexts.addDecryptedText(userId, "name-of-report", "report.bin")
@@ -180,8 +215,8 @@ class TransferBranchesTest {
     private suspend fun addAccount() = component.graph<DriveDatabase>().accountDao()
         .insertOrUpdate(arrayOf(AccountEntity(userId, "branch", "branch@example.test", AccountState.Ready, null, null)))
 
-    private fun link(id: String, parentId: String?, hash: String, type: Long) = LinkEntity(
-        id, shareId.id, userId, parentId, type, id, null, hash, 1, null, 0, "mime", 0, 0,
+    private fun link(id: String, parentId: String?, hash: String, type: Long, share: String = shareId.id) = LinkEntity(
+        id, share, userId, parentId, type, id, null, hash, 1, null, 0, "mime", 0, 0,
         "nodeKey", "nodePassphrase", "signature", "address", 1, 1, null, 0, 0, null, null, null, null,
     )
 }

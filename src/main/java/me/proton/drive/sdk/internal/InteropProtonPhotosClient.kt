@@ -27,9 +27,10 @@ internal class InteropProtonPhotosClient(
         mediaType: String,
         size: Long,
         captureTime: Instant,
+        lastModificationTime: Instant?,
     ): Uploader {
         val source = ProtonDriveSdk.cancellationTokenSource()
-        val uploaderHandle = bridge.getPhotoUploader(handle, source.handle, name, mediaType, size, captureTime)
+        val uploaderHandle = bridge.getPhotoUploader(handle, source.handle, name, mediaType, size, captureTime, lastModificationTime)
         return PhotosUploader(this, uploaderHandle, JniPhotosUploader(), source)
     }
 

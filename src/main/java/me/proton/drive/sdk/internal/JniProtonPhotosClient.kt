@@ -77,6 +77,7 @@ internal class JniProtonPhotosClient : JniBaseProtonDriveSdk() {
         mediaType: String,
         size: Long,
         captureTime: Instant,
+        lastModificationTime: Instant?,
     ): Long = executeOnce("getPhotoUploader", longResponseCallback) {
         drivePhotosClientGetPhotoUploader = drivePhotosClientGetPhotoUploaderRequest {
             clientHandle = handle
@@ -84,7 +85,10 @@ internal class JniProtonPhotosClient : JniBaseProtonDriveSdk() {
             this.name = name
             this.mediaType = mediaType
             this.size = size
-            metadata = photosFileUploadMetadata { this.captureTime = captureTime.toTimestamp() }
+            metadata = photosFileUploadMetadata {
+                this.captureTime = captureTime.toTimestamp()
+                lastModificationTime?.let { this.lastModificationTime = it.toTimestamp() }
+            }
         }
     }
 

@@ -15,20 +15,35 @@ class UploadSdkManager(
     private val protonDriveClientProvider: ProtonDriveClientProvider,
     private val protonPhotosClientProvider: ProtonPhotosClientProvider,
 ) {
+    /**
+     * Uploads [uploadFileLink]'s content: into the user's photos through the photos client when [isPhoto] (its parent
+     * is in a photo share; taken when last modified), else into its parent folder through the drive client.
+     */
     suspend fun upload(
         uploadFileLink: UploadFileLink,
         inputStream: InputStream,
         size: Long,
         thumbnails: Map<ThumbnailType, ByteArray>,
+        isPhoto: Boolean,
     ): Result<UploadResult> = runCatching {
-        val client = protonDriveClientProvider.getOrCreate(uploadFileLink.userId).getOrThrow()
-        client.getFileUploader(
-            parentFolderUid = LegacyNodeUid(uploadFileLink.volumeId.id, uploadFileLink.parentLinkId.id),
-            name = uploadFileLink.name,
-            mediaType = uploadFileLink.mimeType,
-            size = size,
-            lastModificationTime = uploadFileLink.lastModified?.let { lastModified -> Instant.ofEpochMilli(lastModified) },
-        ).use { uploader ->
+        val lastModificationTime = uploadFileLink.lastModified?.let { lastModified -> Instant.ofEpochMilli(lastModified) }
+        if (isPhoto) {
+            protonPhotosClientProvider.getOrCreate(uploadFileLink.userId).getOrThrow().getPhotoUploader(
+                name = uploadFileLink.name,
+                mediaType = uploadFileLink.mimeType,
+                size = size,
+                captureTime = lastModificationTime ?: Instant.now(),
+                lastModificationTime = lastModificationTime,
+            )
+        } else {
+            protonDriveClientProvider.getOrCreate(uploadFileLink.userId).getOrThrow().getFileUploader(
+                parentFolderUid = LegacyNodeUid(uploadFileLink.volumeId.id, uploadFileLink.parentLinkId.id),
+                name = uploadFileLink.name,
+                mediaType = uploadFileLink.mimeType,
+                size = size,
+                lastModificationTime = lastModificationTime,
+            )
+        }.use { uploader ->
             coroutineScope {
                 val controller = uploader.uploadFromStream(this, Channels.newChannel(inputStream), thumbnails)
                 try {

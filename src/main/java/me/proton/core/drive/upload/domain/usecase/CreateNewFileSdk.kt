@@ -8,6 +8,7 @@ import me.proton.core.drive.linkupload.domain.entity.UploadState
 import me.proton.core.drive.linkupload.domain.usecase.GetPhotoTags
 import me.proton.core.drive.linkupload.domain.usecase.UpdateUploadFileCreationTime
 import me.proton.core.drive.linkupload.domain.usecase.UpdateUploadState
+import me.proton.core.drive.share.domain.entity.Share
 import me.proton.core.drive.share.domain.usecase.GetShare
 import me.proton.core.drive.upload.domain.manager.UploadSdkManager
 
@@ -25,11 +26,15 @@ class CreateNewFileSdk(
 ) {
     /**
      * Marks [uploadFileLink] as having its file created: the SDK creates the file node when it uploads, under the
-     * returned link's name (the parent folder's next free name); a failure marks it failed.
+     * returned link's name (the parent folder's next free name; a photo, which the photos client files, keeps its
+     * own); a failure marks it failed.
      */
     suspend operator fun invoke(uploadFileLink: UploadFileLink): Result<UploadFileLink> = runCatching {
         updateUploadState(uploadFileLink.id, UploadState.CREATING_NEW_FILE).getOrThrow()
+        val isPhoto = getShare.get(uploadFileLink.shareId).getOrThrow().type == Share.Type.PHOTO
         updateUploadFileCreationTime(uploadFileLink.id, System.currentTimeMillis()).getOrThrow()
-            .copy(name = getFileName(uploadFileLink.parentLinkId, uploadFileLink.name).getOrThrow())
+            .copy(
+                name = if (isPhoto) uploadFileLink.name else getFileName(uploadFileLink.parentLinkId, uploadFileLink.name).getOrThrow()
+            )
     }.onFailure { error -> if (error !is CancellationException) updateUploadState(uploadFileLink.id, UploadState.FAILED) }
 }

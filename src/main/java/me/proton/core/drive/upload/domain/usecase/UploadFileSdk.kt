@@ -7,6 +7,7 @@ import me.proton.core.drive.feature.flag.domain.usecase.GetFeatureFlag
 import me.proton.core.drive.linkupload.domain.entity.UploadFileLink
 import me.proton.core.drive.linkupload.domain.entity.UploadState
 import me.proton.core.drive.linkupload.domain.usecase.UpdateUploadState
+import me.proton.core.drive.share.domain.entity.Share
 import me.proton.core.drive.share.domain.usecase.GetShare
 import me.proton.core.drive.thumbnail.domain.usecase.CreateThumbnail
 import me.proton.core.drive.upload.domain.manager.UploadSdkManager
@@ -28,12 +29,13 @@ class UploadFileSdk(
         val uriString = requireNotNull(uploadFileLink.uriString) { "Upload file link ${uploadFileLink.id} has no uri" }
         updateUploadState(uploadFileLink.id, UploadState.UPLOADING_BLOCKS).getOrThrow()
         val size = requireNotNull(uriResolver.getSize(uriString) ?: uploadFileLink.size) { "Unknown size of $uriString" }
+        val isPhoto = getShare.get(uploadFileLink.shareId).getOrThrow().type == Share.Type.PHOTO
         val thumbnails = createThumbnail(uriString, uploadFileLink.mimeType).getOrNull()
             ?.let { thumbnail -> mapOf(ThumbnailType.THUMBNAIL to thumbnail) }
             .orEmpty()
         requireNotNull(
             uriResolver.useInputStream(uriString) { inputStream ->
-                uploadSdkManager.upload(uploadFileLink, inputStream, size, thumbnails).getOrThrow()
+                uploadSdkManager.upload(uploadFileLink, inputStream, size, thumbnails, isPhoto).getOrThrow()
             }
         ) { "Cannot read $uriString" }
     }.onFailure { error -> if (error !is CancellationException) updateUploadState(uploadFileLink.id, UploadState.FAILED) }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.coroutineScope
 import me.proton.core.drive.base.domain.provider.ProtonDriveClientProvider
 import me.proton.core.drive.base.domain.provider.ProtonPhotosClientProvider
 import me.proton.core.drive.drivelink.domain.entity.DriveLink
+import me.proton.drive.sdk.entity.LegacyNodeUid
 import me.proton.drive.sdk.entity.LegacyRevisionUid
 
 class DownloadSdkManager(
@@ -13,13 +14,19 @@ class DownloadSdkManager(
     private val protonPhotosClientProvider: ProtonPhotosClientProvider,
 ) {
     /**
-     * Writes the content of [driveLink]'s active revision to [file] through the SDK's drive client.
+     * Writes the content of [driveLink] to [file]: a photo's ([isPhoto]) through the SDK's photos client, any other
+     * file's active revision through its drive client.
      * Returns whether the download completed with a verification issue.
      */
-    suspend fun download(driveLink: DriveLink.File, file: File): Result<Boolean> = runCatching {
-        val client = protonDriveClientProvider.getOrCreate(driveLink.id.userId).getOrThrow()
-        val revisionUid = LegacyRevisionUid(driveLink.volumeId.id, driveLink.id.id, driveLink.activeRevisionId)
-        client.getFileDownloader(revisionUid).use { downloader ->
+    suspend fun download(driveLink: DriveLink.File, file: File, isPhoto: Boolean): Result<Boolean> = runCatching {
+        val userId = driveLink.id.userId
+        if (isPhoto) {
+            protonPhotosClientProvider.getOrCreate(userId).getOrThrow()
+                .getPhotoDownloader(LegacyNodeUid(driveLink.volumeId.id, driveLink.id.id))
+        } else {
+            protonDriveClientProvider.getOrCreate(userId).getOrThrow()
+                .getFileDownloader(LegacyRevisionUid(driveLink.volumeId.id, driveLink.id.id, driveLink.activeRevisionId))
+        }.use { downloader ->
             coroutineScope {
                 val controller = downloader.downloadToStream(this, FileOutputStream(file).channel)
                 try {

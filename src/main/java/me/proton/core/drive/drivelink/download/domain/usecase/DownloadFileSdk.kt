@@ -15,6 +15,7 @@ import me.proton.core.drive.linkdownload.domain.usecase.RemoveSignatureVerificat
 import me.proton.core.drive.linkdownload.domain.usecase.SetDownloadState
 import me.proton.core.drive.linkdownload.domain.usecase.SetSignatureVerificationFailed
 import me.proton.core.drive.thumbnail.domain.usecase.GetThumbnailPermanentFile
+import me.proton.drive.sdk.telemetry.VolumeType
 
 class DownloadFileSdk(
     private val downloadSdkManager: DownloadSdkManager,
@@ -41,7 +42,8 @@ class DownloadFileSdk(
         val fileId = driveLink.id
         val revisionId = driveLink.activeRevisionId
         val staging = File(getDownloadStagingTempFolder(fileId.userId, driveLink.volumeId.id), revisionId)
-        if (downloadSdkManager.download(driveLink, staging).getOrThrow()) {
+        val isPhoto = getVolumeType(fileId.shareId).getOrThrow() == VolumeType.PHOTO
+        if (downloadSdkManager.download(driveLink, staging, isPhoto).getOrThrow()) {
             setSignatureVerificationFailed(fileId, revisionId).getOrThrow()
         } else {
             removeSignatureVerificationFailed(fileId, revisionId).getOrThrow()
