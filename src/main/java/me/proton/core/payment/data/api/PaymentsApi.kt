@@ -1,8 +1,11 @@
 package me.proton.core.payment.data.api
 
 import me.proton.core.network.data.protonApi.BaseRetrofitApi
+import me.proton.core.payment.data.api.request.CardPaymentTokenRequest
+import me.proton.core.payment.data.api.request.CheckSubscriptionRequest
 import me.proton.core.payment.data.api.request.GooglePaymentTokenRequest
 import me.proton.core.payment.data.api.request.SubscriptionRequest
+import me.proton.core.payment.data.api.response.CheckSubscriptionResponse
 import me.proton.core.payment.data.api.response.PaymentStatusResponse
 import me.proton.core.payment.data.api.response.PaymentTokenResponse
 import me.proton.core.payment.data.api.response.PaymentTokenStatusResponse
@@ -19,9 +22,15 @@ interface PaymentsApi : BaseRetrofitApi {
     @POST("payments/v4/tokens")
     suspend fun createPaymentToken(@Body request: GooglePaymentTokenRequest): PaymentTokenResponse
 
+    @POST("payments/v4/tokens")
+    suspend fun createCardPaymentToken(@Body request: CardPaymentTokenRequest): PaymentTokenResponse
+
     @GET("payments/v4/tokens/{token}")
     suspend fun getPaymentTokenStatus(@Path("token") token: String): PaymentTokenStatusResponse
 
     @POST("payments/v4/subscription")
     suspend fun createUpdateSubscription(@Body request: SubscriptionRequest): SubscriptionResponse
+
+    @POST("payments/v4/subscription/check")
+    suspend fun validateSubscription(@Body request: CheckSubscriptionRequest): CheckSubscriptionResponse
 }

@@ -5,8 +5,10 @@ import me.proton.core.domain.entity.AppStore
 import me.proton.core.domain.entity.UserId
 import me.proton.core.network.data.ApiProvider
 import me.proton.core.payment.data.api.PaymentsApi
+import me.proton.core.payment.data.api.request.CardPaymentTokenRequest
 import me.proton.core.payment.data.api.request.GooglePaymentTokenRequest
 import me.proton.core.payment.data.api.request.SubscriptionRequest
+import me.proton.core.payment.domain.entity.Card
 import me.proton.core.payment.domain.entity.Currency
 import me.proton.core.payment.domain.entity.GooglePurchase
 import me.proton.core.payment.domain.entity.PaymentStatus
@@ -46,6 +48,21 @@ class PaymentsRepositoryImpl @Inject constructor(
             )
         )
     }.valueOrThrow.token
+
+    override suspend fun createCardPaymentToken(sessionUserId: UserId?, amount: Long, currency: Currency, card: Card): String =
+        api(sessionUserId).invoke {
+            createCardPaymentToken(
+                CardPaymentTokenRequest(
+                    amount, currency.name,
+                    CardPaymentTokenRequest.Payment(
+                        "card",
+                        with(card) {
+                            CardPaymentTokenRequest.Details(number, cvc, expirationMonth, expirationYear, name, country, zip)
+                        }
+                    )
+                )
+            )
+        }.valueOrThrow.token
 
     override suspend fun getPaymentTokenStatus(sessionUserId: UserId?, paymentToken: String): PaymentTokenStatus =
         api(sessionUserId).invoke { getPaymentTokenStatus(paymentToken) }.valueOrThrow.let { PaymentTokenStatus.from(it.status) }

@@ -7,6 +7,9 @@ interface GoogleBillingRepository<A : Any> : AutoCloseable {
     /** Purchases the store holds for this user, acknowledged or not. */
     suspend fun querySubscriptionPurchases(): List<GooglePurchase>
 
+    /** Opens the store's purchase screen over [activity] for [planName] at [cycle]; returns the purchase made. */
+    suspend fun launchBillingFlow(activity: A, planName: String, cycle: Int): GooglePurchase
+
     /** Confirms a purchase to the store. */
     suspend fun acknowledgePurchase(purchaseToken: String)
 }

@@ -2,6 +2,7 @@ package me.proton.core.payment.domain.repository
 
 import me.proton.core.domain.entity.AppStore
 import me.proton.core.domain.entity.UserId
+import me.proton.core.payment.domain.entity.Card
 import me.proton.core.payment.domain.entity.Currency
 import me.proton.core.payment.domain.entity.GooglePurchase
 import me.proton.core.payment.domain.entity.PaymentStatus
@@ -17,6 +18,9 @@ interface PaymentsRepository {
         currency: Currency,
         purchase: GooglePurchase
     ): String
+
+    /** Makes a payment token from a new credit card; returns the token. */
+    suspend fun createCardPaymentToken(sessionUserId: UserId?, amount: Long, currency: Currency, card: Card): String
 
     suspend fun getPaymentTokenStatus(sessionUserId: UserId?, paymentToken: String): PaymentTokenStatus
 

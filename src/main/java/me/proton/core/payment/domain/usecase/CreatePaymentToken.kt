@@ -2,6 +2,7 @@ package me.proton.core.payment.domain.usecase
 
 import javax.inject.Inject
 import me.proton.core.domain.entity.UserId
+import me.proton.core.payment.domain.entity.Card
 import me.proton.core.payment.domain.entity.Currency
 import me.proton.core.payment.domain.entity.GooglePurchase
 import me.proton.core.payment.domain.repository.GooglePurchaseRepository
@@ -15,4 +16,7 @@ class CreatePaymentToken @Inject constructor(
         paymentsRepository.createGooglePaymentToken(userId, amount, currency, purchase).also { token ->
             googlePurchaseRepository.updateGooglePurchase(purchase.purchaseToken, token)
         }
+
+    suspend operator fun invoke(userId: UserId?, amount: Long, currency: Currency, card: Card): String =
+        paymentsRepository.createCardPaymentToken(userId, amount, currency, card)
 }

@@ -21,6 +21,11 @@ class GoogleBillingRepositoryImpl @Inject constructor(
         connectedBillingClient.withClient { it.queryPurchases() }
     }
 
+    override suspend fun launchBillingFlow(activity: Activity, planName: String, cycle: Int): GooglePurchase =
+        withContext(dispatcherProvider.Main) {
+            connectedBillingClient.withClient { it.launchBillingFlow(activity, planName, cycle) }
+        }
+
     override suspend fun acknowledgePurchase(purchaseToken: String) = withContext(dispatcherProvider.Io) {
         connectedBillingClient.withClient { it.acknowledge(purchaseToken) }
     }

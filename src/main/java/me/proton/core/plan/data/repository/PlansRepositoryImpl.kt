@@ -4,6 +4,7 @@ import javax.inject.Inject
 import me.proton.core.domain.entity.UserId
 import me.proton.core.network.data.ApiProvider
 import me.proton.core.payment.data.api.PaymentsApi
+import me.proton.core.payment.data.api.request.CheckSubscriptionRequest
 import me.proton.core.payment.data.api.request.SubscriptionRequest
 import me.proton.core.payment.domain.entity.Currency
 import me.proton.core.payment.domain.features.IsPaymentsV5Enabled
@@ -19,6 +20,11 @@ class PlansRepositoryImpl @Inject constructor(
     private val userManager: UserManager,
     private val isPaymentsV5Enabled: IsPaymentsV5Enabled
 ) : PlansRepository {
+    override suspend fun validateSubscription(sessionUserId: UserId?, plans: Map<String, Int>, currency: Currency, cycle: Int): Long =
+        apiProvider.get<PaymentsApi>(getSessionUserIdForPaymentApi(sessionUserId)).invoke {
+            validateSubscription(CheckSubscriptionRequest(plans, currency.name, cycle))
+        }.valueOrThrow.amountDue
+
     override suspend fun createOrUpdateSubscription(
         sessionUserId: UserId?,
         amount: Long,

@@ -5,6 +5,7 @@
  */
 package me.proton.core.paymentiap.data
 
+import android.app.Activity
 import android.content.Context
 import me.proton.core.payment.domain.entity.GooglePurchase
 
@@ -17,6 +18,9 @@ class PlayBillingServiceStandIn(@Suppress("unused") private val context: Context
     fun queryPurchases(): List<GooglePurchase> = emptyList()
 
     fun queryProductPrices(productIds: List<String>): Map<String, String> = emptyMap()
+
+    fun launchBillingFlow(activity: Activity, planName: String, cycle: Int): Nothing =
+        throw IllegalStateException("Store billing is not available here.")
 
     fun acknowledge(purchaseToken: String): Nothing =
         throw IllegalStateException("Store billing is not available here.")
