@@ -6,9 +6,11 @@ import me.proton.core.domain.entity.UserId
 import me.proton.core.network.data.ApiProvider
 import me.proton.core.payment.data.api.PaymentsApi
 import me.proton.core.payment.data.api.request.GooglePaymentTokenRequest
+import me.proton.core.payment.data.api.request.PaymentMethodTokenRequest
 import me.proton.core.payment.data.api.request.SubscriptionRequest
 import me.proton.core.payment.domain.entity.Currency
 import me.proton.core.payment.domain.entity.GooglePurchase
+import me.proton.core.payment.domain.entity.PaymentMethod
 import me.proton.core.payment.domain.entity.PaymentStatus
 import me.proton.core.payment.domain.entity.PaymentTokenStatus
 import me.proton.core.payment.domain.features.IsPaymentsV5Enabled
@@ -62,4 +64,10 @@ class PaymentsRepositoryImpl @Inject constructor(
             createUpdateSubscription(SubscriptionRequest(amount, currency.name, paymentToken, plans, cycle))
         }.valueOrThrow
     }
+
+    override suspend fun getAvailablePaymentMethods(sessionUserId: UserId?): List<PaymentMethod> =
+        api(sessionUserId).invoke { getPaymentMethods() }.valueOrThrow.paymentMethods.map { it.toPaymentMethod() }
+
+    override suspend fun createPaymentToken(sessionUserId: UserId?, amount: Long, currency: Currency, paymentMethodId: String): String =
+        api(sessionUserId).invoke { createPaymentToken(PaymentMethodTokenRequest(amount, currency.name, paymentMethodId)) }.valueOrThrow.token
 }

@@ -4,6 +4,7 @@ import me.proton.core.domain.entity.AppStore
 import me.proton.core.domain.entity.UserId
 import me.proton.core.payment.domain.entity.Currency
 import me.proton.core.payment.domain.entity.GooglePurchase
+import me.proton.core.payment.domain.entity.PaymentMethod
 import me.proton.core.payment.domain.entity.PaymentStatus
 import me.proton.core.payment.domain.entity.PaymentTokenStatus
 
@@ -28,4 +29,10 @@ interface PaymentsRepository {
         plans: Map<String, Int>,
         cycle: Int
     )
+
+    /** The payment methods the user has saved. */
+    suspend fun getAvailablePaymentMethods(sessionUserId: UserId?): List<PaymentMethod>
+
+    /** Makes a payment token charged to a saved payment method; returns the token. */
+    suspend fun createPaymentToken(sessionUserId: UserId?, amount: Long, currency: Currency, paymentMethodId: String): String
 }

@@ -15,4 +15,8 @@ class CreatePaymentToken @Inject constructor(
         paymentsRepository.createGooglePaymentToken(userId, amount, currency, purchase).also { token ->
             googlePurchaseRepository.updateGooglePurchase(purchase.purchaseToken, token)
         }
+
+    /** A payment token charged to the user's saved payment method [paymentMethodId]. */
+    suspend operator fun invoke(userId: UserId?, amount: Long, currency: Currency, paymentMethodId: String): String =
+        paymentsRepository.createPaymentToken(userId, amount, currency, paymentMethodId)
 }

@@ -2,14 +2,22 @@ package me.proton.core.payment.presentation.viewmodel
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import me.proton.core.country.domain.usecase.GetCountry
+import me.proton.core.domain.entity.UserId
 import me.proton.core.humanverification.domain.HumanVerificationManager
 import me.proton.core.network.domain.client.ClientIdProvider
 import me.proton.core.observability.domain.ObservabilityManager
+import me.proton.core.payment.domain.entity.PaymentMethod
 import me.proton.core.payment.domain.usecase.CreatePaymentToken
 import me.proton.core.payment.domain.usecase.GetAvailablePaymentMethods
 import me.proton.core.payment.domain.usecase.GetAvailablePaymentProviders
+import me.proton.core.plan.domain.entity.Plan
 import me.proton.core.plan.domain.usecase.GetCurrentSubscription
 import me.proton.core.plan.domain.usecase.PerformSubscribe
 import me.proton.core.plan.domain.usecase.ValidateSubscriptionPlan
@@ -28,4 +36,32 @@ class PaymentOptionsViewModel @Inject constructor(
     private val clientIdProvider: ClientIdProvider,
     private val observabilityManager: ObservabilityManager,
     private val userManager: UserManager
-) : ViewModel()
+) : ViewModel() {
+
+    sealed class State {
+        object Idle : State()
+        object Processing : State()
+        data class PaymentMethods(val methods: List<PaymentMethod>) : State()
+        data class Subscribed(val planName: String) : State()
+        data class Error(val message: String?) : State()
+    }
+
+    private val mutableState = MutableStateFlow<State>(State.Idle)
+    val state: StateFlow<State> = mutableState.asStateFlow()
+
+    fun getAvailablePaymentMethods(userId: UserId?) = process { State.PaymentMethods(availablePaymentMethods(userId)) }
+
+    /** Pays [plan] with the saved payment method [paymentMethodId] and subscribes [userId] to it. */
+    fun subscribe(userId: UserId?, paymentMethodId: String, plan: Plan) = process {
+        val token = createPaymentToken(userId, plan.amount, plan.currency, paymentMethodId)
+        performSubscribe(userId, plan.amount, plan.currency, token, plan.name, plan.cycle)
+        State.Subscribed(plan.name)
+    }
+
+    private fun process(block: suspend () -> State) {
+        mutableState.value = State.Processing
+        viewModelScope.launch {
+            mutableState.value = runCatching { block() }.getOrElse { State.Error(it.message) }
+        }
+    }
+}

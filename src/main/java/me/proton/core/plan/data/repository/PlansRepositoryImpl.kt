@@ -1,6 +1,7 @@
 package me.proton.core.plan.data.repository
 
 import javax.inject.Inject
+import me.proton.core.domain.entity.AppStore
 import me.proton.core.domain.entity.UserId
 import me.proton.core.network.data.ApiProvider
 import me.proton.core.payment.data.api.PaymentsApi
@@ -9,6 +10,8 @@ import me.proton.core.payment.domain.entity.Currency
 import me.proton.core.payment.domain.features.IsPaymentsV5Enabled
 import me.proton.core.plan.data.usecase.GetSessionUserIdForPaymentApi
 import me.proton.core.plan.domain.PlanIconsEndpointProvider
+import me.proton.core.plan.domain.entity.Plan
+import me.proton.core.plan.domain.entity.Subscription
 import me.proton.core.plan.domain.repository.PlansRepository
 import me.proton.core.user.domain.UserManager
 
@@ -31,4 +34,14 @@ class PlansRepositoryImpl @Inject constructor(
             createUpdateSubscription(SubscriptionRequest(amount, currency.name, paymentToken, plans, cycle))
         }.valueOrThrow
     }
+
+    override suspend fun getPlans(sessionUserId: UserId?, appStore: AppStore?): List<Plan> =
+        apiProvider.get<PaymentsApi>(getSessionUserIdForPaymentApi(sessionUserId)).invoke {
+            getPlans(appStore?.name?.lowercase())
+        }.valueOrThrow.plans.map { it.toPlan() }
+
+    override suspend fun getSubscription(sessionUserId: UserId): Subscription? =
+        apiProvider.get<PaymentsApi>(getSessionUserIdForPaymentApi(sessionUserId)).invoke {
+            getCurrentSubscription()
+        }.valueOrThrow.subscription?.toSubscription()
 }

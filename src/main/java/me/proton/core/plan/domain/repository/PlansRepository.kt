@@ -1,7 +1,10 @@
 package me.proton.core.plan.domain.repository
 
+import me.proton.core.domain.entity.AppStore
 import me.proton.core.domain.entity.UserId
 import me.proton.core.payment.domain.entity.Currency
+import me.proton.core.plan.domain.entity.Plan
+import me.proton.core.plan.domain.entity.Subscription
 
 interface PlansRepository {
     suspend fun createOrUpdateSubscription(
@@ -12,4 +15,10 @@ interface PlansRepository {
         plans: Map<String, Int>,
         cycle: Int
     )
+
+    /** The plans on offer; with [appStore], each with its product id in that store. */
+    suspend fun getPlans(sessionUserId: UserId?, appStore: AppStore? = null): List<Plan>
+
+    /** The user's current subscription, none when the user has no paid plan. */
+    suspend fun getSubscription(sessionUserId: UserId): Subscription?
 }

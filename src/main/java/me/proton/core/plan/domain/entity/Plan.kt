@@ -1,0 +1,13 @@
+package me.proton.core.plan.domain.entity
+
+import me.proton.core.payment.domain.entity.Currency
+
+/** A plan for one billing cycle (months) at its price (cents); [storeProductId] names it in the app store that sells it. */
+data class Plan(
+    val name: String,
+    val title: String,
+    val cycle: Int,
+    val currency: Currency,
+    val amount: Long,
+    val storeProductId: String? = null
+)
