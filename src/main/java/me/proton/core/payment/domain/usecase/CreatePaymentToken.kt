@@ -19,4 +19,8 @@ class CreatePaymentToken @Inject constructor(
 
     suspend operator fun invoke(userId: UserId?, amount: Long, currency: Currency, card: Card): String =
         paymentsRepository.createCardPaymentToken(userId, amount, currency, card)
+
+    /** A payment token charged to the user's saved payment method [paymentMethodId]. */
+    suspend operator fun invoke(userId: UserId?, amount: Long, currency: Currency, paymentMethodId: String): String =
+        paymentsRepository.createPaymentToken(userId, amount, currency, paymentMethodId)
 }
