@@ -17,6 +17,7 @@ import me.proton.core.payment.presentation.databinding.ActivityBillingBinding
 import me.proton.core.payment.presentation.viewmodel.BillingViewModel
 import me.proton.core.payment.presentation.viewmodel.BillingViewModel.State
 import me.proton.core.paymentiap.presentation.ui.BillingIAPFragment
+import me.proton.core.plan.domain.entity.Plan
 
 /** Pays for a plan; the payment form is shown in its fragment container. */
 class BillingActivity : Hilt_BillingActivity<ActivityBillingBinding>(ActivityBillingBinding::inflate) {
@@ -62,7 +63,9 @@ class BillingActivity : Hilt_BillingActivity<ActivityBillingBinding>(ActivityBil
         }.launchIn(lifecycleScope)
     }
 
+    /** Shows the form [fragment], given the launch extras (its plan among them). */
     private fun <F : Fragment> show(fragment: F): F = fragment.also {
+        it.arguments = intent.extras
         supportFragmentManager.beginTransaction().replace(binding.fragmentContainer.id, it).commitNow()
     }
 
@@ -76,5 +79,12 @@ class BillingActivity : Hilt_BillingActivity<ActivityBillingBinding>(ActivityBil
         const val ARG_CYCLE = "arg.cycle"
         const val ARG_AMOUNT = "arg.amount"
         const val ARG_CURRENCY = "arg.currency"
+
+        /** The plan [extras] name, or null without one. */
+        fun plan(extras: Bundle?): Plan? {
+            val name = extras?.getString(ARG_PLAN_NAME) ?: return null
+            val currency = extras.getString(ARG_CURRENCY) ?: return null
+            return Plan(name, extras.getString(ARG_PLAN_DISPLAY_NAME) ?: name, extras.getInt(ARG_CYCLE), Currency.valueOf(currency), extras.getLong(ARG_AMOUNT))
+        }
     }
 }

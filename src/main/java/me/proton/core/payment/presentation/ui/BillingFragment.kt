@@ -11,7 +11,7 @@ class BillingFragment : Hilt_BillingFragment(R.layout.fragment_billing) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentBillingBinding.bind(view)
+        FragmentBillingBinding.bind(view).selectedPlanDetailsLayout.setPlan(BillingActivity.plan(arguments))
     }
 
     /** The card the form holds; null, with the fields to fill marked, while one is empty or the expiration date is not month/year. */

@@ -7,24 +7,16 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import java.text.NumberFormat
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import me.proton.core.domain.entity.UserId
-import me.proton.core.payment.domain.entity.Currency
 import me.proton.core.payment.domain.entity.PaymentMethod
 import me.proton.core.payment.presentation.R
 import me.proton.core.payment.presentation.databinding.ActivityPaymentOptionsBinding
 import me.proton.core.payment.presentation.databinding.ItemPaymentMethodBinding
-import me.proton.core.payment.presentation.databinding.PlanShortDetailsBinding
-import me.proton.core.payment.presentation.ui.BillingActivity.Companion.ARG_AMOUNT
-import me.proton.core.payment.presentation.ui.BillingActivity.Companion.ARG_CURRENCY
-import me.proton.core.payment.presentation.ui.BillingActivity.Companion.ARG_CYCLE
-import me.proton.core.payment.presentation.ui.BillingActivity.Companion.ARG_PLAN_DISPLAY_NAME
 import me.proton.core.payment.presentation.ui.BillingActivity.Companion.ARG_PLAN_NAME
 import me.proton.core.payment.presentation.ui.BillingActivity.Companion.ARG_USER_ID
 import me.proton.core.payment.presentation.viewmodel.PaymentOptionsViewModel
@@ -47,26 +39,14 @@ class PaymentOptionsActivity : Hilt_PaymentOptionsActivity<ActivityPaymentOption
 
     private val extras: Bundle get() = intent.extras ?: Bundle()
 
-    private val plan: Plan? by lazy {
-        val name = extras.getString(ARG_PLAN_NAME) ?: return@lazy null
-        val currency = extras.getString(ARG_CURRENCY) ?: return@lazy null
-        Plan(name, extras.getString(ARG_PLAN_DISPLAY_NAME) ?: name, extras.getInt(ARG_CYCLE), Currency.valueOf(currency), extras.getLong(ARG_AMOUNT))
-    }
+    private val plan: Plan? by lazy { BillingActivity.plan(extras) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.progressLayout.visibility = android.view.View.GONE
         val userId = extras.getString(ARG_USER_ID)?.let(::UserId)
         val plan = plan
-        binding.selectedPlanDetailsLayout.isVisible = plan != null
-        if (plan != null) PlanShortDetailsBinding.bind(binding.selectedPlanDetailsLayout).run {
-            planNameText.text = plan.title
-            billingPeriodText.text = resources.getQuantityString(R.plurals.plan_cycle_months, plan.cycle, plan.cycle)
-            amountText.text = NumberFormat.getCurrencyInstance()
-                .apply { currency = java.util.Currency.getInstance(plan.currency.name) }
-                .format(plan.amount / 100.0)
-            amountProgress.isVisible = false
-        }
+        binding.selectedPlanDetailsLayout.setPlan(plan)
         binding.toolbar.setNavigationOnClickListener { finish() }
         binding.paymentMethodsList.layoutManager = LinearLayoutManager(this)
         binding.payButton.isEnabled = false

@@ -4,7 +4,13 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.core.view.isVisible
+import java.text.NumberFormat
+import me.proton.core.payment.presentation.R
 import me.proton.core.payment.presentation.databinding.PlanShortDetailsBinding
+import me.proton.core.plan.domain.entity.Plan
 
 /** Name, billing period and amount of the plan being paid for. */
 class PlanShortDetailsView @JvmOverloads constructor(
@@ -17,4 +23,19 @@ class PlanShortDetailsView @JvmOverloads constructor(
     }
 
     private val binding = PlanShortDetailsBinding.inflate(LayoutInflater.from(context), this)
+
+    /** Shows [plan]: its title, its cycle in months and its amount in its currency; without a plan, nothing. */
+    fun setPlan(plan: Plan?) = with(binding) { showPlan(plan, planNameText, billingPeriodText, amountText, amountProgress) }
+}
+
+/** Fills a plan summary (this one or the store's, over the same layout) with [plan]; hides it without one. */
+internal fun LinearLayout.showPlan(plan: Plan?, planNameText: TextView, billingPeriodText: TextView, amountText: TextView, amountProgress: ProgressBar) {
+    isVisible = plan != null
+    if (plan == null) return
+    planNameText.text = plan.title
+    billingPeriodText.text = resources.getQuantityString(R.plurals.plan_cycle_months, plan.cycle, plan.cycle)
+    amountText.text = NumberFormat.getCurrencyInstance()
+        .apply { currency = java.util.Currency.getInstance(plan.currency.name) }
+        .format(plan.amount / 100.0)
+    amountProgress.isVisible = false
 }

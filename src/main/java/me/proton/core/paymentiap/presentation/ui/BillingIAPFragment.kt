@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import me.proton.core.payment.domain.entity.GooglePurchase
+import me.proton.core.payment.presentation.ui.BillingActivity
 import me.proton.core.paymentiap.presentation.R
 import me.proton.core.paymentiap.presentation.databinding.FragmentBillingIapBinding
 import me.proton.core.paymentiap.presentation.viewmodel.BillingIAPViewModel
@@ -21,7 +22,7 @@ class BillingIAPFragment : Hilt_BillingIAPFragment(R.layout.fragment_billing_iap
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentBillingIapBinding.bind(view)
+        FragmentBillingIapBinding.bind(view).selectedPlanDetailsLayout.setPlan(BillingActivity.plan(arguments))
         viewModel.state.onEach { state ->
             when (state) {
                 is BillingIAPViewModel.State.Purchased -> onPurchased?.invoke(state.purchase)
