@@ -26,13 +26,13 @@ class HumanVerificationEmailFragment : Hilt_HumanVerificationEmailFragment(R.lay
         binding.getVerificationCodeButton.setOnClickListener {
             viewModel.sendVerificationCode(null, binding.emailEditText.text.toString().trim())
         }
+        binding.proceedButton.setOnClickListener { showEnterCode(binding.emailEditText.text.toString().trim()) }
         viewModel.state.onEach { state ->
             when (state) {
                 VerificationCodeState.Processing -> binding.getVerificationCodeButton.setLoading()
                 is VerificationCodeState.Sent -> {
                     binding.getVerificationCodeButton.setIdle()
-                    HumanVerificationEnterCodeFragment.newInstance(state.destination, TokenType.EMAIL)
-                        .show(parentFragmentManager, HumanVerificationEnterCodeFragment.TAG)
+                    showEnterCode(state.destination)
                 }
                 is VerificationCodeState.Error -> {
                     binding.getVerificationCodeButton.setIdle()
@@ -42,6 +42,10 @@ class HumanVerificationEmailFragment : Hilt_HumanVerificationEmailFragment(R.lay
             }
         }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
+
+    private fun showEnterCode(destination: String) =
+        HumanVerificationEnterCodeFragment.newInstance(destination, TokenType.EMAIL)
+            .show(parentFragmentManager, HumanVerificationEnterCodeFragment.TAG)
 
     companion object {
         private const val ARG_RECOVERY_EMAIL = "arg.recoveryEmail"

@@ -30,13 +30,15 @@ class HumanVerificationSMSFragment : Hilt_HumanVerificationSMSFragment(R.layout.
                 null, binding.callingCodeText.text.toString(), binding.smsEditText.text.toString().trim()
             )
         }
+        binding.proceedButton.setOnClickListener {
+            showEnterCode("${binding.callingCodeText.text}${binding.smsEditText.text.toString().trim()}")
+        }
         viewModel.state.onEach { state ->
             when (state) {
                 VerificationCodeState.Processing -> binding.getVerificationCodeButton.setLoading()
                 is VerificationCodeState.Sent -> {
                     binding.getVerificationCodeButton.setIdle()
-                    HumanVerificationEnterCodeFragment.newInstance(state.destination, TokenType.SMS)
-                        .show(parentFragmentManager, HumanVerificationEnterCodeFragment.TAG)
+                    showEnterCode(state.destination)
                 }
                 is VerificationCodeState.Error -> {
                     binding.getVerificationCodeButton.setIdle()
@@ -47,4 +49,8 @@ class HumanVerificationSMSFragment : Hilt_HumanVerificationSMSFragment(R.layout.
         }.launchIn(viewLifecycleOwner.lifecycleScope)
         viewModel.getDefaultCountry()
     }
+
+    private fun showEnterCode(destination: String) =
+        HumanVerificationEnterCodeFragment.newInstance(destination, TokenType.SMS)
+            .show(parentFragmentManager, HumanVerificationEnterCodeFragment.TAG)
 }
