@@ -1,14 +1,26 @@
 package me.proton.android.drive
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
+import com.sun.net.httpserver.HttpServer
+import java.lang.reflect.Proxy
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import me.proton.core.payment.presentation.R
 import me.proton.core.payment.presentation.databinding.ActivityBillingBinding
 import me.proton.core.payment.presentation.databinding.FragmentBillingBinding
 import me.proton.core.payment.presentation.ui.BillingActivity
+import me.proton.core.payment.presentation.ui.PaymentTokenApprovalActivity
 import me.proton.core.paymentiap.presentation.ui.BillingIAPFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,13 +31,76 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowToast
 
-/** Job 4: the card billing screen's payments end in the network layer's error, the store's in its "unavailable", shown. */
+/**
+ * Job 4: the card billing screen's payments end in the network layer's error, the store's in its "unavailable", shown;
+ * against a payments server on this machine, a card token pending approval is approved on its page, then subscribed.
+ */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class BillingTest {
 
     @Test
     fun `pay with a card shows the network error, pay with Google Pay shows the store unavailable`() {
+        val (activity, screen) = billingWithCard()
+        screen.payButton.performClick()
+        val networkError = shownToast()
+        assertTrue(networkError, networkError.startsWith("Connection("))
+
+        screen.gPayButton.performClick()
+        val storeError = shownToast(after = networkError)
+        assertTrue(storeError, "unavailable" in storeError)
+        assertTrue(activity.supportFragmentManager.fragments.single() is BillingIAPFragment)
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun `a card token pending approval is approved on its page, then billing subscribes and closes with the plan`() {
+        // The payments server here: plan check, a pending token with its approval page, its status, the subscription.
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        val base = "http://localhost:${server.address.port}"
+        val requests = CopyOnWriteArrayList<String>()
+        server.createContext("/") { exchange ->
+            requests.add("${exchange.requestMethod} ${exchange.requestURI.path}")
+            val body = when (exchange.requestURI.path) {
+                "/payments/v4/subscription/check" -> """{"AmountDue":4788}"""
+                "/payments/v4/tokens" -> """{"Token":"tok-1","Status":0,"ApprovalURL":"$base/approve","ReturnHost":"127.0.0.1"}"""
+                "/payments/v4/tokens/tok-1" -> """{"Status":1}"""
+                "/payments/v4/subscription" -> """{"Code":1000}"""
+                else -> "<html>Approve</html>"
+            }.toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        System.setProperty("proton.api.baseUrl", "$base/")
+        try {
+            val (activity, screen) = billingWithCard()
+            screen.payButton.performClick()
+            val approval = waitFor { shadowOf(activity).nextStartedActivityForResult }
+            assertEquals("$requests ${ShadowToast.getTextOfLatestToast()}", PaymentTokenApprovalActivity::class.java.name, approval?.intent?.component?.className)
+            val page = Robolectric.buildActivity(PaymentTokenApprovalActivity::class.java, approval!!.intent).setup().get()
+            val webView = page.findViewById<WebView>(R.id.tokenApprovalWebView)
+            assertEquals("$base/approve", shadowOf(webView).lastLoadedUrl)
+
+            // The page goes back to the return host: the token's status is checked, chargeable, and given back.
+            val returnRequest = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(WebResourceRequest::class.java)) { _, method, _ ->
+                if (method.name == "getUrl") Uri.parse("http://127.0.0.1:${server.address.port}/return") else null
+            } as WebResourceRequest
+            assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, returnRequest))
+            assertTrue("$requests", waitFor { page.isFinishing })
+            shadowOf(activity).receiveResult(approval.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+            assertTrue("$requests ${ShadowToast.getTextOfLatestToast()}", waitFor { activity.isFinishing })
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+            assertEquals("drive2022", shadowOf(activity).resultIntent.getStringExtra(BillingActivity.ARG_PLAN_NAME))
+            assertTrue("$requests", requests.containsAll(listOf("GET /payments/v4/tokens/tok-1", "POST /payments/v4/subscription")))
+        } finally {
+            System.clearProperty("proton.api.baseUrl")
+            server.stop(0)
+        }
+    }
+
+    /** The card billing screen for a plan, its card form filled in. */
+    private fun billingWithCard(): Pair<BillingActivity, ActivityBillingBinding> {
         val context = ApplicationProvider.getApplicationContext<Context>()
         StartTest.startAsStartupDoes(context)
         val intent = Intent(context, BillingActivity::class.java)
@@ -44,15 +119,18 @@ class BillingTest {
             countriesText.text = "CH"
             postalCodeInput.text = "8000"
         }
-        screen.payButton.performClick()
-        val networkError = shownToast()
-        assertTrue(networkError, networkError.startsWith("Connection("))
+        return activity to screen
+    }
 
-        screen.gPayButton.performClick()
-        val storeError = shownToast(after = networkError)
-        assertTrue(storeError, "unavailable" in storeError)
-        assertTrue(activity.supportFragmentManager.fragments.single() is BillingIAPFragment)
-        assertFalse(activity.isFinishing)
+    /** [value] once it is there (or true), running the main looper while the calls behind it go. */
+    private fun <T> waitFor(value: () -> T): T {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value().takeIf { it != null && it != false }?.let { return it }
+            Thread.sleep(20)
+        }
+        return value()
     }
 
     /** The text of the next toast shown (other than [after]), waiting for the call behind it. */

@@ -14,6 +14,7 @@ import me.proton.core.payment.domain.entity.Currency
 import me.proton.core.payment.domain.entity.GooglePurchase
 import me.proton.core.payment.domain.entity.PaymentMethod
 import me.proton.core.payment.domain.entity.PaymentStatus
+import me.proton.core.payment.domain.entity.PaymentToken
 import me.proton.core.payment.domain.entity.PaymentTokenStatus
 import me.proton.core.payment.domain.features.IsPaymentsV5Enabled
 import me.proton.core.payment.domain.repository.PaymentsRepository
@@ -51,7 +52,7 @@ class PaymentsRepositoryImpl @Inject constructor(
         )
     }.valueOrThrow.token
 
-    override suspend fun createCardPaymentToken(sessionUserId: UserId?, amount: Long, currency: Currency, card: Card): String =
+    override suspend fun createCardPaymentToken(sessionUserId: UserId?, amount: Long, currency: Currency, card: Card): PaymentToken =
         api(sessionUserId).invoke {
             createCardPaymentToken(
                 CardPaymentTokenRequest(
@@ -64,7 +65,7 @@ class PaymentsRepositoryImpl @Inject constructor(
                     )
                 )
             )
-        }.valueOrThrow.token
+        }.valueOrThrow.toPaymentToken()
 
     override suspend fun getPaymentTokenStatus(sessionUserId: UserId?, paymentToken: String): PaymentTokenStatus =
         api(sessionUserId).invoke { getPaymentTokenStatus(paymentToken) }.valueOrThrow.let { PaymentTokenStatus.from(it.status) }

@@ -7,6 +7,7 @@ import me.proton.core.payment.domain.entity.Currency
 import me.proton.core.payment.domain.entity.GooglePurchase
 import me.proton.core.payment.domain.entity.PaymentMethod
 import me.proton.core.payment.domain.entity.PaymentStatus
+import me.proton.core.payment.domain.entity.PaymentToken
 import me.proton.core.payment.domain.entity.PaymentTokenStatus
 
 interface PaymentsRepository {
@@ -20,8 +21,8 @@ interface PaymentsRepository {
         purchase: GooglePurchase
     ): String
 
-    /** Makes a payment token from a new credit card; returns the token. */
-    suspend fun createCardPaymentToken(sessionUserId: UserId?, amount: Long, currency: Currency, card: Card): String
+    /** Makes a payment token from a new credit card; returns the token with its status (and approval page, if pending). */
+    suspend fun createCardPaymentToken(sessionUserId: UserId?, amount: Long, currency: Currency, card: Card): PaymentToken
 
     suspend fun getPaymentTokenStatus(sessionUserId: UserId?, paymentToken: String): PaymentTokenStatus
 

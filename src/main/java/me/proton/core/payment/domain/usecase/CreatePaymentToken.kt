@@ -5,6 +5,7 @@ import me.proton.core.domain.entity.UserId
 import me.proton.core.payment.domain.entity.Card
 import me.proton.core.payment.domain.entity.Currency
 import me.proton.core.payment.domain.entity.GooglePurchase
+import me.proton.core.payment.domain.entity.PaymentToken
 import me.proton.core.payment.domain.repository.GooglePurchaseRepository
 import me.proton.core.payment.domain.repository.PaymentsRepository
 
@@ -17,7 +18,7 @@ class CreatePaymentToken @Inject constructor(
             googlePurchaseRepository.updateGooglePurchase(purchase.purchaseToken, token)
         }
 
-    suspend operator fun invoke(userId: UserId?, amount: Long, currency: Currency, card: Card): String =
+    suspend operator fun invoke(userId: UserId?, amount: Long, currency: Currency, card: Card): PaymentToken =
         paymentsRepository.createCardPaymentToken(userId, amount, currency, card)
 
     /** A payment token charged to the user's saved payment method [paymentMethodId]. */

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -28,6 +29,12 @@ class BillingActivity : Hilt_BillingActivity<ActivityBillingBinding>(ActivityBil
     private val cycle get() = intent.getIntExtra(ARG_CYCLE, 0)
     private val currency get() = Currency.valueOf(intent.getStringExtra(ARG_CURRENCY).orEmpty())
 
+    /** A payment token waiting for approval is approved in [PaymentTokenApprovalActivity], which gives it back once chargeable. */
+    private val tokenApproval = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val token = result.data?.getStringExtra(PaymentTokenApprovalActivity.ARG_PAYMENT_TOKEN)?.takeIf { result.resultCode == Activity.RESULT_OK }
+        viewModel.onTokenApproval(userId, planName, cycle, currency, token)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.toolbar.setNavigationOnClickListener { finish() }
@@ -50,6 +57,7 @@ class BillingActivity : Hilt_BillingActivity<ActivityBillingBinding>(ActivityBil
                     setResult(Activity.RESULT_OK, Intent().putExtra(ARG_PLAN_NAME, state.planName))
                     finish()
                 }
+                is State.TokenApproval -> tokenApproval.launch(PaymentTokenApprovalActivity.getIntent(this, userId, state.paymentToken))
                 is State.NextPaymentProvider -> when (state.provider) {
                     PaymentProvider.CardPayment -> show(BillingFragment())
                     PaymentProvider.GoogleInAppPurchase -> show(BillingIAPFragment())

@@ -16,6 +16,8 @@ import me.proton.core.observability.domain.ObservabilityManager
 import me.proton.core.payment.domain.entity.Card
 import me.proton.core.payment.domain.entity.Currency
 import me.proton.core.payment.domain.entity.GooglePurchase
+import me.proton.core.payment.domain.entity.PaymentToken
+import me.proton.core.payment.domain.entity.PaymentTokenStatus
 import me.proton.core.payment.domain.usecase.CreatePaymentToken
 import me.proton.core.payment.domain.usecase.PaymentProvider
 import me.proton.core.payment.presentation.ActivePaymentProvider
@@ -43,21 +45,29 @@ class BillingViewModel @Inject constructor(
     fun subscribe(userId: UserId?, planName: String, cycle: Int, currency: Currency, card: Card) =
         subscribe(userId, planName, cycle, currency) { amount -> createPaymentToken(userId, amount, currency, card) }
 
-    /** Subscribes to [planName] for [cycle] months, paid with a store [purchase]. */
+    /** Subscribes to [planName] for [cycle] months, paid with a store [purchase] (its token needs no approval page). */
     fun subscribe(userId: UserId?, planName: String, cycle: Int, currency: Currency, purchase: GooglePurchase) =
-        subscribe(userId, planName, cycle, currency) { amount -> createPaymentToken(userId, amount, currency, purchase) }
+        subscribe(userId, planName, cycle, currency) { amount ->
+            PaymentToken(createPaymentToken(userId, amount, currency, purchase), PaymentTokenStatus.CHARGEABLE, null, null)
+        }
 
-    /** Checks the plan, makes the payment token for the amount due and subscribes with it. */
-    private fun subscribe(userId: UserId?, planName: String, cycle: Int, currency: Currency, paymentToken: suspend (Long) -> String) {
+    /** Checks the plan again and subscribes with the payment [token] its approval page gave back; without one (closed), the form stays. */
+    fun onTokenApproval(userId: UserId?, planName: String, cycle: Int, currency: Currency, token: String?) {
+        if (token == null) mutableState.value = State.Idle
+        else subscribe(userId, planName, cycle, currency) { PaymentToken(token, PaymentTokenStatus.CHARGEABLE, null, null) }
+    }
+
+    /** Checks the plan, makes the payment token for the amount due and subscribes with it, once approved if it waits for approval. */
+    private fun subscribe(userId: UserId?, planName: String, cycle: Int, currency: Currency, paymentToken: suspend (Long) -> PaymentToken) {
         mutableState.value = State.Processing
         viewModelScope.launch {
             mutableState.value = runCatching {
                 val amount = validatePlanSubscription(userId, planName, currency, cycle)
-                performSubscribe(userId, amount, currency, paymentToken(amount), planName, cycle)
-            }.fold(
-                onSuccess = { State.Subscribed(planName) },
-                onFailure = { State.Error(it.message) }
-            )
+                val token = paymentToken(amount)
+                if (token.status == PaymentTokenStatus.PENDING && token.approvalUrl != null) return@runCatching State.TokenApproval(token)
+                performSubscribe(userId, amount, currency, token.token, planName, cycle)
+                State.Subscribed(planName)
+            }.getOrElse { State.Error(it.message) }
         }
     }
 
@@ -74,6 +84,7 @@ class BillingViewModel @Inject constructor(
     sealed class State {
         object Idle : State()
         object Processing : State()
+        data class TokenApproval(val paymentToken: PaymentToken) : State()
         data class Subscribed(val planName: String) : State()
         data class NextPaymentProvider(val provider: PaymentProvider?) : State()
         data class Error(val message: String?) : State()
