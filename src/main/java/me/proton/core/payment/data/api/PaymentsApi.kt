@@ -12,6 +12,7 @@ import me.proton.core.payment.data.api.response.PaymentMethodsResponse
 import me.proton.core.payment.data.api.response.PaymentStatusResponse
 import me.proton.core.payment.data.api.response.PaymentTokenResponse
 import me.proton.core.payment.data.api.response.PaymentTokenStatusResponse
+import me.proton.core.payment.data.api.response.PlanDefaultResponse
 import me.proton.core.payment.data.api.response.PlansResponse
 import me.proton.core.payment.data.api.response.SubscriptionResponse
 import retrofit2.http.Body
@@ -41,6 +42,9 @@ interface PaymentsApi : BaseRetrofitApi {
 
     @GET("payments/v4/plans")
     suspend fun getPlans(@Query("Vendor") vendor: String?): PlansResponse
+
+    @GET("payments/v4/plans/default")
+    suspend fun getPlanDefault(): PlanDefaultResponse
 
     @GET("payments/v4/subscription")
     suspend fun getCurrentSubscription(): CurrentSubscriptionResponse

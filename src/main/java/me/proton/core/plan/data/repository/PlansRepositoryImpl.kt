@@ -46,6 +46,11 @@ class PlansRepositoryImpl @Inject constructor(
             getPlans(appStore?.name?.lowercase())
         }.valueOrThrow.plans.map { it.toPlan() }
 
+    override suspend fun getPlanDefault(sessionUserId: UserId?): Plan =
+        apiProvider.get<PaymentsApi>(getSessionUserIdForPaymentApi(sessionUserId)).invoke {
+            getPlanDefault()
+        }.valueOrThrow.plan.toPlan()
+
     override suspend fun getSubscription(sessionUserId: UserId): Subscription? =
         apiProvider.get<PaymentsApi>(getSessionUserIdForPaymentApi(sessionUserId)).invoke {
             getCurrentSubscription()

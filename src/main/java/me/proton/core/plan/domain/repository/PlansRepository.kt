@@ -22,6 +22,9 @@ interface PlansRepository {
     /** The plans on offer; with [appStore], each with its product id in that store. */
     suspend fun getPlans(sessionUserId: UserId?, appStore: AppStore? = null): List<Plan>
 
+    /** The plan an account has without paying. */
+    suspend fun getPlanDefault(sessionUserId: UserId?): Plan
+
     /** The user's current subscription, none when the user has no paid plan. */
     suspend fun getSubscription(sessionUserId: UserId): Subscription?
 }

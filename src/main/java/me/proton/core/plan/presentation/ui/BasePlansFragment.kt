@@ -17,7 +17,7 @@ abstract class BasePlansFragment : ProtonFragment {
     }
 
     /** Once billing has paid [planName], the plans screen closes with it as its result; otherwise it stays. */
-    protected fun onBillingResult(planName: String?) {
+    protected open fun onBillingResult(planName: String?) {
         if (planName == null) return
         requireActivity().run {
             setResult(Activity.RESULT_OK, Intent().putExtra(BillingActivity.ARG_PLAN_NAME, planName))

@@ -27,7 +27,8 @@ class SignupPlansViewModel @Inject constructor(
     sealed class State {
         object Idle : State()
         object Processing : State()
-        data class Plans(val plans: List<Plan>) : State()
+        /** The [default] plan and the paid [plans] (none without a payment provider). */
+        data class Plans(val default: Plan, val plans: List<Plan>) : State()
         data class Error(val message: String?) : State()
     }
 
@@ -41,8 +42,10 @@ class SignupPlansViewModel @Inject constructor(
     fun loadPlans() {
         mutableState.value = State.Processing
         viewModelScope.launch {
-            mutableState.value = runCatching { State.Plans(if (supportPaidPlans) getPlans(null) else emptyList()) }
-                .getOrElse { State.Error(it.message) }
+            mutableState.value = runCatching {
+                val paid = supportPaidPlans && getAvailablePaymentProviders().isNotEmpty()
+                State.Plans(getPlanDefault(null), if (paid) getPlans(null) else emptyList())
+            }.getOrElse { State.Error(it.message) }
         }
     }
 
