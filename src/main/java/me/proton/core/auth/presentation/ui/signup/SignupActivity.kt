@@ -1,8 +1,11 @@
 package me.proton.core.auth.presentation.ui.signup
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -10,6 +13,7 @@ import me.proton.core.account.domain.entity.AccountType
 import me.proton.core.auth.presentation.databinding.ActivitySignupBinding
 import me.proton.core.auth.presentation.viewmodel.signup.SignupViewModel
 import me.proton.core.domain.entity.Product
+import me.proton.core.plan.presentation.ui.SignupPlansFragment
 import javax.inject.Inject
 
 /** Sign-up: the steps are fragments over a "creating your account" progress view. */
@@ -34,6 +38,10 @@ class SignupActivity : Hilt_SignupActivity<ActivitySignupBinding>(ActivitySignup
             }
             supportFragmentManager.beginTransaction().replace(android.R.id.content, first).commitNow()
         }
+        // A plan chosen (or paid) at sign-up: the end.
+        supportFragmentManager.setFragmentResultListener(SignupPlansFragment.KEY_PLAN_SELECTED, this) { _, _ ->
+            show(SignupFinishedFragment())
+        }
         signupViewModel.state.onEach { state ->
             val creating = state is SignupViewModel.State.CreateUserProcessing
             binding.lottieProgress.visibility = if (creating) View.VISIBLE else View.GONE
@@ -41,12 +49,16 @@ class SignupActivity : Hilt_SignupActivity<ActivitySignupBinding>(ActivitySignup
             binding.lottieTitleText.visibility = binding.lottieProgress.visibility
             binding.subtitleText.visibility = binding.lottieProgress.visibility
             when (state) {
-                is SignupViewModel.State.CreateUserSuccess -> supportFragmentManager.beginTransaction()
-                    .replace(android.R.id.content, SignupFinishedFragment())
-                    .commit()
+                is SignupViewModel.State.CreateUserSuccess -> {
+                    setResult(Activity.RESULT_OK, Intent().putExtra(ARG_RESULT_USER_ID, state.userId))
+                    show(if (state.canUpgrade) SignupPlansFragment() else SignupFinishedFragment())
+                }
                 is SignupViewModel.State.Error -> showError(state.message)
                 else -> Unit
             }
         }.launchIn(lifecycleScope)
     }
+
+    private fun show(fragment: Fragment) =
+        supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commit()
 }

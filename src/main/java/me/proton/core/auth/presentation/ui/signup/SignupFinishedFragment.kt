@@ -1,6 +1,5 @@
 package me.proton.core.auth.presentation.ui.signup
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import me.proton.core.auth.presentation.R
@@ -8,7 +7,7 @@ import me.proton.core.auth.presentation.databinding.FragmentSignupFinishedBindin
 import me.proton.core.domain.entity.Product
 import javax.inject.Inject
 
-/** The account is ready: "start using" closes sign-up. */
+/** The account is ready: "start using" closes sign-up, which opens the app with it. */
 class SignupFinishedFragment : Hilt_SignupFinishedFragment(R.layout.fragment_signup_finished) {
 
     @Inject
@@ -17,9 +16,7 @@ class SignupFinishedFragment : Hilt_SignupFinishedFragment(R.layout.fragment_sig
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentSignupFinishedBinding.bind(view)
-        binding.startUsingProton.setOnClickListener {
-            requireActivity().setResult(Activity.RESULT_OK)
-            requireActivity().finish()
-        }
+        // Sign-up's result (the signed-in user) is set once the user is created.
+        binding.startUsingProton.setOnClickListener { requireActivity().finish() }
     }
 }

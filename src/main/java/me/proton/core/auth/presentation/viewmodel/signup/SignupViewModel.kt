@@ -47,7 +47,13 @@ class SignupViewModel @Inject constructor(
     sealed class State {
         object Idle : State()
         object CreateUserProcessing : State()
-        data class CreateUserSuccess(val userId: String, val username: String, val encryptedPassword: String) : State()
+        /** The user is created and signed in; [canUpgrade]: the sign-up plans come before the end. */
+        data class CreateUserSuccess(
+            val userId: String,
+            val username: String,
+            val encryptedPassword: String,
+            val canUpgrade: Boolean
+        ) : State()
         data class Error(val message: String?) : State()
     }
 
@@ -88,7 +94,9 @@ class SignupViewModel @Inject constructor(
                         performCreateUser(loginName, domain, password)
                     }
                 }
-                State.CreateUserSuccess(user.userId, loginName, password)
+                val sessionInfo = performLogin(loginName, password)
+                setCreateAccountSuccess(sessionInfo, loginName, currentAccountType)
+                State.CreateUserSuccess(user.userId, loginName, password, canUpgradeToPaid(sessionInfo.userId))
             }.getOrElse { State.Error(it.message) }
         }
     }
