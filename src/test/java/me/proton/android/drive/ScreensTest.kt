@@ -246,7 +246,7 @@ class ScreensTest(private val screen: String, private val shows: String) {
         )
 
         @JvmStatic
-        /** The screens of the inventory (all 59 open here). */
+        /** The screens of the inventory (all 61 open here). */
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
         fun screens(): List<Array<String>> = listOf(
             "me.proton.core.payment.presentation.ui.BillingActivity|me.proton.core.payment.presentation.databinding.ActivityBillingBinding",
@@ -289,6 +289,8 @@ class ScreensTest(private val screen: String, private val shows: String) {
             "me.proton.core.report.presentation.ui.BugReportActivity|me.proton.core.report.presentation.databinding.CoreReportActivityBugReportBinding",
             "me.proton.core.userrecovery.presentation.compose.DeviceRecoveryDialogActivity|$COMPOSE",
             "me.proton.core.usersettings.presentation.ui.SecurityKeysActivity|$COMPOSE",
+            "me.proton.core.usersettings.presentation.ui.UpdateRecoveryEmailActivity|me.proton.core.usersettings.presentation.databinding.ActivityUpdateRecoveryEmailBinding",
+            "me.proton.core.usersettings.presentation.ui.UpdateRecoveryEmailFragment|me.proton.core.usersettings.presentation.databinding.FragmentUpdateRecoveryEmailBinding",
             "me.proton.core.auth.presentation.alert.confirmpass.ConfirmPasswordDialog|me.proton.core.auth.presentation.databinding.DialogConfirmPasswordBinding",
             "me.proton.core.humanverification.presentation.ui.hv3.HV3DialogFragment|me.proton.core.humanverification.presentation.databinding.DialogHumanVerificationV3Binding",
             "me.proton.core.humanverification.presentation.ui.HumanVerificationActivity|me.proton.core.humanverification.presentation.databinding.DialogHumanVerificationV3Binding",

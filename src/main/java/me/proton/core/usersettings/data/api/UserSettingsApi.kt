@@ -3,9 +3,11 @@ package me.proton.core.usersettings.data.api
 import me.proton.core.network.data.protonApi.BaseRetrofitApi
 import me.proton.core.usersettings.data.api.request.RecoverySecretRequest
 import me.proton.core.usersettings.data.api.request.SettingRequest
+import me.proton.core.usersettings.data.api.request.UpdateRecoveryEmailRequest
 import me.proton.core.usersettings.data.api.request.UsernameRequest
 import me.proton.core.usersettings.data.api.response.CodeResponse
 import me.proton.core.usersettings.data.api.response.SingleUserSettingsResponse
+import me.proton.core.usersettings.data.api.response.UpdateRecoveryEmailResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -14,6 +16,9 @@ import retrofit2.http.PUT
 interface UserSettingsApi : BaseRetrofitApi {
     @GET("core/v4/settings")
     suspend fun getUserSettings(): SingleUserSettingsResponse
+
+    @PUT("core/v4/settings/email")
+    suspend fun updateRecoveryEmail(@Body request: UpdateRecoveryEmailRequest): UpdateRecoveryEmailResponse
 
     @PUT("core/v4/settings/telemetry")
     suspend fun updateTelemetry(@Body request: SettingRequest): SingleUserSettingsResponse

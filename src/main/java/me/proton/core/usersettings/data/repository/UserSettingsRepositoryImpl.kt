@@ -5,6 +5,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onStart
 import me.proton.core.auth.domain.usecase.ValidateServerProof
+import me.proton.core.crypto.common.srp.SrpProofs
 import me.proton.core.domain.entity.UserId
 import me.proton.core.usersettings.domain.entity.UserSettings
 import me.proton.core.usersettings.domain.repository.UserSettingsLocalDataSource
@@ -31,6 +32,19 @@ class UserSettingsRepositoryImpl @Inject constructor(
 
     override suspend fun getUserSettings(userId: UserId, refresh: Boolean): UserSettings =
         localDataSource.getByUserId(userId)?.takeUnless { refresh } ?: fetch(userId)
+
+    override suspend fun updateRecoveryEmail(
+        sessionUserId: UserId,
+        email: String,
+        srpProofs: SrpProofs,
+        srpSession: String,
+        secondFactorCode: String
+    ): UserSettings {
+        val (settings, serverProof) = remoteDataSource.updateRecoveryEmail(sessionUserId, email, srpProofs, srpSession, secondFactorCode)
+        validateServerProof(serverProof, srpProofs.expectedServerProof) { "Server proof does not match." }
+        localDataSource.insertOrUpdate(settings)
+        return settings
+    }
 
     override suspend fun updateUserSettings(userSettings: UserSettings) = localDataSource.insertOrUpdate(userSettings)
 

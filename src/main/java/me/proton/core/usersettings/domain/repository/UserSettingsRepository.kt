@@ -1,12 +1,20 @@
 package me.proton.core.usersettings.domain.repository
 
 import kotlinx.coroutines.flow.Flow
+import me.proton.core.crypto.common.srp.SrpProofs
 import me.proton.core.domain.entity.UserId
 import me.proton.core.usersettings.domain.entity.UserSettings
 
 interface UserSettingsRepository {
     fun observeUserSettings(userId: UserId, refresh: Boolean = false): Flow<UserSettings?>
     suspend fun getUserSettings(userId: UserId, refresh: Boolean = false): UserSettings
+    suspend fun updateRecoveryEmail(
+        sessionUserId: UserId,
+        email: String,
+        srpProofs: SrpProofs,
+        srpSession: String,
+        secondFactorCode: String
+    ): UserSettings
     suspend fun updateUserSettings(userSettings: UserSettings)
     suspend fun deleteUserSettings(userId: UserId)
     suspend fun updateTelemetry(userId: UserId, isEnabled: Boolean): UserSettings

@@ -1,11 +1,10 @@
 package me.proton.core.usersettings.presentation.ui
 
 import android.os.Bundle
-import me.proton.core.presentation.ui.ProtonViewBindingActivity
 import me.proton.core.usersettings.presentation.databinding.ActivityUpdateRecoveryEmailBinding
 
 /** Changes the recovery email address. */
-class UpdateRecoveryEmailActivity : ProtonViewBindingActivity<ActivityUpdateRecoveryEmailBinding>(ActivityUpdateRecoveryEmailBinding::inflate) {
+class UpdateRecoveryEmailActivity : Hilt_UpdateRecoveryEmailActivity<ActivityUpdateRecoveryEmailBinding>(ActivityUpdateRecoveryEmailBinding::inflate) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -15,5 +14,10 @@ class UpdateRecoveryEmailActivity : ProtonViewBindingActivity<ActivityUpdateReco
                 .replace(binding.layoutContent.id, UpdateRecoveryEmailFragment())
                 .commitNow()
         }
+    }
+
+    companion object {
+        /** Launch extra: the user whose recovery email changes. */
+        const val ARG_USER_ID = "arg.userId"
     }
 }
