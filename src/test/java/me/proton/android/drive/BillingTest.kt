@@ -111,12 +111,13 @@ class BillingTest {
             .putExtra(BillingActivity.ARG_CURRENCY, "EUR")
         val activity = Robolectric.buildActivity(BillingActivity::class.java, intent).setup().get()
         val screen = ActivityBillingBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
-        with(FragmentBillingBinding.bind(activity.supportFragmentManager.fragments.single().requireView())) {
+        val form = activity.supportFragmentManager.fragments.single()
+        with(FragmentBillingBinding.bind(form.requireView())) {
             cardNameInput.text = "Ada Lovelace"
             cardNumberInput.text = "4242 4242 4242 4242"
             expirationDateInput.text = "12/30"
             cvcInput.text = "123"
-            countriesText.text = "CH"
+            CountriesTest.pick(form, countriesText, "Switzerland")
             postalCodeInput.text = "8000"
         }
         return activity to screen

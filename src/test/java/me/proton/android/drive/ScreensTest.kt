@@ -10,6 +10,7 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AbsListView
 import android.widget.Button
 import android.widget.ScrollView
 import android.widget.Space
@@ -100,7 +101,7 @@ class ScreensTest(private val screen: String, private val shows: String) {
         views.forEach { view ->
             val r = view.rectInWindow()
             val window = view.rootView
-            val scrolls = generateSequence(view.parent) { it.parent }.any { it is ScrollView || it is NestedScrollView || it is RecyclerView }
+            val scrolls = generateSequence(view.parent) { it.parent }.any { it is ScrollView || it is NestedScrollView || it is RecyclerView || it is AbsListView }
             // Empty: a space, a container with no children, or a compose view that composes nothing (sign-up's password policies).
             val empty = view is Space || view is ViewGroup && view.childCount == 0 || view is AbstractComposeView && r.height() == 0
             if (r.left < 0 || r.top < 0 || r.right > window.width || r.bottom > window.height && !scrolls || view in leaves && !empty && r.isEmpty) {
@@ -246,7 +247,7 @@ class ScreensTest(private val screen: String, private val shows: String) {
         )
 
         @JvmStatic
-        /** The screens of the inventory (all 59 open here). */
+        /** The screens of the inventory (all 60 open here). */
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
         fun screens(): List<Array<String>> = listOf(
             "me.proton.core.payment.presentation.ui.BillingActivity|me.proton.core.payment.presentation.databinding.ActivityBillingBinding",
@@ -308,6 +309,7 @@ class ScreensTest(private val screen: String, private val shows: String) {
             "me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVerificationEmailFragment|me.proton.core.humanverification.presentation.databinding.FragmentHumanVerificationEmailBinding",
             "me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVerificationSMSFragment|me.proton.core.humanverification.presentation.databinding.FragmentHumanVerificationSmsBinding",
             "me.proton.core.humanverification.presentation.ui.verification.HumanVerificationEnterCodeFragment|me.proton.core.humanverification.presentation.databinding.FragmentHumanVerificationEnterCodeBinding",
+            "me.proton.core.country.presentation.ui.CountryPickerFragment|android.widget.ListView",
         ).map { it.split('|').toTypedArray() }
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import me.proton.core.country.domain.entity.Country
 import me.proton.core.country.domain.usecase.GetCountry
 import me.proton.core.domain.entity.UserId
 import me.proton.core.humanverification.domain.HumanVerificationManager
@@ -40,6 +41,14 @@ class BillingViewModel @Inject constructor(
 
     private val mutableState = MutableStateFlow<State>(State.Idle)
     val state: StateFlow<State> = mutableState.asStateFlow()
+
+    private val mutableCountry = MutableStateFlow<Country?>(null)
+    val country: StateFlow<Country?> = mutableCountry.asStateFlow()
+
+    /** The card's country, picked by its [countryCode]. */
+    fun setCountry(countryCode: String) {
+        viewModelScope.launch { mutableCountry.value = getCountry(countryCode) }
+    }
 
     /** Subscribes to [planName] for [cycle] months, paid with a new [card]. */
     fun subscribe(userId: UserId?, planName: String, cycle: Int, currency: Currency, card: Card) =

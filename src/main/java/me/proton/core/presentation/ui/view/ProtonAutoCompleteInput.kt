@@ -35,6 +35,12 @@ class ProtonAutoCompleteInput @JvmOverloads constructor(
             binding.label.text = value
         }
 
+    /** The input is picked rather than typed: a tap on it calls [listener]. */
+    fun setOnInputClickListener(listener: () -> Unit) {
+        binding.input.isFocusable = false
+        binding.input.setOnClickListener { listener() }
+    }
+
     fun <T> setAdapter(adapter: T) where T : ListAdapter, T : android.widget.Filterable {
         binding.input.setAdapter(adapter)
     }

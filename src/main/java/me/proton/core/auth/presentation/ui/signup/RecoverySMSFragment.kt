@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.onEach
 import me.proton.core.auth.presentation.R
 import me.proton.core.auth.presentation.databinding.FragmentRecoverySmsBinding
 import me.proton.core.auth.presentation.viewmodel.signup.RecoverySMSViewModel
+import me.proton.core.country.presentation.ui.CountryPickerFragment
 
-/** The recovery phone input, with its country; the number goes to the parent as it is typed. */
+/** The recovery phone input, with its country; the number, with the country's calling code, goes to the parent as it is typed. */
 class RecoverySMSFragment : Hilt_RecoverySMSFragment(R.layout.fragment_recovery_sms) {
 
     private val viewModel by viewModels<RecoverySMSViewModel>()
@@ -21,11 +22,22 @@ class RecoverySMSFragment : Hilt_RecoverySMSFragment(R.layout.fragment_recovery_
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentRecoverySmsBinding.bind(view)
-        viewModel.country.filterNotNull().onEach { binding.phoneCountry.text = it.name }
-            .launchIn(viewLifecycleOwner.lifecycleScope)
-        binding.phone.setOnTextChangeListener {
-            setFragmentResult(RecoveryMethodFragment.KEY_DESTINATION, bundleOf(RecoveryMethodFragment.BUNDLE_DESTINATION to it?.toString()))
+        viewModel.country.filterNotNull().onEach {
+            binding.phoneCountry.text = it.name
+            handOn(binding)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
+        binding.phoneCountry.setOnInputClickListener { CountryPickerFragment().show(childFragmentManager, null) }
+        childFragmentManager.setFragmentResultListener(CountryPickerFragment.KEY_COUNTRY_SELECTED, viewLifecycleOwner) { _, result ->
+            viewModel.setCountry(CountryPickerFragment.country(result))
         }
+        binding.phone.setOnTextChangeListener { handOn(binding) }
         viewModel.getDefaultCountry()
+    }
+
+    /** Hands the typed number on, after its country's calling code. */
+    private fun handOn(binding: FragmentRecoverySmsBinding) {
+        val number = binding.phone.text?.toString().orEmpty()
+        val callingCode = viewModel.country.value?.callingCode?.takeIf { number.isNotEmpty() }?.let { "+$it" }.orEmpty()
+        setFragmentResult(RecoveryMethodFragment.KEY_DESTINATION, bundleOf(RecoveryMethodFragment.BUNDLE_DESTINATION to "$callingCode$number"))
     }
 }

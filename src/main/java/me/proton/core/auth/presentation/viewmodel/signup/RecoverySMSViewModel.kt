@@ -23,4 +23,8 @@ class RecoverySMSViewModel @Inject constructor(
     fun getDefaultCountry() {
         viewModelScope.launch { mutableCountry.value = runCatching { defaultCountry() }.getOrNull() }
     }
+
+    fun setCountry(country: Country) {
+        mutableCountry.value = country
+    }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import me.proton.core.country.presentation.ui.CountryPickerFragment
 import me.proton.core.humanverification.domain.entity.TokenType
 import me.proton.core.humanverification.presentation.R
 import me.proton.core.humanverification.presentation.databinding.FragmentHumanVerificationSmsBinding
@@ -23,8 +24,12 @@ class HumanVerificationSMSFragment : Hilt_HumanVerificationSMSFragment(R.layout.
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentHumanVerificationSmsBinding.bind(view)
         viewModel.country.filterNotNull().onEach { country ->
-            binding.callingCodeText.text = country.callingCode?.let { "+$it" } ?: country.code
+            binding.callingCodeText.text = country.callingCode?.let { "+$it" }.orEmpty()
         }.launchIn(viewLifecycleOwner.lifecycleScope)
+        binding.callingCodeText.setOnInputClickListener { CountryPickerFragment().show(childFragmentManager, null) }
+        childFragmentManager.setFragmentResultListener(CountryPickerFragment.KEY_COUNTRY_SELECTED, viewLifecycleOwner) { _, result ->
+            viewModel.setCountry(CountryPickerFragment.country(result))
+        }
         binding.getVerificationCodeButton.setOnClickListener {
             viewModel.sendVerificationCodeToDestination(
                 null, binding.callingCodeText.text.toString(), binding.smsEditText.text.toString().trim()

@@ -29,6 +29,10 @@ class HumanVerificationSMSViewModel @Inject constructor(
         viewModelScope.launch { mutableCountry.value = runCatching { defaultCountry() }.getOrNull() }
     }
 
+    fun setCountry(country: Country) {
+        mutableCountry.value = country
+    }
+
     fun sendVerificationCodeToDestination(sessionId: SessionId?, callingCode: String, phoneNumber: String) {
         val destination = "$callingCode$phoneNumber"
         mutableState.value = VerificationCodeState.Processing
