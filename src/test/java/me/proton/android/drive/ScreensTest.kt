@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.core.os.bundleOf
 import androidx.core.view.allViews
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.DialogFragment
@@ -40,6 +41,8 @@ import me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVe
 import me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVerificationEmailFragment
 import me.proton.core.humanverification.presentation.ui.hv3.HV3DialogFragment
 import me.proton.core.humanverification.presentation.ui.verification.HumanVerificationEnterCodeFragment
+import me.proton.core.usersettings.presentation.ui.PasswordManagementActivity
+import me.proton.core.usersettings.presentation.ui.PasswordManagementFragment
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -243,10 +246,16 @@ class ScreensTest(private val screen: String, private val shows: String) {
                 HumanVerificationEnterCodeFragment.newInstance("user@mail.test", TokenType.EMAIL)
             },
             ExternalValidationTokenCodeFragment::class.java.name to { _ -> ExternalValidationTokenCodeFragment.newInstance("user@mail.test") },
+            PasswordManagementActivity::class.java.name to { context ->
+                Intent(context, PasswordManagementActivity::class.java).putExtra(PasswordManagementActivity.ARG_USER_ID, "user-1")
+            },
+            PasswordManagementFragment::class.java.name to { _ ->
+                PasswordManagementFragment().apply { arguments = bundleOf(PasswordManagementActivity.ARG_USER_ID to "user-1") }
+            },
         )
 
         @JvmStatic
-        /** The screens of the inventory (all 59 open here). */
+        /** The screens of the inventory (all 61 open here). */
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
         fun screens(): List<Array<String>> = listOf(
             "me.proton.core.payment.presentation.ui.BillingActivity|me.proton.core.payment.presentation.databinding.ActivityBillingBinding",
@@ -308,6 +317,8 @@ class ScreensTest(private val screen: String, private val shows: String) {
             "me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVerificationEmailFragment|me.proton.core.humanverification.presentation.databinding.FragmentHumanVerificationEmailBinding",
             "me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVerificationSMSFragment|me.proton.core.humanverification.presentation.databinding.FragmentHumanVerificationSmsBinding",
             "me.proton.core.humanverification.presentation.ui.verification.HumanVerificationEnterCodeFragment|me.proton.core.humanverification.presentation.databinding.FragmentHumanVerificationEnterCodeBinding",
+            "me.proton.core.usersettings.presentation.ui.PasswordManagementActivity|me.proton.core.usersettings.presentation.databinding.ActivityPasswordManagementBinding",
+            "me.proton.core.usersettings.presentation.ui.PasswordManagementFragment|me.proton.core.usersettings.presentation.databinding.FragmentPasswordManagementBinding",
         ).map { it.split('|').toTypedArray() }
     }
 }

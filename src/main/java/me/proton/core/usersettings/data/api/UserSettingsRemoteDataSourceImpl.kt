@@ -1,11 +1,16 @@
 package me.proton.core.usersettings.data.api
 
+import java.util.Base64
 import javax.inject.Inject
+import me.proton.core.crypto.common.srp.Auth
+import me.proton.core.crypto.common.srp.SrpProofs
 import me.proton.core.domain.entity.UserId
+import me.proton.core.key.data.api.request.SetupInitialKeysRequest
 import me.proton.core.network.data.ApiProvider
 import me.proton.core.user.domain.repository.UserRepository
 import me.proton.core.usersettings.data.api.request.RecoverySecretRequest
 import me.proton.core.usersettings.data.api.request.SettingRequest
+import me.proton.core.usersettings.data.api.request.UpdateLoginPasswordRequest
 import me.proton.core.usersettings.data.api.request.UsernameRequest
 import me.proton.core.usersettings.domain.entity.UserSettings
 import me.proton.core.usersettings.domain.repository.UserSettingsRemoteDataSource
@@ -32,5 +37,23 @@ class UserSettingsRemoteDataSourceImpl @Inject constructor(
 
     override suspend fun setRecoverySecret(userId: UserId, secret: String, secretHash: String) {
         apiProvider.get<UserSettingsApi>(userId).invoke { setRecoverySecret(RecoverySecretRequest(secret, secretHash)) }.valueOrThrow
+    }
+
+    override suspend fun updateLoginPassword(
+        userId: UserId,
+        srpProofs: SrpProofs,
+        srpSession: String,
+        secondFactorCode: String,
+        auth: Auth
+    ): Pair<UserSettings, String> {
+        val request = UpdateLoginPasswordRequest(
+            clientEphemeral = Base64.getEncoder().encodeToString(srpProofs.clientEphemeral),
+            clientProof = Base64.getEncoder().encodeToString(srpProofs.clientProof),
+            srpSession = srpSession,
+            secondFactorCode = secondFactorCode,
+            auth = SetupInitialKeysRequest.AuthRequest(auth.version, auth.modulusId, auth.salt, auth.verifier)
+        )
+        val response = apiProvider.get<UserSettingsApi>(userId).invoke { updateLoginPassword(request) }.valueOrThrow
+        return response.settings.toUserSettings(userId) to response.serverProof
     }
 }

@@ -5,6 +5,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onStart
 import me.proton.core.auth.domain.usecase.ValidateServerProof
+import me.proton.core.crypto.common.srp.Auth
+import me.proton.core.crypto.common.srp.SrpProofs
 import me.proton.core.domain.entity.UserId
 import me.proton.core.usersettings.domain.entity.UserSettings
 import me.proton.core.usersettings.domain.repository.UserSettingsLocalDataSource
@@ -43,4 +45,16 @@ class UserSettingsRepositoryImpl @Inject constructor(
         remoteDataSource.updateCrashReports(userId, isEnabled).also { localDataSource.insertOrUpdate(it) }
 
     override suspend fun setUsername(userId: UserId, username: String) = remoteDataSource.setUsername(userId, username)
+
+    override suspend fun updateLoginPassword(
+        userId: UserId,
+        srpProofs: SrpProofs,
+        srpSession: String,
+        secondFactorCode: String,
+        auth: Auth
+    ): UserSettings {
+        val (settings, serverProof) = remoteDataSource.updateLoginPassword(userId, srpProofs, srpSession, secondFactorCode, auth)
+        validateServerProof(serverProof, srpProofs.expectedServerProof) { "Server proof does not match." }
+        return settings.also { localDataSource.insertOrUpdate(it) }
+    }
 }

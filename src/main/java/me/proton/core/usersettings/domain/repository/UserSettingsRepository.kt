@@ -1,6 +1,8 @@
 package me.proton.core.usersettings.domain.repository
 
 import kotlinx.coroutines.flow.Flow
+import me.proton.core.crypto.common.srp.Auth
+import me.proton.core.crypto.common.srp.SrpProofs
 import me.proton.core.domain.entity.UserId
 import me.proton.core.usersettings.domain.entity.UserSettings
 
@@ -12,4 +14,13 @@ interface UserSettingsRepository {
     suspend fun updateTelemetry(userId: UserId, isEnabled: Boolean): UserSettings
     suspend fun updateCrashReports(userId: UserId, isEnabled: Boolean): UserSettings
     suspend fun setUsername(userId: UserId, username: String)
+
+    /** Sets the login password to the one of [auth], the current one proved by [srpProofs]; the server's proof is checked. */
+    suspend fun updateLoginPassword(
+        userId: UserId,
+        srpProofs: SrpProofs,
+        srpSession: String,
+        secondFactorCode: String,
+        auth: Auth
+    ): UserSettings
 }
