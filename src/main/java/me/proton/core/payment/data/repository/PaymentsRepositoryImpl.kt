@@ -86,6 +86,6 @@ class PaymentsRepositoryImpl @Inject constructor(
     override suspend fun getAvailablePaymentMethods(sessionUserId: UserId?): List<PaymentMethod> =
         api(sessionUserId).invoke { getPaymentMethods() }.valueOrThrow.paymentMethods.map { it.toPaymentMethod() }
 
-    override suspend fun createPaymentToken(sessionUserId: UserId?, amount: Long, currency: Currency, paymentMethodId: String): String =
-        api(sessionUserId).invoke { createPaymentToken(PaymentMethodTokenRequest(amount, currency.name, paymentMethodId)) }.valueOrThrow.token
+    override suspend fun createPaymentToken(sessionUserId: UserId?, amount: Long, currency: Currency, paymentMethodId: String): PaymentToken =
+        api(sessionUserId).invoke { createPaymentToken(PaymentMethodTokenRequest(amount, currency.name, paymentMethodId)) }.valueOrThrow.toPaymentToken()
 }

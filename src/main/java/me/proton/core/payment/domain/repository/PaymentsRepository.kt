@@ -38,6 +38,6 @@ interface PaymentsRepository {
     /** The payment methods the user has saved. */
     suspend fun getAvailablePaymentMethods(sessionUserId: UserId?): List<PaymentMethod>
 
-    /** Makes a payment token charged to a saved payment method; returns the token. */
-    suspend fun createPaymentToken(sessionUserId: UserId?, amount: Long, currency: Currency, paymentMethodId: String): String
+    /** Makes a payment token charged to a saved payment method; returns the token with its status (and approval page, if pending). */
+    suspend fun createPaymentToken(sessionUserId: UserId?, amount: Long, currency: Currency, paymentMethodId: String): PaymentToken
 }

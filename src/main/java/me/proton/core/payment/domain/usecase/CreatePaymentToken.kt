@@ -22,6 +22,6 @@ class CreatePaymentToken @Inject constructor(
         paymentsRepository.createCardPaymentToken(userId, amount, currency, card)
 
     /** A payment token charged to the user's saved payment method [paymentMethodId]. */
-    suspend operator fun invoke(userId: UserId?, amount: Long, currency: Currency, paymentMethodId: String): String =
+    suspend operator fun invoke(userId: UserId?, amount: Long, currency: Currency, paymentMethodId: String): PaymentToken =
         paymentsRepository.createPaymentToken(userId, amount, currency, paymentMethodId)
 }

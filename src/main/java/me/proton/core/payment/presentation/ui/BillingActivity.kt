@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -31,8 +30,7 @@ class BillingActivity : Hilt_BillingActivity<ActivityBillingBinding>(ActivityBil
     private val currency get() = Currency.valueOf(intent.getStringExtra(ARG_CURRENCY).orEmpty())
 
     /** A payment token waiting for approval is approved in [PaymentTokenApprovalActivity], which gives it back once chargeable. */
-    private val tokenApproval = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        val token = result.data?.getStringExtra(PaymentTokenApprovalActivity.ARG_PAYMENT_TOKEN)?.takeIf { result.resultCode == Activity.RESULT_OK }
+    private val tokenApproval = registerForActivityResult(PaymentTokenApprovalActivity.Approval) { token ->
         viewModel.onTokenApproval(userId, planName, cycle, currency, token)
     }
 
@@ -58,7 +56,7 @@ class BillingActivity : Hilt_BillingActivity<ActivityBillingBinding>(ActivityBil
                     setResult(Activity.RESULT_OK, Intent().putExtra(ARG_PLAN_NAME, state.planName))
                     finish()
                 }
-                is State.TokenApproval -> tokenApproval.launch(PaymentTokenApprovalActivity.getIntent(this, userId, state.paymentToken))
+                is State.TokenApproval -> tokenApproval.launch(PaymentTokenApprovalActivity.Approval.Input(userId, state.paymentToken))
                 is State.NextPaymentProvider -> when (state.provider) {
                     PaymentProvider.CardPayment -> show(BillingFragment())
                     PaymentProvider.GoogleInAppPurchase -> show(BillingIAPFragment())

@@ -35,16 +35,22 @@ class PaymentOptionsActivity : Hilt_PaymentOptionsActivity<ActivityPaymentOption
         }
     }
 
+    /** A token made for a saved method that waits for approval is approved as card Pay's is; the token comes back once chargeable. */
+    private val tokenApproval = registerForActivityResult(PaymentTokenApprovalActivity.Approval) { token ->
+        viewModel.onTokenApproval(userId, plan ?: return@registerForActivityResult, token)
+    }
+
     private var paymentMethodId: String? = null
 
     private val extras: Bundle get() = intent.extras ?: Bundle()
+
+    private val userId get() = extras.getString(ARG_USER_ID)?.let(::UserId)
 
     private val plan: Plan? by lazy { BillingActivity.plan(extras) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.progressLayout.visibility = android.view.View.GONE
-        val userId = extras.getString(ARG_USER_ID)?.let(::UserId)
         val plan = plan
         binding.selectedPlanDetailsLayout.setPlan(plan)
         binding.toolbar.setNavigationOnClickListener { finish() }
@@ -59,6 +65,7 @@ class PaymentOptionsActivity : Hilt_PaymentOptionsActivity<ActivityPaymentOption
             when (state) {
                 PaymentOptionsViewModel.State.Processing -> binding.payButton.setLoading()
                 is PaymentOptionsViewModel.State.PaymentMethods -> showPaymentMethods(state.methods)
+                is PaymentOptionsViewModel.State.TokenApproval -> tokenApproval.launch(PaymentTokenApprovalActivity.Approval.Input(userId, state.paymentToken))
                 is PaymentOptionsViewModel.State.Subscribed -> {
                     setResult(Activity.RESULT_OK, Intent().putExtra(ARG_PLAN_NAME, state.planName))
                     finish()
@@ -67,7 +74,7 @@ class PaymentOptionsActivity : Hilt_PaymentOptionsActivity<ActivityPaymentOption
                     showIdle()
                     Toast.makeText(this, state.message ?: getString(R.string.auth_login_general_error), Toast.LENGTH_LONG).show()
                 }
-                PaymentOptionsViewModel.State.Idle -> Unit
+                PaymentOptionsViewModel.State.Idle -> showIdle()
             }
         }.launchIn(lifecycleScope)
         if (savedInstanceState == null) viewModel.getAvailablePaymentMethods(userId)

@@ -9,6 +9,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
@@ -66,6 +67,17 @@ class PaymentTokenApprovalActivity :
     }
 
     private fun showError(message: String?) = Toast.makeText(this, message, Toast.LENGTH_LONG).show()
+
+    /** Approves a payment token on this screen for card Pay and payment options alike: gives back the token once chargeable, null where closed. */
+    object Approval : ActivityResultContract<Approval.Input, String?>() {
+        /** The paying user (absent in sign-up) and the token waiting for approval. */
+        data class Input(val userId: UserId?, val paymentToken: PaymentToken)
+
+        override fun createIntent(context: Context, input: Input): Intent = getIntent(context, input.userId, input.paymentToken)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): String? =
+            intent?.getStringExtra(ARG_PAYMENT_TOKEN)?.takeIf { resultCode == Activity.RESULT_OK }
+    }
 
     companion object {
         /** Launch extras: the paying user (absent in sign-up) and the token with its approval page and return host. */

@@ -63,10 +63,10 @@ class BillingViewModel @Inject constructor(
         viewModelScope.launch {
             mutableState.value = runCatching {
                 val amount = validatePlanSubscription(userId, planName, currency, cycle)
-                val token = paymentToken(amount)
-                if (token.status == PaymentTokenStatus.PENDING && token.approvalUrl != null) return@runCatching State.TokenApproval(token)
-                performSubscribe(userId, amount, currency, token.token, planName, cycle)
-                State.Subscribed(planName)
+                subscribeOnceApproved(paymentToken(amount), State::TokenApproval) { token ->
+                    performSubscribe(userId, amount, currency, token, planName, cycle)
+                    State.Subscribed(planName)
+                }
             }.getOrElse { State.Error(it.message) }
         }
     }

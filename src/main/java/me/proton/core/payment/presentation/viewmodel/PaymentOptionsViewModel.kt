@@ -14,6 +14,7 @@ import me.proton.core.humanverification.domain.HumanVerificationManager
 import me.proton.core.network.domain.client.ClientIdProvider
 import me.proton.core.observability.domain.ObservabilityManager
 import me.proton.core.payment.domain.entity.PaymentMethod
+import me.proton.core.payment.domain.entity.PaymentToken
 import me.proton.core.payment.domain.usecase.CreatePaymentToken
 import me.proton.core.payment.domain.usecase.GetAvailablePaymentMethods
 import me.proton.core.payment.domain.usecase.GetAvailablePaymentProviders
@@ -42,6 +43,7 @@ class PaymentOptionsViewModel @Inject constructor(
         object Idle : State()
         object Processing : State()
         data class PaymentMethods(val methods: List<PaymentMethod>) : State()
+        data class TokenApproval(val paymentToken: PaymentToken) : State()
         data class Subscribed(val planName: String) : State()
         data class Error(val message: String?) : State()
     }
@@ -51,11 +53,22 @@ class PaymentOptionsViewModel @Inject constructor(
 
     fun getAvailablePaymentMethods(userId: UserId?) = process { State.PaymentMethods(availablePaymentMethods(userId)) }
 
-    /** Pays [plan] with the saved payment method [paymentMethodId] and subscribes [userId] to it. */
+    /** Pays [plan] with the saved payment method [paymentMethodId] and subscribes [userId] to it, once approved if it waits for approval. */
     fun subscribe(userId: UserId?, paymentMethodId: String, plan: Plan) = process {
-        val token = createPaymentToken(userId, plan.amount, plan.currency, paymentMethodId)
+        subscribeOnceApproved(createPaymentToken(userId, plan.amount, plan.currency, paymentMethodId), State::TokenApproval) { token ->
+            subscribeWith(userId, plan, token)
+        }
+    }
+
+    /** Subscribes with the payment [token] its approval page gave back; without one (closed), the options stay as they were. */
+    fun onTokenApproval(userId: UserId?, plan: Plan, token: String?) {
+        if (token == null) mutableState.value = State.Idle
+        else process { subscribeWith(userId, plan, token) }
+    }
+
+    private suspend fun subscribeWith(userId: UserId?, plan: Plan, token: String): State {
         performSubscribe(userId, plan.amount, plan.currency, token, plan.name, plan.cycle)
-        State.Subscribed(plan.name)
+        return State.Subscribed(plan.name)
     }
 
     private fun process(block: suspend () -> State) {
