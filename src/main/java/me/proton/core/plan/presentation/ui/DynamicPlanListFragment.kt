@@ -4,10 +4,9 @@ import android.os.Bundle
 import android.view.View
 import me.proton.core.plan.presentation.R
 import me.proton.core.plan.presentation.databinding.FragmentDynamicPlanListBinding
-import me.proton.core.presentation.ui.ProtonFragment
 
 /** A list of plans. */
-class DynamicPlanListFragment : ProtonFragment(R.layout.fragment_dynamic_plan_list) {
+class DynamicPlanListFragment : Hilt_DynamicPlanListFragment(R.layout.fragment_dynamic_plan_list) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

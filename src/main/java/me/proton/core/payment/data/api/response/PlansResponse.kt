@@ -16,8 +16,10 @@ data class PlansResponse(
         @SerialName("Cycle") val cycle: Int,
         @SerialName("Currency") val currency: String,
         @SerialName("Amount") val amount: Long,
-        @SerialName("ProductID") val productId: String? = null
+        @SerialName("ProductID") val productId: String? = null,
+        @SerialName("Description") val description: String? = null,
+        @SerialName("Entitlements") val entitlements: List<String> = emptyList()
     ) {
-        fun toPlan() = Plan(name, title, cycle, Currency.valueOf(currency), amount, productId)
+        fun toPlan() = Plan(name, title, cycle, Currency.valueOf(currency), amount, productId, description, entitlements)
     }
 }
