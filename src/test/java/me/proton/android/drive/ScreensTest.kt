@@ -304,6 +304,8 @@ class ScreensTest(private val screen: String, private val shows: String) {
             "me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVerificationCaptchaFragment|me.proton.core.humanverification.presentation.databinding.FragmentHumanVerificationCaptchaBinding",
             "me.proton.core.plan.presentation.ui.SignupPlansFragment|me.proton.core.plan.presentation.databinding.FragmentPlansBinding",
             "me.proton.core.plan.presentation.ui.UpgradePlansFragment|me.proton.core.plan.presentation.databinding.FragmentPlansUpgradeBinding",
+            "me.proton.core.plan.presentation.ui.DynamicPlanSelectionFragment|me.proton.core.plan.presentation.databinding.FragmentDynamicPlanSelectionBinding",
+            "me.proton.core.plan.presentation.ui.DynamicPlanListFragment|me.proton.core.plan.presentation.databinding.FragmentDynamicPlanListBinding",
             "me.proton.core.auth.presentation.ui.signup.ExternalValidationTokenCodeFragment|me.proton.core.auth.presentation.databinding.FragmentSignupValidationTokenCodeBinding",
             "me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVerificationEmailFragment|me.proton.core.humanverification.presentation.databinding.FragmentHumanVerificationEmailBinding",
             "me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVerificationSMSFragment|me.proton.core.humanverification.presentation.databinding.FragmentHumanVerificationSmsBinding",

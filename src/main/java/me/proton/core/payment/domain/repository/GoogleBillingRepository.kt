@@ -10,6 +10,9 @@ interface GoogleBillingRepository<A : Any> : AutoCloseable {
     /** Opens the store's purchase screen over [activity] for [planName] at [cycle]; returns the purchase made. */
     suspend fun launchBillingFlow(activity: A, planName: String, cycle: Int): GooglePurchase
 
+    /** The store's prices of [productIds], by product id: each its currency code and amount, as "CHF 4.99". */
+    suspend fun getProductPrices(productIds: List<String>): Map<String, String>
+
     /** Confirms a purchase to the store. */
     suspend fun acknowledgePurchase(purchaseToken: String)
 }

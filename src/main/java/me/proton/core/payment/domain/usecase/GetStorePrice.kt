@@ -1,3 +1,8 @@
 package me.proton.core.payment.domain.usecase
 
-interface GetStorePrice
+import me.proton.core.plan.domain.entity.Plan
+
+interface GetStorePrice {
+    /** [plan] at the store's price of its product (currency and amount), or null where the store gives none. */
+    suspend operator fun invoke(plan: Plan): Plan?
+}

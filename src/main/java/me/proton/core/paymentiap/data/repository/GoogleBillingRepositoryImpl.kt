@@ -26,6 +26,10 @@ class GoogleBillingRepositoryImpl @Inject constructor(
             connectedBillingClient.withClient { it.launchBillingFlow(activity, planName, cycle) }
         }
 
+    override suspend fun getProductPrices(productIds: List<String>): Map<String, String> = withContext(dispatcherProvider.Io) {
+        connectedBillingClient.withClient { it.queryProductPrices(productIds) }
+    }
+
     override suspend fun acknowledgePurchase(purchaseToken: String) = withContext(dispatcherProvider.Io) {
         connectedBillingClient.withClient { it.acknowledge(purchaseToken) }
     }
