@@ -246,7 +246,7 @@ class ScreensTest(private val screen: String, private val shows: String) {
         )
 
         @JvmStatic
-        /** The screens of the inventory (all 59 open here). */
+        /** The screens of the inventory (all 64 open here). */
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
         fun screens(): List<Array<String>> = listOf(
             "me.proton.core.payment.presentation.ui.BillingActivity|me.proton.core.payment.presentation.databinding.ActivityBillingBinding",
@@ -286,6 +286,11 @@ class ScreensTest(private val screen: String, private val shows: String) {
             "me.proton.core.payment.presentation.ui.PaymentTokenApprovalActivity|me.proton.core.payment.presentation.databinding.ActivityPaymentTokenApprovalBinding",
             "me.proton.core.paymentiap.presentation.ui.BillingIAPFragment|me.proton.core.paymentiap.presentation.databinding.FragmentBillingIapBinding",
             "me.proton.core.plan.presentation.ui.UnredeemedPurchaseActivity|me.proton.core.plan.presentation.databinding.ActivityUnredeemedPurchaseBinding",
+            "me.proton.core.plan.presentation.ui.DynamicUpgradePlanActivity|me.proton.core.plan.presentation.databinding.ActivityDynamicUpgradePlanBinding",
+            "me.proton.core.plan.presentation.ui.DynamicUpgradePlanFragment|me.proton.core.plan.presentation.databinding.FragmentDynamicUpgradePlanBinding",
+            "me.proton.core.plan.presentation.ui.DynamicSubscriptionFragment|me.proton.core.plan.presentation.databinding.FragmentDynamicSubscriptionBinding",
+            "me.proton.core.plan.presentation.ui.DynamicSelectPlanActivity|me.proton.core.plan.presentation.databinding.ActivityDynamicSelectPlanBinding",
+            "me.proton.core.plan.presentation.ui.DynamicSelectPlanFragment|me.proton.core.plan.presentation.databinding.FragmentDynamicSelectPlanBinding",
             "me.proton.core.report.presentation.ui.BugReportActivity|me.proton.core.report.presentation.databinding.CoreReportActivityBugReportBinding",
             "me.proton.core.userrecovery.presentation.compose.DeviceRecoveryDialogActivity|$COMPOSE",
             "me.proton.core.usersettings.presentation.ui.SecurityKeysActivity|$COMPOSE",

@@ -2,11 +2,10 @@ package me.proton.core.plan.presentation.ui
 
 import android.os.Bundle
 import me.proton.core.plan.presentation.databinding.ActivityDynamicSelectPlanBinding
-import me.proton.core.presentation.ui.ProtonViewBindingActivity
 
 /** Lets the user select a plan. */
 class DynamicSelectPlanActivity :
-    ProtonViewBindingActivity<ActivityDynamicSelectPlanBinding>(ActivityDynamicSelectPlanBinding::inflate) {
+    Hilt_DynamicSelectPlanActivity<ActivityDynamicSelectPlanBinding>(ActivityDynamicSelectPlanBinding::inflate) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

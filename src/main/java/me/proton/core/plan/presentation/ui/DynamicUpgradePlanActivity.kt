@@ -2,11 +2,10 @@ package me.proton.core.plan.presentation.ui
 
 import android.os.Bundle
 import me.proton.core.plan.presentation.databinding.ActivityDynamicUpgradePlanBinding
-import me.proton.core.presentation.ui.ProtonViewBindingActivity
 
 /** Lets the user upgrade the current plan. */
 class DynamicUpgradePlanActivity :
-    ProtonViewBindingActivity<ActivityDynamicUpgradePlanBinding>(ActivityDynamicUpgradePlanBinding::inflate) {
+    Hilt_DynamicUpgradePlanActivity<ActivityDynamicUpgradePlanBinding>(ActivityDynamicUpgradePlanBinding::inflate) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,7 +13,6 @@ import me.proton.core.account.domain.entity.AccountType
 import me.proton.core.auth.presentation.databinding.ActivitySignupBinding
 import me.proton.core.auth.presentation.viewmodel.signup.SignupViewModel
 import me.proton.core.domain.entity.Product
-import me.proton.core.plan.presentation.ui.SignupPlansFragment
 import javax.inject.Inject
 
 /** Sign-up: the steps are fragments over a "creating your account" progress view. */
@@ -38,9 +37,9 @@ class SignupActivity : Hilt_SignupActivity<ActivitySignupBinding>(ActivitySignup
             }
             supportFragmentManager.beginTransaction().replace(android.R.id.content, first).commitNow()
         }
-        // A plan chosen (or paid) at sign-up: the end.
-        supportFragmentManager.setFragmentResultListener(SignupPlansFragment.KEY_PLAN_SELECTED, this) { _, _ ->
-            show(SignupFinishedFragment())
+        // A plan chosen (or paid) at sign-up: the end; leaving the plan choice leaves sign-up, the account created.
+        signupViewModel.registerPlanChooser(this) { planName ->
+            if (planName != null) show(SignupFinishedFragment()) else finish()
         }
         signupViewModel.state.onEach { state ->
             val creating = state is SignupViewModel.State.CreateUserProcessing
@@ -51,7 +50,7 @@ class SignupActivity : Hilt_SignupActivity<ActivitySignupBinding>(ActivitySignup
             when (state) {
                 is SignupViewModel.State.CreateUserSuccess -> {
                     setResult(Activity.RESULT_OK, Intent().putExtra(ARG_RESULT_USER_ID, state.userId))
-                    show(if (state.canUpgrade) SignupPlansFragment() else SignupFinishedFragment())
+                    if (state.canUpgrade) signupViewModel.startPlanChooserWorkflow() else show(SignupFinishedFragment())
                 }
                 is SignupViewModel.State.Error -> showError(state.message)
                 else -> Unit

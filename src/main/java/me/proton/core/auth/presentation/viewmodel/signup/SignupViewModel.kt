@@ -1,5 +1,6 @@
 package me.proton.core.auth.presentation.viewmodel.signup
 
+import androidx.activity.result.ActivityResultCaller
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -100,6 +101,13 @@ class SignupViewModel @Inject constructor(
             }.getOrElse { State.Error(it.message) }
         }
     }
+
+    /** Registers sign-up's plan choice with [caller]; [onResult] gets the chosen (or paid) plan's name, null when none. */
+    fun registerPlanChooser(caller: ActivityResultCaller, onResult: (planName: String?) -> Unit) =
+        plansOrchestrator.register(caller, onResult)
+
+    /** Opens the plan choice of the created account. */
+    fun startPlanChooserWorkflow() = plansOrchestrator.startSignUpPlanChooserWorkflow()
 
     fun onChallengeStart() {
         viewModelScope.launch { challengeManager.startNewFlow(challengeConfig.flowName) }
