@@ -246,7 +246,7 @@ class ScreensTest(private val screen: String, private val shows: String) {
         )
 
         @JvmStatic
-        /** The screens of the inventory (all 64 open here). */
+        /** The screens of the inventory (all 66 open here). */
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
         fun screens(): List<Array<String>> = listOf(
             "me.proton.core.payment.presentation.ui.BillingActivity|me.proton.core.payment.presentation.databinding.ActivityBillingBinding",

@@ -14,11 +14,12 @@ class GetDynamicSubscriptionAdjustedPrices @Inject constructor(
 ) {
     /**
      * The user's current subscription (none without a paid plan); when it was bought in this app's store, its plan
-     * carries its store product id.
+     * carries its store product id, at the store's price where the store gives one.
      */
     suspend operator fun invoke(userId: UserId): Subscription? {
         val subscription = plansRepository.getSubscription(userId) ?: return null
         val productId = getProductIdForCurrentSubscription(userId) ?: return subscription
-        return subscription.copy(plan = subscription.plan.copy(storeProductId = productId))
+        val plan = subscription.plan.copy(storeProductId = productId)
+        return subscription.copy(plan = getStorePrice.orElse(null)?.invoke(plan) ?: plan)
     }
 }
