@@ -17,14 +17,7 @@ class PerformLogin @Inject constructor(
 ) {
     suspend operator fun invoke(username: String, encryptedPassword: String): SessionInfo {
         val authInfo = authRepository.getAuthInfoSrp(null, username)
-        val proofs = srpCrypto.generateSrpProofs(
-            username = username,
-            password = keyStoreCrypto.decrypt(encryptedPassword).toByteArray(),
-            version = authInfo.version.toLong(),
-            salt = authInfo.salt,
-            modulus = authInfo.modulus,
-            serverEphemeral = authInfo.serverEphemeral
-        )
+        val proofs = authInfo.proofs(srpCrypto, username, keyStoreCrypto.decrypt(encryptedPassword).toByteArray())
         val frames = challengeManager.getFramesByFlowName(challengeConfig.flowName)
         return authRepository.performLogin(frames, username, proofs, authInfo.srpSession)
     }

@@ -31,14 +31,7 @@ class PerformUpdateLoginPassword @Inject constructor(
         val sessionId = accountRepository.getSessionIdOrNull(userId)
         val authInfo = authRepository.getAuthInfoSrp(sessionId, username)
         val srp = contextProvider.srpCrypto
-        val proofs = srp.generateSrpProofs(
-            username = username,
-            password = contextProvider.keyStoreCrypto.decrypt(encryptedPassword).toByteArray(),
-            version = authInfo.version.toLong(),
-            salt = authInfo.salt,
-            modulus = authInfo.modulus,
-            serverEphemeral = authInfo.serverEphemeral
-        )
+        val proofs = authInfo.proofs(srp, username, contextProvider.keyStoreCrypto.decrypt(encryptedPassword).toByteArray())
         val modulus = authRepository.randomModulus(sessionId)
         val auth = srp.calculatePasswordVerifier(
             username, contextProvider.keyStoreCrypto.decrypt(encryptedNewPassword).toByteArray(), modulus.modulusId, modulus.modulus

@@ -28,14 +28,7 @@ class PerformUpdateRecoveryEmail @Inject constructor(
         val user = userRepository.getUser(sessionUserId)
         val username = requireNotNull(user.name ?: user.email)
         val authInfo = authRepository.getAuthInfoSrp(accountRepository.getSessionIdOrNull(sessionUserId), username)
-        val proofs = srpCrypto.generateSrpProofs(
-            username = username,
-            password = keyStoreCrypto.decrypt(encryptedPassword).toByteArray(),
-            version = authInfo.version.toLong(),
-            salt = authInfo.salt,
-            modulus = authInfo.modulus,
-            serverEphemeral = authInfo.serverEphemeral
-        )
+        val proofs = authInfo.proofs(srpCrypto, username, keyStoreCrypto.decrypt(encryptedPassword).toByteArray())
         return userSettingsRepository.updateRecoveryEmail(sessionUserId, newRecoveryEmail, proofs, authInfo.srpSession, secondFactorCode)
     }
 }

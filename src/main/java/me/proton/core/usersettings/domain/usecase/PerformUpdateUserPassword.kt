@@ -34,14 +34,7 @@ class PerformUpdateUserPassword @Inject constructor(
         val srp = contextProvider.srpCrypto
         val login = contextProvider.keyStoreCrypto.decrypt(encryptedLoginPassword).toByteArray()
         val new = contextProvider.keyStoreCrypto.decrypt(encryptedNewPassword).toByteArray()
-        val proofs = srp.generateSrpProofs(
-            username = username,
-            password = login,
-            version = authInfo.version.toLong(),
-            salt = authInfo.salt,
-            modulus = authInfo.modulus,
-            serverEphemeral = authInfo.serverEphemeral
-        )
+        val proofs = authInfo.proofs(srp, username, login)
         authRepository.unlockPasswordScope(requireNotNull(sessionId) { "No session." }, proofs, authInfo.srpSession, secondFactorCode)
         val modulus = authRepository.randomModulus(sessionId)
         val auth = srp.calculatePasswordVerifier(username, if (twoPasswordMode) login else new, modulus.modulusId, modulus.modulus)

@@ -15,14 +15,7 @@ class ObtainLockedScope @Inject constructor(
 ) {
     suspend operator fun invoke(userId: UserId, sessionId: SessionId, username: String, encryptedPassword: String): Boolean {
         val authInfo = authRepository.getAuthInfoSrp(sessionId, username)
-        val proofs = context.srpCrypto.generateSrpProofs(
-            username = username,
-            password = context.keyStoreCrypto.decrypt(encryptedPassword).toByteArray(),
-            version = authInfo.version.toLong(),
-            salt = authInfo.salt,
-            modulus = authInfo.modulus,
-            serverEphemeral = authInfo.serverEphemeral
-        )
+        val proofs = authInfo.proofs(context.srpCrypto, username, context.keyStoreCrypto.decrypt(encryptedPassword).toByteArray())
         return authRepository.unlockLockedScope(sessionId, proofs, authInfo.srpSession)
     }
 }

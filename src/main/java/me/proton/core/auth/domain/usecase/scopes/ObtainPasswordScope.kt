@@ -21,14 +21,7 @@ class ObtainPasswordScope @Inject constructor(
         secondFactorCode: String?
     ): Boolean {
         val authInfo = authRepository.getAuthInfoSrp(sessionId, username)
-        val proofs = context.srpCrypto.generateSrpProofs(
-            username = username,
-            password = context.keyStoreCrypto.decrypt(encryptedPassword).toByteArray(),
-            version = authInfo.version.toLong(),
-            salt = authInfo.salt,
-            modulus = authInfo.modulus,
-            serverEphemeral = authInfo.serverEphemeral
-        )
+        val proofs = authInfo.proofs(context.srpCrypto, username, context.keyStoreCrypto.decrypt(encryptedPassword).toByteArray())
         return authRepository.unlockPasswordScope(sessionId, proofs, authInfo.srpSession, secondFactorCode)
     }
 }
