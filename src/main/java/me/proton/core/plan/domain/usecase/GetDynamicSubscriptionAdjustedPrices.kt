@@ -18,7 +18,7 @@ class GetDynamicSubscriptionAdjustedPrices @Inject constructor(
      */
     suspend operator fun invoke(userId: UserId): Subscription? {
         val subscription = plansRepository.getSubscription(userId) ?: return null
-        val productId = getProductIdForCurrentSubscription(userId) ?: return subscription
+        val productId = getProductIdForCurrentSubscription(userId, subscription) ?: return subscription
         val plan = subscription.plan.copy(storeProductId = productId)
         return subscription.copy(plan = getStorePrice.orElse(null)?.invoke(plan) ?: plan)
     }
