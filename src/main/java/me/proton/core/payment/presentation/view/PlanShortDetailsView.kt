@@ -7,7 +7,6 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.view.isVisible
-import java.text.NumberFormat
 import me.proton.core.payment.presentation.R
 import me.proton.core.payment.presentation.databinding.PlanShortDetailsBinding
 import me.proton.core.plan.domain.entity.Plan
@@ -34,8 +33,6 @@ internal fun LinearLayout.showPlan(plan: Plan?, planNameText: TextView, billingP
     if (plan == null) return
     planNameText.text = plan.title
     billingPeriodText.text = resources.getQuantityString(R.plurals.plan_cycle_months, plan.cycle, plan.cycle)
-    amountText.text = NumberFormat.getCurrencyInstance()
-        .apply { currency = java.util.Currency.getInstance(plan.currency.name) }
-        .format(plan.amount / 100.0)
+    amountText.text = plan.formattedPrice()
     amountProgress.isVisible = false
 }

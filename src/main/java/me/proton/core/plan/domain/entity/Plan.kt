@@ -1,5 +1,6 @@
 package me.proton.core.plan.domain.entity
 
+import java.text.NumberFormat
 import me.proton.core.payment.domain.entity.Currency
 
 /**
@@ -15,4 +16,8 @@ data class Plan(
     val storeProductId: String? = null,
     val description: String? = null,
     val entitlements: List<String> = emptyList()
-)
+) {
+    /** The price in its currency, written as the device writes money. */
+    fun formattedPrice(): String =
+        NumberFormat.getCurrencyInstance().apply { currency = java.util.Currency.getInstance(this@Plan.currency.name) }.format(amount / 100.0)
+}

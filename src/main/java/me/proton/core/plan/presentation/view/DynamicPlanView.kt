@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
-import java.text.NumberFormat
 import me.proton.core.payment.presentation.view.ProtonPaymentButton
 import me.proton.core.plan.domain.entity.Plan
 import me.proton.core.plan.presentation.R
@@ -40,9 +39,7 @@ class DynamicPlanView @JvmOverloads constructor(
     /** Shows [plan]: title, price in its currency, its cycle, its description and entitlements; [renewalText] under them. */
     fun setPlan(plan: Plan, renewalText: CharSequence? = null) = with(binding) {
         title.text = plan.title
-        priceText.text = NumberFormat.getCurrencyInstance()
-            .apply { currency = java.util.Currency.getInstance(plan.currency.name) }
-            .format(plan.amount / 100.0)
+        priceText.text = plan.formattedPrice()
         priceCycle.text = resources.getQuantityString(R.plurals.plan_cycle_months, plan.cycle, plan.cycle)
         description.text = plan.description
         description.isVisible = plan.description != null

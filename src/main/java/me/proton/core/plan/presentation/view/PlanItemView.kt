@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import java.text.DateFormat
-import java.text.NumberFormat
 import java.util.Date
 import me.proton.core.plan.domain.entity.Plan
 import me.proton.core.plan.presentation.R
@@ -35,9 +34,7 @@ class PlanItemView @JvmOverloads constructor(
     /** Shows [plan] (title, price, cycle); with [periodEnd] (epoch seconds) when it renews; with [onSelect] its Select button. */
     fun setPlan(plan: Plan, periodEnd: Long? = null, onSelect: (() -> Unit)? = null) = with(binding) {
         planNameText.text = plan.title
-        planPriceText.text = NumberFormat.getCurrencyInstance()
-            .apply { currency = java.util.Currency.getInstance(plan.currency.name) }
-            .format(plan.amount / 100.0)
+        planPriceText.text = plan.formattedPrice()
         planCycleText.text = resources.getQuantityString(R.plurals.plan_cycle_months, plan.cycle, plan.cycle)
         planRenewalText.text = periodEnd?.let { context.getString(R.string.plan_renews_on, DateFormat.getDateInstance().format(Date(it * 1000))) }
         planRenewalText.isVisible = periodEnd != null
