@@ -42,6 +42,8 @@ import me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVe
 import me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVerificationEmailFragment
 import me.proton.core.humanverification.presentation.ui.hv3.HV3DialogFragment
 import me.proton.core.humanverification.presentation.ui.verification.HumanVerificationEnterCodeFragment
+import me.proton.core.userrecovery.presentation.compose.DeviceRecoveryDialogActivity
+import me.proton.core.userrecovery.presentation.compose.DeviceRecoveryNotificationSetup
 import me.proton.core.usersettings.presentation.ui.PasswordManagementActivity
 import me.proton.core.usersettings.presentation.ui.PasswordManagementFragment
 import org.junit.Assert.assertNotNull
@@ -252,6 +254,9 @@ class ScreensTest(private val screen: String, private val shows: String) {
             },
             PasswordManagementFragment::class.java.name to { _ ->
                 PasswordManagementFragment().apply { arguments = bundleOf(PasswordManagementActivity.ARG_USER_ID to "user-1") }
+            },
+            DeviceRecoveryDialogActivity::class.java.name to { context ->
+                Intent(context, DeviceRecoveryDialogActivity::class.java).putExtra(DeviceRecoveryNotificationSetup.EXTRA_USER_ID, "user-1")
             },
         )
 

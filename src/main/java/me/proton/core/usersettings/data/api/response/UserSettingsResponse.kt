@@ -42,7 +42,15 @@ data class UserSettingsResponse(
     data class TwoFAResponse(
         @SerialName("Enabled") val enabled: Int? = null,
         @SerialName("Allowed") val allowed: Int? = null,
-        @SerialName("ExpirationTime") val expirationTime: Int? = null
+        @SerialName("ExpirationTime") val expirationTime: Int? = null,
+        @SerialName("RegisteredKeys") val registeredKeys: List<RegisteredKeyResponse> = emptyList()
+    )
+
+    @Serializable
+    data class RegisteredKeyResponse(
+        @SerialName("AttestationFormat") val attestationFormat: String,
+        @SerialName("CredentialID") val credentialID: List<Int>,
+        @SerialName("Name") val name: String
     )
 
     fun toUserSettings(userId: UserId): UserSettings = UserSettings(
@@ -50,7 +58,8 @@ data class UserSettingsResponse(
         email = email?.let { UserSettings.RecoverySetting(it.value, it.status, it.notify?.let { n -> n != 0 }, it.reset?.let { r -> r != 0 }) },
         phone = phone?.let { UserSettings.RecoverySetting(it.value, it.status, it.notify?.let { n -> n != 0 }, it.reset?.let { r -> r != 0 }) },
         password = UserSettings.PasswordSetting(password.mode, password.expirationTime),
-        twoFA = twoFA?.let { UserSettings.TwoFASetting(it.enabled?.let { e -> e != 0 }, it.allowed, it.expirationTime, emptyList()) },
+        twoFA = twoFA?.let { UserSettings.TwoFASetting(it.enabled?.let { e -> e != 0 }, it.allowed, it.expirationTime,
+            it.registeredKeys.map { k -> UserSettings.RegisteredKey(k.attestationFormat, k.credentialID, k.name) }) },
         news = news, locale = locale, logAuth = logAuth, density = density, weekStart = weekStart,
         dateFormat = dateFormat, timeFormat = timeFormat, earlyAccess = earlyAccess?.let { it != 0 },
         deviceRecovery = deviceRecovery?.let { it != 0 }, telemetry = telemetry?.let { it != 0 },

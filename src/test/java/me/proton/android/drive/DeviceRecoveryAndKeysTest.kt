@@ -1,0 +1,108 @@
+package me.proton.android.drive
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.allViews
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import me.proton.core.auth.fido.play.Fido2ClientStandIn
+import me.proton.core.domain.entity.UserId
+import me.proton.core.featureflag.domain.FeatureFlagManager
+import me.proton.core.featureflag.domain.entity.FeatureFlag
+import me.proton.core.featureflag.domain.entity.FeatureId
+import me.proton.core.featureflag.domain.entity.Scope
+import me.proton.core.notification.presentation.deeplink.DeeplinkManager
+import me.proton.core.userrecovery.presentation.compose.DeviceRecoveryDialogActivity
+import me.proton.core.usersettings.data.repository.UserSettingsRepositoryImpl
+import me.proton.core.usersettings.domain.entity.UserSettings
+import me.proton.core.usersettings.presentation.compose.viewmodel.SecurityKeysInfoViewModel
+import me.proton.core.usersettings.presentation.ui.SecurityKeysActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
+
+/** Issue 38, items 4 and 5: the device recovery dialog and the security keys screen. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class DeviceRecoveryAndKeysTest {
+
+    private val app: Context get() = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun `the device recovery link opens a dialog naming its user`() {
+        StartTest.startAsStartupDoes(app)
+        val component = (app as App).generatedComponent()
+        component.signIn(UserId("user-3"), "user3@mail.test")
+        // The DeviceRecovery flag on, as the link's handler asks.
+        runBlocking(Dispatchers.IO) { component.graph<FeatureFlagManager>().update(FeatureFlag(null, FeatureId("DeviceRecovery"), Scope.Local, false, true)) }
+        assertTrue(component.graph<DeeplinkManager>().handle("user/user-3/recovery/device", app))
+
+        val started = shadowOf(app as Application).nextStartedActivity
+        assertEquals(DeviceRecoveryDialogActivity::class.java.name, started.component?.className)
+        val activity = Robolectric.buildActivity(DeviceRecoveryDialogActivity::class.java, started).setup().get()
+        val message = "The data of user3@mail.test was recovered with this device's recovery file."
+        assertTrue(waitFor { message in texts(activity) })
+    }
+
+    @Test
+    @Config(shadows = [Fido2Available::class])
+    fun `the security keys screen lists the keys registered in the user's settings`() {
+        StartTest.startAsStartupDoes(app)
+        val component = (app as App).generatedComponent()
+        val userId = UserId("user-4")
+        component.signIn(userId, "user4@mail.test")
+        val key = UserSettings.RegisteredKey("packed", listOf(1, 2, 3), "Office key")
+        runBlocking {
+            component.graph<UserSettingsRepositoryImpl>().updateUserSettings(
+                UserSettings(
+                    userId, null, null, UserSettings.PasswordSetting(null, null), UserSettings.TwoFASetting(true, 3, null, listOf(key)),
+                    null, null, null, null, null, null, null, null, null, null, null, null, null,
+                )
+            )
+        }
+        val intent = Intent(app, SecurityKeysActivity::class.java).putExtra(SecurityKeysInfoViewModel.ARG_USER_ID, userId.id)
+        val activity = Robolectric.buildActivity(SecurityKeysActivity::class.java, intent).setup().get()
+        assertTrue(waitFor { "Office key" in texts(activity) })
+    }
+
+    /** Security keys usable on this device: the FIDO2 client stand-in reports itself available. */
+    @Implements(Fido2ClientStandIn::class)
+    class Fido2Available {
+        @Implementation
+        fun isAvailable(): Boolean = true
+    }
+
+    /** The texts the activity's Compose content shows, in its window and its dialogs. */
+    private fun texts(activity: Activity): List<String> =
+        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
+            .flatMap { it.allViews.toList() }.filterIsInstance<ViewRootForTest>()
+            .flatMap { owner -> generateSequence(listOf(owner.semanticsOwner.rootSemanticsNode)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten() }
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Runs the main looper until [done], for up to 30 seconds. */
+    private fun waitFor(done: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+}
