@@ -23,6 +23,7 @@ import me.proton.core.user.data.repository.UserRepositoryImpl
 import me.proton.core.user.domain.entity.AddressId
 import me.proton.core.user.domain.entity.User
 import me.proton.core.user.domain.entity.UserAddress
+import me.proton.core.user.domain.entity.UserRecovery
 import me.proton.drive.sdk.ProtonDriveClient
 import org.robolectric.Shadows.shadowOf
 
@@ -53,16 +54,16 @@ inline fun <reified T> Any.graph(): T {
 }
 
 /**
- * A signed-in user as the app stores it (StartTest's way): its ready account, the user (its space) and its address
+ * A signed-in user as the app stores it (StartTest's way): its ready account, the user (its space, its recovery) and its address
  * (who the SDK client is for); gives the user's drive SDK client.
  */
-fun Any.signIn(userId: UserId, email: String): ProtonDriveClient = runBlocking {
+fun Any.signIn(userId: UserId, email: String, recovery: UserRecovery? = null): ProtonDriveClient = runBlocking {
     val component = this@signIn
     component.graph<DriveDatabase>().accountDao().insertOrUpdate(arrayOf(AccountEntity(userId, email, email, AccountState.Ready, null, null)))
     component.graph<UserRepositoryImpl>().updateUser(
         User(
             userId, email, email, null, "EUR", 0, 0, usedSpace = 0, maxSpace = 1_000_000, maxUpload = 1_000_000,
-            type = 1, role = 0, private = true, subscribed = 0, services = 0, delinquent = 0, recovery = null,
+            type = 1, role = 0, private = true, subscribed = 0, services = 0, delinquent = 0, recovery = recovery,
             keys = emptyList(), flags = emptyMap(),
         )
     )

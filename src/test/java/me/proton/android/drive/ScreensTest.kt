@@ -31,6 +31,9 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.viewbinding.ViewBinding
 import java.io.File
 import me.proton.android.drive.ui.MainActivity
+import me.proton.core.accountrecovery.presentation.compose.AccountRecoveryNotificationSetup
+import me.proton.core.accountrecovery.presentation.compose.ui.AccountRecoveryDialogActivity
+import me.proton.core.accountrecovery.presentation.compose.ui.PasswordResetDialogActivity
 import me.proton.core.auth.presentation.alert.confirmpass.ConfirmPasswordDialog
 import me.proton.core.auth.presentation.ui.DeviceSecretActivity
 import me.proton.core.auth.presentation.ui.signup.ExternalValidationTokenCodeFragment
@@ -42,6 +45,8 @@ import me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVe
 import me.proton.core.humanverification.presentation.ui.hv2.verification.HumanVerificationEmailFragment
 import me.proton.core.humanverification.presentation.ui.hv3.HV3DialogFragment
 import me.proton.core.humanverification.presentation.ui.verification.HumanVerificationEnterCodeFragment
+import me.proton.core.network.domain.session.SessionId
+import me.proton.core.user.domain.entity.UserRecovery
 import me.proton.core.usersettings.presentation.ui.PasswordManagementActivity
 import me.proton.core.usersettings.presentation.ui.PasswordManagementFragment
 import org.junit.Assert.assertNotNull
@@ -250,10 +255,18 @@ class ScreensTest(private val screen: String, private val shows: String) {
             PasswordManagementActivity::class.java.name to { context ->
                 Intent(context, PasswordManagementActivity::class.java).putExtra(PasswordManagementActivity.ARG_USER_ID, "user-1")
             },
+            AccountRecoveryDialogActivity::class.java.name to { context -> recoveryIntent(context, AccountRecoveryDialogActivity::class.java) },
+            PasswordResetDialogActivity::class.java.name to { context -> recoveryIntent(context, PasswordResetDialogActivity::class.java) },
             PasswordManagementFragment::class.java.name to { _ ->
                 PasswordManagementFragment().apply { arguments = bundleOf(PasswordManagementActivity.ARG_USER_ID to "user-1") }
             },
         )
+
+        /** The link's intent for user-1, stored in its recovery's grace period (the dialog closes without a recovery). */
+        private fun recoveryIntent(context: Context, screen: Class<*>): Intent {
+            (context as App).generatedComponent().signIn(UserId("user-1"), "user@mail.test", UserRecovery(1, 0, 1_900_000_000, SessionId("other"), null))
+            return Intent(context, screen).putExtra(AccountRecoveryNotificationSetup.EXTRA_USER_ID, "user-1")
+        }
 
         @JvmStatic
         /** The screens of the inventory (all open here). */

@@ -26,6 +26,7 @@ class ViewModelsTest(private val viewModelClassName: String) {
         val intent = Intent(context, MainActivity::class.java)
             .putExtra("userId", USER)
             .putExtra("arg.userId", USER)
+            .putExtra("user_id", USER)
             .putExtra("username", "name")
             .putExtra("shareId", "share-1")
             .putExtra("linkId", "link-1")

@@ -5,6 +5,7 @@ import me.proton.core.domain.entity.UserId
 import me.proton.core.key.data.api.response.UserResponse
 import me.proton.core.key.domain.entity.key.KeyId
 import me.proton.core.key.domain.entity.key.PrivateKey
+import me.proton.core.network.domain.session.SessionId
 import me.proton.core.user.data.entity.UserEntity
 import me.proton.core.user.data.entity.UserKeyEntity
 import me.proton.core.user.data.entity.UserRecoveryEntity
@@ -32,7 +33,7 @@ fun UserResponse.toUser(passphrase: EncryptedByteArray?): User {
         subscribed = subscribed,
         services = services,
         delinquent = delinquent,
-        recovery = null,
+        recovery = recovery?.let { UserRecovery(it.state, it.startTime, it.endTime, SessionId(it.sessionId), it.reason) },
         keys = keys.map {
             UserKey(
                 userId = userId,

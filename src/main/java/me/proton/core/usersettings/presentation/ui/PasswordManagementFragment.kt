@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import me.proton.core.accountrecovery.presentation.compose.AccountRecoveryNotificationSetup
 import me.proton.core.accountrecovery.presentation.compose.ui.PasswordResetDialogActivity
 import me.proton.core.auth.presentation.alert.TwoFAInputDialog
 import me.proton.core.domain.entity.UserId
@@ -47,7 +48,7 @@ class PasswordManagementFragment : Hilt_PasswordManagementFragment(R.layout.frag
             override fun onTabReselected(tab: TabLayout.Tab) = Unit
         })
         binding.dontKnowYourCurrentPassword.setOnClickListener {
-            startActivity(Intent(requireContext(), PasswordResetDialogActivity::class.java))
+            startActivity(Intent(requireContext(), PasswordResetDialogActivity::class.java).putExtra(AccountRecoveryNotificationSetup.EXTRA_USER_ID, userId.id))
         }
         childFragmentManager.setFragmentResultListener(TwoFAInputDialog.KEY_RESULT, viewLifecycleOwner) { _, result ->
             result.getString(TwoFAInputDialog.BUNDLE_CODE)?.let { code -> pendingSave?.invoke(code) }

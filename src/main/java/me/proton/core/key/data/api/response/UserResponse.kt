@@ -26,5 +26,6 @@ data class UserResponse(
     @SerialName("MaxBaseSpace") val maxBaseSpace: Long? = null,
     @SerialName("MaxDriveSpace") val maxDriveSpace: Long? = null,
     @SerialName("UsedBaseSpace") val usedBaseSpace: Long? = null,
-    @SerialName("UsedDriveSpace") val usedDriveSpace: Long? = null
+    @SerialName("UsedDriveSpace") val usedDriveSpace: Long? = null,
+    @SerialName("AccountRecovery") val recovery: UserRecoveryResponse? = null
 )
