@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -42,7 +43,6 @@ class AccountRecoveryDialogActivity : Hilt_AccountRecoveryDialogActivity() {
             appTheme {
                 val state by viewModel.state.collectAsState()
                 when (val shown = state) {
-                    State.Loading -> Unit
                     State.Closed -> LaunchedEffect(Unit) { finish() }
                     is State.Cancelling -> CancelDialog(shown)
                     else -> StateDialog(shown)
@@ -51,10 +51,11 @@ class AccountRecoveryDialogActivity : Hilt_AccountRecoveryDialogActivity() {
         }
     }
 
-    /** The recovery's state: its icon, title and text; a grace period can be cancelled. */
+    /** The recovery's state: its icon, title and text (progress while it loads); a grace period can be cancelled. */
     @Composable
     private fun StateDialog(state: State) {
-        val (icon, title, text) = when (state) {
+        val content = when (state) {
+            State.Loading -> null
             is State.GracePeriod -> Triple(
                 R.drawable.ic_recovery_pending,
                 getString(R.string.account_recovery_grace_period_info_title),
@@ -81,9 +82,9 @@ class AccountRecoveryDialogActivity : Hilt_AccountRecoveryDialogActivity() {
         }
         AlertDialog(
             onDismissRequest = { finish() },
-            icon = { Image(painter = painterResource(icon), contentDescription = null) },
-            title = { Text(text = title) },
-            text = { Text(text = text) },
+            icon = content?.let { { Image(painter = painterResource(it.first), contentDescription = null) } },
+            title = content?.let { { Text(text = it.second) } },
+            text = { if (content == null) CircularProgressIndicator() else Text(text = content.third) },
             confirmButton = { TextButton(onClick = { finish() }) { Text(text = getString(R.string.account_recovery_dismiss)) } },
             dismissButton = if (state is State.GracePeriod) {
                 { TextButton(onClick = { viewModel.startCancel() }) { Text(text = getString(R.string.account_recovery_cancel)) } }
