@@ -85,6 +85,17 @@ class AuthRepositoryImpl(
 
     override suspend fun validatePhone(phone: String): Boolean = AuthServerStandIn.call("core/validate/phone")
 
-    override suspend fun forkSession(sessionId: SessionId, payload: String?, childClientId: String, independent: Long): String =
+    override suspend fun forkSession(
+        sessionId: SessionId,
+        payload: String?,
+        childClientId: String,
+        independent: Long,
+        userCode: String?
+    ): String = AuthServerStandIn.call("auth/sessions/forks")
+
+    override suspend fun getSessionForkSelector(sessionId: SessionId?): Pair<String, String> =
         AuthServerStandIn.call("auth/sessions/forks")
+
+    override suspend fun getForkedSession(sessionId: SessionId?, selector: String): Pair<String?, SessionInfo> =
+        AuthServerStandIn.call("auth/sessions/forks/$selector")
 }

@@ -52,5 +52,11 @@ interface AuthRepository {
 
     suspend fun validatePhone(phone: String): Boolean
 
-    suspend fun forkSession(sessionId: SessionId, payload: String?, childClientId: String, independent: Long): String
+    suspend fun forkSession(sessionId: SessionId, payload: String?, childClientId: String, independent: Long, userCode: String?): String
+
+    /** A fork selector and the user code another device forks under; first = selector, second = user code. */
+    suspend fun getSessionForkSelector(sessionId: SessionId?): Pair<String, String>
+
+    /** The session forked under [selector]: first = its encrypted passphrase payload, second = the session. */
+    suspend fun getForkedSession(sessionId: SessionId?, selector: String): Pair<String?, SessionInfo>
 }

@@ -2,6 +2,7 @@ package me.proton.core.auth.domain.usecase.fork
 
 import kotlinx.coroutines.withContext
 import me.proton.core.crypto.common.context.CryptoContext
+import me.proton.core.crypto.common.keystore.EncryptedByteArray
 import me.proton.core.crypto.common.pgp.SessionKey
 import me.proton.core.domain.entity.UserId
 import me.proton.core.user.domain.repository.PassphraseRepository
@@ -21,4 +22,8 @@ class GetEncryptedPassphrasePayload @Inject constructor(
             val plain = cryptoContext.keyStoreCrypto.decrypt(passphrase)
             Base64.getEncoder().encodeToString(cryptoContext.pgpCrypto.encryptData(plain, SessionKey(encryptionKey)))
         }
+
+    /** The same, for a key kept with KeyStoreCrypto. */
+    suspend operator fun invoke(userId: UserId, encryptionKey: EncryptedByteArray): String? =
+        invoke(userId, cryptoContext.keyStoreCrypto.decrypt(encryptionKey))
 }
