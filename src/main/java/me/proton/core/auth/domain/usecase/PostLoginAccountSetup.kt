@@ -3,6 +3,7 @@ package me.proton.core.auth.domain.usecase
 import me.proton.core.account.domain.entity.AccountType
 import me.proton.core.accountmanager.domain.AccountWorkflowHandler
 import me.proton.core.accountmanager.domain.SessionManager
+import me.proton.core.crypto.common.keystore.EncryptedByteArray
 import me.proton.core.domain.entity.UserId
 import me.proton.core.payment.domain.features.IsOmnichannelEnabled
 import me.proton.core.payment.domain.repository.PurchaseRepository
@@ -16,7 +17,8 @@ import javax.inject.Inject
 
 /**
  * After a session is created: asks for the second factor or the mailbox password when needed,
- * otherwise sets up the account (keys, address) for [AccountType], unlocks it and checks the user.
+ * otherwise sets up the account (keys, address) for [AccountType], unlocks it (with the password, or the key
+ * passphrase a forked session carried) and checks the user.
  */
 class PostLoginAccountSetup @Inject constructor(
     private val accountWorkflow: AccountWorkflowHandler,
@@ -43,7 +45,8 @@ class PostLoginAccountSetup @Inject constructor(
         isSecondFactorNeeded: Boolean,
         isTwoPassModeNeeded: Boolean,
         temporaryPassword: Boolean,
-        onSetupSuccess: (suspend () -> Unit)? = null
+        onSetupSuccess: (suspend () -> Unit)? = null,
+        passphrase: EncryptedByteArray? = null
     ): Result {
         if (isSecondFactorNeeded) return Result.Need.SecondFactor(userId)
         if (temporaryPassword) return Result.Need.ChangePassword(userId)
@@ -61,7 +64,8 @@ class PostLoginAccountSetup @Inject constructor(
             }
             SetupAccountCheck.Action.NoSetupNeeded -> Unit
         }
-        if (!unlockUserPrimaryKey(userId, encryptedPassword)) {
+        val unlocked = if (passphrase != null) unlockUserPrimaryKey(userId, passphrase) else unlockUserPrimaryKey(userId, encryptedPassword)
+        if (!unlocked) {
             accountWorkflow.handleUnlockFailed(userId)
             return Result.Error.UnlockPrimaryKeyError(userId)
         }

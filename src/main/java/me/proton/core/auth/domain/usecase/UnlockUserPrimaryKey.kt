@@ -1,6 +1,7 @@
 package me.proton.core.auth.domain.usecase
 
 import me.proton.core.account.domain.repository.AccountRepository
+import me.proton.core.crypto.common.keystore.EncryptedByteArray
 import me.proton.core.crypto.common.keystore.KeyStoreCrypto
 import me.proton.core.domain.entity.Product
 import me.proton.core.domain.entity.UserId
@@ -16,4 +17,8 @@ class UnlockUserPrimaryKey @Inject constructor(
 ) {
     suspend operator fun invoke(userId: UserId, encryptedPassword: String): Boolean =
         userManager.unlockWithPassword(userId, keyStoreCrypto.decrypt(encryptedPassword).toByteArray())
+
+    /** The same with the (key store encrypted) key passphrase. */
+    suspend operator fun invoke(userId: UserId, passphrase: EncryptedByteArray): Boolean =
+        userManager.unlockWithPassphrase(userId, keyStoreCrypto.decrypt(passphrase))
 }
