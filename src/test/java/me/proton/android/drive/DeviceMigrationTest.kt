@@ -1,0 +1,109 @@
+package me.proton.android.drive
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.core.view.allViews
+import androidx.test.core.app.ApplicationProvider
+import java.util.Base64
+import kotlinx.coroutines.runBlocking
+import me.proton.core.account.data.repository.AccountRepositoryImpl
+import me.proton.core.account.domain.entity.Account
+import me.proton.core.account.domain.entity.AccountState
+import me.proton.core.devicemigration.presentation.DeviceMigrationActivity
+import me.proton.core.domain.entity.UserId
+import me.proton.core.network.domain.session.Session
+import me.proton.core.network.domain.session.SessionId
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+
+/**
+ * Issue 39, item 3: the origin's code typed in by hand. A malformed code is marked and goes no further; a code in the
+ * app's form is pushed after the device's authentication, and the sign-in service's refusal shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class DeviceMigrationTest {
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun start() {
+        StartTest.startAsStartupDoes(context)
+        // A device with a screen lock: its prompt stands before every push.
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(android.hardware.biometrics.BiometricManager::class.java))
+            .setCanAuthenticate(true)
+    }
+
+    @Test
+    fun `a malformed code is marked and nothing is pushed`() {
+        val activity = enterCode("not-a-code")
+        assertNotNull(activity.waitFor { activity.nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Error) != null } })
+        assertNull(ShadowBiometricPrompt.getCurrentPrompt())
+        assertTrue(activity.nodes().none { "sign-in service" in it.text() })
+    }
+
+    @Test
+    fun `a code in the app's form reaches the push, whose refusal shows`() {
+        // The primary user, signed in with a session to fork.
+        val user = UserId("user-1")
+        val component = (context as App).generatedComponent()
+        component.signIn(user, "ada@mail.test")
+        runBlocking {
+            component.graph<AccountRepositoryImpl>().createOrUpdateAccountSession(
+                Account(user, "ada", "ada@mail.test", AccountState.Ready, null, null),
+                Session(SessionId("session-1"), "access", "refresh", listOf("full")),
+            )
+        }
+        val activity = enterCode("user-code:${Base64.getEncoder().encodeToString(ByteArray(32) { it.toByte() })}:android-drive")
+        assertNotNull(activity.waitFor { ShadowBiometricPrompt.getCurrentPrompt() })
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        assertNotNull(activity.waitFor { activity.nodes().firstOrNull { "sign-in service" in it.text() } })
+    }
+
+    /** The origin screen as it opens (primary user), with [code] entered by hand and submitted. */
+    private fun enterCode(code: String): Activity {
+        val activity = Robolectric.buildActivity(DeviceMigrationActivity::class.java, DeviceMigrationActivity.getIntent(context)).setup().get()
+        activity.node("Enter the code").config[SemanticsActions.OnClick].action!!.invoke()
+        activity.waitFor { activity.nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }!!
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
+        activity.node("Continue").config[SemanticsActions.OnClick].action!!.invoke()
+        return activity
+    }
+
+    private fun Activity.nodes(): List<SemanticsNode> = window.decorView.allViews.filterIsInstance<ViewRootForTest>().flatMap { owner ->
+        generateSequence(listOf(owner.semanticsOwner.rootSemanticsNode)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten()
+    }.toList()
+
+    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ")
+
+    private fun Activity.node(text: String) = waitFor { nodes().firstOrNull { text == it.text() } }!!
+
+    /** [value] once it is there, running the main looper while the work behind it goes. */
+    private fun <T> Activity.waitFor(value: () -> T?): T? {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        return value()
+    }
+}
