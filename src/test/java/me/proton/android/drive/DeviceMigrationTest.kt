@@ -67,15 +67,18 @@ class DeviceMigrationTest {
         val component = (context as App).generatedComponent()
         component.signIn(user, "ada@mail.test")
         runBlocking {
-            component.graph<AccountRepositoryImpl>().createOrUpdateAccountSession(
+            val accounts = component.graph<AccountRepositoryImpl>()
+            accounts.createOrUpdateAccountSession(
                 Account(user, "ada", "ada@mail.test", AccountState.Ready, null, null),
                 Session(SessionId("session-1"), "access", "refresh", listOf("full")),
             )
+            accounts.setAsPrimary(user)
         }
         val activity = enterCode("user-code:${Base64.getEncoder().encodeToString(ByteArray(32) { it.toByte() })}:android-drive")
         assertNotNull(activity.waitFor { ShadowBiometricPrompt.getCurrentPrompt() })
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        assertNotNull(activity.waitFor { activity.nodes().firstOrNull { "sign-in service" in it.text() } })
+        val refusal = activity.waitFor { activity.nodes().firstOrNull { "sign-in service" in it.text() } }
+        assertNotNull(activity.nodes().joinToString { it.text() }, refusal)
     }
 
     /** The origin screen as it opens (primary user), with [code] entered by hand and submitted. */
