@@ -10,14 +10,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.allViews
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import me.proton.core.auth.fido.play.Fido2ClientStandIn
 import me.proton.core.domain.entity.UserId
-import me.proton.core.featureflag.domain.FeatureFlagManager
-import me.proton.core.featureflag.domain.entity.FeatureFlag
-import me.proton.core.featureflag.domain.entity.FeatureId
-import me.proton.core.featureflag.domain.entity.Scope
 import me.proton.core.notification.presentation.deeplink.DeeplinkManager
 import me.proton.core.userrecovery.presentation.compose.DeviceRecoveryDialogActivity
 import me.proton.core.usersettings.data.repository.UserSettingsRepositoryImpl
@@ -49,9 +44,13 @@ class DeviceRecoveryAndKeysTest {
         StartTest.startAsStartupDoes(app)
         val component = (app as App).generatedComponent()
         component.signIn(UserId("user-3"), "user3@mail.test")
-        // The DeviceRecovery flag on, as the link's handler asks.
-        runBlocking(Dispatchers.IO) { component.graph<FeatureFlagManager>().update(FeatureFlag(null, FeatureId("DeviceRecovery"), Scope.Local, false, true)) }
-        assertTrue(component.graph<DeeplinkManager>().handle("user/user-3/recovery/device", app))
+        // The DeviceRecovery flag on (fixed by configuration, as DynamicPlansTest fixes its flag), as the link's handler asks.
+        System.setProperty("DeviceRecovery", "true")
+        try {
+            assertTrue(component.graph<DeeplinkManager>().handle("user/user-3/recovery/device", app))
+        } finally {
+            System.clearProperty("DeviceRecovery")
+        }
 
         val started = shadowOf(app as Application).nextStartedActivity
         assertEquals(DeviceRecoveryDialogActivity::class.java.name, started.component?.className)
