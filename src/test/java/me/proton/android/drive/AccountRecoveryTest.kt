@@ -1,14 +1,11 @@
 package me.proton.android.drive
 
 import android.content.Intent
-import android.os.Looper
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.core.view.allViews
 import androidx.test.core.app.ApplicationProvider
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
@@ -28,9 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
-import org.robolectric.shadows.ShadowDialog
 
 /** Issue 38, items 1-3: the account recovery dialog of a stored user's recovery, and the password reset dialog. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,9 +80,7 @@ class AccountRecoveryTest {
     }
 
     /** The semantics nodes of the dialogs shown. */
-    private fun nodes(): List<SemanticsNode> = ShadowDialog.getShownDialogs().filter { it.isShowing }
-        .flatMap { it.window!!.decorView.allViews.filterIsInstance<ViewRootForTest>().toList() }
-        .flatMap { owner -> generateSequence(listOf(owner.semanticsOwner.rootSemanticsNode)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten() }
+    private fun nodes(): List<SemanticsNode> = composeNodes(shownDialogWindows())
 
     private fun shown(): List<String> = nodes().mapNotNull { textOf(it) }
 
@@ -100,15 +93,4 @@ class AccountRecoveryTest {
     }
 
     private fun textOf(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
-
-    /** [value] once it is there, running the main looper while the calls behind it go. */
-    private fun <T> waitFor(value: () -> T?): T? {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        return value()
-    }
 }

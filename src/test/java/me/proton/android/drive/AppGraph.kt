@@ -3,6 +3,10 @@ package me.proton.android.drive
 import android.content.Context
 import android.os.Looper
 import android.util.Log
+import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.core.view.allViews
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -26,6 +30,7 @@ import me.proton.core.user.domain.entity.UserAddress
 import me.proton.core.user.domain.entity.UserRecovery
 import me.proton.drive.sdk.ProtonDriveClient
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** WorkManager's test driver, making its workers with the app's HiltWorkerFactory as WorkManagerInitializer does. */
 fun startTestWorkManager(context: Context) = WorkManagerTestInitHelper.initializeTestWorkManager(
@@ -93,3 +98,21 @@ fun runWork(context: Context, tag: String, after: String): List<WorkInfo> {
     }
     return infos
 }
+
+/** [value] once it is there (not null or false), running the main looper while the work behind it goes; its last value after 30 s. */
+fun <T> waitFor(value: () -> T): T {
+    val deadline = System.currentTimeMillis() + 30_000
+    while (System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        value().takeIf { it != null && it != false }?.let { return it }
+        Thread.sleep(20)
+    }
+    return value()
+}
+
+/** The decor views of the dialogs showing. */
+fun shownDialogWindows(): List<View> = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+
+/** The Compose semantics nodes, all levels, of the Compose content in [windows]. */
+fun composeNodes(windows: List<View>): List<SemanticsNode> = windows.flatMap { it.allViews.toList() }.filterIsInstance<ViewRootForTest>()
+    .flatMap { owner -> generateSequence(listOf(owner.semanticsOwner.rootSemanticsNode)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten() }

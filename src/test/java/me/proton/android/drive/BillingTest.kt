@@ -162,17 +162,6 @@ class BillingTest {
         return activity to screen
     }
 
-    /** [value] once it is there (or true), running the main looper while the calls behind it go. */
-    private fun <T> waitFor(value: () -> T): T {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value().takeIf { it != null && it != false }?.let { return it }
-            Thread.sleep(20)
-        }
-        return value()
-    }
-
     /** The text of the next toast shown (other than [after]), waiting for the call behind it. */
     private fun shownToast(after: String? = null): String {
         val deadline = System.currentTimeMillis() + 30_000

@@ -2,14 +2,11 @@ package me.proton.android.drive
 
 import android.app.Activity
 import android.content.Context
-import android.os.Looper
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.core.view.allViews
 import androidx.test.core.app.ApplicationProvider
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
@@ -28,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
@@ -55,7 +51,7 @@ class DeviceMigrationTest {
     @Test
     fun `a malformed code is marked and nothing is pushed`() {
         val activity = enterCode("not-a-code")
-        assertNotNull(activity.waitFor { activity.nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Error) != null } })
+        assertNotNull(waitFor { activity.nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Error) != null } })
         assertNull(ShadowBiometricPrompt.getCurrentPrompt())
         assertTrue(activity.nodes().none { "sign-in service" in it.text() })
     }
@@ -75,9 +71,9 @@ class DeviceMigrationTest {
             accounts.setAsPrimary(user)
         }
         val activity = enterCode("user-code:${Base64.getEncoder().encodeToString(ByteArray(32) { it.toByte() })}:android-drive")
-        assertNotNull(activity.waitFor { ShadowBiometricPrompt.getCurrentPrompt() })
+        assertNotNull(waitFor { ShadowBiometricPrompt.getCurrentPrompt() })
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        val refusal = activity.waitFor { activity.nodes().firstOrNull { "sign-in service" in it.text() } }
+        val refusal = waitFor { activity.nodes().firstOrNull { "sign-in service" in it.text() } }
         assertNotNull(activity.nodes().joinToString { it.text() }, refusal)
     }
 
@@ -85,28 +81,15 @@ class DeviceMigrationTest {
     private fun enterCode(code: String): Activity {
         val activity = Robolectric.buildActivity(DeviceMigrationActivity::class.java, DeviceMigrationActivity.getIntent(context)).setup().get()
         activity.node("Enter the code").config[SemanticsActions.OnClick].action!!.invoke()
-        activity.waitFor { activity.nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }!!
+        waitFor { activity.nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }!!
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
         activity.node("Continue").config[SemanticsActions.OnClick].action!!.invoke()
         return activity
     }
 
-    private fun Activity.nodes(): List<SemanticsNode> = window.decorView.allViews.filterIsInstance<ViewRootForTest>().flatMap { owner ->
-        generateSequence(listOf(owner.semanticsOwner.rootSemanticsNode)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten()
-    }.toList()
+    private fun Activity.nodes(): List<SemanticsNode> = composeNodes(listOf(window.decorView))
 
     private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ")
 
     private fun Activity.node(text: String) = waitFor { nodes().firstOrNull { text == it.text() } }!!
-
-    /** [value] once it is there, running the main looper while the work behind it goes. */
-    private fun <T> Activity.waitFor(value: () -> T?): T? {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        return value()
-    }
 }

@@ -4,11 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.core.view.allViews
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import me.proton.core.auth.fido.play.Fido2ClientStandIn
@@ -30,7 +27,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowDialog
 
 /** Issue 38, items 4 and 5: the device recovery dialog and the security keys screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,20 +84,6 @@ class DeviceRecoveryAndKeysTest {
     }
 
     /** The texts the activity's Compose content shows, in its window and its dialogs. */
-    private fun texts(activity: Activity): List<String> =
-        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
-            .flatMap { it.allViews.toList() }.filterIsInstance<ViewRootForTest>()
-            .flatMap { owner -> generateSequence(listOf(owner.semanticsOwner.rootSemanticsNode)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten() }
-            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    /** Runs the main looper until [done], for up to 30 seconds. */
-    private fun waitFor(done: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
+    private fun texts(activity: Activity): List<String> = composeNodes(listOf(activity.window.decorView) + shownDialogWindows())
+        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 }

@@ -55,15 +55,4 @@ class RecoveryEmailTest {
             server.stop(0)
         }
     }
-
-    /** [value] once it is there, running the main looper while the call behind it goes. */
-    private fun <T> waitFor(value: () -> T?): T? {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        return value()
-    }
 }

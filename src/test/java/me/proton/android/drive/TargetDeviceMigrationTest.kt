@@ -1,12 +1,8 @@
 package me.proton.android.drive
 
 import android.content.Context
-import android.os.Looper
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.core.view.allViews
 import androidx.test.core.app.ApplicationProvider
 import me.proton.core.devicemigration.presentation.TargetDeviceMigrationActivity
 import org.junit.Assert.assertTrue
@@ -14,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
 /** Issue 39, item 2: the target screen asks the sign-in service for its code, and shows the stand-in's refusal with Retry. */
@@ -29,15 +24,9 @@ class TargetDeviceMigrationTest {
         val activity = Robolectric.buildActivity(TargetDeviceMigrationActivity::class.java).setup().get()
 
         // The words the screen shows (its Compose semantics), once the refusal is there.
-        fun texts(): List<String> = activity.window.decorView.allViews.filterIsInstance<ViewRootForTest>().flatMap { owner ->
-            generateSequence(listOf(owner.semanticsOwner.rootSemanticsNode)) { l -> l.flatMap(SemanticsNode::children).ifEmpty { null } }
-                .flatten().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-        }.toList()
-        val deadline = System.currentTimeMillis() + 30_000
-        while (texts().none { "not available here" in it } && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        fun texts(): List<String> = composeNodes(listOf(activity.window.decorView))
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        waitFor { texts().any { "not available here" in it } }
         val shown = texts()
         assertTrue(shown.toString(), shown.any { "The sign-in service is not available here" in it } && "Retry" in shown)
     }
