@@ -37,7 +37,7 @@ class DeviceRecoveryAndKeysTest {
 
     @Test
     fun `the device recovery link opens a dialog naming its user`() {
-        StartTest.startAsStartupDoes(app)
+        StartTest.startFresh(app)
         val component = (app as App).generatedComponent()
         component.signIn(UserId("user-3"), "user3@mail.test")
         // The DeviceRecovery flag on (fixed by configuration, as DynamicPlansTest fixes its flag), as the link's handler asks.

@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Looper
 import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.impl.WorkManagerImpl
 import dagger.hilt.android.EntryPointAccessors
 import io.sentry.protocol.SentryId
 import java.net.ServerSocket
@@ -78,13 +77,6 @@ class InitializersTest {
 
     private fun backupRunning() = runBlocking { app.generatedComponent().graph<BackupManager>().isEnabled(photos).first() }
 
-    /** A fresh start, as in a new process: earlier tests in this JVM may have run the start-up for their app. */
-    private fun start() {
-        WorkManagerImpl.setDelegate(null)
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        StartTest.startAsStartupDoes(app)
-    }
-
     private fun waitFor(condition: () -> Boolean): Boolean {
         val until = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < until) Thread.sleep(50)
@@ -110,7 +102,7 @@ class InitializersTest {
         System.setProperty("proton.api.baseUrl", "http://localhost:${server.localPort}/")
         try {
             readyAccount()
-            start()
+            StartTest.startFresh(app)
             assertTrue("$requests", waitFor { requests.any { it.startsWith("GET /payments/v4/status/googleplay ") } })
             assertTrue(waitFor { ShadowLog.getLogsForTag("LogInterceptor").any { it.msg == "GET /payments/v4/status/googleplay 200" } })
             Thread.sleep(500)
@@ -125,7 +117,7 @@ class InitializersTest {
 
     @Test
     fun `the start builds the account error-report hub with its DSN and tags, and captures nothing`() {
-        start()
+        StartTest.startFresh(app)
         val hub = AppInitializer.getInstance(app).initializeComponent(SentryInitializer::class.java)
         assertEquals(BuildConfig.ACCOUNT_SENTRY_DSN, hub.options.dsn)
         assertEquals(app.packageName, hub.options.tags["package"])
@@ -143,7 +135,7 @@ class InitializersTest {
             }
         }
         assertEquals(1, selected())
-        start()
+        StartTest.startFresh(app)
         assertTrue(waitFor { selected() == 0 })
     }
 

@@ -258,5 +258,12 @@ class StartTest {
             names.forEach { assertTrue(it, AppInitializer.getInstance(context).isEagerlyInitialized(Class.forName(it) as Class<out Initializer<Any>>)) }
             return names
         }
+
+        /** [startAsStartupDoes] as in a new process: earlier tests in this JVM may have run the start-up for their app. */
+        fun startFresh(context: Context): List<String> {
+            WorkManagerImpl.setDelegate(null)
+            AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+            return startAsStartupDoes(context)
+        }
     }
 }
