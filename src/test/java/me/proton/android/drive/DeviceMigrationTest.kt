@@ -79,7 +79,7 @@ class DeviceMigrationTest {
 
     /** The origin screen as it opens (primary user), with [code] entered by hand and submitted. */
     private fun enterCode(code: String): Activity {
-        val activity = Robolectric.buildActivity(DeviceMigrationActivity::class.java, DeviceMigrationActivity.getIntent(context)).setup().get()
+        val activity = Robolectric.buildActivity(DeviceMigrationActivity::class.java).setup().get()
         activity.node("Enter the code").config[SemanticsActions.OnClick].action!!.invoke()
         waitFor { activity.nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }!!
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))

@@ -1,6 +1,5 @@
 package me.proton.core.devicemigration.presentation
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -21,7 +20,6 @@ import me.proton.core.devicemigration.presentation.intro.SignInIntroViewModel
 import me.proton.core.devicemigration.presentation.qr.EdmQrCaptureActivity
 import me.proton.core.devicemigration.presentation.success.OriginSuccessScreen
 import me.proton.core.devicemigration.presentation.success.OriginSuccessViewModel
-import me.proton.core.domain.entity.UserId
 import me.proton.core.observability.domain.ObservabilityManager
 
 /**
@@ -86,11 +84,5 @@ class DeviceMigrationActivity : Hilt_DeviceMigrationActivity() {
                 .setAllowedAuthenticators(authenticators)
                 .build()
         )
-    }
-
-    companion object {
-        /** Signs another device in as [userId] (default: the primary user). */
-        fun getIntent(context: Context, userId: UserId? = null): Intent =
-            Intent(context, DeviceMigrationActivity::class.java).putExtra(SignInIntroViewModel.ARG_USER_ID, userId?.id)
     }
 }
