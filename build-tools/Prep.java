@@ -389,10 +389,14 @@ class Resources {
         if (!Files.exists(cache)) {
             Process p = new ProcessBuilder("aapt", "dump", "resources", FRAMEWORK).redirectErrorStream(true).start();
             String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-            p.waitFor();
+            int rc = p.waitFor();
             Matcher m = Pattern.compile("spec resource 0x[0-9a-f]+ android:(\\w+/[\\w.]+):").matcher(out);
             StringBuilder sb = new StringBuilder();
             while (m.find()) sb.append(m.group(1)).append('\n');
+            if (rc != 0 || sb.length() == 0) {
+                System.out.println(out.length() > 20000 ? out.substring(0, 20000) : out);
+                throw new RuntimeException("failed (" + rc + "): aapt dump resources " + FRAMEWORK);
+            }
             Files.createDirectories(cache.getParent());
             Files.writeString(cache, sb.toString());
         }
