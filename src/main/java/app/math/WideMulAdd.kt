@@ -15,10 +15,10 @@ object WideMulAdd {
         // * 5 + 3 = 13.
         if (a > 0L && c < 0L) {
             factor -= 1L
-            addend += b
+            addend = ExactMath.addExact(addend, b)
         } else if (a < 0L && c > 0L) {
             factor += 1L
-            addend -= b
+            addend = Math.subtractExact(addend, b)
         }
         return ExactMath.addExact(ExactMath.multiplyExact(factor, b), addend)
     }
