@@ -35,12 +35,14 @@ class TagsMigrationInitializer : Initializer<Unit> {
         CoroutineScope(SupervisorJob() + Dispatchers.IO + handler).launch {
             accountManager.getAccounts(AccountState.Ready).first().forEach { account ->
                 getShares(account.userId).first().filter { share -> share.type == Share.Type.PHOTO }.forEach { share ->
-                    val latest = entryPoint.getGetLatestTagsMigrationFile()(account.userId, share.volumeId).getOrThrow()
-                    if (latest?.state == TagsMigrationFile.State.IDLE &&
-                        entryPoint.getGetTagsMigrationDownloadedFile()(latest.volumeId, latest.fileId).getOrThrow() != null
-                    ) {
-                        entryPoint.getContinueTagsMigrationAfterDownload()(latest.volumeId, latest.fileId).getOrThrow()
-                    }
+                    runCatching {
+                        val latest = entryPoint.getGetLatestTagsMigrationFile()(account.userId, share.volumeId).getOrThrow()
+                        if (latest?.state == TagsMigrationFile.State.IDLE &&
+                            entryPoint.getGetTagsMigrationDownloadedFile()(latest.volumeId, latest.fileId).getOrThrow() != null
+                        ) {
+                            entryPoint.getContinueTagsMigrationAfterDownload()(latest.volumeId, latest.fileId).getOrThrow()
+                        }
+                    }.onFailure { error -> Log.w(TAG, "Tags migration not resumed for share", error) }
                 }
             }
         }
