@@ -6,6 +6,7 @@ import androidx.work.WorkManager
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -20,17 +21,25 @@ class AutoLockManagerImpl(
     private val getAutoLockDuration: GetAutoLockDuration,
 ) : AutoLockManager {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private var job: Job? = null
 
     override fun start() {
         scope.launch { lockApp() }
     }
 
     override fun onForeground() {
-        workManager.cancelUniqueWork(WORK_NAME)
+        val previous = job
+        previous?.cancel()
+        job = scope.launch {
+            previous?.join()
+            workManager.cancelUniqueWork(WORK_NAME)
+        }
     }
 
     override fun onBackground() {
-        scope.launch {
+        val previous = job
+        job = scope.launch {
+            previous?.join()
             val duration = getAutoLockDuration().first()
             workManager.enqueueUniqueWork(
                 WORK_NAME,
