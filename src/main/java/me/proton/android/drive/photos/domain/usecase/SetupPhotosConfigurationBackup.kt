@@ -13,7 +13,8 @@ class SetupPhotosConfigurationBackup(
 ) {
     suspend operator fun invoke(userId: UserId): Result<Unit> = runCatching {
         updateConfiguration(
-            BackupConfiguration(userId = userId, networkType = photosDefaultConfigurationProvider.networkType)
+            getConfiguration(userId).getOrNull()
+                ?: BackupConfiguration(userId = userId, networkType = photosDefaultConfigurationProvider.networkType)
         ).getOrThrow()
     }
 }
