@@ -7,7 +7,7 @@ import me.proton.core.drive.share.domain.usecase.GetShare
 class GetShareAsPhotoShare(
     private val getShare: GetShare,
 ) {
-    suspend operator fun invoke(shareId: ShareId): Result<Share> = getShare.get(shareId).map { share ->
+    suspend operator fun invoke(shareId: ShareId): Result<Share> = getShare.get(shareId).mapCatching { share ->
         require(share.type == Share.Type.PHOTO) { "Share is not a photo share" }
         share
     }
