@@ -1,7 +1,11 @@
 package me.proton.core.account.data.db
 
 import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Update
 import kotlinx.coroutines.flow.Flow
 import me.proton.core.account.data.entity.AccountEntity
 import me.proton.core.account.domain.entity.AccountState
@@ -11,10 +15,13 @@ import me.proton.core.network.domain.session.SessionId
 
 @Dao
 abstract class AccountDao {
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract suspend fun insertOrIgnore(entities: Array<AccountEntity>)
 
+    @Update
     abstract suspend fun update(entities: Array<AccountEntity>): Int
 
+    @Delete
     abstract suspend fun delete(entities: Array<AccountEntity>)
 
     open suspend fun insertOrUpdate(entities: Array<AccountEntity>) {
