@@ -16,7 +16,7 @@ abstract class AccountMetadataDao : BaseDao<AccountMetadataEntity>() {
     @Query("SELECT * FROM AccountMetadataEntity WHERE product = :product ORDER BY primaryAtUtc DESC")
     abstract suspend fun getAllDescending(product: Product): List<AccountMetadataEntity>
 
-    @Query("SELECT * FROM AccountMetadataEntity WHERE product = :product AND primaryAtUtc = (SELECT MAX(primaryAtUtc) FROM AccountMetadataEntity) LIMIT 1")
+    @Query("SELECT * FROM AccountMetadataEntity WHERE product = :product AND primaryAtUtc = (SELECT MAX(primaryAtUtc) FROM AccountMetadataEntity WHERE product = :product) LIMIT 1")
     abstract fun observeLatestPrimary(product: Product): Flow<AccountMetadataEntity?>
 
     @Query("UPDATE AccountMetadataEntity SET migrations = :migrations WHERE product = :product AND userId = :userId")
