@@ -427,16 +427,18 @@ public final class AccountMetadataDao_Impl extends AccountMetadataDao {
 
     /**
      * The flow queries again whenever AccountMetadataEntity changes and emits null when nothing
-     * matches. The inner MAX reads the whole table, with no product filter.
+     * matches. The inner MAX reads only the rows of the same product.
      */
     @Override
     public Flow<AccountMetadataEntity> observeLatestPrimary(Product product) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM AccountMetadataEntity WHERE product = ? AND primaryAtUtc = (SELECT MAX(primaryAtUtc) FROM AccountMetadataEntity) LIMIT 1", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM AccountMetadataEntity WHERE product = ? AND primaryAtUtc = (SELECT MAX(primaryAtUtc) FROM AccountMetadataEntity WHERE product = ?) LIMIT 1", 2);
         String tmp = this.__commonConverters.fromProductToString(product);
         if (tmp == null) {
             _statement.bindNull(1);
+            _statement.bindNull(2);
         } else {
             _statement.bindString(1, tmp);
+            _statement.bindString(2, tmp);
         }
         // Lists the table whose changes trigger a new query. A query that read other tables would
         // need them added here to stay current.
