@@ -22,19 +22,20 @@ class MissingScopeListenerImpl @Inject constructor() : MissingScopeListener {
     private var pending: CompletableDeferred<Boolean>? = null
 
     override suspend fun onMissingScope(userId: UserId, missingScopes: List<String>): Boolean {
-        val result = CompletableDeferred<Boolean>()
-        pending = result
+        val result = synchronized(this) {
+            pending?.takeIf { it.isActive } ?: CompletableDeferred<Boolean>().also { pending = it }
+        }
         mutableState.emit(MissingScopeState.ScopeMissing(userId, missingScopes))
         return result.await()
     }
 
     suspend fun onMissingScopeSuccess() {
-        pending?.complete(true)
+        synchronized(this) { pending }?.complete(true)
         mutableState.emit(MissingScopeState.ScopeObtainSuccess)
     }
 
     suspend fun onMissingScopeFailure() {
-        pending?.complete(false)
+        synchronized(this) { pending }?.complete(false)
         mutableState.emit(MissingScopeState.ScopeObtainFailed)
     }
 
