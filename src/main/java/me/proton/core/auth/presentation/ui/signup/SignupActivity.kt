@@ -6,7 +6,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import me.proton.core.account.domain.entity.AccountType
@@ -41,7 +43,7 @@ class SignupActivity : Hilt_SignupActivity<ActivitySignupBinding>(ActivitySignup
         signupViewModel.registerPlanChooser(this) { planName ->
             if (planName != null) show(SignupFinishedFragment()) else finish()
         }
-        signupViewModel.state.onEach { state ->
+        signupViewModel.state.flowWithLifecycle(lifecycle).distinctUntilChanged().onEach { state ->
             val creating = state is SignupViewModel.State.CreateUserProcessing
             binding.lottieProgress.visibility = if (creating) View.VISIBLE else View.GONE
             // Its words belong to the progress view, under the step fragments.
