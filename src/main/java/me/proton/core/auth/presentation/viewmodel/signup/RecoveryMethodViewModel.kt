@@ -51,6 +51,8 @@ class RecoveryMethodViewModel @Inject constructor(
     fun validateRecoveryDestinationInput() {
         if (destination.isBlank()) return onRecoveryMethodDestinationMissing()
         mutableState.value = State.Processing
+        val type = this.type
+        val destination = this.destination
         viewModelScope.launch {
             mutableState.value = runCatching {
                 when (type) {
