@@ -1,6 +1,8 @@
 package me.proton.core.drive.announce.event.domain.usecase
 
+import android.util.Log
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -16,6 +18,9 @@ class AsyncAnnounceEvent(
     private val scope = CoroutineScope(SupervisorJob() + coroutineContext)
 
     operator fun invoke(userId: UserId, event: Event): Job = scope.launch {
-        eventHandlers.forEach { handler -> runCatching { handler.onEvent(userId, event) } }
+        eventHandlers.forEach { handler ->
+            runCatching { handler.onEvent(userId, event) }
+                .onFailure { e -> if (e is CancellationException) throw e else Log.e("AsyncAnnounceEvent", "Announcing $event failed", e) }
+        }
     }
 }
