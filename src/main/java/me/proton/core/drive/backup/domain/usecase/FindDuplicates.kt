@@ -22,7 +22,7 @@ class FindDuplicates(
             val duplicates = findDuplicatesRepository.findDuplicates(
                 parentId = folderId,
                 nameHashes = backupFiles.map { backupFile -> backupFile.hash },
-                clientUids = emptyList(),
+                clientUids = listOf(getOrCreateClientUid().getOrThrow()),
             )
             backupDuplicateRepository.insertDuplicates(duplicates)
             val duplicatedHashes = duplicates.map { duplicate -> duplicate.hash }.toSet()
