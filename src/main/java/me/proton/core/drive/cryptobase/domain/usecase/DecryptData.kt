@@ -8,7 +8,16 @@ class DecryptData(
 ) {
     operator fun invoke(key: PrivateKey, message: String): Result<ByteArray> = runCatching {
         val passphrase = requireNotNull(key.passphrase) { "Key has no passphrase" }
-        val unlocked = cryptoContext.pgpCrypto.unlock(key.key, cryptoContext.keyStoreCrypto.decrypt(passphrase))
-        cryptoContext.pgpCrypto.decryptData(message, unlocked)
+        val decryptedPassphrase = cryptoContext.keyStoreCrypto.decrypt(passphrase)
+        val unlocked = try {
+            cryptoContext.pgpCrypto.unlock(key.key, decryptedPassphrase)
+        } finally {
+            decryptedPassphrase.fill(0)
+        }
+        try {
+            cryptoContext.pgpCrypto.decryptData(message, unlocked)
+        } finally {
+            unlocked.fill(0)
+        }
     }
 }
