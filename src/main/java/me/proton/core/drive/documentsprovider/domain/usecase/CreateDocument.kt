@@ -37,7 +37,10 @@ class CreateDocument(
             if (mimeType == DocumentsContract.Document.MIME_TYPE_DIR) {
                 return@withDriveLinkFolder onFolder(createFolder(folder.id, displayName).getOrThrow())
             }
-            val content = File(contentFolder(), displayName).apply { createNewFile() }
+            val contentDir = contentFolder()
+            val content = File(contentDir, displayName)
+                .also { require(it.canonicalFile.parentFile == contentDir.canonicalFile) }
+                .apply { createNewFile() }
             val uploadBulk = UploadBulk(
                 id = 0, volumeId = folder.volumeId, parentLinkId = folder.id, uriStrings = listOf(Uri.fromFile(content).toString()),
                 shouldDeleteSourceUri = false, networkTypeProviderType = NetworkTypeProviderType.DEFAULT,
