@@ -5045,6 +5045,7 @@ public class DriveLinkDownloadDao_Impl(
         "LinkAlbumPropertiesEntity", "LinkTagEntity", "LinkOfflineEntity", "LinkDownloadStateEntity",
         "LinkTrashStateEntity", "ShareEntity", "ShareMembershipEntity")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
       var _argIndex: Int = 1
       _stmt.bindText(_argIndex, userId.id)
       _argIndex = 2
@@ -5064,6 +5065,9 @@ public class DriveLinkDownloadDao_Impl(
         _result = 0
       }
       _result
+      } finally {
+        _stmt.close()
+      }
     }
   }
 
