@@ -27,15 +27,15 @@ class DownloadSdkManager(
             protonDriveClientProvider.getOrCreate(userId).getOrThrow()
                 .getFileDownloader(LegacyRevisionUid(driveLink.volumeId.id, driveLink.id.id, driveLink.activeRevisionId))
         }.use { downloader ->
-            coroutineScope {
-                val controller = downloader.downloadToStream(this, FileOutputStream(file).channel)
+            FileOutputStream(file).use { outputStream -> coroutineScope {
+                val controller = downloader.downloadToStream(this, outputStream.channel)
                 try {
                     controller.awaitCompletion()
                     controller.isDownloadCompleteWithVerificationIssue()
                 } finally {
                     controller.close()
                 }
-            }
+            } }
         }
     }
 }
