@@ -6,7 +6,7 @@ import me.proton.core.data.room.db.BaseDao
 import me.proton.core.drive.drivelink.shared.data.db.entity.SharedRemoteKeyEntity
 
 /**
- * Lowest id wins, so this returns the smallest-id row for the key; null when none.
+ * Highest id wins, so this returns the largest-id row for the key; null when none.
  */
 @Dao
 abstract class SharedRemoteKeyDao : BaseDao<SharedRemoteKeyEntity>() {
@@ -19,7 +19,7 @@ abstract class SharedRemoteKeyDao : BaseDao<SharedRemoteKeyEntity>() {
         SELECT * FROM SharedRemoteKeyEntity
         WHERE
             `key` = :key
-        ORDER BY id ASC
+        ORDER BY id DESC
         LIMIT 1
     """)
     abstract suspend fun getLastRemoteKey(key: String): SharedRemoteKeyEntity?
