@@ -18,7 +18,7 @@ class FeatureFlagWorkManagerImpl(
     override fun enqueue(userId: UserId) {
         workManager.enqueueUniqueWork(
             uniqueWorkName(userId),
-            ExistingWorkPolicy.KEEP,
+            ExistingWorkPolicy.REPLACE,
             FeatureFlagRefreshWorker.getWorkRequest(userId, configurationProvider.featureFlagFreshDuration),
         )
     }
