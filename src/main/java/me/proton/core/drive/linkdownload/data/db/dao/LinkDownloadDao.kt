@@ -36,9 +36,11 @@ abstract class LinkDownloadDao : BaseDao<LinkDownloadStateEntity>() {
             SELECT * FROM LinkEntity
             JOIN descendants ON LinkEntity.id = descendants.id
             LEFT JOIN LinkFilePropertiesEntity ON
+                LinkFilePropertiesEntity.file_user_id = LinkEntity.user_id AND
                 LinkFilePropertiesEntity.file_share_id = LinkEntity.share_id AND
                 LinkFilePropertiesEntity.file_link_id = LinkEntity.id
             LEFT JOIN LinkDownloadStateEntity ON
+                LinkDownloadStateEntity.user_id = LinkEntity.user_id AND
                 LinkDownloadStateEntity.share_id = LinkEntity.share_id AND
                 LinkDownloadStateEntity.link_id = LinkEntity.id AND
                 LinkDownloadStateEntity.revision_id = LinkFilePropertiesEntity.revision_id
