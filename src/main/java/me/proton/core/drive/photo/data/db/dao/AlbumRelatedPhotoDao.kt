@@ -17,7 +17,7 @@ abstract class AlbumRelatedPhotoDao : BaseDao<AlbumRelatedPhotoEntity>() {
                 album_id = :albumId AND
                 main_photo_link_id = :mainPhotoLinkId
             ORDER BY capture_time ASC, id ASC
-            LIMIT :pageSize OFFSET :page
+            LIMIT :pageSize OFFSET :page * :pageSize
     """
     )
     abstract suspend fun getRelatedPhotos(
