@@ -704,7 +704,7 @@ public final class UserInvitationDetailsDao_Impl extends UserInvitationDetailsDa
     _stringBuilder.append("?");
     _stringBuilder.append(" AND");
     _stringBuilder.append("\n");
-    _stringBuilder.append("                UserInvitationIdEntity.type IN (");
+    _stringBuilder.append("                (UserInvitationIdEntity.type IN (");
     final int _inputSize = types.size();
     // The IN list gets exactly one placeholder per element of types, which is why the SQL text is
     // built on every call. With an empty set SQLite accepts the empty list and it matches no row,
@@ -715,7 +715,7 @@ public final class UserInvitationDetailsDao_Impl extends UserInvitationDetailsDa
     _stringBuilder.append("\n");
     _stringBuilder.append("                (");
     _stringBuilder.append("?");
-    _stringBuilder.append(" AND UserInvitationIdEntity.type IS NULL)");
+    _stringBuilder.append(" AND UserInvitationIdEntity.type IS NULL))");
     _stringBuilder.append("\n");
     // Rows for which the LEFT JOIN found no details have a NULL create_time. SQLite treats NULL as
     // smaller than any value, so under DESC these rows sort last and are the first to be cut by
