@@ -154,14 +154,14 @@ public class UserInvitationIdDao_Impl(
     _stringBuilder.append(" AND")
     _stringBuilder.append("\n")
     // With an empty set SQLite accepts the empty list, and `IN ()` matches no row.
-    _stringBuilder.append("                type IN (")
+    _stringBuilder.append("                (type IN (")
     val _inputSize: Int = types.size
     appendPlaceholders(_stringBuilder, _inputSize)
     // AND binds tighter than OR, so the bracketed term is a separate alternative; it holds only
     // when the flag bound below is 1 and the row's type is NULL.
     _stringBuilder.append(") OR (")
     _stringBuilder.append("?")
-    _stringBuilder.append(" AND type IS NULL)")
+    _stringBuilder.append(" AND type IS NULL))")
     _stringBuilder.append("\n")
     _stringBuilder.append("        ")
     val _sql: String = _stringBuilder.toString()
@@ -211,12 +211,12 @@ public class UserInvitationIdDao_Impl(
     _stringBuilder.append("?")
     _stringBuilder.append(" AND")
     _stringBuilder.append("\n")
-    _stringBuilder.append("                type IN (")
+    _stringBuilder.append("                (type IN (")
     val _inputSize: Int = types.size
     appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(") OR (")
     _stringBuilder.append("?")
-    _stringBuilder.append(" AND type IS NULL)")
+    _stringBuilder.append(" AND type IS NULL))")
     _stringBuilder.append("\n")
     _stringBuilder.append("        ")
     val _sql: String = _stringBuilder.toString()
