@@ -16,7 +16,7 @@ class CopyUriToPermanentTempFolder(
      * gives the uri string of the copy.
      */
     suspend operator fun invoke(userId: UserId, uriString: String): Result<String> = runCatching {
-        val name = uriResolver.getName(uriString) ?: UUID.randomUUID().toString()
+        val name = uriResolver.getName(uriString)?.let { File(it).name }?.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: UUID.randomUUID().toString()
         val file = File(getPermanentTempFolder(userId, UUID.randomUUID().toString()), name)
         requireNotNull(uriResolver.useInputStream(uriString) { input ->
             file.outputStream().use { output -> input.copyTo(output) }
