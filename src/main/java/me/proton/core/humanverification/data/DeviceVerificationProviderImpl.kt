@@ -2,6 +2,7 @@ package me.proton.core.humanverification.data
 
 import me.proton.core.network.domain.deviceverification.DeviceVerificationProvider
 import me.proton.core.network.domain.session.SessionId
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlin.time.Duration.Companion.minutes
@@ -16,7 +17,7 @@ class DeviceVerificationProviderImpl @Inject constructor(
 
     private data class Solved(val challenge: String, val solved: String, val mark: TimeMark)
 
-    private val solved = mutableMapOf<SessionId, Solved>()
+    private val solved = ConcurrentHashMap<SessionId, Solved>()
 
     override suspend fun getSolvedChallenge(sessionId: SessionId?): String? {
         val entry = solved[sessionId ?: return null] ?: return null
