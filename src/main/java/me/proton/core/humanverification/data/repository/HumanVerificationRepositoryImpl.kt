@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.scan
 import me.proton.core.crypto.common.keystore.KeyStoreCrypto
 import me.proton.core.humanverification.data.db.HumanVerificationDatabase
 import me.proton.core.humanverification.data.entity.HumanVerificationEntity
@@ -60,8 +61,12 @@ class HumanVerificationRepositoryImpl @Inject constructor(
         dao.observeAll()
             .map { list -> list.map { it.toDetails() } }
             .distinctUntilChanged()
+            .scan(emptyList<HumanVerificationDetails>() to emptyList<HumanVerificationDetails>()) { (previous, _), current ->
+                current to current.filterNot { it in previous }
+            }
+            .drop(1)
             .let { if (initialState) it else it.drop(1) }
-            .flatMapConcat { it.asFlow() }
+            .flatMapConcat { it.second.asFlow() }
             .distinctUntilChanged()
 
     private fun HumanVerificationEntity.toDetails() = HumanVerificationDetails(
