@@ -14,4 +14,8 @@ public abstract class PublicAddressInfoWithKeysDao {
     @Transaction
     @Query("SELECT * FROM PublicAddressInfoEntity WHERE email = :email LIMIT 1")
     public abstract fun findWithKeysByEmail(email: String): Flow<PublicAddressInfoWithKeys>
+
+    @Transaction
+    @Query("SELECT * FROM PublicAddressInfoEntity WHERE email = :email LIMIT 1")
+    public abstract suspend fun getWithKeysByEmail(email: String): PublicAddressInfoWithKeys?
 }

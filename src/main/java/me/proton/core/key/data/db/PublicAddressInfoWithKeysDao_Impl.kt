@@ -2,6 +2,7 @@ package me.proton.core.key.data.db
 
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
@@ -59,6 +60,9 @@ class PublicAddressInfoWithKeysDao_Impl(
         createFlow(__db, true, arrayOf("PublicAddressInfoEntity", "PublicAddressKeyDataEntity")) { connection ->
             readInfo(connection, email)
         }.filterNotNull()
+
+    override suspend fun getWithKeysByEmail(email: String): PublicAddressInfoWithKeys? =
+        performSuspending(__db, true, true) { connection -> readInfo(connection, email) }
 
     companion object {
         fun getRequiredConverters(): List<KClass<*>> = emptyList()

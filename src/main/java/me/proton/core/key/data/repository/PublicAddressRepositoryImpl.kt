@@ -61,6 +61,13 @@ class PublicAddressRepositoryImpl(
 
     override suspend fun getPublicAddressInfo(sessionUserId: UserId, email: String, refresh: Boolean): PublicAddressInfo {
         val infoDao = db.publicAddressInfoDao()
+        if (!refresh) db.publicAddressInfoWithKeysDao().getWithKeysByEmail(email)?.let { cached ->
+            return cached.toPublicAddressInfo(
+                hasCatchAll = cached.info.catchAllSignedKeyList != null ||
+                    cached.keys.any { it.emailAddressType == TYPE_CATCH_ALL },
+                hasUnverified = cached.keys.any { it.emailAddressType == TYPE_UNVERIFIED }
+            )
+        }
         val response = provider.get<KeyApi>(sessionUserId).invoke { getAllActivePublicKeys(email) }.valueOrThrow
         fun group(type: Int, group: PublicAddressKeysAllResponse.KeysGroup?) = group?.keys.orEmpty().mapIndexed { index, key ->
             PublicAddressKeyDataEntity(email, type, key.flags, key.publicKey, isPrimary = index == 0, source = key.source)
