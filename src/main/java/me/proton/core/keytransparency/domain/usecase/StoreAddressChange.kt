@@ -18,7 +18,7 @@ class StoreAddressChange(
     suspend operator fun invoke(address: UserAddress, skl: PublicSignedKeyList, isObsolete: Boolean = false) {
         val publicKeys = getVerificationPublicKeys(address)
         verifySignedKeyListSignature(publicKeys, skl)
-        val epochId = runCatching { keyTransparencyRepository.getLastEpoch(address.userId).epochId }.getOrDefault(0)
+        val epochId = keyTransparencyRepository.getLastEpoch(address.userId).epochId
         val counter = keyTransparencyRepository.getAddressChangesForAddress(address.userId, address.email).size
         keyTransparencyRepository.storeAddressChange(
             AddressChange(
