@@ -29,6 +29,7 @@ class VerifyPublicAddress(
             return
         }
         verifySignedKeyListSignature(address.keys.map { it.publicKey.key }, skl)
+        checkSignedKeyListMatch(address, skl)
         if (proof.type != ProofType.Existence) throw KeyTransparencyException("Key list is not in the key tree.")
         verifyProofInEpoch(address.email, skl, epoch, proof)
     }
