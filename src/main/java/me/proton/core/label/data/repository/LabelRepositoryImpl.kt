@@ -6,6 +6,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
+import androidx.work.await
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onStart
 import me.proton.core.domain.entity.UserId
@@ -34,12 +35,20 @@ class LabelRepositoryImpl(
     private fun enqueue(name: String, request: OneTimeWorkRequest) =
         workManager.enqueueUniqueWork(name, ExistingWorkPolicy.REPLACE, request)
 
+    private suspend fun isPending(name: String): Boolean =
+        workManager.getWorkInfosForUniqueWork(name).await().any { !it.state.isFinished }
+
     override fun observeLabels(userId: UserId, type: LabelType, refresh: Boolean): Flow<List<Label>> =
         localDataSource.observeLabels(userId, type).onStart { if (refresh) markAsStale(userId, type) }
 
     override suspend fun getLabels(userId: UserId, type: LabelType, refresh: Boolean): List<Label> {
         if (!refresh) return localDataSource.getLabels(userId, type)
-        val labels = remoteDataSource.getLabels(userId, type)
+        val updating = localDataSource.getLabels(userId, type)
+            .filter { isPending("UpdateLabel-${userId.id}-${it.labelId.id}") }
+        val labels = remoteDataSource.getLabels(userId, type).filterNot { remote ->
+            updating.any { it.labelId == remote.labelId } ||
+                isPending("DeleteLabel-${userId.id}-${remote.labelId.id}")
+        } + updating
         localDataSource.deleteLabel(userId, localDataSource.getLabels(userId, type).map { it.labelId })
         localDataSource.upsertLabel(labels)
         return labels
