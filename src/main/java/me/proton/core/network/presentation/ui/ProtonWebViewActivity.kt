@@ -10,6 +10,7 @@ import me.proton.core.network.domain.NetworkPrefs
 import me.proton.core.network.domain.client.ExtraHeaderProvider
 import me.proton.core.presentation.databinding.ProtonWebviewActivityBinding
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /**
  * Shows a web page of the backend (the intent's [EXTRA_URL], on the active base URL) with the
@@ -33,6 +34,14 @@ class ProtonWebViewActivity :
         }
         val base = networkPrefs.activeAltBaseUrl ?: baseApiUrl.toString()
         val url = intent.getStringExtra(EXTRA_URL)?.let { if (it.startsWith("http")) it else base.trimEnd('/') + "/" + it.trimStart('/') } ?: base
+        val target = url.toHttpUrlOrNull()
+        val baseHttpUrl = base.toHttpUrlOrNull()
+        if (target == null || baseHttpUrl == null || target.scheme != baseHttpUrl.scheme ||
+            target.host != baseHttpUrl.host || target.port != baseHttpUrl.port
+        ) {
+            finish()
+            return
+        }
         binding.webView.loadUrl(url, extraHeaderProvider.headers.toMap())
     }
 
