@@ -4,6 +4,7 @@ import me.proton.core.auth.data.api.AuthServerStandIn
 import me.proton.core.domain.entity.UserId
 import me.proton.core.network.data.ApiProvider
 import me.proton.core.passvalidator.domain.entity.PasswordPolicy
+import java.util.Collections
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -12,7 +13,7 @@ import javax.inject.Singleton
 class PasswordPolicyRepository @Inject constructor(
     private val provider: ApiProvider
 ) {
-    private val cache = mutableMapOf<UserId?, List<PasswordPolicy>>()
+    private val cache = Collections.synchronizedMap(mutableMapOf<UserId?, List<PasswordPolicy>>())
 
     suspend fun getPasswordPolicies(userId: UserId?, refresh: Boolean = false): List<PasswordPolicy> {
         if (!refresh) cache[userId]?.let { return it }
