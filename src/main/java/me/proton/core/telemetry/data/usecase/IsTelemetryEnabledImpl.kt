@@ -12,6 +12,6 @@ class IsTelemetryEnabledImpl(
 ) : IsTelemetryEnabled {
     override suspend fun invoke(userId: UserId?): Boolean {
         if (userId == null) return true
-        return runCatching { getUserSettings(userId, refresh = false).telemetry }.getOrNull() ?: true
+        return runCatching { getUserSettings(userId, refresh = false).telemetry }.getOrElse { return false } ?: true
     }
 }
