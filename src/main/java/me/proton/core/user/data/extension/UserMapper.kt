@@ -41,7 +41,12 @@ fun UserResponse.toUser(passphrase: EncryptedByteArray?): User {
                 activation = it.activation,
                 active = it.active?.let { active -> active == 1 },
                 keyId = KeyId(it.id),
-                privateKey = PrivateKey(key = it.privateKey, isPrimary = it.primary == 1, passphrase = passphrase),
+                privateKey = PrivateKey(
+                    key = it.privateKey,
+                    isPrimary = it.primary == 1,
+                    isActive = it.active?.let { active -> active == 1 } ?: true,
+                    passphrase = passphrase
+                ),
                 fingerprint = it.fingerprint,
                 recoverySecretHash = it.recoverySecretHash,
                 recoverySecretSignature = it.recoverySecretSignature
