@@ -10,5 +10,9 @@ class CanUserDeviceRecoverImpl @Inject constructor(
 ) : CanUserDeviceRecover {
     /** Only users with their own (internal) addresses hold keys a recovery file can restore. */
     override suspend operator fun invoke(userId: UserId): Boolean =
-        userAddressRepository.getAddresses(userId).isNotEmpty()
+        userAddressRepository.getAddresses(userId).any { it.type != ADDRESS_TYPE_EXTERNAL }
+
+    private companion object {
+        const val ADDRESS_TYPE_EXTERNAL = 5
+    }
 }
