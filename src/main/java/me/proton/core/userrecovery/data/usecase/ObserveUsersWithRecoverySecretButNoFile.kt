@@ -15,7 +15,7 @@ class ObserveUsersWithRecoverySecretButNoFile @Inject constructor(
     /** Users with device recovery on, a recovery secret, and no recovery file for it on this device. */
     operator fun invoke(): Flow<List<UserId>> = observeUserDeviceRecovery().map { pair ->
         val (user, enabled) = pair ?: return@map emptyList()
-        val hashes = user.keys.mapNotNull { it.recoverySecretHash }.toSet()
+        val hashes = user.keys.filter { it.active == true }.mapNotNull { it.recoverySecretHash }.toSet()
         if (!enabled || hashes.isEmpty()) return@map emptyList()
         val stored = deviceRecoveryRepository.getRecoveryFiles(user.userId).map { it.recoverySecretHash }.toSet()
         if (stored.containsAll(hashes)) emptyList() else listOf(user.userId)
