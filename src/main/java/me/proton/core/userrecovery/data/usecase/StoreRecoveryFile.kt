@@ -15,9 +15,10 @@ class StoreRecoveryFile @Inject constructor(
     /** Keeps on this device the user's active keys, filed under the recovery secret they carry. */
     suspend operator fun invoke(userId: UserId) {
         val keys = userManager.getUser(userId).keys.filter { it.active == true && it.recoverySecretHash != null }
-        val hash = keys.firstOrNull()?.recoverySecretHash ?: return
-        deviceRecoveryRepository.insertRecoveryFile(
-            RecoveryFile(userId, clock.currentEpochMillis(), keys.joinToString("\n") { it.privateKey.key }, hash)
-        )
+        keys.groupBy { it.recoverySecretHash!! }.forEach { (hash, group) ->
+            deviceRecoveryRepository.insertRecoveryFile(
+                RecoveryFile(userId, clock.currentEpochMillis(), group.joinToString("\n") { it.privateKey.key }, hash)
+            )
+        }
     }
 }
