@@ -2,6 +2,7 @@ package me.proton.core.userrecovery.presentation.compose
 
 import android.content.Intent
 import javax.inject.Inject
+import me.proton.core.domain.entity.UserId
 import me.proton.core.notification.presentation.deeplink.DeeplinkManager
 import me.proton.core.userrecovery.domain.IsDeviceRecoveryEnabled
 
@@ -16,7 +17,7 @@ class DeviceRecoveryNotificationSetup @Inject constructor(
     fun init() {
         deeplinkManager.register(DEEPLINK_DEVICE_RECOVERY) { link ->
             val context = link.context ?: return@register false
-            if (!isDeviceRecoveryEnabled(null)) return@register false
+            if (!isDeviceRecoveryEnabled(UserId(link.args.first()))) return@register false
             context.startActivity(
                 Intent(context, DeviceRecoveryDialogActivity::class.java)
                     .putExtra(EXTRA_USER_ID, link.args.first())
