@@ -103,6 +103,8 @@ internal class CommonUploadController(
                         Level.DEBUG,
                         "Error during waiting for completion: $message"
                     )
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (_: Throwable) {
                 }
             }
