@@ -30,13 +30,23 @@ internal class InteropProtonPhotosClient(
         lastModificationTime: Instant?,
     ): Uploader {
         val source = ProtonDriveSdk.cancellationTokenSource()
-        val uploaderHandle = bridge.getPhotoUploader(handle, source.handle, name, mediaType, size, captureTime, lastModificationTime)
+        val uploaderHandle = try {
+            bridge.getPhotoUploader(handle, source.handle, name, mediaType, size, captureTime, lastModificationTime)
+        } catch (e: Throwable) {
+            source.close()
+            throw e
+        }
         return PhotosUploader(this, uploaderHandle, JniPhotosUploader(), source)
     }
 
     override suspend fun getPhotoDownloader(photoUid: NodeUid): Downloader {
         val source = ProtonDriveSdk.cancellationTokenSource()
-        val downloaderHandle = bridge.getPhotoDownloader(handle, source.handle, photoUid.value)
+        val downloaderHandle = try {
+            bridge.getPhotoDownloader(handle, source.handle, photoUid.value)
+        } catch (e: Throwable) {
+            source.close()
+            throw e
+        }
         return PhotosDownloader(this, downloaderHandle, JniPhotosDownloader(), source)
     }
 
