@@ -2,7 +2,10 @@ package me.proton.android.drive.db
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import me.proton.android.drive.di.DriveDatabaseModule_ProvideDriveDatabaseFactory
 import me.proton.core.account.data.entity.AccountMetadataEntity
@@ -21,10 +24,12 @@ import me.proton.core.contact.data.local.db.entity.ContactEntity
 import me.proton.core.contact.domain.entity.ContactEmailId
 import me.proton.core.contact.domain.entity.ContactId
 import me.proton.core.crypto.common.keystore.EncryptedByteArray
+import me.proton.core.crypto.standin.KeyStoreCryptoStandIn
 import me.proton.core.domain.entity.Product
 import me.proton.core.domain.entity.UserId
 import me.proton.core.eventmanager.data.entity.EventMetadataEntity
 import me.proton.core.humanverification.data.entity.HumanVerificationEntity
+import me.proton.core.humanverification.data.repository.HumanVerificationRepositoryImpl
 import me.proton.core.key.data.entity.KeySaltEntity
 import me.proton.core.key.data.entity.PublicAddressEntity
 import me.proton.core.key.data.entity.PublicAddressInfoEntity
@@ -35,6 +40,9 @@ import me.proton.core.key.domain.entity.key.KeyId
 import me.proton.core.keytransparency.data.local.entity.AddressChangeEntity
 import me.proton.core.keytransparency.data.local.entity.SelfAuditResultEntity
 import me.proton.core.label.data.local.LabelEntity
+import me.proton.core.network.domain.client.ClientId
+import me.proton.core.network.domain.humanverification.HumanVerificationDetails
+import me.proton.core.network.domain.humanverification.HumanVerificationState
 import me.proton.core.network.domain.session.SessionId
 import me.proton.core.notification.data.local.db.NotificationEntity
 import me.proton.core.observability.data.entity.ObservabilityEventEntity
@@ -113,6 +121,9 @@ class DriveDatabaseAccountTest {
         val newer = AccountMetadataEntity(user, Product.Drive, 2, listOf("m1"))
         metadata.insertOrUpdate(older, newer)
         assertEquals(listOf(newer, older), metadata.getAllDescending(Product.Drive))
+        assertEquals(newer, metadata.observeLatestPrimary(Product.Drive).first())
+        // Another product's account made primary later leaves this product's latest primary as it was.
+        metadata.insertOrUpdate(AccountMetadataEntity(UserId("user-2"), Product.Mail, 3, null))
         assertEquals(newer, metadata.observeLatestPrimary(Product.Drive).first())
         metadata.updateMigrations(Product.Drive, user, listOf("m1", "m2"))
         assertEquals(listOf("m1", "m2"), metadata.getByUserId(Product.Drive, user)?.migrations)
@@ -203,6 +214,19 @@ class DriveDatabaseAccountTest {
         assertNull(verifications.getByClientId("other"))
         verifications.deleteByClientId("client")
         assertEquals(emptyList<HumanVerificationEntity>(), verifications.getAll())
+
+        // Of two clients' stored details, a change of one is the only state change reported.
+        val repository = HumanVerificationRepositoryImpl(db, KeyStoreCryptoStandIn())
+        val first = HumanVerificationDetails(ClientId("a"), listOf("captcha"), "token-a", HumanVerificationState.HumanVerificationNeeded)
+        val second = HumanVerificationDetails(ClientId("b"), listOf("captcha"), "token-b", HumanVerificationState.HumanVerificationNeeded)
+        repository.insertHumanVerificationDetails(first)
+        repository.insertHumanVerificationDetails(second)
+        val changes = Channel<HumanVerificationDetails>(Channel.UNLIMITED)
+        val observing = launch(Dispatchers.IO) { repository.onHumanVerificationStateChanged(initialState = true).collect { changes.send(it) } }
+        assertEquals(setOf(first, second), setOf(changes.receive(), changes.receive()))
+        repository.updateHumanVerificationState(ClientId("b"), HumanVerificationState.HumanVerificationSuccess, null, null)
+        assertEquals(second.copy(state = HumanVerificationState.HumanVerificationSuccess), changes.receive())
+        observing.cancel()
     }
 
     @Test
