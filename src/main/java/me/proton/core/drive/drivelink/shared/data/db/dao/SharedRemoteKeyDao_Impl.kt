@@ -108,7 +108,7 @@ public class SharedRemoteKeyDao_Impl(
         |        SELECT * FROM SharedRemoteKeyEntity
         |        WHERE
         |            `key` = ?
-        |        ORDER BY id ASC
+        |        ORDER BY id DESC
         |        LIMIT 1
         |    
         """.trimMargin()
