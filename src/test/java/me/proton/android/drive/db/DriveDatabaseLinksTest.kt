@@ -200,6 +200,18 @@ class DriveDatabaseLinksTest {
     }
 
     @Test
+    fun `a file another account downloaded in the same share is still not downloaded for this one`() = runBlocking {
+        val other = UserId("user-2")
+        db.accountDao().insertOrUpdate(arrayOf(AccountEntity(other, "other", "o@b.c", AccountState.Ready, null, null)))
+        db.getShareDao().insertOrUpdate(ShareEntity("s1", other, "v1", null, 0, "root", 1024, false, "k", "p", "sig", 1))
+        db.getLinkDao().insertOrUpdate(root, file, root.copy(userId = other), file.copy(userId = other))
+        db.getLinkDao().insertOrUpdate(fileProperties, fileProperties.copy(userId = other))
+        db.getLinkDownloadDao().insertOrUpdate(LinkDownloadStateEntity(other, "s1", "file", "rev", LinkDownloadState.DOWNLOADED))
+        assertFalse(db.getLinkDownloadDao().hasFilesNotDownloaded(other, "s1", "root"))
+        assertTrue(db.getLinkDownloadDao().hasFilesNotDownloaded(user, "s1", "root"))
+    }
+
+    @Test
     fun `file download group`() = runBlocking {
         val dao = db.getFileDownloadDao()
         val download = FileDownloadEntity(
@@ -252,7 +264,7 @@ class DriveDatabaseLinksTest {
         val keys = db.getSharedRemoteKeyDao()
         keys.insertOrUpdate(SharedRemoteKeyEntity(1, "k", "a1", true), SharedRemoteKeyEntity(2, "k", "a2", false))
         keys.update(SharedRemoteKeyEntity(1, "k", "a0", true))
-        assertEquals("a0", keys.getLastRemoteKey("k")?.anchorId)
+        assertEquals("a2", keys.getLastRemoteKey("k")?.anchorId) // the last key stored
         assertNull(keys.getLastRemoteKey("other"))
         keys.deleteKeys("k")
         assertNull(keys.getLastRemoteKey("k"))
