@@ -18,6 +18,7 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import me.proton.android.drive.db.DriveDatabase
 import me.proton.core.domain.entity.UserId
+import me.proton.core.drive.base.domain.usecase.GetCacheFolder
 import me.proton.core.drive.documentsprovider.data.DriveDocumentsProvider
 import me.proton.core.drive.drivelink.domain.usecase.GetDriveLink
 import me.proton.core.drive.drivelink.upload.domain.usecase.UploadFiles
@@ -32,6 +33,7 @@ import me.proton.core.drive.upload.data.worker.UploadWorkerKeys
 import me.proton.drive.sdk.entity.LegacyNodeUid
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -101,6 +103,9 @@ class DocumentsProviderTest {
         val rootUri = DocumentsContract.buildDocumentUri(authority, rootDocumentId)
         assertNotNull(DocumentsContract.createDocument(context.contentResolver, rootUri, Document.MIME_TYPE_DIR, "Scans"))
         val draft = DocumentsContract.createDocument(context.contentResolver, rootUri, "application/octet-stream", "draft.bin")!!
+        // A name with a parent-directory part makes no file outside the content folder it gets.
+        runCatching { DocumentsContract.createDocument(context.contentResolver, rootUri, "application/octet-stream", "../escape.bin") }
+        assertFalse(File(component.graph<GetCacheFolder>()(userId, "documents"), "escape.bin").exists())
         context.contentResolver.openOutputStream(draft)!!.use { output -> output.write(bytes.copyOf(500)) }
         runWork(context, UploadWorkerKeys.TAG_UPLOAD, after = UploadSuccessCleanupWorker::class.java.name)
         val all = children(rootDocumentId)
