@@ -316,11 +316,11 @@ public final class AlbumRelatedPhotoDao_Impl extends AlbumRelatedPhotoDao {
             + "                album_id = ? AND\n"
             + "                main_photo_link_id = ?\n"
             + "            ORDER BY capture_time ASC, id ASC\n"
-            + "            LIMIT ? OFFSET ?\n"
+            + "            LIMIT ? OFFSET ? * ?\n"
             + "    ";
-    // The pooled query holds six slots, one per "?". It must be released after use, which the
+    // The pooled query holds seven slots, one per "?". It must be released after use, which the
     // finally block below does.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
     int _argIndex = 1;
     final String _tmp = __commonConverters.fromUserIdToString(userId);
     // A null argument binds NULL, and "= NULL" never matches, so a null filter value yields an
@@ -351,10 +351,11 @@ public final class AlbumRelatedPhotoDao_Impl extends AlbumRelatedPhotoDao {
     _argIndex = 5;
     _statement.bindLong(_argIndex, pageSize);
     _argIndex = 6;
-    // `page` is bound unchanged as OFFSET, so it counts rows to skip, not pages. For example,
-    // pageSize 50 and page 2 returns rows 3 to 52. A caller wanting the third page of 50 must pass
-    // 100.
+    // OFFSET is `page` times `pageSize`, so `page` counts pages: pageSize 50 and page 2 returns
+    // rows 101 to 150.
     _statement.bindLong(_argIndex, page);
+    _argIndex = 7;
+    _statement.bindLong(_argIndex, pageSize);
     // Lets a cancelled coroutine interrupt the running query.
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AlbumRelatedPhotoEntity>>() {
