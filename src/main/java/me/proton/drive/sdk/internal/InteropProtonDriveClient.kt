@@ -53,16 +53,26 @@ internal class InteropProtonDriveClient(
         overrideExistingDraftByOtherClient: Boolean,
     ): Uploader {
         val source = ProtonDriveSdk.cancellationTokenSource()
-        val uploaderHandle = bridge.getFileUploader(
-            handle, source.handle, parentFolderUid.value, name, mediaType, size,
-            lastModificationTime, overrideExistingDraftByOtherClient,
-        )
+        val uploaderHandle = try {
+            bridge.getFileUploader(
+                handle, source.handle, parentFolderUid.value, name, mediaType, size,
+                lastModificationTime, overrideExistingDraftByOtherClient,
+            )
+        } catch (e: Throwable) {
+            source.close()
+            throw e
+        }
         return FileUploader(this, uploaderHandle, JniFileUploader(), source)
     }
 
     override suspend fun getFileDownloader(revisionUid: RevisionUid): Downloader {
         val source = ProtonDriveSdk.cancellationTokenSource()
-        val downloaderHandle = bridge.getFileDownloader(handle, source.handle, revisionUid.value)
+        val downloaderHandle = try {
+            bridge.getFileDownloader(handle, source.handle, revisionUid.value)
+        } catch (e: Throwable) {
+            source.close()
+            throw e
+        }
         return FileDownloader(this, downloaderHandle, JniFileDownloader(), source)
     }
 
