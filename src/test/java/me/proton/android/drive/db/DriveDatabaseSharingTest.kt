@@ -148,6 +148,24 @@ class DriveDatabaseSharingTest {
     }
 
     @Test
+    fun `user invitation queries keep to their user`() = runBlocking {
+        val ids = db.getUserInvitationIdDao()
+        val details = db.getUserInvitationDetailsDao()
+        val other = UserId("user-2")
+        val detail = UserInvitationDetailsEntity(
+            user, "v1", "s1", "i1", "inviter@b.c", "me@b.c", 4, "packet", "signature", 10,
+            "passphrase", "shareKey", "creator@b.c", 1, "link", "name", null,
+        )
+        ids.insertOrUpdate(UserInvitationIdEntity("i1", user, "v1", "s1"), UserInvitationIdEntity("i2", other, "v1", "s2"))
+        details.insertOrUpdate(detail, detail.copy(userId = other, shareId = "s2", id = "i2"))
+        assertEquals(listOf("i1"), details.getInvitationsFlow(user, 10, emptySet(), true).first().map { it.id })
+        assertEquals(1, ids.getInvitationsCountFlow(user, emptySet(), true).first())
+        ids.deleteAll(user, emptySet(), true)
+        assertEquals(0, ids.getInvitationsCountFlow(user, emptySet(), true).first())
+        assertEquals(1, ids.getInvitationsCountFlow(other, emptySet(), true).first())
+    }
+
+    @Test
     fun `shared listing group`() = runBlocking {
         val byMe = db.getSharedByMeListingDao()
         byMe.insertOrUpdate(SharedByMeListingEntity(user, "v1", "s1", "l1"), SharedByMeListingEntity(user, "v2", "s2", "l2"))
@@ -292,6 +310,10 @@ class DriveDatabaseSharingTest {
         assertEquals(emptyList<AlbumRelatedPhotoEntity>(), albumRelated.getRelatedPhotos(user, "v1", "a2", "p1", 10, 0))
         albumRelated.delete(relatedPhoto)
         assertEquals(emptyList<AlbumRelatedPhotoEntity>(), albumRelated.getRelatedPhotos(user, "v1", "a1", "p1", 10, 0))
+        albumRelated.insertOrUpdate(*listOf(10L, 20L, 30L).mapIndexed { index, time ->
+            relatedPhoto.copy(linkId = "r${index + 1}", captureTime = time)
+        }.toTypedArray())
+        assertEquals(listOf("r3"), albumRelated.getRelatedPhotos(user, "v1", "a1", "p1", 2, 1).map { it.linkId })
 
         val addToAlbum = db.getAddToAlbumDao()
         val pending = AddToAlbumEntity(user, "a1", "s1", "p1", 10)
