@@ -7,16 +7,31 @@ import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import me.proton.android.drive.initializer.PingActiveUserInitializer
 import me.proton.core.auth.fido.play.Fido2ClientStandIn
 import me.proton.core.domain.entity.UserId
+import me.proton.core.key.domain.entity.key.KeyId
+import me.proton.core.key.domain.entity.key.PrivateKey
 import me.proton.core.notification.presentation.deeplink.DeeplinkManager
+import me.proton.core.user.data.repository.UserRepositoryImpl
+import me.proton.core.user.domain.entity.UserKey
+import me.proton.core.userrecovery.data.repository.DeviceRecoveryRepositoryImpl
+import me.proton.core.userrecovery.data.usecase.ObserveUserDeviceRecovery
+import me.proton.core.userrecovery.data.usecase.ObserveUsersWithRecoverySecretButNoFile
+import me.proton.core.userrecovery.data.usecase.StoreRecoveryFile
+import me.proton.core.userrecovery.domain.IsDeviceRecoveryEnabled
 import me.proton.core.userrecovery.presentation.compose.DeviceRecoveryDialogActivity
+import me.proton.core.userrecovery.presentation.compose.DeviceRecoveryNotificationSetup
 import me.proton.core.usersettings.data.repository.UserSettingsRepositoryImpl
 import me.proton.core.usersettings.domain.entity.UserSettings
 import me.proton.core.usersettings.presentation.compose.viewmodel.SecurityKeysInfoViewModel
 import me.proton.core.usersettings.presentation.ui.SecurityKeysActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,6 +68,54 @@ class DeviceRecoveryAndKeysTest {
         val activity = Robolectric.buildActivity(DeviceRecoveryDialogActivity::class.java, started).setup().get()
         val message = "The data of user3@mail.test was recovered with this device's recovery file."
         assertTrue(waitFor { message in texts(activity) })
+    }
+
+    @Test
+    fun `the device recovery link opens nothing for a user without device recovery`() {
+        // Device recovery on in general, off for user-5.
+        val isDeviceRecoveryEnabled = object : IsDeviceRecoveryEnabled {
+            override fun invoke(userId: UserId?) = userId != UserId("user-5")
+        }
+        val deeplinkManager = DeeplinkManager()
+        DeviceRecoveryNotificationSetup(isDeviceRecoveryEnabled, deeplinkManager).init()
+        assertFalse(deeplinkManager.handle("user/user-5/recovery/device", app))
+        assertNull(shadowOf(app as Application).nextStartedActivity)
+    }
+
+    @Test
+    fun `the active keys are filed under each recovery secret they carry, and then no file is missing`() {
+        StartTest.startFresh(app)
+        val component = (app as App).generatedComponent()
+        val userId = UserId("user-6")
+        component.signIn(userId, "user6@mail.test")
+        System.setProperty("DeviceRecovery", "true")
+        try {
+            runBlocking {
+                EntryPointAccessors.fromApplication(app, PingActiveUserInitializer.PingActiveUserInitializerEntryPoint::class.java)
+                    .getAccountManager().setAsPrimary(userId)
+                component.graph<UserSettingsRepositoryImpl>().updateUserSettings(
+                    UserSettings(
+                        userId, null, null, UserSettings.PasswordSetting(null, null), null,
+                        null, null, null, null, null, null, null, null, true, null, null, null, null,
+                    )
+                )
+                // Two active keys under different secrets, and an inactive key under an older one.
+                fun key(id: String, active: Boolean, hash: String) = UserKey(
+                    userId, 1, null, active, KeyId(id), PrivateKey("key-$id", isPrimary = id == "1", isActive = active, passphrase = null),
+                    recoverySecretHash = hash,
+                )
+                val users = component.graph<UserRepositoryImpl>()
+                users.updateUser(users.getUser(userId).copy(keys = listOf(key("1", true, "secret-1"), key("2", true, "secret-2"), key("3", false, "secret-0"))))
+                assertEquals(true, component.graph<ObserveUserDeviceRecovery>().invoke().first()?.second)
+
+                component.graph<StoreRecoveryFile>().invoke(userId)
+                val files = component.graph<DeviceRecoveryRepositoryImpl>().getRecoveryFiles(userId)
+                assertEquals(setOf("secret-1", "secret-2"), files.map { it.recoverySecretHash }.toSet())
+                assertEquals(emptyList<UserId>(), component.graph<ObserveUsersWithRecoverySecretButNoFile>().invoke().first())
+            }
+        } finally {
+            System.clearProperty("DeviceRecovery")
+        }
     }
 
     @Test
