@@ -1,6 +1,7 @@
 package app.math
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class WideMulAddTest {
@@ -15,6 +16,13 @@ class WideMulAddTest {
     @Test(expected = ArithmeticException::class)
     fun overflowThrows() {
         WideMulAdd.mulAddWide(Long.MAX_VALUE, 2L, 0L)
+    }
+
+    @Test
+    fun overflowOfMovedBThrows() {
+        // 1 * -1 + MIN and -1 * -1 + MAX overflow where the moved b meets c.
+        assertThrows(ArithmeticException::class.java) { WideMulAdd.mulAddWide(1L, -1L, Long.MIN_VALUE) }
+        assertThrows(ArithmeticException::class.java) { WideMulAdd.mulAddWide(-1L, -1L, Long.MAX_VALUE) }
     }
 
     @Test(expected = ArithmeticException::class)
