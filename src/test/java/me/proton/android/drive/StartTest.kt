@@ -19,12 +19,15 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import dagger.hilt.android.EntryPointAccessors
 import java.io.File
+import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.runBlocking
 import me.proton.android.drive.db.DriveDatabase
+import me.proton.android.drive.initializer.AutoLockInitializer
 import me.proton.android.drive.initializer.BackupInitializer
 import me.proton.android.drive.initializer.DownloadInitializer
 import me.proton.android.drive.initializer.UploadInitializer
 import me.proton.android.drive.lock.domain.entity.AppLockType
+import me.proton.android.drive.lock.domain.repository.AppLockRepository
 import me.proton.android.drive.lock.domain.usecase.EnableAppLock
 import me.proton.android.drive.receiver.NotificationBroadcastReceiver
 import me.proton.android.drive.ui.MainActivity
@@ -149,6 +152,21 @@ class StartTest {
         assertFalse(idleUntil(1_000) { !runBlocking { appLockManager.isLocked() } })
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         assertTrue(idleUntil { !runBlocking { appLockManager.isLocked() } })
+    }
+
+    @Test
+    fun `a quick return to the foreground leaves no auto-lock pending`() {
+        startAsStartupDoes(app)
+        runBlocking { (app as App).generatedComponent().graph<AppLockRepository>().updateAutoLockDuration(5.minutes) }
+        val autoLockManager = EntryPointAccessors.fromApplication(app, AutoLockInitializer.AutoLockInitializerEntryPoint::class.java)
+            .getAutoLockManager()
+        autoLockManager.onBackground()
+        autoLockManager.onForeground()
+        // Time for the background step to read the duration and enqueue, had the return not stopped it.
+        Thread.sleep(1_000)
+        shadowOf(Looper.getMainLooper()).idle()
+        val pending = WorkManager.getInstance(app).getWorkInfosForUniqueWork("auto_lock").get().filterNot { it.state.isFinished }
+        assertEquals(emptyList<WorkInfo>(), pending)
     }
 
     /** Runs the main looper until [done] ([millis] at most); whether it is. */
