@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 
-/** Issue 38, items 1-3: the account recovery dialog of a stored user's recovery, and the password reset dialog. */
+/** The account recovery dialog of a stored user's recovery, and the password reset dialog. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class AccountRecoveryTest {

@@ -34,7 +34,7 @@ import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 4: the card billing screen's payments end in the network layer's error, the store's in its "unavailable", shown;
+ * The card billing screen's payments end in the network layer's error, the store's in its "unavailable", shown;
  * against a payments server on this machine, a token pending approval, made for a card or a saved method, is approved on
  * its page, then subscribed with.
  */

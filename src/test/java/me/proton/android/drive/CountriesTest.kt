@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
-/** Issue 34, item 3: a country picked on the SMS verification screen gives its calling code, handed on with the number. */
+/** A country picked on the SMS verification screen gives its calling code, handed on with the number. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class CountriesTest {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
- * Issue 39, item 3: the origin's code typed in by hand. A malformed code is marked and goes no further; a code in the
+ * The origin's code typed in by hand. A malformed code is marked and goes no further; a code in the
  * app's form is pushed after the device's authentication, and the sign-in service's refusal shows.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -43,7 +43,7 @@ import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
-/** Issue 38, items 4 and 5: the device recovery dialog and the security keys screen. */
+/** The device recovery dialog and the security keys screen. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class DeviceRecoveryAndKeysTest {

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 35: the upgrade screen against a payments server on this machine, with mobile upgrades on. */
+/** The upgrade screen against a payments server on this machine, with mobile upgrades on. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class DynamicPlansTest {

@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowLog
 
-/** Job 1: what the start-up initializers and the handlers they reach do with a ready account. */
+/** What the start-up initializers and the handlers they reach do with a ready account. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class InitializersTest {

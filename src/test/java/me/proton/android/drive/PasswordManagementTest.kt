@@ -29,7 +29,7 @@ import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 34, item 1: password management reads the user's settings from a settings server on this machine; a bad form
+ * Password management reads the user's settings from a settings server on this machine; a bad form
  * sends nothing, a good one reaches the sign-in step, whose refusal shows; with the second factor on, its code comes first.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 34, item 2: the recovery email screen shows the current email from the user's settings; a good form asks the password. */
+/** The recovery email screen shows the current email from the user's settings; a good form asks the password. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class RecoveryEmailTest {

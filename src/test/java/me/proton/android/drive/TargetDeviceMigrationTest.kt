@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 
-/** Issue 39, item 2: the target screen asks the sign-in service for its code, and shows the stand-in's refusal with Retry. */
+/** The target screen asks the sign-in service for its code, and shows the stand-in's refusal with Retry. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class TargetDeviceMigrationTest {

@@ -13,7 +13,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.Robolectric
 import org.robolectric.annotation.ConscryptMode
 
-/** Job 7: each view model of the Hilt map is made by HiltViewModelFactory in the app's activity. */
+/** Each view model of the Hilt map is made by HiltViewModelFactory in the app's activity. */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class ViewModelsTest(private val viewModelClassName: String) {

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
 /**
- * Job 6: each worker is made by the app's HiltWorkerFactory, runs once through WorkManager's test driver and ends as its
+ * Each worker is made by the app's HiltWorkerFactory, runs once through WorkManager's test driver and ends as its
  * job ends here on [input]: succeeded, or retried where its step fails here and its code asks for a retry.
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)

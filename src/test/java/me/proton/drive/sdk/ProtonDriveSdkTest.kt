@@ -20,7 +20,7 @@ import org.junit.Assert.fail
 import org.junit.Test
 
 /**
- * Job 9: the bridge's requests go over JNI to the native SDK (its stand-in in stubs/) and back.
+ * The bridge's requests go over JNI to the native SDK (its stand-in in stubs/) and back.
  */
 class ProtonDriveSdkTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 
-/** Job 8: the app database as the app's AppDatabaseModule builds it; each DAO group's statements run. */
+/** The app database as the app's AppDatabaseModule builds it; each DAO group's statements run. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class AppDatabaseTest {

@@ -78,7 +78,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 
-/** Job 8: the account-core DAO groups of the drive database as the app's DriveDatabaseModule builds it. */
+/** The account-core DAO groups of the drive database as the app's DriveDatabaseModule builds it. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class DriveDatabaseAccountTest {

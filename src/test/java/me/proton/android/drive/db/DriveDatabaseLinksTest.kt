@@ -55,7 +55,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 
-/** Job 8: the drive-link DAO groups of the drive database as the app's DriveDatabaseModule builds it. */
+/** The drive-link DAO groups of the drive database as the app's DriveDatabaseModule builds it. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class DriveDatabaseLinksTest {

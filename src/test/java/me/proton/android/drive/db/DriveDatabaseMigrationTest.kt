@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 
 /**
- * Job 8: the drive database's 16-to-17 auto-migration keeps the rows of the tables it rebuilds.
+ * The drive database's 16-to-17 auto-migration keeps the rows of the tables it rebuilds.
  * It needs no part of the app's graph, so it runs on the framework's Application. Conscrypt is off: it is loaded
  * outside the sandbox, where a plain JUnit test of the same JVM may already have failed to initialise android.os.Build.
  */

@@ -66,7 +66,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 
-/** Job 8: the drive database's sharing, photo, backup and base DAO groups, each group's statements run. */
+/** The drive database's sharing, photo, backup and base DAO groups, each group's statements run. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class DriveDatabaseSharingTest {

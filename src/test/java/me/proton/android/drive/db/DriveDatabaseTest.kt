@@ -35,7 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 
-/** Job 8: the drive database as the app's DriveDatabaseModule builds it; each DAO group's statements run. */
+/** The drive database as the app's DriveDatabaseModule builds it; each DAO group's statements run. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class DriveDatabaseTest {

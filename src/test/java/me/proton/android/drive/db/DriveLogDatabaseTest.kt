@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 
-/** Job 8: the drive log database as the app's DriveLogDatabaseModule builds it; each DAO group's statements run. */
+/** The drive log database as the app's DriveLogDatabaseModule builds it; each DAO group's statements run. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class DriveLogDatabaseTest {
