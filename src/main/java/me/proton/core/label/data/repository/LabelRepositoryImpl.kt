@@ -43,13 +43,13 @@ class LabelRepositoryImpl(
 
     override suspend fun getLabels(userId: UserId, type: LabelType, refresh: Boolean): List<Label> {
         if (!refresh) return localDataSource.getLabels(userId, type)
-        val updating = localDataSource.getLabels(userId, type)
-            .filter { isPending("UpdateLabel-${userId.id}-${it.labelId.id}") }
+        val local = localDataSource.getLabels(userId, type)
+        val updating = local.filter { isPending("UpdateLabel-${userId.id}-${it.labelId.id}") }
         val labels = remoteDataSource.getLabels(userId, type).filterNot { remote ->
             updating.any { it.labelId == remote.labelId } ||
                 isPending("DeleteLabel-${userId.id}-${remote.labelId.id}")
         } + updating
-        localDataSource.deleteLabel(userId, localDataSource.getLabels(userId, type).map { it.labelId })
+        localDataSource.deleteLabel(userId, local.map { it.labelId })
         localDataSource.upsertLabel(labels)
         return labels
     }
