@@ -38,16 +38,20 @@ class LabelRepositoryImpl(
     private suspend fun isPending(name: String): Boolean =
         workManager.getWorkInfosForUniqueWork(name).await().any { !it.state.isFinished }
 
+    private fun updateWorkName(userId: UserId, labelId: LabelId) = "UpdateLabel-${userId.id}-${labelId.id}"
+
+    private fun deleteWorkName(userId: UserId, labelId: LabelId) = "DeleteLabel-${userId.id}-${labelId.id}"
+
     override fun observeLabels(userId: UserId, type: LabelType, refresh: Boolean): Flow<List<Label>> =
         localDataSource.observeLabels(userId, type).onStart { if (refresh) markAsStale(userId, type) }
 
     override suspend fun getLabels(userId: UserId, type: LabelType, refresh: Boolean): List<Label> {
         if (!refresh) return localDataSource.getLabels(userId, type)
         val local = localDataSource.getLabels(userId, type)
-        val updating = local.filter { isPending("UpdateLabel-${userId.id}-${it.labelId.id}") }
+        val updating = local.filter { isPending(updateWorkName(userId, it.labelId)) }
         val labels = remoteDataSource.getLabels(userId, type).filterNot { remote ->
             updating.any { it.labelId == remote.labelId } ||
-                isPending("DeleteLabel-${userId.id}-${remote.labelId.id}")
+                isPending(deleteWorkName(userId, remote.labelId))
         } + updating
         localDataSource.deleteLabel(userId, local.map { it.labelId })
         localDataSource.upsertLabel(labels)
@@ -60,7 +64,7 @@ class LabelRepositoryImpl(
     override suspend fun updateLabel(userId: UserId, label: Label) {
         localDataSource.upsertLabel(listOf(label))
         enqueue(
-            "UpdateLabel-${userId.id}-${label.labelId.id}",
+            updateWorkName(userId, label.labelId),
             OneTimeWorkRequestBuilder<UpdateLabelWorker>()
                 .setInputData(UpdateLabelWorker.makeInputData(userId, label.type, label.labelId))
                 .setConstraints(connected).build()
@@ -70,7 +74,7 @@ class LabelRepositoryImpl(
     override suspend fun deleteLabel(userId: UserId, type: LabelType, labelId: LabelId) {
         localDataSource.deleteLabel(userId, listOf(labelId))
         enqueue(
-            "DeleteLabel-${userId.id}-${labelId.id}",
+            deleteWorkName(userId, labelId),
             OneTimeWorkRequestBuilder<DeleteLabelWorker>()
                 .setInputData(DeleteLabelWorker.makeInputData(userId, labelId))
                 .setConstraints(connected).build()
