@@ -7,6 +7,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import me.proton.android.drive.di.DriveDatabaseModule_ProvideDriveDatabaseFactory
 import me.proton.core.account.data.entity.AccountMetadataEntity
 import me.proton.core.account.data.entity.SessionDetailsEntity
@@ -257,11 +258,12 @@ class DriveDatabaseAccountTest {
         db.publicAddressKeyDataDao().insertOrUpdate(keyData)
         db.publicAddressKeyDataDao().update(keyData.copy(source = 2))
         val withKeys = db.publicAddressInfoWithKeysDao().findWithKeysByEmail("x@y").first()
-        assertEquals(info, withKeys.info)
-        assertEquals(listOf(keyData.copy(source = 2)), withKeys.keys)
+        assertEquals(info, withKeys?.info)
+        assertEquals(listOf(keyData.copy(source = 2)), withKeys?.keys)
         db.publicAddressKeyDataDao().deleteByEmail("x@y")
-        assertEquals(emptyList<PublicAddressKeyDataEntity>(), db.publicAddressInfoWithKeysDao().findWithKeysByEmail("x@y").first().keys)
+        assertEquals(emptyList<PublicAddressKeyDataEntity>(), db.publicAddressInfoWithKeysDao().findWithKeysByEmail("x@y").first()?.keys)
         db.publicAddressInfoDao().deleteByEmail("x@y")
+        assertNull(withTimeout(5_000) { db.publicAddressInfoWithKeysDao().findWithKeysByEmail("x@y").first() })
     }
 
     @Test

@@ -13,7 +13,7 @@ public abstract class PublicAddressInfoWithKeysDao {
      */
     @Transaction
     @Query("SELECT * FROM PublicAddressInfoEntity WHERE email = :email LIMIT 1")
-    public abstract fun findWithKeysByEmail(email: String): Flow<PublicAddressInfoWithKeys>
+    public abstract fun findWithKeysByEmail(email: String): Flow<PublicAddressInfoWithKeys?>
 
     @Transaction
     @Query("SELECT * FROM PublicAddressInfoEntity WHERE email = :email LIMIT 1")

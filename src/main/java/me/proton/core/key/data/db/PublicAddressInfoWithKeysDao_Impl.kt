@@ -6,7 +6,6 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.filterNotNull
 import me.proton.core.data.room.db.CommonConverters
 import me.proton.core.data.room.db.RoomTable
 import me.proton.core.key.data.entity.PublicAddressInfoEntity
@@ -56,10 +55,10 @@ class PublicAddressInfoWithKeysDao_Impl(
         return PublicAddressInfoWithKeys(info, keys)
     }
 
-    override fun findWithKeysByEmail(email: String): Flow<PublicAddressInfoWithKeys> =
+    override fun findWithKeysByEmail(email: String): Flow<PublicAddressInfoWithKeys?> =
         createFlow(__db, true, arrayOf("PublicAddressInfoEntity", "PublicAddressKeyDataEntity")) { connection ->
             readInfo(connection, email)
-        }.filterNotNull()
+        }
 
     override suspend fun getWithKeysByEmail(email: String): PublicAddressInfoWithKeys? =
         performSuspending(__db, true, true) { connection -> readInfo(connection, email) }

@@ -7,6 +7,7 @@ import me.proton.core.key.data.entity.PublicAddressEntity
 import me.proton.core.key.data.entity.PublicAddressKeyEntity
 import me.proton.core.key.data.entity.PublicAddressWithKeys
 import me.proton.core.key.data.entity.SignedKeyListEntity
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import me.proton.core.key.data.api.response.PublicAddressKeysAllResponse
 import me.proton.core.key.data.entity.PublicAddressInfoEntity
@@ -91,7 +92,7 @@ class PublicAddressRepositoryImpl(
             infoDao.insertOrUpdate(info)
             db.publicAddressKeyDataDao().insertOrUpdate(*keys.toTypedArray())
         }
-        return db.publicAddressInfoWithKeysDao().findWithKeysByEmail(email).first().toPublicAddressInfo(
+        return db.publicAddressInfoWithKeysDao().findWithKeysByEmail(email).filterNotNull().first().toPublicAddressInfo(
             hasCatchAll = response.catchAll != null,
             hasUnverified = response.unverified != null
         )
