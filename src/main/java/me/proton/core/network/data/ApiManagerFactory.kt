@@ -22,6 +22,7 @@ import me.proton.core.network.domain.serverconnection.DohAlternativesListener
 import me.proton.core.network.domain.session.SessionId
 import me.proton.core.network.domain.session.SessionListener
 import me.proton.core.network.domain.session.SessionProvider
+import okhttp3.CertificatePinner
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
@@ -68,6 +69,7 @@ class ApiManagerFactory(
 
     private val baseClient: OkHttpClient = okHttpClient.newBuilder()
         .cookieJar(cookieStore)
+        .certificatePinner(CertificatePinner.Builder().add(apiUrl.host, *certificatePins).build())
         .apply {
             interceptors.forEach { (info, interceptor) ->
                 if (info.isNetworkInterceptor) addNetworkInterceptor(interceptor) else addInterceptor(interceptor)
