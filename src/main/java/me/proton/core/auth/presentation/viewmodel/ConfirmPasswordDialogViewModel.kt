@@ -6,6 +6,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import me.proton.core.accountmanager.domain.AccountManager
 import me.proton.core.auth.data.MissingScopeListenerImpl
@@ -51,10 +52,11 @@ class ConfirmPasswordDialogViewModel @Inject constructor(
         mutableState.value = State.ProcessingObtainScope
         viewModelScope.launch {
             mutableState.value = runCatching {
+                val account = accountManager.getAccount(userId).first()
                 val encryptedPassword = keyStoreCrypto.encrypt(password)
                 when (scope) {
-                    Scope.Locked -> obtainLockedScope(userId, sessionId, username, encryptedPassword)
-                    Scope.Password -> obtainPasswordScope(userId, sessionId, username, encryptedPassword, twoFactorCode)
+                    Scope.Locked -> obtainLockedScope(userId, account?.sessionId ?: sessionId, account?.username ?: username, encryptedPassword)
+                    Scope.Password -> obtainPasswordScope(userId, account?.sessionId ?: sessionId, account?.username ?: username, encryptedPassword, twoFactorCode)
                 }
             }.fold(
                 onSuccess = { obtained ->
