@@ -6,6 +6,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import me.proton.core.account.domain.entity.AccountType
 import me.proton.core.accountmanager.domain.AccountManager
@@ -48,12 +49,13 @@ class SecondFactorViewModel @Inject constructor(
                 val sessionId = requireNotNull(sessionProvider.getSessionId(userId)) { "No session." }
                 val scopeInfo = performSecondFactor(sessionId, proof)
                 accountWorkflow.handleSecondFactorSuccess(sessionId, scopeInfo.scopes)
+                val sessionDetails = accountManager.getAccount(userId).first()?.details?.session
                 postLoginAccountSetup(
                     userId = userId,
                     encryptedPassword = encryptedPassword,
                     requiredAccountType = requiredAccountType,
                     isSecondFactorNeeded = false,
-                    isTwoPassModeNeeded = isTwoPassModeNeeded,
+                    isTwoPassModeNeeded = sessionDetails?.twoPassModeEnabled ?: isTwoPassModeNeeded,
                     temporaryPassword = false
                 )
             }.fold(
