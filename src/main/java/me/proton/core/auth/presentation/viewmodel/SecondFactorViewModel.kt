@@ -53,7 +53,7 @@ class SecondFactorViewModel @Inject constructor(
                 postLoginAccountSetup(
                     userId = userId,
                     encryptedPassword = encryptedPassword,
-                    requiredAccountType = requiredAccountType,
+                    requiredAccountType = sessionDetails?.requiredAccountType ?: requiredAccountType,
                     isSecondFactorNeeded = false,
                     isTwoPassModeNeeded = sessionDetails?.twoPassModeEnabled ?: isTwoPassModeNeeded,
                     temporaryPassword = false
