@@ -14,6 +14,7 @@ import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.backup.data.db.entity.BackupFolderEntity
 import me.proton.core.drive.link.data.db.entity.LinkEntity
 import me.proton.core.drive.link.data.db.entity.LinkFolderPropertiesEntity
+import me.proton.core.drive.messagequeue.data.DatabaseMessageQueue
 import me.proton.core.drive.messagequeue.data.storage.db.entity.MessageEntity
 import me.proton.core.drive.notification.data.db.entity.NotificationChannelEntity
 import me.proton.core.drive.notification.domain.entity.Channel
@@ -124,6 +125,12 @@ class DriveDatabaseTest {
         assertEquals(emptyList<MessageEntity>(), messages.getAll("other"))
         messages.delete("m1")
         assertEquals(emptyList<MessageEntity>(), messages.getAll("queue"))
+
+        // A collector that fails on a message leaves it stored for the next one.
+        val queue = DatabaseMessageQueue<String>(db, "queue", { it }, { it })
+        queue.enqueue("hello")
+        runCatching { queue.queue.collect { error("collector fails") } }
+        assertEquals(listOf("hello"), messages.getAll("queue").map { it.message })
     }
 
     @Test

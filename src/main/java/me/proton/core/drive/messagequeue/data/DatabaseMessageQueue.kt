@@ -37,8 +37,8 @@ class DatabaseMessageQueue<T>(
     override val queue: Flow<T> = flow {
         version.collect {
             db.getMessageDao().getAll(name).forEach { entity ->
-                db.getMessageDao().delete(entity.id)
                 emit(decode(entity.message))
+                db.getMessageDao().delete(entity.id)
             }
         }
     }
