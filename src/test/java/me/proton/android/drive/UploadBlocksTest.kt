@@ -28,6 +28,8 @@ import kotlinx.coroutines.withTimeout
 import me.proton.android.drive.db.DriveDatabase
 import me.proton.android.drive.initializer.UploadInitializer
 import me.proton.android.drive.initializer.WorkManagerInitializer
+import me.proton.core.account.data.entity.AccountEntity
+import me.proton.core.account.domain.entity.AccountState
 import me.proton.core.crypto.common.context.CryptoContext
 import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.file.base.domain.entity.Block
@@ -36,6 +38,7 @@ import me.proton.core.drive.link.domain.entity.FolderId
 import me.proton.core.drive.linkupload.domain.entity.UploadFileLink
 import me.proton.core.drive.linkupload.domain.entity.UploadState
 import me.proton.core.drive.linkupload.domain.repository.LinkUploadRepository
+import me.proton.core.drive.share.data.db.ShareEntity
 import me.proton.core.drive.share.domain.entity.ShareId
 import me.proton.core.drive.volume.domain.entity.VolumeId
 import me.proton.core.drive.upload.data.worker.EncryptBlocksWorker
@@ -81,16 +84,18 @@ class UploadBlocksTest {
         fun newKey(email: String) = "passphrase-$email".toByteArray().let { passphrase ->
             PrivateKey(pgp.generateNewPrivateKey(email, passphrase), isPrimary = true, passphrase = crypto.keyStoreCrypto.encrypt(passphrase))
         }
-        val addressKey = newKey("a@b.c")
-        graph<UserAddressRepository>("userAddressRepositoryImplProvider").updateAddresses(
-            listOf(
-                UserAddress(
-                    userId, AddressId("address-1"), "a@b.c", canSend = true, canReceive = true, enabled = true, order = 1,
-                    keys = listOf(UserAddressKey(AddressId("address-1"), 4, 3, null, true, null, null, null, null, KeyId("key-1"), addressKey)),
-                    signedKeyList = null,
-                )
-            )
+        // The share's own address (address-2) is not the user's first one: the share's address key signs.
+        fun address(id: String, email: String, order: Int, key: PrivateKey) = UserAddress(
+            userId, AddressId(id), email, canSend = true, canReceive = true, enabled = true, order = order,
+            keys = listOf(UserAddressKey(AddressId(id), 4, 3, null, true, null, null, null, null, KeyId("key-$id"), key)),
+            signedKeyList = null,
         )
+        val addressKey = newKey("share@b.c")
+        graph<UserAddressRepository>("userAddressRepositoryImplProvider").updateAddresses(
+            listOf(address("address-1", "a@b.c", 1, newKey("a@b.c")), address("address-2", "share@b.c", 2, addressKey))
+        )
+        db.accountDao().insertOrUpdate(arrayOf(AccountEntity(userId, "a", "a@b.c", AccountState.Ready, null, null)))
+        db.getShareDao().insertOrUpdate(ShareEntity("share-1", userId, "volume-1", "address-2", 0, "folder-1", 1024, false, "k", "p", "sig", 1))
         // The draft file of the link, as CreateNewFile leaves it: its node key built, its content key packet stored.
         val nodeKey = newKey("node")
         graph<KeyRepository>("bindsKeyRepositoryImplProvider").addKey(userId, "file-1", nodeKey)

@@ -1,6 +1,7 @@
 package me.proton.core.drive.base.domain.usecase
 
 import me.proton.core.domain.entity.UserId
+import me.proton.core.user.domain.entity.AddressId
 import me.proton.core.user.domain.repository.UserAddressRepository
 
 class GetSignatureAddress(
@@ -13,4 +14,10 @@ class GetSignatureAddress(
         return (addresses.firstOrNull { address -> address.email == email } ?: addresses.minByOrNull { it.order })
             ?.email ?: email
     }
+
+    /**
+     * The email of the user's address [addressId].
+     */
+    suspend operator fun invoke(userId: UserId, addressId: AddressId): String =
+        requireNotNull(userAddressRepository.getAddress(userId, addressId)) { "No address ${addressId.id}" }.email
 }

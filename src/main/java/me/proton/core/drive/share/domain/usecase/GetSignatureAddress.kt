@@ -7,6 +7,6 @@ class GetSignatureAddress(
     private val getSignatureAddress: me.proton.core.drive.base.domain.usecase.GetSignatureAddress,
 ) {
     suspend operator fun invoke(shareId: ShareId): Result<String> = runCatching {
-        getSignatureAddress(shareId.userId)
+        getSignatureAddress(shareId.userId, getAddressId(shareId).getOrThrow())
     }
 }
