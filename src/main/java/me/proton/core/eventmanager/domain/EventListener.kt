@@ -37,9 +37,9 @@ abstract class EventListener<K, T : Any> {
         val events = deserializeEvents(config, response).orEmpty()
         if (events.isEmpty()) return
         val byAction = events.groupBy { it.action }
-        byAction[Action.Delete]?.let { onDelete(config, it.map { event -> event.key }) }
         byAction[Action.Create]?.let { onCreate(config, it.mapNotNull { event -> event.entity }) }
         byAction[Action.Update]?.let { onUpdate(config, it.mapNotNull { event -> event.entity }) }
         byAction[Action.Partial]?.let { onPartial(config, it.mapNotNull { event -> event.entity }) }
+        byAction[Action.Delete]?.let { onDelete(config, it.map { event -> event.key }) }
     }
 }

@@ -29,6 +29,8 @@ import me.proton.core.crypto.standin.KeyStoreCryptoStandIn
 import me.proton.core.domain.entity.Product
 import me.proton.core.domain.entity.UserId
 import me.proton.core.eventmanager.data.entity.EventMetadataEntity
+import me.proton.core.eventmanager.domain.EventManagerConfig
+import me.proton.core.eventmanager.domain.entity.EventsResponse
 import me.proton.core.humanverification.data.entity.HumanVerificationEntity
 import me.proton.core.humanverification.data.repository.HumanVerificationRepositoryImpl
 import me.proton.core.key.data.entity.KeySaltEntity
@@ -45,7 +47,10 @@ import me.proton.core.network.domain.client.ClientId
 import me.proton.core.network.domain.humanverification.HumanVerificationDetails
 import me.proton.core.network.domain.humanverification.HumanVerificationState
 import me.proton.core.network.domain.session.SessionId
+import me.proton.core.notification.data.NotificationEventListener
+import me.proton.core.notification.data.local.NotificationLocalDataSourceImpl
 import me.proton.core.notification.data.local.db.NotificationEntity
+import me.proton.core.notification.data.repository.NotificationRepositoryImpl
 import me.proton.core.observability.data.entity.ObservabilityEventEntity
 import me.proton.core.payment.data.local.entity.GooglePurchaseEntity
 import me.proton.core.payment.data.local.entity.PurchaseEntity
@@ -69,6 +74,8 @@ import me.proton.core.usersettings.data.entity.RecoverySettingEntity
 import me.proton.core.usersettings.data.entity.RegisteredKeyEntity
 import me.proton.core.usersettings.data.entity.TwoFAEntity
 import me.proton.core.usersettings.data.entity.UserSettingsEntity
+import me.proton.core.util.kotlin.DefaultCoroutineScopeProvider
+import me.proton.core.util.kotlin.DefaultDispatcherProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -308,6 +315,13 @@ class DriveDatabaseAccountTest {
         notifications.deleteNotification(user, "n1")
         notifications.deleteAllNotifications(user)
         assertEquals(emptyList<NotificationEntity>(), notifications.getAllNotifications(user))
+
+        // One event batch that creates a notification and later deletes it leaves none.
+        NotificationEventListener(db, NotificationRepositoryImpl(NotificationLocalDataSourceImpl(db), DefaultCoroutineScopeProvider(DefaultDispatcherProvider())))
+            .notifyEvents(EventManagerConfig.Core(user), EventsResponse(
+                """{"Notifications":[{"ID":"n3","Action":1,"Notification":{"ID":"n3","Time":3,"Type":"offer"}},{"ID":"n3","Action":0}]}"""
+            ))
+        assertNull(notifications.getNotification(user, "n3"))
     }
 
     @Test
