@@ -53,10 +53,12 @@ class ConfirmPasswordDialogViewModel @Inject constructor(
         viewModelScope.launch {
             mutableState.value = runCatching {
                 val account = accountManager.getAccount(userId).first()
+                val scopeSessionId = account?.sessionId ?: sessionId
+                val scopeUsername = account?.username ?: username
                 val encryptedPassword = keyStoreCrypto.encrypt(password)
                 when (scope) {
-                    Scope.Locked -> obtainLockedScope(userId, account?.sessionId ?: sessionId, account?.username ?: username, encryptedPassword)
-                    Scope.Password -> obtainPasswordScope(userId, account?.sessionId ?: sessionId, account?.username ?: username, encryptedPassword, twoFactorCode)
+                    Scope.Locked -> obtainLockedScope(userId, scopeSessionId, scopeUsername, encryptedPassword)
+                    Scope.Password -> obtainPasswordScope(userId, scopeSessionId, scopeUsername, encryptedPassword, twoFactorCode)
                 }
             }.fold(
                 onSuccess = { obtained ->
