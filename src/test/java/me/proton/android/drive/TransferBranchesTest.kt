@@ -30,7 +30,9 @@ import me.proton.core.drive.backup.domain.repository.BackupFolderRepository
 import me.proton.core.drive.backup.domain.usecase.FindDuplicates
 import me.proton.core.drive.base.domain.usecase.GetCacheFolder
 import me.proton.core.drive.crypto.domain.repository.DecryptedTextRepository
+import me.proton.core.drive.drivelink.domain.entity.DriveLink
 import me.proton.core.drive.drivelink.download.data.worker.FileDownloaderWorker
+import me.proton.core.drive.drivelink.upload.domain.usecase.UploadFiles
 import me.proton.core.drive.link.data.db.entity.LinkEntity
 import me.proton.core.drive.link.data.db.entity.LinkFilePropertiesEntity
 import me.proton.core.drive.link.domain.entity.FileId
@@ -107,6 +109,19 @@ class TransferBranchesTest {
         val uploadFileLink = runBlocking { component.graph<LinkUploadRepository>().getUploadFileLink(1L) }
         assertEquals(UploadState.FAILED, uploadFileLink?.state)
         assertTrue(errors.toString(), errors.single().throwable is FileNotFoundException)
+    }
+
+    @Test
+    fun `files larger than the user's free space are refused before any upload is scheduled`() {
+        val (_, folderId) = signIn()
+        val file = File(context.filesDir, "large.bin").apply { writeBytes(ByteArray(1_000_001)) }
+
+        val result = runBlocking {
+            component.graph<UploadFiles>()(DriveLink.Folder(folderId, VolumeId(volumeId), "", null, 0), listOf("file://${file.path}"))
+        }
+
+        assertTrue(result.isFailure)
+        assertTrue(WorkManager.getInstance(context).getWorkInfosByTag(UploadWorkerKeys.TAG_UPLOAD).get().isEmpty())
     }
 
     @Test

@@ -27,6 +27,7 @@ class UploadFiles(
         priority: Long = Long.MAX_VALUE,
         shouldBroadcastErrorMessage: Boolean = true,
     ): Result<Unit> = runCatching {
+        check(hasEnoughAvailableSpace(folder.id.userId, uriStrings)) { "Not enough space to upload $uriStrings" }
         val uploadBulkId = createUploadBulk(
             volumeId = folder.volumeId,
             parentId = folder.id,
