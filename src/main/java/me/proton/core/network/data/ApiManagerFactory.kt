@@ -1,6 +1,7 @@
 package me.proton.core.network.data
 
 import android.content.Context
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.json.Json
 import me.proton.core.network.data.protonApi.BaseRetrofitApi
 import me.proton.core.network.domain.ApiClient
@@ -29,6 +30,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KClass
 
 /**
@@ -66,6 +68,9 @@ class ApiManagerFactory(
         explicitNulls = false
         coerceInputValues = true
     }
+
+    /** The lock of each session's token refresh, held by all its API managers. */
+    internal val refreshLocks = ConcurrentHashMap<SessionId, Mutex>()
 
     private val baseClient: OkHttpClient = okHttpClient.newBuilder()
         .cookieJar(cookieStore)

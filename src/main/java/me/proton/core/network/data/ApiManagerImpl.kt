@@ -1,5 +1,7 @@
 package me.proton.core.network.data
 
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.SerializationException
 import me.proton.core.network.data.protonApi.ProtonErrorData
 import me.proton.core.network.data.protonApi.SessionApi
@@ -23,7 +25,8 @@ internal class ApiManagerImpl<Api>(
     override suspend fun <T> invoke(forceNoRetryOnConnectionErrors: Boolean, block: suspend Api.() -> T): ApiResult<T> {
         val result = call(block)
         if (result is ApiResult.Error.Http && result.httpCode == HTTP_UNAUTHORIZED && sessionId != null) {
-            if (refreshSession()) return call(block)
+            val sent = (result.cause as? HttpException)?.response()?.raw()?.request?.header("Authorization")
+            if (refreshSession(sent)) return call(block)
         }
         return result
     }
@@ -50,8 +53,10 @@ internal class ApiManagerImpl<Api>(
         ApiResult.Error.Parse(e)
     }
 
-    private suspend fun refreshSession(): Boolean {
+    /** One refresh at a time per session; a session refreshed since the call [sent] its token is not refreshed again. */
+    private suspend fun refreshSession(sent: String?): Boolean = factory.refreshLocks.getOrPut(sessionId!!) { Mutex() }.withLock {
         val session = factory.sessionProvider.getSession(sessionId) ?: return false
+        if (sent != "Bearer ${session.accessToken}") return true
         val sessionApi = factory.retrofit(sessionId).create(SessionApi::class.java)
         return try {
             val response = sessionApi.refreshToken(
