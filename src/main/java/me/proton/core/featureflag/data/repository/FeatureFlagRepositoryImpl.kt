@@ -61,6 +61,10 @@ class FeatureFlagRepositoryImpl(
     override suspend fun update(featureFlag: FeatureFlag) {
         localDataSource.updateValue(featureFlag.userId, featureFlag.featureId, featureFlag.value)
         remember(listOf(featureFlag))
+        // The value in memory follows the stored one until that changes, as when the worker sets it back on a refusal.
+        scope.GlobalIOSupervisedScope.launch {
+            observe(featureFlag.userId, featureFlag.featureId).first { it?.value != featureFlag.value }
+        }
         workerManager.enqueueOneTime(featureFlag)
     }
 
