@@ -6,7 +6,7 @@ import me.proton.core.featureflag.domain.entity.Scope
 
 @Entity(primaryKeys = ["userId", "featureId"])
 data class FeatureFlagEntity(
-    val userId: UserId?,
+    val userId: UserId,
     val featureId: String,
     val scope: Scope,
     val defaultValue: Boolean,
