@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.Looper
 import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import dagger.hilt.android.EntryPointAccessors
 import io.sentry.protocol.SentryId
 import java.net.ServerSocket
@@ -34,6 +36,10 @@ import me.proton.core.drive.link.selection.data.db.entity.LinkSelectionEntity
 import me.proton.core.drive.link.selection.domain.entity.SelectionId
 import me.proton.core.drive.share.data.db.ShareEntity
 import me.proton.core.drive.share.domain.entity.ShareId
+import me.proton.core.featureflag.domain.entity.FeatureId
+import me.proton.core.featureflag.domain.entity.Scope
+import me.proton.core.featureflag.domain.repository.FeatureFlagLocalDataSource
+import me.proton.core.featureflag.domain.repository.FeatureFlagRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -161,5 +167,20 @@ class InitializersTest {
         app.generatedComponent().graph<BackupPermissionsViewModel>().onPermissionsChanged()
         assertTrue(waitFor { shadowOf(Looper.getMainLooper()).idle(); !backupRunning() })
         assertEquals(BackupPermissions.Denied(shouldShowRationale = false), runBlocking { permissions.backupPermissions.first() })
+    }
+
+    @Test
+    fun `a flag update the server refuses leaves the flag's former value`() {
+        startTestWorkManager(app)
+        val flag = me.proton.core.featureflag.domain.entity.FeatureFlag(user, FeatureId("flag-1"), Scope.User, defaultValue = false, value = false)
+        val repository = app.generatedComponent().graph<FeatureFlagRepository>()
+        runBlocking(Dispatchers.IO) {
+            app.generatedComponent().graph<FeatureFlagLocalDataSource>().upsert(listOf(flag))
+            repository.update(flag.copy(value = true))
+        }
+        val id = WorkManager.getInstance(app).getWorkInfosForUniqueWork("UpdateFeatureFlag-flag-1-${user.id}").get().single().id
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(id)
+        // The server refuses (none runs here): the worker sets the stored value back, and the repository's with it.
+        assertTrue(waitFor { shadowOf(Looper.getMainLooper()).idle(); repository.getValue(user, flag.featureId) == false })
     }
 }

@@ -18,28 +18,17 @@ import androidx.work.workDataOf
 import com.google.common.util.concurrent.ListenableFuture
 import dagger.hilt.android.EntryPointAccessors
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import me.proton.android.drive.initializer.WorkManagerInitializer
 import me.proton.android.drive.worker.NotificationActionWorker
-import me.proton.core.domain.entity.UserId
 import me.proton.core.drive.notification.domain.entity.Channel
 import me.proton.core.drive.upload.data.worker.UploadWorkerKeys
 import me.proton.core.eventmanager.domain.EventManagerConfig
-import me.proton.core.featureflag.data.remote.worker.UpdateFeatureFlagWorker
-import me.proton.core.featureflag.domain.entity.FeatureFlag
-import me.proton.core.featureflag.domain.entity.FeatureId
-import me.proton.core.featureflag.domain.entity.Scope
-import me.proton.core.featureflag.domain.repository.FeatureFlagLocalDataSource
-import me.proton.core.featureflag.domain.repository.FeatureFlagRepository
 import me.proton.core.label.domain.entity.LabelType
 import me.proton.core.push.data.remote.worker.FetchPushesWorker
 import me.proton.core.push.domain.entity.PushObjectType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
@@ -100,29 +89,6 @@ class WorkersTest(private val workerClassName: String) {
         if (workerClassName.substringAfterLast('.') in givesProgress) {
             assertTrue(workerClassName, UploadWorkerKeys.KEY_PROGRESS in info.outputData.keyValueMap)
         }
-    }
-
-    @Test
-    fun `a flag update the server refuses leaves the flag's former value`() = runBlocking {
-        assumeTrue(workerClassName == UpdateFeatureFlagWorker::class.java.name)
-        val context = ApplicationProvider.getApplicationContext<Context>().also { startTestWorkManager(it) }
-        val component = (context as App).generatedComponent()
-        val flag = FeatureFlag(UserId(USER), FeatureId("flag-1"), Scope.User, defaultValue = false, value = false)
-        val repository = component.graph<FeatureFlagRepository>()
-        withContext(Dispatchers.IO) { // blocking statements: off the main thread
-            component.graph<FeatureFlagLocalDataSource>().upsert(listOf(flag))
-            repository.update(flag.copy(value = true))
-        }
-        val workManager = WorkManager.getInstance(context)
-        val id = workManager.getWorkInfosForUniqueWork("UpdateFeatureFlag-flag-1-$USER").await().single().id
-        WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(id)
-        // The server refuses (none runs here): the worker sets the stored value back, and the repository's with it.
-        val deadline = System.currentTimeMillis() + 20_000
-        while (repository.getValue(flag.userId, flag.featureId) != false && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertEquals(false, repository.getValue(flag.userId, flag.featureId))
     }
 
     /** Waits for a WorkManager future without blocking the main looper that may complete it. */
