@@ -6,17 +6,31 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import me.proton.android.drive.initializer.PingActiveUserInitializer
+import me.proton.core.auth.data.repository.AuthDeviceLocalDataSourceImpl
+import me.proton.core.auth.data.repository.DeviceSecretRepositoryImpl
+import me.proton.core.auth.domain.entity.AuthDevice
+import me.proton.core.auth.domain.entity.AuthDeviceId
+import me.proton.core.auth.domain.entity.AuthDeviceState
+import me.proton.core.auth.domain.entity.DeviceSecret
+import me.proton.core.auth.domain.usecase.sso.GenerateConfirmationCode
 import me.proton.core.auth.fido.play.Fido2ClientStandIn
+import me.proton.core.auth.presentation.compose.confirmationcode.SignInRequestedForApprovalViewModel
+import me.proton.core.auth.presentation.compose.sso.SsoArgs
+import me.proton.core.auth.presentation.ui.DeviceApprovalActivity
+import me.proton.core.crypto.common.context.CryptoContext
 import me.proton.core.domain.entity.UserId
 import me.proton.core.key.domain.entity.key.KeyId
 import me.proton.core.key.domain.entity.key.PrivateKey
 import me.proton.core.notification.presentation.deeplink.DeeplinkManager
+import me.proton.core.user.data.repository.UserAddressRepositoryImpl
 import me.proton.core.user.data.repository.UserRepositoryImpl
+import me.proton.core.user.domain.entity.UserAddressKey
 import me.proton.core.user.domain.entity.UserKey
 import me.proton.core.userrecovery.data.repository.DeviceRecoveryRepositoryImpl
 import me.proton.core.userrecovery.data.usecase.ObserveUserDeviceRecovery
@@ -43,7 +57,7 @@ import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
-/** The device recovery dialog and the security keys screen. */
+/** The device recovery dialog, the approval of a pending device and the security keys screen. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class DeviceRecoveryAndKeysTest {
@@ -116,6 +130,38 @@ class DeviceRecoveryAndKeysTest {
         } finally {
             System.clearProperty("DeviceRecovery")
         }
+    }
+
+    @Test
+    fun `the approval screen takes the code that the pending device shows`() {
+        StartTest.startFresh(app)
+        val component = (app as App).generatedComponent()
+        val userId = UserId("user-7")
+        component.signIn(userId, "user7@mail.test")
+        val crypto = component.graph<CryptoContext>()
+        val pgp = crypto.pgpCrypto
+        val deviceId = AuthDeviceId("device-1")
+        val code = runBlocking {
+            // This device's address key, and a device pending approval whose activation token is its secret encrypted to that key.
+            val key = pgp.generateNewPrivateKey("user7@mail.test", "pass".toByteArray())
+            val addresses = component.graph<UserAddressRepositoryImpl>()
+            val address = addresses.getAddresses(userId).single()
+            val addressKey = PrivateKey(key, isPrimary = true, passphrase = crypto.keyStoreCrypto.encrypt("pass".toByteArray()))
+            addresses.updateAddresses(listOf(address.copy(keys = listOf(UserAddressKey(address.addressId, 1, 0, null, true, null, null, null, null, KeyId("k"), addressKey)))))
+            val secret = "c2VjcmV0LW9mLWRldmljZQ=="
+            component.graph<AuthDeviceLocalDataSourceImpl>().upsert(listOf(AuthDevice(
+                userId, deviceId, address.addressId, AuthDeviceState.PendingActivation, "Phone", "Android", null, 0, null, null,
+                pgp.encryptText(secret, pgp.getPublicKey(key)), 0,
+            )))
+            // The code the pending device shows, from its secret as it keeps it.
+            val secrets = component.graph<DeviceSecretRepositoryImpl>()
+            secrets.upsert(DeviceSecret(userId, deviceId, crypto.keyStoreCrypto.encrypt(secret), token = ""))
+            GenerateConfirmationCode(secrets, crypto).invoke(userId)
+        }
+        val intent = Intent(app, DeviceApprovalActivity::class.java).putExtra(SsoArgs.ARG_USER_ID, userId.id).putExtra(SsoArgs.ARG_DEVICE_ID, deviceId.id)
+        val activity = Robolectric.buildActivity(DeviceApprovalActivity::class.java, intent).setup().get()
+        ViewModelProvider(activity)[SignInRequestedForApprovalViewModel::class.java].confirm(code)
+        assertTrue(waitFor { activity.isFinishing })
     }
 
     @Test

@@ -9,7 +9,10 @@ import me.proton.core.domain.entity.UserId
 import me.proton.core.user.domain.UserManager
 import javax.inject.Inject
 
-/** Registers this device for [userId] and keeps its new secret (key store encrypted). */
+/**
+ * Registers this device for [userId] and keeps its new secret (key store encrypted); the activation token sent is that
+ * secret encrypted to the primary key of the user's first address, from which an approving device checks the code.
+ */
 class CreateAuthDevice @Inject constructor(
     private val context: CryptoContext,
     private val userManager: UserManager,
@@ -19,7 +22,9 @@ class CreateAuthDevice @Inject constructor(
 ) {
     suspend operator fun invoke(userId: UserId, deviceName: String): AuthDeviceId {
         val secret = generateDeviceSecret()
-        val deviceId = authDeviceRepository.createDevice(userId, deviceName, null)
+        val key = userManager.getAddresses(userId).firstOrNull()?.keys?.firstOrNull { it.privateKey.isPrimary }?.privateKey
+        val activationToken = key?.let { context.pgpCrypto.encryptText(secret, context.pgpCrypto.getPublicKey(it.key)) }
+        val deviceId = authDeviceRepository.createDevice(userId, deviceName, activationToken)
         deviceSecretRepository.upsert(
             DeviceSecret(userId, deviceId, context.keyStoreCrypto.encrypt(secret), token = "")
         )
