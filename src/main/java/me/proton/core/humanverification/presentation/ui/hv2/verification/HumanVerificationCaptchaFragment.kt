@@ -10,6 +10,8 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import me.proton.core.humanverification.domain.entity.TokenType
 import me.proton.core.humanverification.domain.utils.NetworkRequestOverrider
+import me.proton.core.humanverification.presentation.CaptchaApiHost
+import me.proton.core.humanverification.presentation.HumanVerificationApiHost
 import me.proton.core.humanverification.presentation.R
 import me.proton.core.humanverification.presentation.databinding.FragmentHumanVerificationCaptchaBinding
 import me.proton.core.humanverification.presentation.ui.hv2.HV2DialogFragment
@@ -21,9 +23,11 @@ import javax.inject.Inject
 class HumanVerificationCaptchaFragment : Hilt_HumanVerificationCaptchaFragment(R.layout.fragment_human_verification_captcha) {
 
     @Inject
+    @CaptchaApiHost
     lateinit var captchaApiHost: String
 
     @Inject
+    @HumanVerificationApiHost
     lateinit var verifyAppUrl: String
 
     @Inject
