@@ -21,7 +21,7 @@ class FeatureFlagLocalDataSourceImpl(
     private val UserId?.orGlobal: UserId get() = this ?: GLOBAL_USER_ID
 
     private fun FeatureFlagEntity.toFeatureFlag() = FeatureFlag(
-        userId = userId?.takeIf { it != GLOBAL_USER_ID },
+        userId = userId.takeIf { it != GLOBAL_USER_ID },
         featureId = FeatureId(featureId),
         scope = scope,
         defaultValue = defaultValue,
